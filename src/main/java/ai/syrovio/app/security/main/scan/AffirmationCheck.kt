@@ -1,0 +1,19 @@
+package ai.syrovio.app.security.main.scan
+
+import ai.syrovio.app.security.common.helper.Logger2
+import ai.syrovio.app.security.main.SecurityMain
+
+internal fun affirmationCheck(input: String) {
+    try {
+        val c = SecurityMain
+        // Does nothing when alerts or rule 1010 are absent. Reports only doAffirmation input that
+        // has not been affirmed.
+        val rule = c.alerts()?.ruleById(1010) ?: return
+
+        if (input.contains("doAffirmation") && !c.affirmed()) {
+            ScanUtils.report(rule, "")
+        }
+    } catch (e: Exception) {
+        Logger2.e(ScanCore.tag(), "$e")
+    }
+}

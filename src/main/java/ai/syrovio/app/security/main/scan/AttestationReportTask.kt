@@ -1,0 +1,43 @@
+package ai.syrovio.app.security.main.scan
+
+import ai.syrovio.app.security.common.helper.Logger
+import ai.syrovio.app.security.common.helper.NativeInteractor
+import ai.syrovio.app.security.main.SecurityMain
+import ai.syrovio.app.security.shouldnotobfuscated.dto.Rule
+
+internal class AttestationReportTask(private val rule: Rule) {
+    suspend fun invoke() {
+        try {
+            // attestationInfo() is read twice; a null on the second read throws and is caught
+            // below.
+            if (SecurityMain.attestationInfo() != null) {
+                val attestationResInfo =
+                    SecurityMain.attestationInfo()!!.attestationResInfo
+                val expected = NativeInteractor.expectedAttestationResInfo()
+                // A match with the expected result only logs; no rule is saved.
+                if (attestationResInfo == (expected)) {
+                    Logger.info("NewAtTest", "Attestation happened.. $attestationResInfo")
+                } else {
+                    // A mismatch is saved only while developer options are enabled; otherwise
+                    // nothing is recorded.
+                    if (ScanCore.isDevOptionEnabled()) {
+                        Logger.info(
+                            "NewAtTest",
+                            "Attestation happened.. $attestationResInfo Dev-option enabled"
+                        )
+                        // The saved detail is the attestation result with the
+                        // "|-|RootedVirtualDevice" marker appended.
+                        ScanUtils.saveRule(
+                            rule,
+                            "$attestationResInfo |-|RootedVirtualDevice"
+                        )
+                    }
+                }
+            } else {
+                Logger.info(ScanUtils.tag(), "Attestation not happened..")
+            }
+        } catch (e: Exception) {
+            Logger.error(ScanUtils.tag(), e.toString())
+        }
+    }
+}

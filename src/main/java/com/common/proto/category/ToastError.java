@@ -1,0 +1,214 @@
+package com.common.proto.category;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Duration;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+public final class ToastError extends GeneratedMessageLite<ToastError, ToastError.Builder> implements MessageLiteOrBuilder {
+    private static final ToastError DEFAULT_INSTANCE;
+    public static final int DURATION_FIELD_NUMBER = 2;
+    public static final int MESSAGE_FIELD_NUMBER = 1;
+    private static volatile Parser<ToastError> PARSER = null;
+    public static final int TYPE_FIELD_NUMBER = 3;
+    private Duration duration_;
+    private String message_ = "";
+    private int type_;
+
+    static {
+        ToastError toastError = new ToastError();
+        DEFAULT_INSTANCE = toastError;
+        GeneratedMessageLite.registerDefaultInstance(ToastError.class, toastError);
+    }
+
+    private ToastError() {
+    }
+
+    private void clearDuration() {
+        this.duration_ = null;
+    }
+
+    private void clearMessage() {
+        this.message_ = getDefaultInstance().getMessage();
+    }
+
+    private void clearType() {
+        this.type_ = 0;
+    }
+
+    public static ToastError getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeDuration(Duration duration) {
+        Objects.requireNonNull(duration);
+        Duration duration2 = this.duration_;
+        if (duration2 == null || duration2 == Duration.getDefaultInstance()) {
+            this.duration_ = duration;
+        } else {
+            this.duration_ = Duration.newBuilder(this.duration_).mergeFrom(duration).buildPartial();
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ToastError parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ToastError parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    private void setDuration(Duration duration) {
+        Objects.requireNonNull(duration);
+        this.duration_ = duration;
+    }
+
+    private void setMessage(String str) {
+        Objects.requireNonNull(str);
+        this.message_ = str;
+    }
+
+    private void setMessageBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.message_ = value.toStringUtf8();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ToastError();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO: {
+                // Field names and encoded schema for the lite runtime
+                Object[] objects = {"message_", "duration_", "type_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                        "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\t\u0003\f", objects);
+            }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                Parser<ToastError> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ToastError.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public Duration getDuration() {
+        Duration duration = this.duration_;
+        return duration == null ? Duration.getDefaultInstance() : duration;
+    }
+
+    public String getMessage() {
+        return this.message_;
+    }
+
+    public ByteString getMessageBytes() {
+        return ByteString.copyFromUtf8(this.message_);
+    }
+
+    public ToastType getType() {
+        ToastType type = ToastType.forNumber(this.type_);
+        return type == null ? ToastType.UNRECOGNIZED : type;
+    }
+
+    public int getTypeValue() {
+        return this.type_;
+    }
+
+    public boolean hasDuration() {
+        return this.duration_ != null;
+    }
+
+    public static Builder newBuilder(ToastError toastError) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(toastError);
+    }
+
+    public static ToastError parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ToastError parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static ToastError parseFrom(ByteString value) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
+    }
+
+    private void setType(ToastType toastType) {
+        this.type_ = toastType.getNumber();
+    }
+
+    private void setTypeValue(int value) {
+        this.type_ = value;
+    }
+
+    public static ToastError parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
+    }
+
+    public static ToastError parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ToastError parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ToastError parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ToastError parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ToastError parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ToastError parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Parser<ToastError> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ToastError, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(ToastError.DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.lanvivan.mobilebanking.plugins.call;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class CallActivity extends Activity {
+
+	/**
+	 * Opens the dialer prefilled with the "Contact" extra, and the user still places the call. If
+	 * no dialer exists, the exception is swallowed and the activity stays open.
+	 */
+	private void dialContact() {
+		try {
+			String dialString = getIntent().getExtras().getString("Contact");
+			Intent callIntent = new Intent(Intent.ACTION_DIAL);
+			callIntent.setData(Uri.parse("tel:" + dialString));
+			startActivity(callIntent);
+			finish();
+		} catch (ActivityNotFoundException e) {
+		}
+	}
+
+	@Override
+	protected final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		dialContact();
+	}
+	
+	public static boolean isEnabled() {
+		return true;
+	}
+}

@@ -1,0 +1,3 @@
+package com.ralnotec.billpayment.deeplink;
+
+public class BillPaymentDeepLinkModule {}

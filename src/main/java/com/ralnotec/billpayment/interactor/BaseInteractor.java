@@ -1,0 +1,7 @@
+package com.ralnotec.billpayment.interactor;
+
+/**
+ * Common parent for interactors; it holds no state or behaviour of its own.
+ */
+public abstract class BaseInteractor {
+}

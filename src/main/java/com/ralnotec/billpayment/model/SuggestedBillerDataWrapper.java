@@ -1,0 +1,24 @@
+package com.ralnotec.billpayment.model;
+
+import com.torverio.billpayments.v1.messages.SuggestedBillerData;
+
+/**
+ * Suggested biller row of the landing list, view type 4.
+ */
+public class SuggestedBillerDataWrapper extends BaseLandingItem {
+
+    private SuggestedBillerData suggestedData;
+
+    public SuggestedBillerDataWrapper(SuggestedBillerData SuggestedBillerData) {
+        this.suggestedData=SuggestedBillerData;
+    }
+
+    @Override
+    public int getLandingViewType() {
+        return 4;
+    }
+
+    public SuggestedBillerData getSuggestedData() {
+        return suggestedData;
+    }
+}

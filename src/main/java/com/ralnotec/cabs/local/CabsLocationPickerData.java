@@ -1,0 +1,260 @@
+package com.ralnotec.cabs.local;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class CabsLocationPickerData extends GeneratedMessageLite<CabsLocationPickerData, CabsLocationPickerData.Builder> implements CabsLocationPickerDataOrBuilder {
+    private static final CabsLocationPickerData DEFAULT_INSTANCE;
+    private static volatile Parser<CabsLocationPickerData> PARSER = null;
+    public static final int REQUEST_DATA_FIELD_NUMBER = 1;
+    public static final int RESPONSE_DATA_FIELD_NUMBER = 2;
+    private CabsLocationRequest requestData_;
+    private CabsLocationResponse responseData_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<CabsLocationPickerData, Builder> implements CabsLocationPickerDataOrBuilder {
+        public Builder clearRequestData() {
+            copyOnWrite();
+            ((CabsLocationPickerData) this.instance).clearRequestData();
+            return this;
+        }
+
+        public Builder clearResponseData() {
+            copyOnWrite();
+            ((CabsLocationPickerData) this.instance).clearResponseData();
+            return this;
+        }
+
+        @Override
+        public CabsLocationRequest getRequestData() {
+            return ((CabsLocationPickerData) this.instance).getRequestData();
+        }
+
+        @Override
+        public CabsLocationResponse getResponseData() {
+            return ((CabsLocationPickerData) this.instance).getResponseData();
+        }
+
+        @Override
+        public boolean hasRequestData() {
+            return ((CabsLocationPickerData) this.instance).hasRequestData();
+        }
+
+        @Override
+        public boolean hasResponseData() {
+            return ((CabsLocationPickerData) this.instance).hasResponseData();
+        }
+
+        public Builder mergeRequestData(CabsLocationRequest cabsLocationRequest) {
+            copyOnWrite();
+            ((CabsLocationPickerData) this.instance).mergeRequestData(cabsLocationRequest);
+            return this;
+        }
+
+        public Builder mergeResponseData(CabsLocationResponse cabsLocationResponse) {
+            copyOnWrite();
+            ((CabsLocationPickerData) this.instance).mergeResponseData(cabsLocationResponse);
+            return this;
+        }
+
+        public Builder setRequestData(CabsLocationRequest cabsLocationRequest) {
+            copyOnWrite();
+            ((CabsLocationPickerData) this.instance).setRequestData(cabsLocationRequest);
+            return this;
+        }
+
+        public Builder setResponseData(CabsLocationResponse cabsLocationResponse) {
+            copyOnWrite();
+            ((CabsLocationPickerData) this.instance).setResponseData(cabsLocationResponse);
+            return this;
+        }
+
+        private Builder() {
+            super(CabsLocationPickerData.DEFAULT_INSTANCE);
+        }
+
+        public Builder setRequestData(CabsLocationRequest.Builder builder) {
+            copyOnWrite();
+            ((CabsLocationPickerData) this.instance).setRequestData(builder.build());
+            return this;
+        }
+
+        public Builder setResponseData(CabsLocationResponse.Builder builder) {
+            copyOnWrite();
+            ((CabsLocationPickerData) this.instance).setResponseData(builder.build());
+            return this;
+        }
+    }
+
+    static {
+        CabsLocationPickerData cabsLocationPickerData = new CabsLocationPickerData();
+        DEFAULT_INSTANCE = cabsLocationPickerData;
+        GeneratedMessageLite.registerDefaultInstance(CabsLocationPickerData.class, cabsLocationPickerData);
+    }
+
+    private CabsLocationPickerData() {
+    }
+
+    private void clearRequestData() {
+        this.requestData_ = null;
+    }
+
+    private void clearResponseData() {
+        this.responseData_ = null;
+    }
+
+    private void mergeRequestData(CabsLocationRequest cabsLocationRequest) {
+        cabsLocationRequest.getClass();
+        CabsLocationRequest cabsLocationRequest2 = this.requestData_;
+        if (cabsLocationRequest2 == null || cabsLocationRequest2 == CabsLocationRequest.getDefaultInstance()) {
+            this.requestData_ = cabsLocationRequest;
+        } else {
+            this.requestData_ = CabsLocationRequest.newBuilder(this.requestData_).mergeFrom(cabsLocationRequest).buildPartial();
+        }
+    }
+
+    private void mergeResponseData(CabsLocationResponse cabsLocationResponse) {
+        cabsLocationResponse.getClass();
+        CabsLocationResponse cabsLocationResponse2 = this.responseData_;
+        if (cabsLocationResponse2 == null || cabsLocationResponse2 == CabsLocationResponse.getDefaultInstance()) {
+            this.responseData_ = cabsLocationResponse;
+        } else {
+            this.responseData_ = CabsLocationResponse.newBuilder(this.responseData_).mergeFrom(cabsLocationResponse).buildPartial();
+        }
+    }
+
+    public static CabsLocationPickerData getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static CabsLocationPickerData parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (CabsLocationPickerData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static CabsLocationPickerData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser<CabsLocationPickerData> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setRequestData(CabsLocationRequest cabsLocationRequest) {
+        cabsLocationRequest.getClass();
+        this.requestData_ = cabsLocationRequest;
+    }
+
+    private void setResponseData(CabsLocationResponse cabsLocationResponse) {
+        cabsLocationResponse.getClass();
+        this.responseData_ = cabsLocationResponse;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CabsLocationPickerData();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\t\u0002\t", new Object[]{"requestData_", "responseData_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<CabsLocationPickerData> parser = PARSER;
+                if (parser == null) {
+                    synchronized (CabsLocationPickerData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override // com.ralnotec.cabs.local.CabsLocationPickerDataOrBuilder
+    public CabsLocationRequest getRequestData() {
+        CabsLocationRequest cabsLocationRequest = this.requestData_;
+        return cabsLocationRequest == null ? CabsLocationRequest.getDefaultInstance() : cabsLocationRequest;
+    }
+
+    @Override // com.ralnotec.cabs.local.CabsLocationPickerDataOrBuilder
+    public CabsLocationResponse getResponseData() {
+        CabsLocationResponse cabsLocationResponse = this.responseData_;
+        return cabsLocationResponse == null ? CabsLocationResponse.getDefaultInstance() : cabsLocationResponse;
+    }
+
+    @Override // com.ralnotec.cabs.local.CabsLocationPickerDataOrBuilder
+    public boolean hasRequestData() {
+        return this.requestData_ != null;
+    }
+
+    @Override // com.ralnotec.cabs.local.CabsLocationPickerDataOrBuilder
+    public boolean hasResponseData() {
+        return this.responseData_ != null;
+    }
+
+    public static Builder newBuilder(CabsLocationPickerData cabsLocationPickerData) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(cabsLocationPickerData);
+    }
+
+    public static CabsLocationPickerData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CabsLocationPickerData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static CabsLocationPickerData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static CabsLocationPickerData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static CabsLocationPickerData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static CabsLocationPickerData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CabsLocationPickerData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CabsLocationPickerData parseFrom(InputStream inputStream) throws IOException {
+        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static CabsLocationPickerData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static CabsLocationPickerData parseFrom(CodedInputStream input) throws IOException {
+        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static CabsLocationPickerData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

@@ -1,0 +1,355 @@
+package com.ralnotec.cabs.local;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class CabsLocationRequest extends GeneratedMessageLite<CabsLocationRequest, CabsLocationRequest.Builder> implements CabsLocationRequestOrBuilder {
+    private static final CabsLocationRequest DEFAULT_INSTANCE;
+    public static final int LOCATION_FIELD_NUMBER = 3;
+    public static final int LOCATION_SELECTING_FOR_FIELD_NUMBER = 4;
+    private static volatile Parser<CabsLocationRequest> PARSER = null;
+    public static final int REQUEST_ID_FIELD_NUMBER = 1;
+    public static final int SCREEN_NAME_FIELD_NUMBER = 2;
+    private CabsUserLocation location_;
+    private int locationSelectingFor_;
+    private String requestId_ = "";
+    private String screenName_ = "";
+
+    public static final class Builder extends GeneratedMessageLite.Builder<CabsLocationRequest, Builder> implements CabsLocationRequestOrBuilder {
+        public Builder clearLocation() {
+            copyOnWrite();
+            ((CabsLocationRequest) this.instance).clearLocation();
+            return this;
+        }
+
+        public Builder clearLocationSelectingFor() {
+            copyOnWrite();
+            ((CabsLocationRequest) this.instance).clearLocationSelectingFor();
+            return this;
+        }
+
+        public Builder clearRequestId() {
+            copyOnWrite();
+            ((CabsLocationRequest) this.instance).clearRequestId();
+            return this;
+        }
+
+        public Builder clearScreenName() {
+            copyOnWrite();
+            ((CabsLocationRequest) this.instance).clearScreenName();
+            return this;
+        }
+
+        @Override
+        public CabsUserLocation getLocation() {
+            return ((CabsLocationRequest) this.instance).getLocation();
+        }
+
+        @Override
+        public LocationType getLocationSelectingFor() {
+            return ((CabsLocationRequest) this.instance).getLocationSelectingFor();
+        }
+
+        @Override
+        public int getLocationSelectingForValue() {
+            return ((CabsLocationRequest) this.instance).getLocationSelectingForValue();
+        }
+
+        @Override
+        public String getRequestId() {
+            return ((CabsLocationRequest) this.instance).getRequestId();
+        }
+
+        @Override
+        public ByteString getRequestIdBytes() {
+            return ((CabsLocationRequest) this.instance).getRequestIdBytes();
+        }
+
+        @Override
+        public String getScreenName() {
+            return ((CabsLocationRequest) this.instance).getScreenName();
+        }
+
+        @Override
+        public ByteString getScreenNameBytes() {
+            return ((CabsLocationRequest) this.instance).getScreenNameBytes();
+        }
+
+        @Override
+        public boolean hasLocation() {
+            return ((CabsLocationRequest) this.instance).hasLocation();
+        }
+
+        public Builder mergeLocation(CabsUserLocation cabsUserLocation) {
+            copyOnWrite();
+            ((CabsLocationRequest) this.instance).mergeLocation(cabsUserLocation);
+            return this;
+        }
+
+        public Builder setLocation(CabsUserLocation cabsUserLocation) {
+            copyOnWrite();
+            ((CabsLocationRequest) this.instance).setLocation(cabsUserLocation);
+            return this;
+        }
+
+        public Builder setLocationSelectingFor(LocationType locationType) {
+            copyOnWrite();
+            ((CabsLocationRequest) this.instance).setLocationSelectingFor(locationType);
+            return this;
+        }
+
+        public Builder setLocationSelectingForValue(int i) {
+            copyOnWrite();
+            ((CabsLocationRequest) this.instance).setLocationSelectingForValue(i);
+            return this;
+        }
+
+        public Builder setRequestId(String str) {
+            copyOnWrite();
+            ((CabsLocationRequest) this.instance).setRequestId(str);
+            return this;
+        }
+
+        public Builder setRequestIdBytes(ByteString value) {
+            copyOnWrite();
+            ((CabsLocationRequest) this.instance).setRequestIdBytes(value);
+            return this;
+        }
+
+        public Builder setScreenName(String str) {
+            copyOnWrite();
+            ((CabsLocationRequest) this.instance).setScreenName(str);
+            return this;
+        }
+
+        public Builder setScreenNameBytes(ByteString value) {
+            copyOnWrite();
+            ((CabsLocationRequest) this.instance).setScreenNameBytes(value);
+            return this;
+        }
+
+        private Builder() {
+            super(CabsLocationRequest.DEFAULT_INSTANCE);
+        }
+
+        public Builder setLocation(CabsUserLocation.Builder builder) {
+            copyOnWrite();
+            ((CabsLocationRequest) this.instance).setLocation(builder.build());
+            return this;
+        }
+    }
+
+    static {
+        CabsLocationRequest cabsLocationRequest = new CabsLocationRequest();
+        DEFAULT_INSTANCE = cabsLocationRequest;
+        GeneratedMessageLite.registerDefaultInstance(CabsLocationRequest.class, cabsLocationRequest);
+    }
+
+    private CabsLocationRequest() {
+    }
+
+    private void clearLocation() {
+        this.location_ = null;
+    }
+
+    private void clearLocationSelectingFor() {
+        this.locationSelectingFor_ = 0;
+    }
+
+    private void clearRequestId() {
+        this.requestId_ = getDefaultInstance().getRequestId();
+    }
+
+    private void clearScreenName() {
+        this.screenName_ = getDefaultInstance().getScreenName();
+    }
+
+    private void mergeLocation(CabsUserLocation cabsUserLocation) {
+        cabsUserLocation.getClass();
+        CabsUserLocation cabsUserLocation2 = this.location_;
+        if (cabsUserLocation2 == null || cabsUserLocation2 == CabsUserLocation.getDefaultInstance()) {
+            this.location_ = cabsUserLocation;
+        } else {
+            this.location_ = CabsUserLocation.newBuilder(this.location_).mergeFrom(cabsUserLocation).buildPartial();
+        }
+    }
+
+    public static CabsLocationRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static CabsLocationRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (CabsLocationRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static CabsLocationRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser<CabsLocationRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setLocation(CabsUserLocation cabsUserLocation) {
+        cabsUserLocation.getClass();
+        this.location_ = cabsUserLocation;
+    }
+
+    private void setLocationSelectingFor(LocationType locationType) {
+        this.locationSelectingFor_ = locationType.getNumber();
+    }
+
+    private void setLocationSelectingForValue(int i) {
+        this.locationSelectingFor_ = i;
+    }
+
+    private void setRequestId(String str) {
+        str.getClass();
+        this.requestId_ = str;
+    }
+
+    private void setRequestIdBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.requestId_ = value.toStringUtf8();
+    }
+
+    private void setScreenName(String str) {
+        str.getClass();
+        this.screenName_ = str;
+    }
+
+    private void setScreenNameBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.screenName_ = value.toStringUtf8();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CabsLocationRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\u0208\u0003\t\u0004\f", new Object[]{"requestId_", "screenName_", "location_", "locationSelectingFor_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<CabsLocationRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (CabsLocationRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override // com.ralnotec.cabs.local.CabsLocationRequestOrBuilder
+    public CabsUserLocation getLocation() {
+        CabsUserLocation cabsUserLocation = this.location_;
+        return cabsUserLocation == null ? CabsUserLocation.getDefaultInstance() : cabsUserLocation;
+    }
+
+    @Override // com.ralnotec.cabs.local.CabsLocationRequestOrBuilder
+    public LocationType getLocationSelectingFor() {
+        LocationType forNumber = LocationType.forNumber(this.locationSelectingFor_);
+        return forNumber == null ? LocationType.UNRECOGNIZED : forNumber;
+    }
+
+    @Override // com.ralnotec.cabs.local.CabsLocationRequestOrBuilder
+    public int getLocationSelectingForValue() {
+        return this.locationSelectingFor_;
+    }
+
+    @Override // com.ralnotec.cabs.local.CabsLocationRequestOrBuilder
+    public String getRequestId() {
+        return this.requestId_;
+    }
+
+    @Override // com.ralnotec.cabs.local.CabsLocationRequestOrBuilder
+    public ByteString getRequestIdBytes() {
+        return ByteString.copyFromUtf8(this.requestId_);
+    }
+
+    @Override // com.ralnotec.cabs.local.CabsLocationRequestOrBuilder
+    public String getScreenName() {
+        return this.screenName_;
+    }
+
+    @Override // com.ralnotec.cabs.local.CabsLocationRequestOrBuilder
+    public ByteString getScreenNameBytes() {
+        return ByteString.copyFromUtf8(this.screenName_);
+    }
+
+    @Override // com.ralnotec.cabs.local.CabsLocationRequestOrBuilder
+    public boolean hasLocation() {
+        return this.location_ != null;
+    }
+
+    public static Builder newBuilder(CabsLocationRequest cabsLocationRequest) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(cabsLocationRequest);
+    }
+
+    public static CabsLocationRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CabsLocationRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static CabsLocationRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static CabsLocationRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static CabsLocationRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static CabsLocationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CabsLocationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CabsLocationRequest parseFrom(InputStream inputStream) throws IOException {
+        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static CabsLocationRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static CabsLocationRequest parseFrom(CodedInputStream input) throws IOException {
+        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static CabsLocationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

@@ -1,0 +1,588 @@
+package com.ralnotec.cabs.v1.entity;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class CabsErrorHandlingDetails extends GeneratedMessageLite<CabsErrorHandlingDetails, CabsErrorHandlingDetails.Builder> implements CabsErrorHandlingDetailsOrBuilder {
+    public static final int ADDITIONAL_INFO_TEXT_FIELD_NUMBER = 5;
+    public static final int API_SPECIFIC_ERROR_CODE_FIELD_NUMBER = 6;
+    public static final int CTA_OPTIONS_FIELD_NUMBER = 4;
+    public static final int ERROR_ACTION_FIELD_NUMBER = 3;
+    public static final int IMAGE_URL_FIELD_NUMBER = 7;
+    private static final CabsErrorHandlingDetails DEFAULT_INSTANCE;
+    private static volatile Parser<CabsErrorHandlingDetails> PARSER = null;
+    public static final int SUBTITLE_FIELD_NUMBER = 2;
+    public static final int TITLE_FIELD_NUMBER = 1;
+    private int apiSpecificErrorCode_;
+    private int errorAction_;
+    private String title_ = "";
+    private String subtitle_ = "";
+    private Internal.ProtobufList<CtaActionMapping> ctaOptions_ = GeneratedMessageLite.emptyProtobufList();
+    private String additionalInfoText_ = "";
+    private String imageUrl_ = "";
+
+    static {
+        CabsErrorHandlingDetails cabsErrorHandlingDetails = new CabsErrorHandlingDetails();
+        DEFAULT_INSTANCE = cabsErrorHandlingDetails;
+        GeneratedMessageLite.registerDefaultInstance(CabsErrorHandlingDetails.class, cabsErrorHandlingDetails);
+    }
+
+    private CabsErrorHandlingDetails() {
+    }
+
+    @Override
+    public String getTitle() {
+        return this.title_;
+    }
+
+    @Override
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
+    }
+
+    private void setTitle(String value) {
+        value.getClass();
+        this.title_ = value;
+    }
+
+    private void clearTitle() {
+        this.title_ = getDefaultInstance().getTitle();
+    }
+
+    private void setTitleBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.title_ = bytes.toStringUtf8();
+    }
+
+    @Override
+    public String getSubtitle() {
+        return this.subtitle_;
+    }
+
+    @Override
+    public ByteString getSubtitleBytes() {
+        return ByteString.copyFromUtf8(this.subtitle_);
+    }
+
+    private void setSubtitle(String value) {
+        value.getClass();
+        this.subtitle_ = value;
+    }
+
+    private void clearSubtitle() {
+        this.subtitle_ = getDefaultInstance().getSubtitle();
+    }
+
+    private void setSubtitleBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.subtitle_ = bytes.toStringUtf8();
+    }
+
+    @Override
+    public int getErrorActionValue() {
+        return this.errorAction_;
+    }
+
+    @Override
+    public CtaErrorAction getErrorAction() {
+        CtaErrorAction forNumber = CtaErrorAction.forNumber(this.errorAction_);
+        return forNumber == null ? CtaErrorAction.UNRECOGNIZED : forNumber;
+    }
+
+    private void setErrorActionValue(int value) {
+        this.errorAction_ = value;
+    }
+
+    private void setErrorAction(CtaErrorAction ctaErrorAction) {
+        this.errorAction_ = ctaErrorAction.getNumber();
+    }
+
+    private void clearErrorAction() {
+        this.errorAction_ = 0;
+    }
+
+    @Override
+    public List<CtaActionMapping> getCtaOptionsList() {
+        return this.ctaOptions_;
+    }
+
+    public List<? extends CtaActionMappingOrBuilder> getCtaOptionsOrBuilderList() {
+        return this.ctaOptions_;
+    }
+
+    @Override
+    public int getCtaOptionsCount() {
+        return this.ctaOptions_.size();
+    }
+
+    @Override
+    public CtaActionMapping getCtaOptions(int index) {
+        return this.ctaOptions_.get(index);
+    }
+
+    public CtaActionMappingOrBuilder getCtaOptionsOrBuilder(int index) {
+        return this.ctaOptions_.get(index);
+    }
+
+    private void ensureCtaOptionsIsMutable() {
+        Internal.ProtobufList<CtaActionMapping> list = this.ctaOptions_;
+        if (list.isModifiable()) {
+            return;
+        }
+        this.ctaOptions_ = GeneratedMessageLite.mutableCopy(list);
+    }
+
+    private void setCtaOptions(int index, CtaActionMapping ctaActionMapping) {
+        ctaActionMapping.getClass();
+        ensureCtaOptionsIsMutable();
+        this.ctaOptions_.set(index, ctaActionMapping);
+    }
+
+    private void addCtaOptions(CtaActionMapping ctaActionMapping) {
+        ctaActionMapping.getClass();
+        ensureCtaOptionsIsMutable();
+        this.ctaOptions_.add(ctaActionMapping);
+    }
+
+    private void addCtaOptions(int index, CtaActionMapping ctaActionMapping) {
+        ctaActionMapping.getClass();
+        ensureCtaOptionsIsMutable();
+        this.ctaOptions_.add(index, ctaActionMapping);
+    }
+
+    private void addAllCtaOptions(Iterable<? extends CtaActionMapping> iterable) {
+        ensureCtaOptionsIsMutable();
+        AbstractMessageLite.addAll(iterable, this.ctaOptions_);
+    }
+
+    private void clearCtaOptions() {
+        this.ctaOptions_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void removeCtaOptions(int index) {
+        ensureCtaOptionsIsMutable();
+        this.ctaOptions_.remove(index);
+    }
+
+    @Override
+    public String getAdditionalInfoText() {
+        return this.additionalInfoText_;
+    }
+
+    @Override
+    public ByteString getAdditionalInfoTextBytes() {
+        return ByteString.copyFromUtf8(this.additionalInfoText_);
+    }
+
+    private void setAdditionalInfoText(String value) {
+        value.getClass();
+        this.additionalInfoText_ = value;
+    }
+
+    private void clearAdditionalInfoText() {
+        this.additionalInfoText_ = getDefaultInstance().getAdditionalInfoText();
+    }
+
+    private void setAdditionalInfoTextBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.additionalInfoText_ = bytes.toStringUtf8();
+    }
+
+    @Override
+    public int getApiSpecificErrorCodeValue() {
+        return this.apiSpecificErrorCode_;
+    }
+
+    @Override
+    public APISpecificErrorCode getApiSpecificErrorCode() {
+        APISpecificErrorCode forNumber = APISpecificErrorCode.forNumber(this.apiSpecificErrorCode_);
+        return forNumber == null ? APISpecificErrorCode.UNRECOGNIZED : forNumber;
+    }
+
+    private void setApiSpecificErrorCodeValue(int value) {
+        this.apiSpecificErrorCode_ = value;
+    }
+
+    private void setApiSpecificErrorCode(APISpecificErrorCode code) {
+        this.apiSpecificErrorCode_ = code.getNumber();
+    }
+
+    private void clearApiSpecificErrorCode() {
+        this.apiSpecificErrorCode_ = 0;
+    }
+
+    @Override
+    public String getImageUrl() {
+        return this.imageUrl_;
+    }
+
+    @Override
+    public ByteString getImageUrlBytes() {
+        return ByteString.copyFromUtf8(this.imageUrl_);
+    }
+
+    private void setImageUrl(String value) {
+        value.getClass();
+        this.imageUrl_ = value;
+    }
+
+    private void clearImageUrl() {
+        this.imageUrl_ = getDefaultInstance().getImageUrl();
+    }
+
+    private void setImageUrlBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.imageUrl_ = bytes.toStringUtf8();
+    }
+
+    public static CabsErrorHandlingDetails parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (CabsErrorHandlingDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static CabsErrorHandlingDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CabsErrorHandlingDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static CabsErrorHandlingDetails parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (CabsErrorHandlingDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CabsErrorHandlingDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CabsErrorHandlingDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CabsErrorHandlingDetails parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (CabsErrorHandlingDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CabsErrorHandlingDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CabsErrorHandlingDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CabsErrorHandlingDetails parseFrom(InputStream inputStream) throws IOException {
+        return (CabsErrorHandlingDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static CabsErrorHandlingDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CabsErrorHandlingDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static CabsErrorHandlingDetails parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (CabsErrorHandlingDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static CabsErrorHandlingDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CabsErrorHandlingDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static CabsErrorHandlingDetails parseFrom(CodedInputStream input) throws IOException {
+        return (CabsErrorHandlingDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static CabsErrorHandlingDetails parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CabsErrorHandlingDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(CabsErrorHandlingDetails cabsErrorHandlingDetails) {
+        return DEFAULT_INSTANCE.createBuilder(cabsErrorHandlingDetails);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<CabsErrorHandlingDetails, Builder> implements CabsErrorHandlingDetailsOrBuilder {
+        private Builder() {
+            super(CabsErrorHandlingDetails.DEFAULT_INSTANCE);
+        }
+
+        @Override // CabsErrorHandlingDetailsOrBuilder
+        public String getTitle() {
+            return ((CabsErrorHandlingDetails) this.instance).getTitle();
+        }
+
+        @Override // CabsErrorHandlingDetailsOrBuilder
+        public ByteString getTitleBytes() {
+            return ((CabsErrorHandlingDetails) this.instance).getTitleBytes();
+        }
+
+        public Builder setTitle(String value) {
+            copyOnWrite();
+            ((CabsErrorHandlingDetails) this.instance).setTitle(value);
+            return this;
+        }
+
+        public Builder clearTitle() {
+            copyOnWrite();
+            ((CabsErrorHandlingDetails) this.instance).clearTitle();
+            return this;
+        }
+
+        public Builder setTitleBytes(ByteString bytes) {
+            copyOnWrite();
+            ((CabsErrorHandlingDetails) this.instance).setTitleBytes(bytes);
+            return this;
+        }
+
+        @Override // CabsErrorHandlingDetailsOrBuilder
+        public String getSubtitle() {
+            return ((CabsErrorHandlingDetails) this.instance).getSubtitle();
+        }
+
+        @Override // CabsErrorHandlingDetailsOrBuilder
+        public ByteString getSubtitleBytes() {
+            return ((CabsErrorHandlingDetails) this.instance).getSubtitleBytes();
+        }
+
+        public Builder setSubtitle(String value) {
+            copyOnWrite();
+            ((CabsErrorHandlingDetails) this.instance).setSubtitle(value);
+            return this;
+        }
+
+        public Builder clearSubtitle() {
+            copyOnWrite();
+            ((CabsErrorHandlingDetails) this.instance).clearSubtitle();
+            return this;
+        }
+
+        public Builder setSubtitleBytes(ByteString bytes) {
+            copyOnWrite();
+            ((CabsErrorHandlingDetails) this.instance).setSubtitleBytes(bytes);
+            return this;
+        }
+
+        @Override // CabsErrorHandlingDetailsOrBuilder
+        public int getErrorActionValue() {
+            return ((CabsErrorHandlingDetails) this.instance).getErrorActionValue();
+        }
+
+        public Builder setErrorActionValue(int value) {
+            copyOnWrite();
+            ((CabsErrorHandlingDetails) this.instance).setErrorActionValue(value);
+            return this;
+        }
+
+        @Override // CabsErrorHandlingDetailsOrBuilder
+        public CtaErrorAction getErrorAction() {
+            return ((CabsErrorHandlingDetails) this.instance).getErrorAction();
+        }
+
+        public Builder setErrorAction(CtaErrorAction ctaErrorAction) {
+            copyOnWrite();
+            ((CabsErrorHandlingDetails) this.instance).setErrorAction(ctaErrorAction);
+            return this;
+        }
+
+        public Builder clearErrorAction() {
+            copyOnWrite();
+            ((CabsErrorHandlingDetails) this.instance).clearErrorAction();
+            return this;
+        }
+
+        @Override // CabsErrorHandlingDetailsOrBuilder
+        public List<CtaActionMapping> getCtaOptionsList() {
+            return Collections.unmodifiableList(((CabsErrorHandlingDetails) this.instance).getCtaOptionsList());
+        }
+
+        @Override // CabsErrorHandlingDetailsOrBuilder
+        public int getCtaOptionsCount() {
+            return ((CabsErrorHandlingDetails) this.instance).getCtaOptionsCount();
+        }
+
+        @Override // CabsErrorHandlingDetailsOrBuilder
+        public CtaActionMapping getCtaOptions(int index) {
+            return ((CabsErrorHandlingDetails) this.instance).getCtaOptions(index);
+        }
+
+        public Builder setCtaOptions(int index, CtaActionMapping ctaActionMapping) {
+            copyOnWrite();
+            ((CabsErrorHandlingDetails) this.instance).setCtaOptions(index, ctaActionMapping);
+            return this;
+        }
+
+        public Builder setCtaOptions(int index, CtaActionMapping.Builder builder) {
+            copyOnWrite();
+            ((CabsErrorHandlingDetails) this.instance).setCtaOptions(index, builder.build());
+            return this;
+        }
+
+        public Builder addCtaOptions(CtaActionMapping ctaActionMapping) {
+            copyOnWrite();
+            ((CabsErrorHandlingDetails) this.instance).addCtaOptions(ctaActionMapping);
+            return this;
+        }
+
+        public Builder addCtaOptions(int index, CtaActionMapping ctaActionMapping) {
+            copyOnWrite();
+            ((CabsErrorHandlingDetails) this.instance).addCtaOptions(index, ctaActionMapping);
+            return this;
+        }
+
+        public Builder addCtaOptions(CtaActionMapping.Builder builder) {
+            copyOnWrite();
+            ((CabsErrorHandlingDetails) this.instance).addCtaOptions(builder.build());
+            return this;
+        }
+
+        public Builder addCtaOptions(int index, CtaActionMapping.Builder builder) {
+            copyOnWrite();
+            ((CabsErrorHandlingDetails) this.instance).addCtaOptions(index, builder.build());
+            return this;
+        }
+
+        public Builder addAllCtaOptions(Iterable<? extends CtaActionMapping> iterable) {
+            copyOnWrite();
+            ((CabsErrorHandlingDetails) this.instance).addAllCtaOptions(iterable);
+            return this;
+        }
+
+        public Builder clearCtaOptions() {
+            copyOnWrite();
+            ((CabsErrorHandlingDetails) this.instance).clearCtaOptions();
+            return this;
+        }
+
+        public Builder removeCtaOptions(int index) {
+            copyOnWrite();
+            ((CabsErrorHandlingDetails) this.instance).removeCtaOptions(index);
+            return this;
+        }
+
+        @Override // CabsErrorHandlingDetailsOrBuilder
+        public String getAdditionalInfoText() {
+            return ((CabsErrorHandlingDetails) this.instance).getAdditionalInfoText();
+        }
+
+        @Override // CabsErrorHandlingDetailsOrBuilder
+        public ByteString getAdditionalInfoTextBytes() {
+            return ((CabsErrorHandlingDetails) this.instance).getAdditionalInfoTextBytes();
+        }
+
+        public Builder setAdditionalInfoText(String value) {
+            copyOnWrite();
+            ((CabsErrorHandlingDetails) this.instance).setAdditionalInfoText(value);
+            return this;
+        }
+
+        public Builder clearAdditionalInfoText() {
+            copyOnWrite();
+            ((CabsErrorHandlingDetails) this.instance).clearAdditionalInfoText();
+            return this;
+        }
+
+        public Builder setAdditionalInfoTextBytes(ByteString bytes) {
+            copyOnWrite();
+            ((CabsErrorHandlingDetails) this.instance).setAdditionalInfoTextBytes(bytes);
+            return this;
+        }
+
+        @Override // CabsErrorHandlingDetailsOrBuilder
+        public int getApiSpecificErrorCodeValue() {
+            return ((CabsErrorHandlingDetails) this.instance).getApiSpecificErrorCodeValue();
+        }
+
+        public Builder setApiSpecificErrorCodeValue(int value) {
+            copyOnWrite();
+            ((CabsErrorHandlingDetails) this.instance).setApiSpecificErrorCodeValue(value);
+            return this;
+        }
+
+        @Override // CabsErrorHandlingDetailsOrBuilder
+        public APISpecificErrorCode getApiSpecificErrorCode() {
+            return ((CabsErrorHandlingDetails) this.instance).getApiSpecificErrorCode();
+        }
+
+        public Builder setApiSpecificErrorCode(APISpecificErrorCode code) {
+            copyOnWrite();
+            ((CabsErrorHandlingDetails) this.instance).setApiSpecificErrorCode(code);
+            return this;
+        }
+
+        public Builder clearApiSpecificErrorCode() {
+            copyOnWrite();
+            ((CabsErrorHandlingDetails) this.instance).clearApiSpecificErrorCode();
+            return this;
+        }
+
+        @Override // CabsErrorHandlingDetailsOrBuilder
+        public String getImageUrl() {
+            return ((CabsErrorHandlingDetails) this.instance).getImageUrl();
+        }
+
+        @Override // CabsErrorHandlingDetailsOrBuilder
+        public ByteString getImageUrlBytes() {
+            return ((CabsErrorHandlingDetails) this.instance).getImageUrlBytes();
+        }
+
+        public Builder setImageUrl(String value) {
+            copyOnWrite();
+            ((CabsErrorHandlingDetails) this.instance).setImageUrl(value);
+            return this;
+        }
+
+        public Builder clearImageUrl() {
+            copyOnWrite();
+            ((CabsErrorHandlingDetails) this.instance).clearImageUrl();
+            return this;
+        }
+
+        public Builder setImageUrlBytes(ByteString bytes) {
+            copyOnWrite();
+            ((CabsErrorHandlingDetails) this.instance).setImageUrlBytes(bytes);
+            return this;
+        }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CabsErrorHandlingDetails();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0007\0\0\u0001\u0007\u0007\0\u0001\0\u0001\u0208\u0002\u0208\u0003\f\u0004\u001b\u0005\u0208\u0006\f\u0007\u0208", new Object[]{"title_", "subtitle_", "errorAction_", "ctaOptions_", CtaActionMapping.class, "additionalInfoText_", "apiSpecificErrorCode_", "imageUrl_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<CabsErrorHandlingDetails> parser = PARSER;
+                if (parser == null) {
+                    synchronized (CabsErrorHandlingDetails.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static CabsErrorHandlingDetails getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<CabsErrorHandlingDetails> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,132 @@
+package com.ralnotec.donation.utils;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+import com.ralnotec.sdk.utilities.Logger;
+import com.ralnotec.sdk.views.NuEditText;
+
+/**
+ * Reformats the watched field as the currency symbol, a space, then the typed amount, and writes
+ * the result back into the same field.
+ */
+public class AmountMask implements TextWatcher {
+
+    private EditText et;
+    private boolean isRunning;
+    private String previousText;
+    private String currencySymbol;
+
+    public AmountMask(NuEditText nuEditTextField) {
+        this.et = nuEditTextField;
+    }
+
+    public AmountMask(NuEditText nuEditTextField, String currencySymbol) {
+        this.et = nuEditTextField;
+        this.currencySymbol = currencySymbol;
+    }
+
+    /**
+     * Strips commas, the currency symbol and percent signs, leaving only digits and dots for the
+     * checks below.
+     */
+    private String clearMask(String text) {
+        if (TextUtils.isEmpty(text)) {
+            return "";
+        }
+        return text.replace(",", "").replace(currencySymbol, "").replace("%", "");
+    }
+
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+
+        if (TextUtils.isEmpty(s)) {
+            return;
+        }
+        String str = clearMask(s.toString()).trim();
+
+        // A lone "0" or "." is dropped, so the field ends up showing only the symbol prefix.
+        if (str.length() == 1 && (str.charAt(0) == '0' || str.charAt(0) == '.')) {
+            str = "";
+        }
+        // setText below fires afterTextChanged again; this flag stops that nested call from
+        // reformatting a second time.
+        if (isRunning) {
+            return;
+        }
+        isRunning = true;
+        try {
+
+            if (str.contains(currencySymbol)) {
+                int index = str.indexOf(currencySymbol);
+                if (index == 0) {
+                    str = currencySymbol + str;
+                } else if ((getDecimalCount(str) > 1) || ((str.length() - index) > 3)) {
+                    str = previousText;
+                } else {
+                    String subString = str.substring(index);
+                    if (subString.length() > 3) {
+                        str = str.substring(0, index + 3);
+                    }
+                }
+            } else if (str.contains(".")) {
+
+                int index = str.indexOf('.');
+                // A second dot is removed by cutting the last character. For example, "12.5."
+                // becomes "12.5".
+                if (getDecimalCount(str) > 1) {
+                    str = currencySymbol + " " + str.substring(0, str.length() -1);
+                } else {
+                    String subString = str.substring(index);
+                    // subString includes the dot, so a length of 4 means three decimals. The last
+                    // one is trimmed, so "12.345" becomes "12.34".
+                    if (subString.length() == 4) {
+                        str = currencySymbol + " " + str.substring(0, str.length() -1);
+                    } else {
+                        str = currencySymbol + " " + str;
+                    }
+                }
+            } else {
+                str = currencySymbol + " " + str;
+            }
+
+            if (!TextUtils.isEmpty(str)) {
+                previousText = str;
+                et.setText("" + str);
+            }
+            // Rewriting the text moves the cursor, so it is put back at the end.
+            et.setSelection(et.length());
+        } catch (Exception e) {
+            Logger.logException(e);
+        }
+        // Reset after the catch, so a thrown exception cannot leave further edits ignored.
+        isRunning = false;
+    }
+
+    /**
+     * Counts every '.' in the string.
+     */
+    private int getDecimalCount(String str) {
+
+        int countDecimal = 0;
+        for (int index = 0; index < str.length(); index++) {
+
+            if ((str.charAt(index) == '.')) {
+                countDecimal++;
+            }
+        }
+        return countDecimal;
+    }
+}

@@ -1,0 +1,190 @@
+package com.ralnotec.flight.v1;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class CancelStatusRequest extends
+        GeneratedMessageLite<CancelStatusRequest, CancelStatusRequest.Builder> implements
+        CancelStatusRequestOrBuilder {
+    public static final int BOOKING_ID_FIELD_NUMBER = 1;
+    private static final CancelStatusRequest DEFAULT_INSTANCE;
+    private static volatile Parser<CancelStatusRequest> PARSER = null;
+    private String bookingId_;
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<CancelStatusRequest, Builder> implements
+            CancelStatusRequestOrBuilder {
+
+        public Builder clearBookingId() {
+            copyOnWrite();
+            ((CancelStatusRequest) this.instance).clearBookingId();
+            return this;
+        }
+
+        @Override
+        public String getBookingId() {
+            return ((CancelStatusRequest) this.instance).getBookingId();
+        }
+
+        @Override
+        public ByteString getBookingIdBytes() {
+            return ((CancelStatusRequest) this.instance).getBookingIdBytes();
+        }
+
+        public Builder setBookingId(String bookingId) {
+            copyOnWrite();
+            ((CancelStatusRequest) this.instance).setBookingId(bookingId);
+            return this;
+        }
+
+        public Builder setBookingIdBytes(ByteString bytes) {
+            copyOnWrite();
+            ((CancelStatusRequest) this.instance).setBookingIdBytes(bytes);
+            return this;
+        }
+
+        private Builder() {
+            super(CancelStatusRequest.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        CancelStatusRequest cancelStatusRequest = new CancelStatusRequest();
+        DEFAULT_INSTANCE = cancelStatusRequest;
+        GeneratedMessageLite.registerDefaultInstance(CancelStatusRequest.class, cancelStatusRequest);
+    }
+
+    private CancelStatusRequest() {
+        this.bookingId_ = "";
+    }
+
+    private void clearBookingId() {
+        this.bookingId_ = getDefaultInstance().getBookingId();
+    }
+
+    public static CancelStatusRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static CancelStatusRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static CancelStatusRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    private void setBookingId(String bookingId) {
+        bookingId.getClass();
+        this.bookingId_ = bookingId;
+    }
+
+    private void setBookingIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.bookingId_ = bytes.toStringUtf8();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CancelStatusRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                // Encoded field layout read by the protobuf runtime.
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"bookingId_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<CancelStatusRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (CancelStatusRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public String getBookingId() {
+        return this.bookingId_;
+    }
+
+    @Override
+    public ByteString getBookingIdBytes() {
+        return ByteString.copyFromUtf8(this.bookingId_);
+    }
+
+    public static Builder newBuilder(CancelStatusRequest cancelStatusRequest) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(cancelStatusRequest);
+    }
+
+    public static CancelStatusRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static CancelStatusRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static CancelStatusRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CancelStatusRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CancelStatusRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CancelStatusRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CancelStatusRequest parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static CancelStatusRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static CancelStatusRequest parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static CancelStatusRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Parser<CancelStatusRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

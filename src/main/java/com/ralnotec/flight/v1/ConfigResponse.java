@@ -1,0 +1,462 @@
+package com.ralnotec.flight.v1;
+
+import com.torverio.proto.message.ResponseStatus;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ConfigResponse extends GeneratedMessageLite<ConfigResponse, ConfigResponse.Builder>
+    implements ConfigResponseOrBuilder {
+    private static final ConfigResponse DEFAULT_INSTANCE;
+    public static final int ERROR_HANDLING_DETAILS_FIELD_NUMBER = 4;
+    public static final int ORDER_CONFIG_LIST_FIELD_NUMBER = 3;
+    private static volatile Parser<ConfigResponse> PARSER;
+    public static final int SEARCH_REQUEST_FIELD_NUMBER = 2;
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private Object configData_;
+    private int configDataCase_ = 0;
+    private ErrorHandlingDetails errorHandlingDetails_;
+    private ResponseStatus status_;
+
+    static {
+        ConfigResponse configResponse = new ConfigResponse();
+        DEFAULT_INSTANCE = configResponse;
+        GeneratedMessageLite.registerDefaultInstance(ConfigResponse.class, configResponse);
+    }
+
+    private ConfigResponse() {
+    }
+
+    private void clearConfigData() {
+        this.configDataCase_ = 0;
+        this.configData_ = null;
+    }
+
+    private void clearErrorHandlingDetails() {
+        this.errorHandlingDetails_ = null;
+    }
+
+    private void clearOrderConfigList() {
+        if (this.configDataCase_ == 3) {
+            this.configDataCase_ = 0;
+            this.configData_ = null;
+        }
+    }
+
+    private void clearSearchRequest() {
+        if (this.configDataCase_ == 2) {
+            this.configDataCase_ = 0;
+            this.configData_ = null;
+        }
+    }
+
+    private void clearStatus() {
+        this.status_ = null;
+    }
+
+    public static ConfigResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
+        errorHandlingDetails.getClass();
+        ErrorHandlingDetails errorHandlingDetails2 = this.errorHandlingDetails_;
+        if (errorHandlingDetails2 != null && errorHandlingDetails2 != ErrorHandlingDetails.getDefaultInstance()) {
+            this.errorHandlingDetails_ = ((ErrorHandlingDetails.Builder) ErrorHandlingDetails.newBuilder(this.errorHandlingDetails_).mergeFrom((GeneratedMessageLite) errorHandlingDetails)).buildPartial();
+        } else {
+            this.errorHandlingDetails_ = errorHandlingDetails;
+        }
+    }
+
+    private void mergeOrderConfigList(OrderConfigList orderConfigList) {
+        orderConfigList.getClass();
+        if (this.configDataCase_ != 3 || this.configData_ == OrderConfigList.getDefaultInstance()) {
+            this.configData_ = orderConfigList;
+        } else {
+            this.configData_ = ((OrderConfigList.Builder) OrderConfigList
+                .newBuilder((OrderConfigList) this.configData_).mergeFrom((GeneratedMessageLite) orderConfigList))
+                .buildPartial();
+        }
+        this.configDataCase_ = 3;
+    }
+
+    private void mergeSearchRequest(SearchRequest searchRequest) {
+        searchRequest.getClass();
+        if (this.configDataCase_ != 2 || this.configData_ == SearchRequest.getDefaultInstance()) {
+            this.configData_ = searchRequest;
+        } else {
+            this.configData_ = ((SearchRequest.Builder) SearchRequest
+                .newBuilder((SearchRequest) this.configData_).mergeFrom((GeneratedMessageLite) searchRequest))
+                .buildPartial();
+        }
+        this.configDataCase_ = 2;
+    }
+
+    private void mergeStatus(ResponseStatus responseStatus) {
+        responseStatus.getClass();
+        ResponseStatus responseStatus2 = this.status_;
+        if (responseStatus2 != null && responseStatus2 != ResponseStatus.getDefaultInstance()) {
+            this.status_ = ((ResponseStatus.Builder) ResponseStatus.newBuilder(this.status_).mergeFrom((GeneratedMessageLite) responseStatus))
+                .buildPartial();
+        } else {
+            this.status_ = responseStatus;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ConfigResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (ConfigResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ConfigResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    private void setErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
+        errorHandlingDetails.getClass();
+        this.errorHandlingDetails_ = errorHandlingDetails;
+    }
+
+    private void setOrderConfigList(OrderConfigList orderConfigList) {
+        orderConfigList.getClass();
+        this.configData_ = orderConfigList;
+        this.configDataCase_ = 3;
+    }
+
+    private void setSearchRequest(SearchRequest searchRequest) {
+        searchRequest.getClass();
+        this.configData_ = searchRequest;
+        this.configDataCase_ = 2;
+    }
+
+    private void setStatus(ResponseStatus responseStatus) {
+        responseStatus.getClass();
+        this.status_ = responseStatus;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ConfigResponse();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002<\u0000\u0003<\u0000\u0004\t", new Object[]{"configData_", "configDataCase_", "status_", SearchRequest.class, OrderConfigList.class, "errorHandlingDetails_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ConfigResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ConfigResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override // com.ralnotec.flight.v1.ConfigResponseOrBuilder
+    public ConfigDataCase getConfigDataCase() {
+        return ConfigDataCase.forNumber(this.configDataCase_);
+    }
+
+    @Override // com.ralnotec.flight.v1.ConfigResponseOrBuilder
+    public ErrorHandlingDetails getErrorHandlingDetails() {
+        ErrorHandlingDetails errorHandlingDetails = this.errorHandlingDetails_;
+        return errorHandlingDetails == null ? ErrorHandlingDetails.getDefaultInstance() : errorHandlingDetails;
+    }
+
+    @Override // com.ralnotec.flight.v1.ConfigResponseOrBuilder
+    public OrderConfigList getOrderConfigList() {
+        return this.configDataCase_ == 3 ? (OrderConfigList) this.configData_ : OrderConfigList.getDefaultInstance();
+    }
+
+    @Override // com.ralnotec.flight.v1.ConfigResponseOrBuilder
+    public SearchRequest getSearchRequest() {
+        return this.configDataCase_ == 2 ? (SearchRequest) this.configData_ : SearchRequest.getDefaultInstance();
+    }
+
+    @Override // com.ralnotec.flight.v1.ConfigResponseOrBuilder
+    public ResponseStatus getStatus() {
+        ResponseStatus responseStatus = this.status_;
+        return responseStatus == null ? ResponseStatus.getDefaultInstance() : responseStatus;
+    }
+
+    @Override // com.ralnotec.flight.v1.ConfigResponseOrBuilder
+    public boolean hasErrorHandlingDetails() {
+        return this.errorHandlingDetails_ != null;
+    }
+
+    @Override // com.ralnotec.flight.v1.ConfigResponseOrBuilder
+    public boolean hasOrderConfigList() {
+        return this.configDataCase_ == 3;
+    }
+
+    @Override // com.ralnotec.flight.v1.ConfigResponseOrBuilder
+    public boolean hasSearchRequest() {
+        return this.configDataCase_ == 2;
+    }
+
+    @Override // com.ralnotec.flight.v1.ConfigResponseOrBuilder
+    public boolean hasStatus() {
+        return this.status_ != null;
+    }
+
+    public static Builder newBuilder(ConfigResponse configResponse) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(configResponse);
+    }
+
+    public static ConfigResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ConfigResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ConfigResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static ConfigResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ConfigResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ConfigResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ConfigResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ConfigResponse parseFrom(InputStream inputStream) throws IOException {
+        return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ConfigResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ConfigResponse parseFrom(CodedInputStream input) throws IOException {
+        return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ConfigResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Parser<ConfigResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public enum ConfigDataCase {
+        SEARCH_REQUEST(2),
+        ORDER_CONFIG_LIST(3),
+        CONFIGDATA_NOT_SET(0);
+
+        private final int value;
+
+        private ConfigDataCase(int i) {
+            this.value = i;
+        }
+
+        public static ConfigDataCase forNumber(int i) {
+            if (i == 0) {
+                return CONFIGDATA_NOT_SET;
+            }
+            if (i == 2) {
+                return SEARCH_REQUEST;
+            }
+            if (i != 3) {
+                return null;
+            }
+            return ORDER_CONFIG_LIST;
+        }
+
+        @Deprecated
+        public static ConfigDataCase valueOf(int i) {
+            return forNumber(i);
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ConfigResponse, Builder>
+        implements ConfigResponseOrBuilder {
+
+        public Builder clearConfigData() {
+            copyOnWrite();
+            ((ConfigResponse) this.instance).clearConfigData();
+            return this;
+        }
+
+        public Builder clearErrorHandlingDetails() {
+            copyOnWrite();
+            ((ConfigResponse) this.instance).clearErrorHandlingDetails();
+            return this;
+        }
+
+        public Builder clearOrderConfigList() {
+            copyOnWrite();
+            ((ConfigResponse) this.instance).clearOrderConfigList();
+            return this;
+        }
+
+        public Builder clearSearchRequest() {
+            copyOnWrite();
+            ((ConfigResponse) this.instance).clearSearchRequest();
+            return this;
+        }
+
+        public Builder clearStatus() {
+            copyOnWrite();
+            ((ConfigResponse) this.instance).clearStatus();
+            return this;
+        }
+
+        @Override // com.ralnotec.flight.v1.ConfigResponseOrBuilder
+        public ConfigDataCase getConfigDataCase() {
+            return ((ConfigResponse) this.instance).getConfigDataCase();
+        }
+
+        @Override // com.ralnotec.flight.v1.ConfigResponseOrBuilder
+        public ErrorHandlingDetails getErrorHandlingDetails() {
+            return ((ConfigResponse) this.instance).getErrorHandlingDetails();
+        }
+
+        @Override // com.ralnotec.flight.v1.ConfigResponseOrBuilder
+        public OrderConfigList getOrderConfigList() {
+            return ((ConfigResponse) this.instance).getOrderConfigList();
+        }
+
+        @Override // com.ralnotec.flight.v1.ConfigResponseOrBuilder
+        public SearchRequest getSearchRequest() {
+            return ((ConfigResponse) this.instance).getSearchRequest();
+        }
+
+        @Override // com.ralnotec.flight.v1.ConfigResponseOrBuilder
+        public ResponseStatus getStatus() {
+            return ((ConfigResponse) this.instance).getStatus();
+        }
+
+        @Override // com.ralnotec.flight.v1.ConfigResponseOrBuilder
+        public boolean hasErrorHandlingDetails() {
+            return ((ConfigResponse) this.instance).hasErrorHandlingDetails();
+        }
+
+        @Override // com.ralnotec.flight.v1.ConfigResponseOrBuilder
+        public boolean hasOrderConfigList() {
+            return ((ConfigResponse) this.instance).hasOrderConfigList();
+        }
+
+        @Override // com.ralnotec.flight.v1.ConfigResponseOrBuilder
+        public boolean hasSearchRequest() {
+            return ((ConfigResponse) this.instance).hasSearchRequest();
+        }
+
+        @Override // com.ralnotec.flight.v1.ConfigResponseOrBuilder
+        public boolean hasStatus() {
+            return ((ConfigResponse) this.instance).hasStatus();
+        }
+
+        public Builder mergeErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
+            copyOnWrite();
+            ((ConfigResponse) this.instance).mergeErrorHandlingDetails(errorHandlingDetails);
+            return this;
+        }
+
+        public Builder mergeOrderConfigList(OrderConfigList orderConfigList) {
+            copyOnWrite();
+            ((ConfigResponse) this.instance).mergeOrderConfigList(orderConfigList);
+            return this;
+        }
+
+        public Builder mergeSearchRequest(SearchRequest searchRequest) {
+            copyOnWrite();
+            ((ConfigResponse) this.instance).mergeSearchRequest(searchRequest);
+            return this;
+        }
+
+        public Builder mergeStatus(ResponseStatus responseStatus) {
+            copyOnWrite();
+            ((ConfigResponse) this.instance).mergeStatus(responseStatus);
+            return this;
+        }
+
+        public Builder setErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
+            copyOnWrite();
+            ((ConfigResponse) this.instance).setErrorHandlingDetails(errorHandlingDetails);
+            return this;
+        }
+
+        public Builder setOrderConfigList(OrderConfigList orderConfigList) {
+            copyOnWrite();
+            ((ConfigResponse) this.instance).setOrderConfigList(orderConfigList);
+            return this;
+        }
+
+        public Builder setSearchRequest(SearchRequest searchRequest) {
+            copyOnWrite();
+            ((ConfigResponse) this.instance).setSearchRequest(searchRequest);
+            return this;
+        }
+
+        public Builder setStatus(ResponseStatus responseStatus) {
+            copyOnWrite();
+            ((ConfigResponse) this.instance).setStatus(responseStatus);
+            return this;
+        }
+
+        private Builder() {
+            super(ConfigResponse.DEFAULT_INSTANCE);
+        }
+
+        public Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builder) {
+            copyOnWrite();
+            ((ConfigResponse) this.instance).setErrorHandlingDetails(builder.build());
+            return this;
+        }
+
+        public Builder setOrderConfigList(OrderConfigList.Builder builder) {
+            copyOnWrite();
+            ((ConfigResponse) this.instance).setOrderConfigList(builder.build());
+            return this;
+        }
+
+        public Builder setSearchRequest(SearchRequest.Builder builder) {
+            copyOnWrite();
+            ((ConfigResponse) this.instance).setSearchRequest(builder.build());
+            return this;
+        }
+
+        public Builder setStatus(ResponseStatus.Builder responseStatusBuilder) {
+            copyOnWrite();
+            ((ConfigResponse) this.instance).setStatus(responseStatusBuilder.build());
+            return this;
+        }
+    }
+}

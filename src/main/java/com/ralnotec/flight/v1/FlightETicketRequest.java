@@ -1,0 +1,205 @@
+package com.ralnotec.flight.v1;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Protobuf type {@code com.ralnotec.flight.v1.FlightETicketRequest}
+ */
+public final class FlightETicketRequest extends
+        GeneratedMessageLite<FlightETicketRequest, FlightETicketRequest.Builder> implements
+        FlightETicketRequestOrBuilder {
+    public static final int BOOKING_ID_FIELD_NUMBER = 1;
+    private static final FlightETicketRequest DEFAULT_INSTANCE;
+    private static volatile Parser<FlightETicketRequest> PARSER;
+
+    static {
+        FlightETicketRequest defaultInstance = new FlightETicketRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(FlightETicketRequest.class,
+                defaultInstance);
+    }
+
+    private String bookingId_ = "";
+
+    private FlightETicketRequest() {
+    }
+
+    public static Parser<FlightETicketRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(FlightETicketRequest flightETicketRequest) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(flightETicketRequest);
+    }
+
+    public static FlightETicketRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static FlightETicketRequest parseDelimitedFrom(InputStream inputStream,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static FlightETicketRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static FlightETicketRequest parseFrom(ByteBuffer byteBuffer,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static FlightETicketRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static FlightETicketRequest parseFrom(ByteString byteString,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static FlightETicketRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static FlightETicketRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static FlightETicketRequest parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static FlightETicketRequest parseFrom(InputStream inputStream,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static FlightETicketRequest parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static FlightETicketRequest parseFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static FlightETicketRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void setBookingId(
+            String str) {
+        str.getClass();
+        this.bookingId_ = str;
+    }
+
+    private void setBookingIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.bookingId_ = byteString.toStringUtf8();
+    }
+
+    @Override // com.ralnotec.flight.v1.FlightETicketRequestOrBuilder
+    public String getBookingId() {
+        return this.bookingId_;
+    }
+
+    @Override // com.ralnotec.flight.v1.FlightETicketRequestOrBuilder
+    public ByteString getBookingIdBytes() {
+        return ByteString.copyFromUtf8(this.bookingId_);
+    }
+
+    private void clearBookingId() {
+        this.bookingId_ = getDefaultInstance().getBookingId();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
+            Object arg0,
+            Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new FlightETicketRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"bookingId_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<FlightETicketRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (FlightETicketRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    /**
+     * Protobuf type {@code com.ralnotec.flight.v1.FlightETicketRequest}
+     */
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<FlightETicketRequest, Builder> implements
+            FlightETicketRequestOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        @Override // com.ralnotec.flight.v1.FlightETicketRequestOrBuilder
+        public String getBookingId() {
+            return ((FlightETicketRequest) this.instance).getBookingId();
+        }
+
+        @Override // com.ralnotec.flight.v1.FlightETicketRequestOrBuilder
+        public ByteString getBookingIdBytes() {
+            return ((FlightETicketRequest) this.instance).getBookingIdBytes();
+        }
+
+        public Builder clearBookingId() {
+            copyOnWrite();
+            ((FlightETicketRequest) this.instance).clearBookingId();
+            return this;
+        }
+
+        public Builder setBookingId(
+                String str) {
+            copyOnWrite();
+            ((FlightETicketRequest) this.instance).setBookingId(str);
+            return this;
+        }
+
+        public Builder setBookingIdBytes(ByteString byteString) {
+            copyOnWrite();
+            ((FlightETicketRequest) this.instance).setBookingIdBytes(byteString);
+            return this;
+        }
+    }
+}

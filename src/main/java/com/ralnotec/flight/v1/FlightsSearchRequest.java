@@ -1,0 +1,771 @@
+package com.ralnotec.flight.v1;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class FlightsSearchRequest extends GeneratedMessageLite<FlightsSearchRequest, FlightsSearchRequest.Builder> implements FlightsSearchRequestOrBuilder {
+    public static final int ADULT_COUNT_FIELD_NUMBER = 6;
+    public static final int CHILD_COUNT_FIELD_NUMBER = 7;
+    public static final int DEPART_DATE_FIELD_NUMBER = 4;
+    public static final int DES_FIELD_NUMBER = 2;
+    public static final int FILTER_OPTIONS_FIELD_NUMBER = 12;
+    public static final int INFANT_COUNT_FIELD_NUMBER = 8;
+    public static final int IS_ROUND_TRIP_FIELD_NUMBER = 9;
+    public static final int ONWARD_SORT_BY_FIELD_NUMBER = 10;
+    private static volatile Parser<FlightsSearchRequest> PARSER = null;
+    public static final int RETURN_DATE_FIELD_NUMBER = 5;
+    public static final int RETURN_SORT_BY_FIELD_NUMBER = 11;
+    public static final int SRC_FIELD_NUMBER = 1;
+    public static final int TRAVELLER_CLASS_FIELD_NUMBER = 3;
+    private static final FlightsSearchRequest DEFAULT_INSTANCE = new FlightsSearchRequest();
+    private int adultCount_;
+    private int childCount_;
+    private String departDate_ = "";
+    private String des_ = "";
+    private int infantCount_;
+    private boolean isRoundTrip_;
+    private String onwardSortBy_ = "";
+    private String returnDate_ = "";
+    private String returnSortBy_ = "";
+    private String src_ = "";
+    private int travellerClass_;
+    private Internal.ProtobufList<FilterOption> filterOptions_ = GeneratedMessageLite.emptyProtobufList();
+
+    public static final class Builder extends GeneratedMessageLite.Builder<FlightsSearchRequest, Builder> implements FlightsSearchRequestOrBuilder {
+
+        public Builder addAllFilterOptions(Iterable<? extends FilterOption> iterable) {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).addAllFilterOptions(iterable);
+            return this;
+        }
+
+        public Builder addFilterOptions(FilterOption filterOption) {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).addFilterOptions(filterOption);
+            return this;
+        }
+
+        public Builder clearAdultCount() {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).clearAdultCount();
+            return this;
+        }
+
+        public Builder clearChildCount() {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).clearChildCount();
+            return this;
+        }
+
+        public Builder clearDepartDate() {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).clearDepartDate();
+            return this;
+        }
+
+        public Builder clearDes() {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).clearDes();
+            return this;
+        }
+
+        public Builder clearFilterOptions() {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).clearFilterOptions();
+            return this;
+        }
+
+        public Builder clearInfantCount() {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).clearInfantCount();
+            return this;
+        }
+
+        public Builder clearIsRoundTrip() {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).clearIsRoundTrip();
+            return this;
+        }
+
+        public Builder clearOnwardSortBy() {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).clearOnwardSortBy();
+            return this;
+        }
+
+        public Builder clearReturnDate() {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).clearReturnDate();
+            return this;
+        }
+
+        public Builder clearReturnSortBy() {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).clearReturnSortBy();
+            return this;
+        }
+
+        public Builder clearSrc() {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).clearSrc();
+            return this;
+        }
+
+        public Builder clearTravellerClass() {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).clearTravellerClass();
+            return this;
+        }
+
+        @Override
+        public int getAdultCount() {
+            return ((FlightsSearchRequest) this.instance).getAdultCount();
+        }
+
+        @Override
+        public int getChildCount() {
+            return ((FlightsSearchRequest) this.instance).getChildCount();
+        }
+
+        @Override
+        public String getDepartDate() {
+            return ((FlightsSearchRequest) this.instance).getDepartDate();
+        }
+
+        @Override
+        public ByteString getDepartDateBytes() {
+            return ((FlightsSearchRequest) this.instance).getDepartDateBytes();
+        }
+
+        @Override
+        public String getDes() {
+            return ((FlightsSearchRequest) this.instance).getDes();
+        }
+
+        @Override
+        public ByteString getDesBytes() {
+            return ((FlightsSearchRequest) this.instance).getDesBytes();
+        }
+
+        @Override
+        public FilterOption getFilterOptions(int i) {
+            return ((FlightsSearchRequest) this.instance).getFilterOptions(i);
+        }
+
+        @Override
+        public int getFilterOptionsCount() {
+            return ((FlightsSearchRequest) this.instance).getFilterOptionsCount();
+        }
+
+        @Override
+        public List<FilterOption> getFilterOptionsList() {
+            return Collections.unmodifiableList(((FlightsSearchRequest) this.instance).getFilterOptionsList());
+        }
+
+        @Override
+        public int getInfantCount() {
+            return ((FlightsSearchRequest) this.instance).getInfantCount();
+        }
+
+        @Override
+        public boolean getIsRoundTrip() {
+            return ((FlightsSearchRequest) this.instance).getIsRoundTrip();
+        }
+
+        @Override
+        public String getOnwardSortBy() {
+            return ((FlightsSearchRequest) this.instance).getOnwardSortBy();
+        }
+
+        @Override
+        public ByteString getOnwardSortByBytes() {
+            return ((FlightsSearchRequest) this.instance).getOnwardSortByBytes();
+        }
+
+        @Override
+        public String getReturnDate() {
+            return ((FlightsSearchRequest) this.instance).getReturnDate();
+        }
+
+        @Override
+        public ByteString getReturnDateBytes() {
+            return ((FlightsSearchRequest) this.instance).getReturnDateBytes();
+        }
+
+        @Override
+        public String getReturnSortBy() {
+            return ((FlightsSearchRequest) this.instance).getReturnSortBy();
+        }
+
+        @Override
+        public ByteString getReturnSortByBytes() {
+            return ((FlightsSearchRequest) this.instance).getReturnSortByBytes();
+        }
+
+        @Override
+        public String getSrc() {
+            return ((FlightsSearchRequest) this.instance).getSrc();
+        }
+
+        @Override
+        public ByteString getSrcBytes() {
+            return ((FlightsSearchRequest) this.instance).getSrcBytes();
+        }
+
+        @Override
+        public TravellerClass getTravellerClass() {
+            return ((FlightsSearchRequest) this.instance).getTravellerClass();
+        }
+
+        @Override
+        public int getTravellerClassValue() {
+            return ((FlightsSearchRequest) this.instance).getTravellerClassValue();
+        }
+
+        public Builder removeFilterOptions(int i) {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).removeFilterOptions(i);
+            return this;
+        }
+
+        public Builder setAdultCount(int i) {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).setAdultCount(i);
+            return this;
+        }
+
+        public Builder setChildCount(int i) {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).setChildCount(i);
+            return this;
+        }
+
+        public Builder setDepartDate(String str) {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).setDepartDate(str);
+            return this;
+        }
+
+        public Builder setDepartDateBytes(ByteString value) {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).setDepartDateBytes(value);
+            return this;
+        }
+
+        public Builder setDes(String str) {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).setDes(str);
+            return this;
+        }
+
+        public Builder setDesBytes(ByteString value) {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).setDesBytes(value);
+            return this;
+        }
+
+        public Builder setFilterOptions(int i, FilterOption filterOption) {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).setFilterOptions(i, filterOption);
+            return this;
+        }
+
+        public Builder setInfantCount(int i) {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).setInfantCount(i);
+            return this;
+        }
+
+        public Builder setIsRoundTrip(boolean value) {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).setIsRoundTrip(value);
+            return this;
+        }
+
+        public Builder setOnwardSortBy(String str) {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).setOnwardSortBy(str);
+            return this;
+        }
+
+        public Builder setOnwardSortByBytes(ByteString value) {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).setOnwardSortByBytes(value);
+            return this;
+        }
+
+        public Builder setReturnDate(String str) {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).setReturnDate(str);
+            return this;
+        }
+
+        public Builder setReturnDateBytes(ByteString value) {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).setReturnDateBytes(value);
+            return this;
+        }
+
+        public Builder setReturnSortBy(String str) {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).setReturnSortBy(str);
+            return this;
+        }
+
+        public Builder setReturnSortByBytes(ByteString value) {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).setReturnSortByBytes(value);
+            return this;
+        }
+
+        public Builder setSrc(String str) {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).setSrc(str);
+            return this;
+        }
+
+        public Builder setSrcBytes(ByteString value) {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).setSrcBytes(value);
+            return this;
+        }
+
+        public Builder setTravellerClass(TravellerClass travellerClass) {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).setTravellerClass(travellerClass);
+            return this;
+        }
+
+        public Builder setTravellerClassValue(int i) {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).setTravellerClassValue(i);
+            return this;
+        }
+
+        private Builder() {
+            super(FlightsSearchRequest.DEFAULT_INSTANCE);
+        }
+
+        public Builder addFilterOptions(int i, FilterOption filterOption) {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).addFilterOptions(i, filterOption);
+            return this;
+        }
+
+        public Builder setFilterOptions(int i, FilterOption.Builder builder) {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).setFilterOptions(i, builder.build());
+            return this;
+        }
+
+        public Builder addFilterOptions(FilterOption.Builder builder) {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).addFilterOptions(builder.build());
+            return this;
+        }
+
+        public Builder addFilterOptions(int i, FilterOption.Builder builder) {
+            copyOnWrite();
+            ((FlightsSearchRequest) this.instance).addFilterOptions(i, builder.build());
+            return this;
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(FlightsSearchRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private FlightsSearchRequest() {
+    }
+
+    private void addAllFilterOptions(Iterable<? extends FilterOption> iterable) {
+        ensureFilterOptionsIsMutable();
+        AbstractMessageLite.addAll(iterable, this.filterOptions_);
+    }
+
+    private void addFilterOptions(FilterOption filterOption) {
+        filterOption.getClass();
+        ensureFilterOptionsIsMutable();
+        this.filterOptions_.add(filterOption);
+    }
+
+    private void ensureFilterOptionsIsMutable() {
+        Internal.ProtobufList<FilterOption> filterOptions = this.filterOptions_;
+        if (!filterOptions.isModifiable()) {
+            this.filterOptions_ = GeneratedMessageLite.mutableCopy(filterOptions);
+        }
+    }
+
+    public static FlightsSearchRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static FlightsSearchRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static FlightsSearchRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    private void removeFilterOptions(int i) {
+        ensureFilterOptionsIsMutable();
+        this.filterOptions_.remove(i);
+    }
+
+    private void setDepartDate(String str) {
+        str.getClass();
+        this.departDate_ = str;
+    }
+
+    private void setDepartDateBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.departDate_ = value.toStringUtf8();
+    }
+
+    private void setDes(String str) {
+        str.getClass();
+        this.des_ = str;
+    }
+
+    private void setDesBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.des_ = value.toStringUtf8();
+    }
+
+    private void setFilterOptions(int i, FilterOption filterOption) {
+        filterOption.getClass();
+        ensureFilterOptionsIsMutable();
+        this.filterOptions_.set(i, filterOption);
+    }
+
+    private void setOnwardSortBy(String str) {
+        str.getClass();
+        this.onwardSortBy_ = str;
+    }
+
+    private void setOnwardSortByBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.onwardSortBy_ = value.toStringUtf8();
+    }
+
+    private void setReturnDate(String str) {
+        str.getClass();
+        this.returnDate_ = str;
+    }
+
+    private void setReturnDateBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.returnDate_ = value.toStringUtf8();
+    }
+
+    private void setReturnSortBy(String str) {
+        str.getClass();
+        this.returnSortBy_ = str;
+    }
+
+    private void setReturnSortByBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.returnSortBy_ = value.toStringUtf8();
+    }
+
+    private void setSrc(String str) {
+        str.getClass();
+        this.src_ = str;
+    }
+
+    private void setSrcBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.src_ = value.toStringUtf8();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Parser<FlightsSearchRequest> parser;
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new FlightsSearchRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\f\u0000\u0000\u0001\f\f\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\f\u0004\u0208\u0005\u0208\u0006\u0006\u0007\u0006\b\u0006\t\u0007\n\u0208\u000b\u0208\f\u001b", new Object[]{"src_", "des_", "travellerClass_", "departDate_", "returnDate_", "adultCount_", "childCount_", "infantCount_", "isRoundTrip_", "onwardSortBy_", "returnSortBy_", "filterOptions_", FilterOption.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<FlightsSearchRequest> parser2 = PARSER;
+                if (parser2 != null) {
+                    return parser2;
+                }
+                synchronized (FlightsSearchRequest.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public int getAdultCount() {
+        return this.adultCount_;
+    }
+
+    @Override
+    public int getChildCount() {
+        return this.childCount_;
+    }
+
+    @Override
+    public String getDepartDate() {
+        return this.departDate_;
+    }
+
+    @Override
+    public ByteString getDepartDateBytes() {
+        return ByteString.copyFromUtf8(this.departDate_);
+    }
+
+    @Override
+    public String getDes() {
+        return this.des_;
+    }
+
+    @Override
+    public ByteString getDesBytes() {
+        return ByteString.copyFromUtf8(this.des_);
+    }
+
+    @Override
+    public FilterOption getFilterOptions(int i) {
+        return this.filterOptions_.get(i);
+    }
+
+    @Override
+    public int getFilterOptionsCount() {
+        return this.filterOptions_.size();
+    }
+
+    @Override
+    public List<FilterOption> getFilterOptionsList() {
+        return this.filterOptions_;
+    }
+
+    public FilterOptionOrBuilder getFilterOptionsOrBuilder(int i) {
+        return this.filterOptions_.get(i);
+    }
+
+    public List<? extends FilterOptionOrBuilder> getFilterOptionsOrBuilderList() {
+        return this.filterOptions_;
+    }
+
+    @Override
+    public int getInfantCount() {
+        return this.infantCount_;
+    }
+
+    @Override
+    public boolean getIsRoundTrip() {
+        return this.isRoundTrip_;
+    }
+
+    @Override
+    public String getOnwardSortBy() {
+        return this.onwardSortBy_;
+    }
+
+    @Override
+    public ByteString getOnwardSortByBytes() {
+        return ByteString.copyFromUtf8(this.onwardSortBy_);
+    }
+
+    @Override
+    public String getReturnDate() {
+        return this.returnDate_;
+    }
+
+    @Override
+    public ByteString getReturnDateBytes() {
+        return ByteString.copyFromUtf8(this.returnDate_);
+    }
+
+    @Override
+    public String getReturnSortBy() {
+        return this.returnSortBy_;
+    }
+
+    @Override
+    public ByteString getReturnSortByBytes() {
+        return ByteString.copyFromUtf8(this.returnSortBy_);
+    }
+
+    @Override
+    public String getSrc() {
+        return this.src_;
+    }
+
+    @Override
+    public ByteString getSrcBytes() {
+        return ByteString.copyFromUtf8(this.src_);
+    }
+
+    @Override
+    public TravellerClass getTravellerClass() {
+        TravellerClass forNumber = TravellerClass.forNumber(this.travellerClass_);
+        return forNumber == null ? TravellerClass.UNRECOGNIZED : forNumber;
+    }
+
+    @Override
+    public int getTravellerClassValue() {
+        return this.travellerClass_;
+    }
+
+    public static Builder newBuilder(FlightsSearchRequest flightsSearchRequest) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(flightsSearchRequest);
+    }
+
+    public static FlightsSearchRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static FlightsSearchRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static FlightsSearchRequest parseFrom(ByteString value) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
+    }
+
+    private void addFilterOptions(int i, FilterOption filterOption) {
+        filterOption.getClass();
+        ensureFilterOptionsIsMutable();
+        this.filterOptions_.add(i, filterOption);
+    }
+
+    private void clearAdultCount() {
+        this.adultCount_ = 0;
+    }
+
+    private void clearChildCount() {
+        this.childCount_ = 0;
+    }
+
+    private void clearDepartDate() {
+        this.departDate_ = getDefaultInstance().getDepartDate();
+    }
+
+    private void clearDes() {
+        this.des_ = getDefaultInstance().getDes();
+    }
+
+    private void clearFilterOptions() {
+        this.filterOptions_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void clearInfantCount() {
+        this.infantCount_ = 0;
+    }
+
+    private void clearIsRoundTrip() {
+        this.isRoundTrip_ = false;
+    }
+
+    private void clearOnwardSortBy() {
+        this.onwardSortBy_ = getDefaultInstance().getOnwardSortBy();
+    }
+
+    private void clearReturnDate() {
+        this.returnDate_ = getDefaultInstance().getReturnDate();
+    }
+
+    private void clearReturnSortBy() {
+        this.returnSortBy_ = getDefaultInstance().getReturnSortBy();
+    }
+
+    private void clearSrc() {
+        this.src_ = getDefaultInstance().getSrc();
+    }
+
+    private void clearTravellerClass() {
+        this.travellerClass_ = 0;
+    }
+
+    public static FlightsSearchRequest parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
+    }
+
+    public static FlightsSearchRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static FlightsSearchRequest parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static FlightsSearchRequest parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    private void setAdultCount(int i) {
+        this.adultCount_ = i;
+    }
+
+    private void setChildCount(int i) {
+        this.childCount_ = i;
+    }
+
+    private void setInfantCount(int i) {
+        this.infantCount_ = i;
+    }
+
+    private void setIsRoundTrip(boolean value) {
+        this.isRoundTrip_ = value;
+    }
+
+    private void setTravellerClass(TravellerClass travellerClass) {
+        this.travellerClass_ = travellerClass.getNumber();
+    }
+
+    private void setTravellerClassValue(int i) {
+        this.travellerClass_ = i;
+    }
+
+    public static FlightsSearchRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static FlightsSearchRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static FlightsSearchRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static Parser<FlightsSearchRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,786 @@
+package com.ralnotec.flight.v1;
+
+import com.torverio.proto.message.ResponseStatus;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class FlightsTicketCancelResponse extends
+        GeneratedMessageLite<FlightsTicketCancelResponse, FlightsTicketCancelResponse.Builder> implements
+        FlightsTicketCancelResponseOrBuilder {
+    public static final int CTA_TITLE_FIELD_NUMBER = 7;
+    public static final int DEEP_LINK_URL_FIELD_NUMBER = 6;
+    public static final int ERROR_HANDLING_DETAILS_FIELD_NUMBER = 2;
+    public static final int IS_POLLING_REQUIRE_FIELD_NUMBER = 5;
+    public static final int ORDER_UID_FIELD_NUMBER = 4;
+    public static final int REFUND_DETAILS_FIELD_NUMBER = 8;
+    public static final int REQUEST_TYPE_FIELD_NUMBER = 9;
+    public static final int STATUS_FIELD_NUMBER = 1;
+    public static final int TRIP_ID_FIELD_NUMBER = 3;
+    public static final int VENDOR_DETAIL_FIELD_NUMBER = 10;
+
+    private static final FlightsTicketCancelResponse DEFAULT_INSTANCE;
+    private static volatile Parser<FlightsTicketCancelResponse> PARSER;
+    private String ctaTitle_ = "";
+    private String deepLinkUrl_ = "";
+    private ErrorHandlingDetails errorHandlingDetails_;
+    private boolean isPollingRequire_;
+    private String orderUid_ = "";
+    private int requestType_;
+    private ResponseStatus status_;
+    private VendorDetails vendorDetail_;
+    private String tripId_ = "";
+    private Internal.ProtobufList<CancellationDetails> refundDetails_ = GeneratedMessageLite.emptyProtobufList();
+
+    static {
+        FlightsTicketCancelResponse flightsTicketCancelResponse = new FlightsTicketCancelResponse();
+        DEFAULT_INSTANCE = flightsTicketCancelResponse;
+        GeneratedMessageLite.registerDefaultInstance(FlightsTicketCancelResponse.class, flightsTicketCancelResponse);
+    }
+
+    private FlightsTicketCancelResponse() {
+
+    }
+
+    public static FlightsTicketCancelResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static FlightsTicketCancelResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    private void setRequestTypeValue(int i) {
+        this.requestType_ = i;
+    }
+
+    public static FlightsTicketCancelResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(FlightsTicketCancelResponse flightsTicketCancelResponse) {
+        return DEFAULT_INSTANCE.createBuilder(flightsTicketCancelResponse);
+    }
+
+    public static FlightsTicketCancelResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static FlightsTicketCancelResponse parseDelimitedFrom(InputStream inputStream,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static FlightsTicketCancelResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static FlightsTicketCancelResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static FlightsTicketCancelResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static FlightsTicketCancelResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static FlightsTicketCancelResponse parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static FlightsTicketCancelResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static FlightsTicketCancelResponse parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static FlightsTicketCancelResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    private void addAllRefundDetails(Iterable<? extends CancellationDetails> iterable) {
+        ensureRefundDetailsIsMutable();
+        AbstractMessageLite.addAll(iterable, this.refundDetails_);
+    }
+
+    private void addRefundDetails(CancellationDetails cancellationDetails) {
+        cancellationDetails.getClass();
+        ensureRefundDetailsIsMutable();
+        this.refundDetails_.add(cancellationDetails);
+    }
+
+    private void addRefundDetails(int i, CancellationDetails cancellationDetails) {
+        cancellationDetails.getClass();
+        ensureRefundDetailsIsMutable();
+        this.refundDetails_.add(i, cancellationDetails);
+    }
+
+    private void clearCtaTitle() {
+        this.ctaTitle_ = getDefaultInstance().getCtaTitle();
+    }
+
+    private void clearDeepLinkUrl() {
+        this.deepLinkUrl_ = getDefaultInstance().getDeepLinkUrl();
+    }
+
+    private void clearErrorHandlingDetails() {
+        this.errorHandlingDetails_ = null;
+    }
+
+    private void clearIsPollingRequire() {
+        this.isPollingRequire_ = false;
+    }
+
+    private void clearOrderUid() {
+        this.orderUid_ = getDefaultInstance().getOrderUid();
+    }
+
+    private void clearRefundDetails() {
+        this.refundDetails_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void clearRequestType() {
+        this.requestType_ = 0;
+    }
+
+    private void clearStatus() {
+        this.status_ = null;
+    }
+
+    private void clearTripId() {
+        this.tripId_ = getDefaultInstance().getTripId();
+    }
+
+    private void clearVendorDetail() {
+        this.vendorDetail_ = null;
+    }
+
+    private void ensureRefundDetailsIsMutable() {
+        Internal.ProtobufList<CancellationDetails> refundDetails = this.refundDetails_;
+        if (!refundDetails.isModifiable()) {
+            this.refundDetails_ = GeneratedMessageLite.mutableCopy(refundDetails);
+        }
+    }
+
+    public static Parser<FlightsTicketCancelResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void mergeErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
+        errorHandlingDetails.getClass();
+        ErrorHandlingDetails errorHandlingDetails2 = this.errorHandlingDetails_;
+        if (errorHandlingDetails2 == null || errorHandlingDetails2
+                == ErrorHandlingDetails.getDefaultInstance()) {
+            this.errorHandlingDetails_ = errorHandlingDetails;
+        } else {
+            this.errorHandlingDetails_ = ErrorHandlingDetails.newBuilder(this.errorHandlingDetails_)
+                    .mergeFrom(errorHandlingDetails).buildPartial();
+        }
+    }
+
+    private void mergeStatus(ResponseStatus responseStatus) {
+        responseStatus.getClass();
+        ResponseStatus responseStatus2 = this.status_;
+        if (responseStatus2 == null || responseStatus2 == ResponseStatus.getDefaultInstance()) {
+            this.status_ = responseStatus;
+        } else {
+            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(responseStatus).buildPartial();
+        }
+    }
+
+    private void mergeVendorDetail(VendorDetails vendorDetails) {
+        vendorDetails.getClass();
+        VendorDetails vendorDetails2 = this.vendorDetail_;
+        if (vendorDetails2 == null || vendorDetails2 == VendorDetails.getDefaultInstance()) {
+            this.vendorDetail_ = vendorDetails;
+        } else {
+            this.vendorDetail_ = VendorDetails.newBuilder(this.vendorDetail_).mergeFrom(vendorDetails)
+                    .buildPartial();
+        }
+    }
+
+    private void removeRefundDetails(int i) {
+        ensureRefundDetailsIsMutable();
+        this.refundDetails_.remove(i);
+    }
+
+    private void setCtaTitle(String str) {
+        str.getClass();
+        this.ctaTitle_ = str;
+    }
+
+    private void setCtaTitleBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.ctaTitle_ = byteString.toStringUtf8();
+    }
+
+    private void setDeepLinkUrl(String str) {
+        str.getClass();
+        this.deepLinkUrl_ = str;
+    }
+
+    private void setDeepLinkUrlBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.deepLinkUrl_ = byteString.toStringUtf8();
+    }
+
+    private void setErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
+        errorHandlingDetails.getClass();
+        this.errorHandlingDetails_ = errorHandlingDetails;
+    }
+
+    private void setIsPollingRequire(boolean z) {
+        this.isPollingRequire_ = z;
+    }
+
+    private void setOrderUid(String str) {
+        str.getClass();
+        this.orderUid_ = str;
+    }
+
+    private void setOrderUidBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.orderUid_ = byteString.toStringUtf8();
+    }
+
+    private void setRefundDetails(int i, CancellationDetails cancellationDetails) {
+        cancellationDetails.getClass();
+        ensureRefundDetailsIsMutable();
+        this.refundDetails_.set(i, cancellationDetails);
+    }
+
+    private void setRequestType(BookingRequestType bookingRequestType) {
+        this.requestType_ = bookingRequestType.getNumber();
+    }
+
+    private void setStatus(ResponseStatus responseStatus) {
+        responseStatus.getClass();
+        this.status_ = responseStatus;
+    }
+
+    private void setTripId(String str) {
+        str.getClass();
+        this.tripId_ = str;
+    }
+
+    private void setTripIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.tripId_ = byteString.toStringUtf8();
+    }
+
+    private void setVendorDetail(VendorDetails vendorDetails) {
+        vendorDetails.getClass();
+        this.vendorDetail_ = vendorDetails;
+    }
+
+    @Override
+    public String getCtaTitle() {
+        return this.ctaTitle_;
+    }
+
+    @Override
+    public ByteString getCtaTitleBytes() {
+        return ByteString.copyFromUtf8(this.ctaTitle_);
+    }
+
+    @Override
+    public String getDeepLinkUrl() {
+        return this.deepLinkUrl_;
+    }
+
+    @Override
+    public ByteString getDeepLinkUrlBytes() {
+        return ByteString.copyFromUtf8(this.deepLinkUrl_);
+    }
+
+    @Override
+    public ErrorHandlingDetails getErrorHandlingDetails() {
+        ErrorHandlingDetails errorHandlingDetails = this.errorHandlingDetails_;
+        return errorHandlingDetails == null ? ErrorHandlingDetails.getDefaultInstance() : errorHandlingDetails;
+    }
+
+    @Override
+    public boolean getIsPollingRequire() {
+        return this.isPollingRequire_;
+    }
+
+    @Override
+    public String getOrderUid() {
+        return this.orderUid_;
+    }
+
+    @Override
+    public ByteString getOrderUidBytes() {
+        return ByteString.copyFromUtf8(this.orderUid_);
+    }
+
+    @Override
+    public CancellationDetails getRefundDetails(int i) {
+        return this.refundDetails_.get(i);
+    }
+
+    @Override
+    public int getRefundDetailsCount() {
+        return this.refundDetails_.size();
+    }
+
+    @Override
+    public List<CancellationDetails> getRefundDetailsList() {
+        return this.refundDetails_;
+    }
+
+    public CancellationDetailsOrBuilder getRefundDetailsOrBuilder(int i) {
+        return this.refundDetails_.get(i);
+    }
+
+    public List<? extends CancellationDetailsOrBuilder> getRefundDetailsOrBuilderList() {
+        return this.refundDetails_;
+    }
+
+    @Override
+    public BookingRequestType getRequestType() {
+        BookingRequestType forNumber = BookingRequestType.forNumber(this.requestType_);
+        return forNumber == null ? BookingRequestType.UNRECOGNIZED : forNumber;
+    }
+
+    @Override
+    public int getRequestTypeValue() {
+        return this.requestType_;
+    }
+
+    @Override
+    public ResponseStatus getStatus() {
+        ResponseStatus responseStatus = this.status_;
+        return responseStatus == null ? ResponseStatus.getDefaultInstance() : responseStatus;
+    }
+
+    @Override
+    public String getTripId() {
+        return this.tripId_;
+    }
+
+    @Override
+    public ByteString getTripIdBytes() {
+        return ByteString.copyFromUtf8(this.tripId_);
+    }
+
+    @Override
+    public VendorDetails getVendorDetail() {
+        VendorDetails vendorDetails = this.vendorDetail_;
+        return vendorDetails == null ? VendorDetails.getDefaultInstance() : vendorDetails;
+    }
+
+    @Override
+    public boolean hasErrorHandlingDetails() {
+        return this.errorHandlingDetails_ != null;
+    }
+
+    @Override
+    public boolean hasStatus() {
+        return this.status_ != null;
+    }
+
+    @Override
+    public boolean hasVendorDetail() {
+        return this.vendorDetail_ != null;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new FlightsTicketCancelResponse();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0001\u0000\u0001\t\u0002\t\u0003\u0208\u0004\u0208\u0005\u0007\u0006\u0208\u0007\u0208\b\u001b\t\f\n\t", new Object[]{"status_",
+                                "errorHandlingDetails_", "tripId_", "orderUid_", "isPollingRequire_", "deepLinkUrl_",
+                                "ctaTitle_", "refundDetails_", CancellationDetails.class, "requestType_",
+                                "vendorDetail_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                // lazily created, double-checked parser instance
+                Parser<FlightsTicketCancelResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (FlightsTicketCancelResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder
+            extends GeneratedMessageLite.Builder<FlightsTicketCancelResponse, Builder> implements
+            FlightsTicketCancelResponseOrBuilder {
+
+        private Builder() {
+            super(FlightsTicketCancelResponse.DEFAULT_INSTANCE);
+        }
+
+        public Builder addAllRefundDetails(Iterable<? extends CancellationDetails> iterable) {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).addAllRefundDetails(iterable);
+            return this;
+        }
+
+        public Builder addRefundDetails(CancellationDetails cancellationDetails) {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).addRefundDetails(cancellationDetails);
+            return this;
+        }
+
+        public Builder clearCtaTitle() {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).clearCtaTitle();
+            return this;
+        }
+
+        public Builder clearDeepLinkUrl() {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).clearDeepLinkUrl();
+            return this;
+        }
+
+        public Builder clearErrorHandlingDetails() {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).clearErrorHandlingDetails();
+            return this;
+        }
+
+        public Builder clearIsPollingRequire() {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).clearIsPollingRequire();
+            return this;
+        }
+
+        public Builder clearOrderUid() {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).clearOrderUid();
+            return this;
+        }
+
+        public Builder clearRefundDetails() {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).clearRefundDetails();
+            return this;
+        }
+
+        public Builder clearRequestType() {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).clearRequestType();
+            return this;
+        }
+
+        public Builder clearStatus() {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).clearStatus();
+            return this;
+        }
+
+        public Builder clearTripId() {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).clearTripId();
+            return this;
+        }
+
+        public Builder clearVendorDetail() {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).clearVendorDetail();
+            return this;
+        }
+
+        @Override
+        public String getCtaTitle() {
+            return ((FlightsTicketCancelResponse) this.instance).getCtaTitle();
+        }
+
+        @Override
+        public ByteString getCtaTitleBytes() {
+            return ((FlightsTicketCancelResponse) this.instance).getCtaTitleBytes();
+        }
+
+        @Override
+        public String getDeepLinkUrl() {
+            return ((FlightsTicketCancelResponse) this.instance).getDeepLinkUrl();
+        }
+
+        @Override
+        public ByteString getDeepLinkUrlBytes() {
+            return ((FlightsTicketCancelResponse) this.instance).getDeepLinkUrlBytes();
+        }
+
+        @Override
+        public ErrorHandlingDetails getErrorHandlingDetails() {
+            return ((FlightsTicketCancelResponse) this.instance).getErrorHandlingDetails();
+        }
+
+        @Override
+        public boolean getIsPollingRequire() {
+            return ((FlightsTicketCancelResponse) this.instance).getIsPollingRequire();
+        }
+
+        @Override
+        public String getOrderUid() {
+            return ((FlightsTicketCancelResponse) this.instance).getOrderUid();
+        }
+
+        @Override
+        public ByteString getOrderUidBytes() {
+            return ((FlightsTicketCancelResponse) this.instance).getOrderUidBytes();
+        }
+
+        @Override
+        public CancellationDetails getRefundDetails(int i) {
+            return ((FlightsTicketCancelResponse) this.instance).getRefundDetails(i);
+        }
+
+        @Override
+        public int getRefundDetailsCount() {
+            return ((FlightsTicketCancelResponse) this.instance).getRefundDetailsCount();
+        }
+
+        @Override
+        public List<CancellationDetails> getRefundDetailsList() {
+            return Collections.unmodifiableList(((FlightsTicketCancelResponse) this.instance).getRefundDetailsList());
+        }
+
+        @Override
+        public BookingRequestType getRequestType() {
+            return ((FlightsTicketCancelResponse) this.instance).getRequestType();
+        }
+
+        @Override
+        public int getRequestTypeValue() {
+            return ((FlightsTicketCancelResponse) this.instance).getRequestTypeValue();
+        }
+
+        @Override
+        public ResponseStatus getStatus() {
+            return ((FlightsTicketCancelResponse) this.instance).getStatus();
+        }
+
+        @Override
+        public String getTripId() {
+            return ((FlightsTicketCancelResponse) this.instance).getTripId();
+        }
+
+        @Override
+        public ByteString getTripIdBytes() {
+            return ((FlightsTicketCancelResponse) this.instance).getTripIdBytes();
+        }
+
+        @Override
+        public VendorDetails getVendorDetail() {
+            return ((FlightsTicketCancelResponse) this.instance).getVendorDetail();
+        }
+
+        @Override
+        public boolean hasErrorHandlingDetails() {
+            return ((FlightsTicketCancelResponse) this.instance).hasErrorHandlingDetails();
+        }
+
+        @Override
+        public boolean hasStatus() {
+            return ((FlightsTicketCancelResponse) this.instance).hasStatus();
+        }
+
+        @Override
+        public boolean hasVendorDetail() {
+            return ((FlightsTicketCancelResponse) this.instance).hasVendorDetail();
+        }
+
+        public Builder mergeErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).mergeErrorHandlingDetails(errorHandlingDetails);
+            return this;
+        }
+
+        public Builder mergeStatus(ResponseStatus responseStatus) {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).mergeStatus(responseStatus);
+            return this;
+        }
+
+        public Builder mergeVendorDetail(VendorDetails vendorDetails) {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).mergeVendorDetail(vendorDetails);
+            return this;
+        }
+
+        public Builder removeRefundDetails(int i) {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).removeRefundDetails(i);
+            return this;
+        }
+
+        public Builder setCtaTitle(String str) {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).setCtaTitle(str);
+            return this;
+        }
+
+        public Builder setCtaTitleBytes(ByteString byteString) {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).setCtaTitleBytes(byteString);
+            return this;
+        }
+
+        public Builder setDeepLinkUrl(String str) {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).setDeepLinkUrl(str);
+            return this;
+        }
+
+        public Builder setDeepLinkUrlBytes(ByteString byteString) {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).setDeepLinkUrlBytes(byteString);
+            return this;
+        }
+
+        public Builder setErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).setErrorHandlingDetails(errorHandlingDetails);
+            return this;
+        }
+
+        public Builder setIsPollingRequire(boolean z) {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).setIsPollingRequire(z);
+            return this;
+        }
+
+        public Builder setOrderUid(String str) {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).setOrderUid(str);
+            return this;
+        }
+
+        public Builder setOrderUidBytes(ByteString byteString) {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).setOrderUidBytes(byteString);
+            return this;
+        }
+
+        public Builder setRefundDetails(int i, CancellationDetails cancellationDetails) {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).setRefundDetails(i, cancellationDetails);
+            return this;
+        }
+
+        public Builder setRequestType(BookingRequestType bookingRequestType) {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).setRequestType(bookingRequestType);
+            return this;
+        }
+
+        public Builder setRequestTypeValue(int i) {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).setRequestTypeValue(i);
+            return this;
+        }
+
+        public Builder setStatus(ResponseStatus responseStatus) {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).setStatus(responseStatus);
+            return this;
+        }
+
+        public Builder setTripId(String str) {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).setTripId(str);
+            return this;
+        }
+
+        public Builder setTripIdBytes(ByteString byteString) {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).setTripIdBytes(byteString);
+            return this;
+        }
+
+        public Builder setVendorDetail(VendorDetails vendorDetails) {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).setVendorDetail(vendorDetails);
+            return this;
+        }
+
+        public Builder addRefundDetails(int i, CancellationDetails cancellationDetails) {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).addRefundDetails(i, cancellationDetails);
+            return this;
+        }
+
+        public Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builder) {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).setErrorHandlingDetails(builder.build());
+            return this;
+        }
+
+        public Builder setRefundDetails(int i, CancellationDetails.Builder builder) {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).setRefundDetails(i, builder.build());
+            return this;
+        }
+
+        public Builder setStatus(ResponseStatus.ResponseStatusBuilder responseStatusBuilder) {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).setStatus(responseStatusBuilder.build());
+            return this;
+        }
+
+        public Builder setVendorDetail(VendorDetails.Builder builder) {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).setVendorDetail(builder.build());
+            return this;
+        }
+
+        public Builder addRefundDetails(CancellationDetails.Builder builder) {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).addRefundDetails(builder.build());
+            return this;
+        }
+
+        public Builder addRefundDetails(int i, CancellationDetails.Builder builder) {
+            copyOnWrite();
+            ((FlightsTicketCancelResponse) this.instance).addRefundDetails(i, builder.build());
+            return this;
+        }
+    }
+}

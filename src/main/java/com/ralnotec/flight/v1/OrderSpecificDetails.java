@@ -1,0 +1,734 @@
+package com.ralnotec.flight.v1;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.Map;
+
+public final class OrderSpecificDetails extends GeneratedMessageLite<OrderSpecificDetails, OrderSpecificDetails.Builder> implements OrderSpecificDetailsOrBuilder {
+    public static final int DEPARTURE_CITY_FIELD_NUMBER = 6;
+    public static final int DESTINATION_CITY_FIELD_NUMBER = 7;
+    public static final int ONWARD_JOURNEY_DATE_FIELD_NUMBER = 8;
+    private static volatile Parser<OrderSpecificDetails> PARSER = null;
+    public static final int PARTNER_ID_FIELD_NUMBER = 2;
+    public static final int PARTNER_NAME_FIELD_NUMBER = 3;
+    public static final int PRICE_DETAILS_FIELD_NUMBER = 10;
+    public static final int RETURN_JOURNEY_DATE_FIELD_NUMBER = 9;
+    public static final int STATUS_MAP_FIELD_NUMBER = 4;
+    public static final int TRANSACTION_ID_FIELD_NUMBER = 1;
+    public static final int TRAVELLERS_COUNT_FIELD_NUMBER = 5;
+    private static final OrderSpecificDetails DEFAULT_INSTANCE = new OrderSpecificDetails();
+    private long onwardJourneyDate_;
+    private PriceDetails priceDetails_;
+    private long returnJourneyDate_;
+    private int travellersCount_;
+    private MapFieldLite<String, String> statusMap_ = MapFieldLite.emptyMapField();
+    private String transactionId_ = "";
+    private String partnerId_ = "";
+    private String partnerName_ = "";
+    private String departureCity_ = "";
+    private String destinationCity_ = "";
+
+    public static final class Builder extends GeneratedMessageLite.Builder<OrderSpecificDetails, Builder> implements OrderSpecificDetailsOrBuilder {
+        private Builder() {
+            super(OrderSpecificDetails.DEFAULT_INSTANCE);
+        }
+
+        public Builder clearDepartureCity() {
+            copyOnWrite();
+            ((OrderSpecificDetails) this.instance).clearDepartureCity();
+            return this;
+        }
+
+        public Builder clearDestinationCity() {
+            copyOnWrite();
+            ((OrderSpecificDetails) this.instance).clearDestinationCity();
+            return this;
+        }
+
+        public Builder clearOnwardJourneyDate() {
+            copyOnWrite();
+            ((OrderSpecificDetails) this.instance).clearOnwardJourneyDate();
+            return this;
+        }
+
+        public Builder clearPartnerId() {
+            copyOnWrite();
+            ((OrderSpecificDetails) this.instance).clearPartnerId();
+            return this;
+        }
+
+        public Builder clearPartnerName() {
+            copyOnWrite();
+            ((OrderSpecificDetails) this.instance).clearPartnerName();
+            return this;
+        }
+
+        public Builder clearPriceDetails() {
+            copyOnWrite();
+            ((OrderSpecificDetails) this.instance).clearPriceDetails();
+            return this;
+        }
+
+        public Builder clearReturnJourneyDate() {
+            copyOnWrite();
+            ((OrderSpecificDetails) this.instance).clearReturnJourneyDate();
+            return this;
+        }
+
+        public Builder clearStatusMap() {
+            copyOnWrite();
+            ((OrderSpecificDetails) this.instance).getMutableStatusMapMap().clear();
+            return this;
+        }
+
+        public Builder clearTransactionId() {
+            copyOnWrite();
+            ((OrderSpecificDetails) this.instance).clearTransactionId();
+            return this;
+        }
+
+        public Builder clearTravellersCount() {
+            copyOnWrite();
+            ((OrderSpecificDetails) this.instance).clearTravellersCount();
+            return this;
+        }
+
+        @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+        public boolean containsStatusMap(String str) {
+            if (str != null) {
+                return ((OrderSpecificDetails) this.instance).getStatusMapMap().containsKey(str);
+            }
+            throw null;
+        }
+
+        @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+        public String getDepartureCity() {
+            return ((OrderSpecificDetails) this.instance).getDepartureCity();
+        }
+
+        @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+        public ByteString getDepartureCityBytes() {
+            return ((OrderSpecificDetails) this.instance).getDepartureCityBytes();
+        }
+
+        @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+        public String getDestinationCity() {
+            return ((OrderSpecificDetails) this.instance).getDestinationCity();
+        }
+
+        @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+        public ByteString getDestinationCityBytes() {
+            return ((OrderSpecificDetails) this.instance).getDestinationCityBytes();
+        }
+
+        @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+        public long getOnwardJourneyDate() {
+            return ((OrderSpecificDetails) this.instance).getOnwardJourneyDate();
+        }
+
+        @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+        public String getPartnerId() {
+            return ((OrderSpecificDetails) this.instance).getPartnerId();
+        }
+
+        @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+        public ByteString getPartnerIdBytes() {
+            return ((OrderSpecificDetails) this.instance).getPartnerIdBytes();
+        }
+
+        @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+        public String getPartnerName() {
+            return ((OrderSpecificDetails) this.instance).getPartnerName();
+        }
+
+        @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+        public ByteString getPartnerNameBytes() {
+            return ((OrderSpecificDetails) this.instance).getPartnerNameBytes();
+        }
+
+        @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+        public PriceDetails getPriceDetails() {
+            return ((OrderSpecificDetails) this.instance).getPriceDetails();
+        }
+
+        @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+        public long getReturnJourneyDate() {
+            return ((OrderSpecificDetails) this.instance).getReturnJourneyDate();
+        }
+
+        @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+        @Deprecated
+        public Map<String, String> getStatusMap() {
+            return getStatusMapMap();
+        }
+
+        @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+        public int getStatusMapCount() {
+            return ((OrderSpecificDetails) this.instance).getStatusMapMap().size();
+        }
+
+        @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+        public Map<String, String> getStatusMapMap() {
+            return Collections.unmodifiableMap(((OrderSpecificDetails) this.instance).getStatusMapMap());
+        }
+
+        @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+        public String getStatusMapOrDefault(String str, String str2) {
+            if (str != null) {
+                Map<String, String> statusMapMap = ((OrderSpecificDetails) this.instance).getStatusMapMap();
+                return statusMapMap.containsKey(str) ? statusMapMap.get(str) : str2;
+            }
+            throw null;
+        }
+
+        @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+        public String getStatusMapOrThrow(String str) {
+            if (str != null) {
+                Map<String, String> statusMapMap = ((OrderSpecificDetails) this.instance).getStatusMapMap();
+                if (statusMapMap.containsKey(str)) {
+                    return statusMapMap.get(str);
+                }
+                throw new IllegalArgumentException();
+            }
+            throw null;
+        }
+
+        @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+        public String getTransactionId() {
+            return ((OrderSpecificDetails) this.instance).getTransactionId();
+        }
+
+        @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+        public ByteString getTransactionIdBytes() {
+            return ((OrderSpecificDetails) this.instance).getTransactionIdBytes();
+        }
+
+        @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+        public int getTravellersCount() {
+            return ((OrderSpecificDetails) this.instance).getTravellersCount();
+        }
+
+        @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+        public boolean hasPriceDetails() {
+            return ((OrderSpecificDetails) this.instance).hasPriceDetails();
+        }
+
+        public Builder mergePriceDetails(PriceDetails priceDetails) {
+            copyOnWrite();
+            ((OrderSpecificDetails) this.instance).mergePriceDetails(priceDetails);
+            return this;
+        }
+
+        public Builder putAllStatusMap(Map<String, String> map) {
+            copyOnWrite();
+            ((OrderSpecificDetails) this.instance).getMutableStatusMapMap().putAll(map);
+            return this;
+        }
+
+        public Builder putStatusMap(String str, String str2) {
+            if (str == null) {
+                throw null;
+            }
+            if (str2 != null) {
+                copyOnWrite();
+                ((OrderSpecificDetails) this.instance).getMutableStatusMapMap().put(str, str2);
+                return this;
+            }
+            throw null;
+        }
+
+        public Builder removeStatusMap(String str) {
+            if (str != null) {
+                copyOnWrite();
+                ((OrderSpecificDetails) this.instance).getMutableStatusMapMap().remove(str);
+                return this;
+            }
+            throw null;
+        }
+
+        public Builder setDepartureCity(String str) {
+            copyOnWrite();
+            ((OrderSpecificDetails) this.instance).setDepartureCity(str);
+            return this;
+        }
+
+        public Builder setDepartureCityBytes(ByteString byteString) {
+            copyOnWrite();
+            ((OrderSpecificDetails) this.instance).setDepartureCityBytes(byteString);
+            return this;
+        }
+
+        public Builder setDestinationCity(String str) {
+            copyOnWrite();
+            ((OrderSpecificDetails) this.instance).setDestinationCity(str);
+            return this;
+        }
+
+        public Builder setDestinationCityBytes(ByteString byteString) {
+            copyOnWrite();
+            ((OrderSpecificDetails) this.instance).setDestinationCityBytes(byteString);
+            return this;
+        }
+
+        public Builder setOnwardJourneyDate(long j) {
+            copyOnWrite();
+            ((OrderSpecificDetails) this.instance).setOnwardJourneyDate(j);
+            return this;
+        }
+
+        public Builder setPartnerId(String str) {
+            copyOnWrite();
+            ((OrderSpecificDetails) this.instance).setPartnerId(str);
+            return this;
+        }
+
+        public Builder setPartnerIdBytes(ByteString byteString) {
+            copyOnWrite();
+            ((OrderSpecificDetails) this.instance).setPartnerIdBytes(byteString);
+            return this;
+        }
+
+        public Builder setPartnerName(String str) {
+            copyOnWrite();
+            ((OrderSpecificDetails) this.instance).setPartnerName(str);
+            return this;
+        }
+
+        public Builder setPartnerNameBytes(ByteString byteString) {
+            copyOnWrite();
+            ((OrderSpecificDetails) this.instance).setPartnerNameBytes(byteString);
+            return this;
+        }
+
+        public Builder setPriceDetails(PriceDetails priceDetails) {
+            copyOnWrite();
+            ((OrderSpecificDetails) this.instance).setPriceDetails(priceDetails);
+            return this;
+        }
+
+        public Builder setReturnJourneyDate(long j) {
+            copyOnWrite();
+            ((OrderSpecificDetails) this.instance).setReturnJourneyDate(j);
+            return this;
+        }
+
+        public Builder setTransactionId(String str) {
+            copyOnWrite();
+            ((OrderSpecificDetails) this.instance).setTransactionId(str);
+            return this;
+        }
+
+        public Builder setTransactionIdBytes(ByteString byteString) {
+            copyOnWrite();
+            ((OrderSpecificDetails) this.instance).setTransactionIdBytes(byteString);
+            return this;
+        }
+
+        public Builder setTravellersCount(int i) {
+            copyOnWrite();
+            ((OrderSpecificDetails) this.instance).setTravellersCount(i);
+            return this;
+        }
+
+        public Builder setPriceDetails(PriceDetails.Builder builder) {
+            copyOnWrite();
+            ((OrderSpecificDetails) this.instance).setPriceDetails(builder.build());
+            return this;
+        }
+    }
+
+    public static final class StatusMapDefaults {
+        static final MapEntryLite<String, String> statusMapEntry;
+
+        static {
+            WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
+            statusMapEntry = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(OrderSpecificDetails.class, DEFAULT_INSTANCE);
+    }
+
+    private OrderSpecificDetails() {
+    }
+
+    private MapFieldLite<String, String> internalGetMutableStatusMap() {
+        if (!this.statusMap_.isMutable()) {
+            this.statusMap_ = this.statusMap_.mutableCopy();
+        }
+        return this.statusMap_;
+    }
+
+    private void mergePriceDetails(PriceDetails priceDetails) {
+        if (priceDetails == null) {
+            throw null;
+        }
+        PriceDetails priceDetails2 = this.priceDetails_;
+        if (priceDetails2 == null || priceDetails2 == PriceDetails.getDefaultInstance()) {
+            this.priceDetails_ = priceDetails;
+        } else {
+            this.priceDetails_ = PriceDetails.newBuilder(this.priceDetails_).mergeFrom(priceDetails).buildPartial();
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static OrderSpecificDetails parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static OrderSpecificDetails parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    private void setDepartureCity(String str) {
+        if (str != null) {
+            this.departureCity_ = str;
+            return;
+        }
+        throw null;
+    }
+
+    private void setDepartureCityBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.departureCity_ = byteString.toStringUtf8();
+    }
+
+    private void setDestinationCity(String str) {
+        if (str != null) {
+            this.destinationCity_ = str;
+            return;
+        }
+        throw null;
+    }
+
+    private void setDestinationCityBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.destinationCity_ = byteString.toStringUtf8();
+    }
+
+    private void setPartnerId(String str) {
+        if (str != null) {
+            this.partnerId_ = str;
+            return;
+        }
+        throw null;
+    }
+
+    private void setPartnerIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.partnerId_ = byteString.toStringUtf8();
+    }
+
+    private void setPartnerName(String str) {
+        if (str != null) {
+            this.partnerName_ = str;
+            return;
+        }
+        throw null;
+    }
+
+    private void setPartnerNameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.partnerName_ = byteString.toStringUtf8();
+    }
+
+    private void setPriceDetails(PriceDetails priceDetails) {
+        if (priceDetails != null) {
+            this.priceDetails_ = priceDetails;
+            return;
+        }
+        throw null;
+    }
+
+    private void setTransactionId(String str) {
+        if (str != null) {
+            this.transactionId_ = str;
+            return;
+        }
+        throw null;
+    }
+
+    private void setTransactionIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.transactionId_ = byteString.toStringUtf8();
+    }
+
+    @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+    public boolean containsStatusMap(String str) {
+        if (str != null) {
+            return internalGetStatusMap().containsKey(str);
+        }
+        throw null;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new OrderSpecificDetails();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objArr = {"transactionId_", "partnerId_", "partnerName_", "statusMap_", StatusMapDefaults.statusMapEntry, "travellersCount_", "departureCity_", "destinationCity_", "onwardJourneyDate_", "returnJourneyDate_", "priceDetails_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0000\u0001\n\n\u0001\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ\u00042\u0005\u0006\u0006Ȉ\u0007Ȉ\b\u0005\t\u0005\n\t", objArr);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<OrderSpecificDetails> parser = PARSER;
+                if (parser == null) {
+                    synchronized (OrderSpecificDetails.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+    public String getDepartureCity() {
+        return this.departureCity_;
+    }
+
+    @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+    public ByteString getDepartureCityBytes() {
+        return ByteString.copyFromUtf8(this.departureCity_);
+    }
+
+    @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+    public String getDestinationCity() {
+        return this.destinationCity_;
+    }
+
+    @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+    public ByteString getDestinationCityBytes() {
+        return ByteString.copyFromUtf8(this.destinationCity_);
+    }
+
+    @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+    public long getOnwardJourneyDate() {
+        return this.onwardJourneyDate_;
+    }
+
+    @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+    public String getPartnerId() {
+        return this.partnerId_;
+    }
+
+    @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+    public ByteString getPartnerIdBytes() {
+        return ByteString.copyFromUtf8(this.partnerId_);
+    }
+
+    @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+    public String getPartnerName() {
+        return this.partnerName_;
+    }
+
+    @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+    public ByteString getPartnerNameBytes() {
+        return ByteString.copyFromUtf8(this.partnerName_);
+    }
+
+    @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+    public PriceDetails getPriceDetails() {
+        PriceDetails priceDetails = this.priceDetails_;
+        return priceDetails == null ? PriceDetails.getDefaultInstance() : priceDetails;
+    }
+
+    @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+    public long getReturnJourneyDate() {
+        return this.returnJourneyDate_;
+    }
+
+    @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+    @Deprecated
+    public Map<String, String> getStatusMap() {
+        return getStatusMapMap();
+    }
+
+    @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+    public int getStatusMapCount() {
+        return internalGetStatusMap().size();
+    }
+
+    @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+    public Map<String, String> getStatusMapMap() {
+        return Collections.unmodifiableMap(internalGetStatusMap());
+    }
+
+    @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+    public String getStatusMapOrDefault(String str, String str2) {
+        if (str != null) {
+            MapFieldLite<String, String> mapFieldLiteInternalGetStatusMap = internalGetStatusMap();
+            return mapFieldLiteInternalGetStatusMap.containsKey(str) ? mapFieldLiteInternalGetStatusMap.get(str) : str2;
+        }
+        throw null;
+    }
+
+    @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+    public String getStatusMapOrThrow(String str) {
+        if (str != null) {
+            MapFieldLite<String, String> mapFieldLiteInternalGetStatusMap = internalGetStatusMap();
+            if (mapFieldLiteInternalGetStatusMap.containsKey(str)) {
+                return mapFieldLiteInternalGetStatusMap.get(str);
+            }
+            throw new IllegalArgumentException();
+        }
+        throw null;
+    }
+
+    @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+    public String getTransactionId() {
+        return this.transactionId_;
+    }
+
+    @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+    public ByteString getTransactionIdBytes() {
+        return ByteString.copyFromUtf8(this.transactionId_);
+    }
+
+    @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+    public int getTravellersCount() {
+        return this.travellersCount_;
+    }
+
+    @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
+    public boolean hasPriceDetails() {
+        return this.priceDetails_ != null;
+    }
+
+    public static Builder newBuilder(OrderSpecificDetails orderSpecificDetails) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(orderSpecificDetails);
+    }
+
+    public static OrderSpecificDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static OrderSpecificDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static OrderSpecificDetails parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    private void clearDepartureCity() {
+        this.departureCity_ = getDefaultInstance().getDepartureCity();
+    }
+
+    private void clearDestinationCity() {
+        this.destinationCity_ = getDefaultInstance().getDestinationCity();
+    }
+
+    private void clearOnwardJourneyDate() {
+        this.onwardJourneyDate_ = 0L;
+    }
+
+    private void clearPartnerId() {
+        this.partnerId_ = getDefaultInstance().getPartnerId();
+    }
+
+    private void clearPartnerName() {
+        this.partnerName_ = getDefaultInstance().getPartnerName();
+    }
+
+    private void clearPriceDetails() {
+        this.priceDetails_ = null;
+    }
+
+    private void clearReturnJourneyDate() {
+        this.returnJourneyDate_ = 0L;
+    }
+
+    private void clearTransactionId() {
+        this.transactionId_ = getDefaultInstance().getTransactionId();
+    }
+
+    private void clearTravellersCount() {
+        this.travellersCount_ = 0;
+    }
+
+    public static OrderSpecificDetails getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private Map<String, String> getMutableStatusMapMap() {
+        return internalGetMutableStatusMap();
+    }
+
+    private MapFieldLite<String, String> internalGetStatusMap() {
+        return this.statusMap_;
+    }
+
+    public static Parser<OrderSpecificDetails> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setOnwardJourneyDate(long j) {
+        this.onwardJourneyDate_ = j;
+    }
+
+    private void setReturnJourneyDate(long j) {
+        this.returnJourneyDate_ = j;
+    }
+
+    private void setTravellersCount(int i) {
+        this.travellersCount_ = i;
+    }
+
+    public static OrderSpecificDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static OrderSpecificDetails parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static OrderSpecificDetails parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static OrderSpecificDetails parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static OrderSpecificDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static OrderSpecificDetails parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static OrderSpecificDetails parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+}

@@ -1,0 +1,4 @@
+package com.ralnotec.gold.deeplink;
+
+public class GoldDeepLinkModule {
+}

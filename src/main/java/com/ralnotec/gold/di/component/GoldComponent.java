@@ -1,0 +1,7 @@
+package com.ralnotec.gold.di.component;
+
+import com.ralnotec.gold.grpc.rpc.GoldApi;
+
+public interface GoldComponent {
+    GoldApi provideGoldApiEndPoint();
+}

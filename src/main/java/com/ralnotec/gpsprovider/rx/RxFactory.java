@@ -1,0 +1,60 @@
+package com.ralnotec.gpsprovider.rx;
+
+import android.content.Context;
+import android.location.Location;
+
+import com.ralnotec.gpsprovider.SmartLocation;
+import com.ralnotec.gpsprovider.config.LocationParams;
+import com.ralnotec.gpsprovider.logger.ILogger;
+import com.ralnotec.gpsprovider.providers.LocationProvider;
+import com.ralnotec.rx.RxSchedulersAbstractBase;
+
+import io.reactivex.o;
+import io.reactivex.p;
+
+public class RxFactory {
+
+
+    /**
+     * Each subscription starts the control and forwards every location as it arrives. This code
+     * never completes or errors the stream, and the control is stopped from the callback given to
+     * q.
+     */
+    private static o<Location> ObservableFrom(final SmartLocation.LocationControl loctrl) {
+        return o.l((p<Location> e) -> {
+            loctrl.start(e::onNext);
+        }).q(() -> loctrl.stop());
+    }
+
+    public static o<Location> getLocationObservable(LocationParams locationParams,
+                                                    Context context, ILogger logger,
+                                                    LocationProvider locationProvider) {
+        return ObservableFrom(SmartLocation.with(context,logger)
+                .location(locationProvider)
+                .config(locationParams));
+    }
+
+    public static o<RxLocationSettings.ProviderWrapper> getLocationProviderSettingsObservable(
+            LocationParams locationParams, Context context, ILogger logger, RxSchedulersAbstractBase schedulers){
+        // This is a reference comparison, so anything other than NAVIGATION_PURPOSE, null
+        // included, gets the balanced priority.
+        if(locationParams == LocationParams.NAVIGATION_PURPOSE){
+            // 100: high accuracy priority
+            return getLocationSettingsProviderWrapper(context,
+                    100, logger,  schedulers);
+        }else{
+            // 102: balanced power accuracy priority
+            return getLocationSettingsProviderWrapper(context,
+                    102, logger,  schedulers);
+        }
+    }
+    private static o<RxLocationSettings.ProviderWrapper> getLocationSettingsProviderWrapper(
+            Context ctx, int priorityMode, ILogger dcLogger, RxSchedulersAbstractBase schedulers) {
+         // Each subscription gets its own RxLocationSettings. init only connects the client, and
+         // items arrive later from the settings callback.
+         return o.l((p<RxLocationSettings.ProviderWrapper> e) -> {
+             RxLocationSettings locationSettings = new RxLocationSettings(e);
+            locationSettings.init(ctx, dcLogger, priorityMode);
+        }).i(schedulers.getIOToMainTransformer());
+    }
+}

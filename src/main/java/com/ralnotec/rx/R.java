@@ -1,0 +1,7 @@
+package com.ralnotec.rx;
+
+public final class R {
+  //no instance
+  private R() {
+  }
+}

@@ -1,0 +1,4 @@
+package com.ralnotec.sdk;
+
+public class CommonDeepLinkModule {
+}

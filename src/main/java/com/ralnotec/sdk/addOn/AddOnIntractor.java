@@ -1,0 +1,26 @@
+package com.ralnotec.sdk.addOn;
+
+import com.torbetra.commonservice.proto.messages.AddOnOperationRequest;
+import com.torbetra.commonservice.proto.messages.AddOnOperationResponse;
+import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
+
+import io.reactivex.o;
+
+/**
+ * Passes add-on requests on to the common service, so the presenter depends only on this class.
+ */
+public class AddOnIntractor {
+
+    public ICommonService commonService;
+
+    public AddOnIntractor(ICommonService commonService) {
+        this.commonService = commonService;
+    }
+
+    /**
+     * Returns what the service returns, with no extra scheduling or error handling.
+     */
+    public o<AddOnOperationResponse> useAddOnProduct(final AddOnOperationRequest request) {
+        return commonService.useAddOnProduct(request);
+    }
+}

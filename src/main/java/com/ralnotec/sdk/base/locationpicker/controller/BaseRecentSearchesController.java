@@ -1,0 +1,162 @@
+package com.ralnotec.sdk.base.locationpicker.controller;
+
+import android.content.Context;
+import android.view.View;
+
+import com.linearlistview.LinearListView;
+import com.ralnotec.sdk.R;
+import com.ralnotec.sdk.base.BaseController;
+import com.ralnotec.sdk.base.locationpicker.adapter.LocationSearchesAdapter;
+import com.ralnotec.sdk.calendar.model.CalendarRequest;
+import com.ralnotec.sdk.db.RecentSearch;
+import com.ralnotec.sdk.db.daowrapper.CategoryRecentSearchAdapter;
+import com.ralnotec.sdk.provider.RxUtil;
+import com.ralnotec.sdk.utilities.Logger;
+import com.ralnotec.sdk.views.NuTextView;
+import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
+
+import io.reactivex.android.schedulers.a;
+import io.reactivex.disposables.c;
+import io.reactivex.l;
+import io.reactivex.o;
+import io.reactivex.subjects.b;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Base for the recent-searches list. Subclasses give the category, context and callbacks; results
+ * and clicks are also passed on through the two subjects.
+ */
+public abstract class BaseRecentSearchesController extends BaseController {
+
+    private static final String TAG = BaseRecentSearchesController.class.getSimpleName();
+
+    protected io.reactivex.disposables.b compositeDisposable;
+    private NuTextView tvRecentSearchesTitle;
+
+    private CategoryRecentSearchAdapter categoryRecentSearchAdapter;
+    private LocationSearchesAdapter adapter;
+
+    // data/click call backs
+    private b<List<CalendarRequest.Location>> searchResultSubject = b.D0();
+    private b<CalendarRequest.Location> searchItemClickSubject = b.D0();
+
+
+    @Override
+    public int getControllerLayoutResId() {
+        return R.layout.nu_recent_searches_controller;
+    }
+
+    public abstract int getCategoryId();
+
+    public abstract void onRecentSearchesSuccess(List<RecentSearch> recentSearches);
+
+    public abstract void onRecentSearchesFailure(Throwable throwable);
+
+    public abstract void onRecentSearchClick(CalendarRequest.Location location);
+
+    public abstract Context getContext();
+
+    /**
+     * Loads recent searches for the category once the view is set up. It needs the composite and
+     * the views created first.
+     */
+    private void fetchRecentSearches() {
+        categoryRecentSearchAdapter = new CategoryRecentSearchAdapter();
+        // The category id is what gets passed as the limit argument here.
+        int limit = getCategoryId();
+
+        // keep at most the first three recent searches
+        l<List<RecentSearch>> maybe = categoryRecentSearchAdapter.getRecentSearch(limit)
+                .b(recentSearches -> {
+                    // A null list is passed through as is. Longer lists are cut to their first
+                    // three items, e.g. 5 stored searches give 3.
+                    if (recentSearches != null && recentSearches.size() > 3) {
+                        recentSearches = recentSearches.subList(0, 3);
+                    }
+                    return o.I(recentSearches).u0().o();
+                });
+
+        // The loader is shown before subscribing. Only the success branch hides it again.
+        showProgress();
+
+        c disposable = maybe.i(io.reactivex.schedulers.a.c()).e(a.a())
+                .f(
+                        recentSearches -> {
+                            hideProgress();
+                            onRecentSearchesSuccess(recentSearches);
+                        },
+                        throwable -> {
+                            onRecentSearchesFailure(throwable);
+                            Logger.logException(TAG, throwable);
+                            // On failure, subscribers still get an empty list rather than no
+                            // emission.
+                            searchResultSubject.onNext(new ArrayList<>());
+                        });
+        // Kept in the composite so onDestroy disposes it if the load is still running.
+        compositeDisposable.c(disposable);
+    }
+
+    private void initViews(View view) {
+        tvRecentSearchesTitle = view.findViewById(R.id.tv_recent_searches);
+        LinearListView llvSearchedCities = view.findViewById(R.id.llv_recent_searches);
+        adapter = new LocationSearchesAdapter(getContext());
+        llvSearchedCities.setAdapter(adapter);
+        llvSearchedCities.setOnItemClickListener((parent, view1, position, id) -> {
+            onRecentSearchClick(adapter.getItem(position));
+        });
+
+        // Runs last so the adapter and title exist before any result comes back.
+        fetchRecentSearches();
+    }
+
+    @Override
+    public void onControllerViewInitialized(View view) {
+        // Must be created before initViews, because the fetch started there adds to it.
+        compositeDisposable = new io.reactivex.disposables.b();
+        initViews(view);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        RxUtil.onLifeCycleUnsubscribe(compositeDisposable);
+    }
+
+    /**
+     * Call only after the view is initialized, since the title and adapter are set up there. A
+     * null or empty list hides the title and emits an empty list, never null.
+     */
+    public void updateAdapterDataSet(List<CalendarRequest.Location> locationList) {
+        if (!BasicUtils.isNullOrEmpty(locationList)) {
+            tvRecentSearchesTitle.setVisibility(View.VISIBLE);
+            adapter.updateList(locationList);
+            searchResultSubject.onNext(locationList);
+        } else {
+            tvRecentSearchesTitle.setVisibility(View.GONE);
+            searchResultSubject.onNext(new ArrayList<>());
+        }
+    }
+
+    private void hideProgress() {
+        findView(R.id.loadingView).setVisibility(View.GONE);
+    }
+
+    private void showProgress() {
+        findView(R.id.loadingView).setVisibility(View.VISIBLE);
+    }
+
+    public b<List<CalendarRequest.Location>> getSearchResultSubject() {
+        return searchResultSubject;
+    }
+
+    // Pass on clicked search result to listener
+    public b<CalendarRequest.Location> getSearchItemClickSubject() {
+        return searchItemClickSubject;
+    }
+
+    public void triggerRecentSearchesClickCallback(CalendarRequest.Location location) {
+        searchItemClickSubject.onNext(location);
+    }
+}

@@ -1,0 +1,22 @@
+package com.ralnotec.sdk.dagger.component;
+
+import com.ralnotec.sdk.instrumentation.ApplicationInstrumentation;
+import com.ralnotec.sdk.instrumentation.NetworkInstrumentation;
+import com.ralnotec.sdk.instrumentation.StethoInstrumentation;
+
+import okhttp3.Interceptor;
+import okhttp3.z;
+
+/**
+ * Debug tooling getters. In DaggerGraph, all four are backed by a single shared Stetho
+ * interceptor.
+ */
+public interface DebugComponent {
+  ApplicationInstrumentation getInstrumentation();
+
+  StethoInstrumentation getStethoInstrumentation();
+  
+  NetworkInstrumentation<z.a> getNetworkInstrumentation();
+  
+  Interceptor getInterceptor();
+}

@@ -1,0 +1,48 @@
+package com.ralnotec.sdk.db.daowrapper;
+
+import com.ralnotec.rx.RxSchedulersAbstractBase;
+import com.ralnotec.sdk.db.dao.CountryListDao;
+import com.ralnotec.sdk.db.mapper.CountryDataMapper;
+import com.ralnotec.sdk.db.tables.CountryListDataEntity;
+import com.ralnotec.sdk.model.CountryListBo;
+
+import io.reactivex.l;
+import io.reactivex.o;
+
+/**
+ * The country list is stored as one entity that is replaced on every save.
+ */
+public class CountryDataRepository {
+    public CountryListDao countryListDao;
+    public RxSchedulersAbstractBase schedulers;
+
+    public CountryDataRepository(CountryListDao countryListDao, RxSchedulersAbstractBase schedulers) {
+        this.countryListDao = countryListDao;
+        this.schedulers = schedulers;
+    }
+
+    public o<Object> getSaveCountiesObservable(CountryListBo countryBo) {
+        CountryListDataEntity entity = CountryDataMapper.fromBoToEntity(countryBo);
+        return saveCountryData(entity);
+    }
+
+    public final o<Object> saveCountryData(CountryListDataEntity entity) {
+        // deleteAll runs before insert, so only the latest list remains. Emits true once, then
+        // completes.
+        return o.l(emitter -> {
+            countryListDao.deleteAll();
+            countryListDao.insert(entity);
+            emitter.onNext(true);
+            emitter.onComplete();
+        }).f0(schedulers.getComputationScheduler())
+          .P(schedulers.getMainThreadScheduler());
+    }
+
+    public l<CountryListBo> getReadCountriesDataObservable() {
+        return countryListDao.getAll()
+                .i(schedulers.getIOScheduler())
+                .e(schedulers.getMainThreadScheduler())
+                .d(CountryDataMapper::fromEntityToBo);
+
+    }
+}

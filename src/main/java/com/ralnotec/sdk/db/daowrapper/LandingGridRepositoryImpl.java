@@ -1,0 +1,42 @@
+package com.ralnotec.sdk.db.daowrapper;
+
+import com.ralnotec.sdk.db.dao.LandingGridDao;
+import com.ralnotec.sdk.db.tables.LandingGrid;
+import com.ralnotec.sdk.utilities.Logger;
+
+import io.reactivex.l;
+import io.reactivex.o;
+
+import java.util.List;
+
+public class LandingGridRepositoryImpl {
+    public static final String TAG = LandingGridRepositoryImpl.class.getSimpleName();
+    public LandingGridDao landingGridDao;
+
+    public LandingGridRepositoryImpl(LandingGridDao landingGridDao) {
+        this.landingGridDao = landingGridDao;
+    }
+
+    /**
+     * Replaces all stored grid data with one new row. The true result is only logged.
+     */
+    public void storeGridData(byte[] gridData) {
+        LandingGrid landingGrid = new LandingGrid();
+        landingGrid.gridData = gridData;
+        o.H(() -> {
+            landingGridDao.deleteAll();
+            landingGridDao.insert(landingGrid);
+            return true;
+        }).f0(io.reactivex.schedulers.a.c())
+          .P(io.reactivex.android.schedulers.a.a())
+          .b0(
+                  value -> Logger.log(TAG, "storeGridData success: "),
+                  throwable -> Logger.log(TAG, "storeGridData is failed: " + throwable.getMessage())
+          );
+    }
+
+    public l<List<LandingGrid>> getGridData() {
+        // Returned as-is, with no scheduler applied here.
+        return landingGridDao.getAll();
+    }
+}

@@ -1,0 +1,25 @@
+package com.ralnotec.sdk.grpc.commonservices.masterdataservices;
+
+import com.torbetra.masterdata.proto.CountryListResponse;
+import com.torbetra.masterdata.proto.GetHolidayCalendarRequest;
+import com.torbetra.masterdata.proto.GetHolidayCalendarResponse;
+import com.torbetra.masterdata.proto.PartnerSdkRequest;
+import com.torbetra.masterdata.proto.PartnerSdkResponse;
+
+import io.reactivex.o;
+
+/**
+ * Master data lookups. Each method returns an o of its response type, not the response itself.
+ */
+public interface IMasterdataService {
+
+    o<GetHolidayCalendarResponse> GetHolidayCalendar(GetHolidayCalendarRequest request);
+
+    o<PartnerSdkResponse> GetPartnerSdkAttributes(PartnerSdkRequest request);
+
+    /**
+     * Takes no request. The implementation sends an empty message for it.
+     */
+    o<CountryListResponse> getAllCountries();
+
+}

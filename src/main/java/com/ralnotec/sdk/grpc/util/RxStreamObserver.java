@@ -1,0 +1,45 @@
+package com.ralnotec.sdk.grpc.util;
+
+import com.ralnotec.rx.RxSchedulersAbstractBase;
+
+import io.grpc.stub.StreamObserver;
+import io.reactivex.Observable;
+import io.reactivex.subjects.b;
+
+/**
+ * Forwards every gRPC callback to the subject, so stream events reach Rx subscribers.
+ */
+public class RxStreamObserver<T> implements StreamObserver<T> {
+
+    public b<T> subject;
+
+    public RxStreamObserver() {
+        subject = b.D0();
+
+    }
+
+    @Override
+    public void onNext(T t) {
+        subject.onNext(t);
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+        subject.onError(throwable);
+    }
+
+    @Override
+    public void onCompleted() {
+        subject.onComplete();
+    }
+
+    public Observable<T> getObservalbe() {
+        return this.subject.J();
+    }
+
+    public Observable<T> getObservableIoToMain(RxSchedulersAbstractBase rxSchedulersAbstractBase) {
+        // Same stream as getObservalbe, with the given IO-to-main transformer applied.
+        return this.subject.J().i(rxSchedulersAbstractBase.getIOToMainTransformer());
+    }
+
+}

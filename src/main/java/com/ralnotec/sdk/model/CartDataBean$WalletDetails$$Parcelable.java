@@ -1,0 +1,89 @@
+package com.ralnotec.sdk.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+
+public class CartDataBean$WalletDetails$$Parcelable
+    implements Parcelable, ParcelWrapper<CartDataBean.WalletDetails> {
+  private CartDataBean.WalletDetails walletDetails;
+
+  public CartDataBean$WalletDetails$$Parcelable(CartDataBean.WalletDetails details) {
+    walletDetails = details;
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    write(walletDetails, parcel, flags, new IdentityCollection());
+  }
+
+  /**
+   * The order is walletTotalBalance, walletName, walletAppliedAmount, banner, userBlocked,
+   * walletRollbackAmount, and read must match it. The three doubles would swap silently if one
+   * side alone were reordered.
+   */
+  public static void write(CartDataBean.WalletDetails details, Parcel parcel, int flags, IdentityCollection identityMap) {
+    int identityKey = identityMap.c(details);
+    if (identityKey != -1) {
+      parcel.writeInt(identityKey);
+    } else {
+      parcel.writeInt(identityMap.e(details));
+      parcel.writeDouble(details.walletTotalBalance);
+      parcel.writeString(details.walletName);
+      parcel.writeDouble(details.walletAppliedAmount);
+      parcel.writeString(details.banner);
+      // Written as 1 or 0, and read back true only for 1.
+      parcel.writeInt(details.userBlocked ? 1 : 0);
+      parcel.writeDouble(details.walletRollbackAmount);
+    }
+  }
+
+  @Override
+  public CartDataBean.WalletDetails getParcel() {
+    return walletDetails;
+  }
+
+  public static final Parcelable.Creator<CartDataBean$WalletDetails$$Parcelable> CREATOR = new Creator<CartDataBean$WalletDetails$$Parcelable>() {
+    public CartDataBean$WalletDetails$$Parcelable createFromParcel(Parcel parcel) {
+      return new CartDataBean$WalletDetails$$Parcelable(read(parcel, new IdentityCollection()));
+    }
+
+    @Override
+    public CartDataBean$WalletDetails$$Parcelable[] newArray(int size) {
+      return new CartDataBean$WalletDetails$$Parcelable[size];
+    }
+  };
+
+  /**
+   * Called from CREATOR or nested from CartDataBean$$Parcelable.read. banner may come back null,
+   * which convertToGrpcObj turns into an empty string.
+   */
+  public static CartDataBean.WalletDetails read(Parcel parcel, IdentityCollection identityMap) {
+    int identityKey = parcel.readInt();
+    if (identityMap.a(identityKey)) {
+      if (identityMap.d(identityKey)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      }
+      return (CartDataBean.WalletDetails) identityMap.b(identityKey);
+    }
+    int reservation = identityMap.g();
+    CartDataBean.WalletDetails details = new CartDataBean.WalletDetails();
+    identityMap.f(reservation, details);
+    details.walletTotalBalance = parcel.readDouble();
+    details.walletName = parcel.readString();
+    details.walletAppliedAmount = parcel.readDouble();
+    details.banner = parcel.readString();
+    details.userBlocked = parcel.readInt() == 1;
+    details.walletRollbackAmount = parcel.readDouble();
+    identityMap.f(identityKey, details);
+    return details;
+  }
+}

@@ -1,0 +1,103 @@
+package com.ralnotec.sdk.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import org.parceler.a;
+import org.parceler.c;
+import org.parceler.d;
+
+/**
+ * Parcel wrapper for Module. After the identity int the layout is id, displayName, categoryName,
+ * and read consumes them in that order.
+ */
+public class Module$$Parcelable
+    implements Parcelable, c<Module>
+{
+
+    private Module module;
+    public static final Parcelable.Creator<Module$$Parcelable> CREATOR = new Parcelable.Creator<Module$$Parcelable>() {
+
+
+        public Module$$Parcelable createFromParcel(Parcel parcel)
+        {
+            return new Module$$Parcelable(read(parcel, new a()));
+        }
+
+        public Module$$Parcelable[] newArray(int i)
+        {
+            return new Module$$Parcelable[i];
+        }
+
+    }
+;
+
+    public Module$$Parcelable(Module instance)
+    {
+        module = instance;
+    }
+
+    public static Module read(Parcel parcel, a identityMap)
+    {
+        int identity = parcel.readInt();
+        if (identityMap.a(identity))
+        {
+            if (identityMap.d(identity))
+            {
+                throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            } else
+            {
+                return (Module)identityMap.b(identity);
+            }
+        }
+        int reservation = identityMap.g();
+        // id and displayName are read before the instance exists, because Module has no
+        // no-argument constructor.
+        Module instance = new Module(parcel.readInt(), parcel.readString());
+        identityMap.f(reservation, instance);
+        instance.categoryName = parcel.readString();
+        identityMap.f(identity, instance);
+        return instance;
+    }
+
+    /**
+     * Writes id before displayName to match the constructor argument order that read depends on.
+     */
+    public static void write(Module instance, Parcel parcel, int i, a identityMap)
+    {
+        int identity = identityMap.c(instance);
+        if (identity != -1)
+        {
+            parcel.writeInt(identity);
+            return;
+        } else
+        {
+            parcel.writeInt(identityMap.e(instance));
+            parcel.writeInt(instance.id);
+            parcel.writeString(instance.displayName);
+            parcel.writeString(instance.categoryName);
+            return;
+        }
+    }
+
+    public Module getParcel()
+    {
+        return module;
+    }
+
+    /**
+     * Returns 0 because only ints and strings are written, with no file descriptors.
+     */
+    public int describeContents()
+    {
+        return 0;
+    }
+
+    /**
+     * Creates a new identityMap instance per call, as createFromParcel also does.
+     */
+    public void writeToParcel(Parcel parcel, int i)
+    {
+        write(module, parcel, i, new a());
+    }
+}

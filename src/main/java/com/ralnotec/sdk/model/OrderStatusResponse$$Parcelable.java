@@ -1,0 +1,179 @@
+package com.ralnotec.sdk.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.parceler.a;
+import org.parceler.c;
+import org.parceler.d;
+
+/**
+ * Parcel wrapper for OrderStatusResponse. After the identity int the layout is date,
+ * refundInfoRequired, notes, pollingRequired, orderId, the state message list, then
+ * refundStateInfo; read and write must keep this order.
+ */
+public class OrderStatusResponse$$Parcelable
+    implements Parcelable, c<OrderStatusResponse>
+{
+
+    private OrderStatusResponse orderStatusResponse;
+    public static final Parcelable.Creator<OrderStatusResponse$$Parcelable> CREATOR = new Parcelable.Creator<OrderStatusResponse$$Parcelable>() {
+
+
+        public OrderStatusResponse$$Parcelable createFromParcel(Parcel parcel)
+        {
+            return new OrderStatusResponse$$Parcelable(read(parcel, new a()));
+        }
+
+        public OrderStatusResponse$$Parcelable[] newArray(int i)
+        {
+            return new OrderStatusResponse$$Parcelable[i];
+        }
+
+    }
+;
+
+    public OrderStatusResponse$$Parcelable(OrderStatusResponse orderstatusresponse)
+    {
+        orderStatusResponse = orderstatusresponse;
+    }
+
+    public static OrderStatusResponse read(Parcel parcel, a identityMap)
+    {
+        int identity = parcel.readInt();
+        if (identityMap.a(identity))
+        {
+            if (identityMap.d(identity))
+            {
+                throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            } else
+            {
+                return (OrderStatusResponse)identityMap.b(identity);
+            }
+        }
+        int reservation = identityMap.g();
+        OrderStatusResponse orderstatusresponse = new OrderStatusResponse();
+        identityMap.f(reservation, orderstatusresponse);
+        orderstatusresponse.date = parcel.readString();
+        boolean value;
+        ArrayList arraylist;
+        int index;
+        int size;
+        Object result;
+        // Only exactly 1 reads as true; 0 or any other int gives false.
+        if (parcel.readInt() == 1)
+        {
+            value = true;
+        } else
+        {
+            value = false;
+        }
+        orderstatusresponse.refundInfoRequired = value;
+        orderstatusresponse.notes = parcel.readString();
+        // Same rule as refundInfoRequired: only 1 is true.
+        if (parcel.readInt() == 1)
+        {
+            value = true;
+        } else
+        {
+            value = false;
+        }
+        orderstatusresponse.pollingRequired = value;
+        orderstatusresponse.orderId = parcel.readString();
+        // -1 means the list was null, and 0 gives an empty list.
+        size = parcel.readInt();
+        if (size < 0)
+        {
+            result = null;
+        } else
+        {
+            arraylist = new ArrayList(size);
+            index = 0;
+            do
+            {
+                // result is set back to the list on each pass, so the break leaves it holding the
+                // list rather than the last StateMessage.
+                result = arraylist;
+                if (index >= size)
+                {
+                    break;
+                }
+                result = StateMessage$$Parcelable.read(parcel, identityMap);
+                arraylist.add(result);
+                index++;
+            } while (true);
+        }
+        orderstatusresponse.stateMessage = ((ArrayList) (result));
+        // refundStateInfo has no null marker of its own here; reading it is always delegated to
+        // RefundStateInfo$$Parcelable.read.
+        orderstatusresponse.refundStateInfo = RefundStateInfo$$Parcelable.read(parcel, identityMap);
+        identityMap.f(identity, orderstatusresponse);
+        return orderstatusresponse;
+    }
+
+    public static void write(OrderStatusResponse orderstatusresponse, Parcel parcel, int i, a identityMap)
+    {
+        int identity = identityMap.c(orderstatusresponse);
+        if (identity != -1)
+        {
+            parcel.writeInt(identity);
+            return;
+        }
+        parcel.writeInt(identityMap.e(orderstatusresponse));
+        parcel.writeString(orderstatusresponse.date);
+        int intValue;
+        // Booleans are written as 1 or 0 ints to match the == 1 test in read.
+        if (orderstatusresponse.refundInfoRequired)
+        {
+            intValue = 1;
+        } else
+        {
+            intValue = 0;
+        }
+        parcel.writeInt(intValue);
+        parcel.writeString(orderstatusresponse.notes);
+        if (orderstatusresponse.pollingRequired)
+        {
+            intValue = 1;
+        } else
+        {
+            intValue = 0;
+        }
+        parcel.writeInt(intValue);
+        parcel.writeString(orderstatusresponse.orderId);
+        // A null list is sent as -1 so that read can tell it apart from an empty one.
+        if (orderstatusresponse.stateMessage == null)
+        {
+            parcel.writeInt(-1);
+        } else
+        {
+            parcel.writeInt(orderstatusresponse.stateMessage.size());
+            StateMessage statemessage;
+            for (Iterator iterator = orderstatusresponse.stateMessage.iterator(); iterator.hasNext(); StateMessage$$Parcelable.write(statemessage, parcel, i, identityMap))
+            {
+                statemessage = (StateMessage)iterator.next();
+            }
+
+        }
+        // Written last, after the list, matching its position in read.
+        RefundStateInfo$$Parcelable.write(orderstatusresponse.refundStateInfo, parcel, i, identityMap);
+    }
+
+    public OrderStatusResponse getParcel()
+    {
+        return orderStatusResponse;
+    }
+
+    public int describeContents()
+    {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel parcel, int i)
+    {
+        write(orderStatusResponse, parcel, i, new a());
+    }
+}

@@ -1,0 +1,141 @@
+package com.ralnotec.sdk.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.parceler.a;
+import org.parceler.b;
+import org.parceler.c;
+import org.parceler.d;
+
+/**
+ * Parcel wrapper for PaymentOrderResponse. The layout does not follow field declaration order: it
+ * is amount, code, orderUid, payLoad, message, then currencyCode, and read and write must both
+ * keep it.
+ */
+public class PaymentOrderResponse$$Parcelable
+    implements Parcelable, c<PaymentOrderResponse>
+{
+
+    private PaymentOrderResponse paymentOrderResponse;
+    public static final Parcelable.Creator<PaymentOrderResponse$$Parcelable> CREATOR = new Parcelable.Creator<PaymentOrderResponse$$Parcelable>() {
+
+
+        public PaymentOrderResponse$$Parcelable createFromParcel(Parcel parcel)
+        {
+            return new PaymentOrderResponse$$Parcelable(read(parcel, new a()));
+        }
+
+        public PaymentOrderResponse$$Parcelable[] newArray(int i)
+        {
+            return new PaymentOrderResponse$$Parcelable[i];
+        }
+
+    }
+;
+
+    public PaymentOrderResponse$$Parcelable(PaymentOrderResponse paymentorderresponse)
+    {
+        paymentOrderResponse = paymentorderresponse;
+    }
+
+    public static PaymentOrderResponse read(Parcel parcel, a identityMap)
+    {
+        int identity = parcel.readInt();
+        if (identityMap.a(identity))
+        {
+            if (identityMap.d(identity))
+            {
+                throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            } else
+            {
+                return (PaymentOrderResponse)identityMap.b(identity);
+            }
+        }
+        int reservation = identityMap.g();
+        PaymentOrderResponse paymentorderresponse = new PaymentOrderResponse();
+        identityMap.f(reservation, paymentorderresponse);
+        // amount comes first in the parcel, even though it is declared after payLoad.
+        paymentorderresponse.amount = parcel.readString();
+        paymentorderresponse.code = parcel.readString();
+        paymentorderresponse.orderUid = parcel.readString();
+        Map map;
+        int index;
+        // Size -1 sets payLoad to null, replacing the empty map the constructor set; 0 yields a
+        // new empty map.
+        int size = parcel.readInt();
+        if (size < 0)
+        {
+            map = null;
+        } else
+        {
+            map = new HashMap(b.a(size));
+            index = 0;
+            for (; index < size; index++)
+            {
+                // Each entry is a key string followed by a value string. The key must be read
+                // first, because write emits it first.
+                String key = parcel.readString();
+                map.put(key, parcel.readString());
+            }
+
+        }
+        paymentorderresponse.payLoad = map;
+        paymentorderresponse.message = parcel.readString();
+        paymentorderresponse.currencyCode = parcel.readString();
+        identityMap.f(identity, paymentorderresponse);
+        return paymentorderresponse;
+    }
+
+    public static void write(PaymentOrderResponse paymentorderresponse, Parcel parcel, int i, a identityMap)
+    {
+        int identity = identityMap.c(paymentorderresponse);
+        if (identity != -1)
+        {
+            parcel.writeInt(identity);
+            return;
+        }
+        parcel.writeInt(identityMap.e(paymentorderresponse));
+        parcel.writeString(paymentorderresponse.amount);
+        parcel.writeString(paymentorderresponse.code);
+        parcel.writeString(paymentorderresponse.orderUid);
+        if (paymentorderresponse.payLoad == null)
+        {
+            parcel.writeInt(-1);
+        } else
+        {
+            // The entry count comes first, then key and value pairs in the map's iteration order.
+            // A HashMap may iterate in a different order after reading, which does not affect
+            // lookups.
+            parcel.writeInt(paymentorderresponse.payLoad.size());
+            for (Iterator iterator = paymentorderresponse.payLoad.entrySet().iterator(); iterator.hasNext();)
+            {
+                java.util.Map.Entry entry = (java.util.Map.Entry)iterator.next();
+                parcel.writeString((String)entry.getKey());
+                parcel.writeString((String)entry.getValue());
+            }
+
+        }
+        parcel.writeString(paymentorderresponse.message);
+        parcel.writeString(paymentorderresponse.currencyCode);
+    }
+
+    public PaymentOrderResponse getParcel()
+    {
+        return paymentOrderResponse;
+    }
+
+    public int describeContents()
+    {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel parcel, int i)
+    {
+        write(paymentOrderResponse, parcel, i, new a());
+    }
+}

@@ -1,0 +1,134 @@
+package com.ralnotec.sdk.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.parceler.a;
+import org.parceler.b;
+import org.parceler.c;
+import org.parceler.d;
+
+/**
+ * Parcel wrapper for PaymentPayloadObject. After the identity int, the parcel holds only the
+ * paymentsInfo map, as a count followed by string pairs.
+ */
+public class PaymentPayloadObject$$Parcelable
+    implements Parcelable, c<PaymentPayloadObject>
+{
+
+    private PaymentPayloadObject paymentPayloadObject;
+    public static final Parcelable.Creator<PaymentPayloadObject$$Parcelable> CREATOR = new Parcelable.Creator<PaymentPayloadObject$$Parcelable>() {
+
+
+        public PaymentPayloadObject$$Parcelable createFromParcel(Parcel parcel)
+        {
+            return new PaymentPayloadObject$$Parcelable(read(parcel, new a()));
+        }
+
+        public PaymentPayloadObject$$Parcelable[] newArray(int i)
+        {
+            return new PaymentPayloadObject$$Parcelable[i];
+        }
+
+    }
+;
+
+    public PaymentPayloadObject$$Parcelable(PaymentPayloadObject paymentpayloadobject)
+    {
+        paymentPayloadObject = paymentpayloadobject;
+    }
+
+    public static PaymentPayloadObject read(Parcel parcel, a identityMap)
+    {
+        int identity = parcel.readInt();
+        if (identityMap.a(identity))
+        {
+            if (identityMap.d(identity))
+            {
+                throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            } else
+            {
+                return (PaymentPayloadObject)identityMap.b(identity);
+            }
+        }
+        int reservation = identityMap.g();
+        PaymentPayloadObject paymentpayloadobject = new PaymentPayloadObject();
+        identityMap.f(reservation, paymentpayloadobject);
+        Map map;
+        int index;
+        // -1 means the map was null, and 0 gives an empty HashMap, so the two stay distinct.
+        int size = parcel.readInt();
+        if (size < 0)
+        {
+            map = null;
+        } else
+        {
+            map = new HashMap(b.a(size));
+            index = 0;
+            for (; index < size; index++)
+            {
+                // The key is read before the value, matching write. If a key repeats, put keeps
+                // the later value.
+                String key = parcel.readString();
+                map.put(key, parcel.readString());
+            }
+
+        }
+        paymentpayloadobject.paymentsInfo = map;
+        identityMap.f(identity, paymentpayloadobject);
+        return paymentpayloadobject;
+    }
+
+    public static void write(PaymentPayloadObject paymentpayloadobject, Parcel parcel, int i, a identityMap)
+    {
+        int identity = identityMap.c(paymentpayloadobject);
+        // Any result other than -1 writes only this int and no map.
+        if (identity != -1)
+        {
+            parcel.writeInt(identity);
+            return;
+        } else
+        {
+            parcel.writeInt(identityMap.e(paymentpayloadobject));
+            if (paymentpayloadobject.paymentsInfo == null)
+            {
+                parcel.writeInt(-1);
+            } else
+            {
+                parcel.writeInt(paymentpayloadobject.paymentsInfo.size());
+                java.util.Map.Entry entry;
+                // The key is written in the loop body and the value in the loop update, so each
+                // pair goes out key first.
+                for (Iterator iterator = paymentpayloadobject.paymentsInfo.entrySet().iterator(); iterator.hasNext(); parcel.writeString((String)entry.getValue()))
+                {
+                    entry = (java.util.Map.Entry)iterator.next();
+                    parcel.writeString((String)entry.getKey());
+                }
+
+            }
+            return;
+        }
+    }
+
+    public PaymentPayloadObject getParcel()
+    {
+        return paymentPayloadObject;
+    }
+
+    public int describeContents()
+    {
+        return 0;
+    }
+
+    /**
+     * Uses a new identityMap instance per call, as createFromParcel does for reading.
+     */
+    public void writeToParcel(Parcel parcel, int i)
+    {
+        write(paymentPayloadObject, parcel, i, new a());
+    }
+}

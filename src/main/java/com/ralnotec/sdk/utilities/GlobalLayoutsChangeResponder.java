@@ -1,0 +1,55 @@
+package com.ralnotec.sdk.utilities;
+
+import android.view.View;
+
+import com.ralnotec.rx.RxSchedulersAbstractBase;
+import com.ralnotec.sdk.NucleiApplication;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.b;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Turns layout passes of a view into a stream of its height in pixels.
+ */
+public class GlobalLayoutsChangeResponder {
+    private int mHeightPx;
+    private View view;
+    private b<Integer> heightSubject;
+    private RxSchedulersAbstractBase rxSchedular;
+
+    private GlobalLayoutsChangeResponder(View view) {
+        this.view = view;
+        heightSubject = b.D0();
+        rxSchedular = NucleiApplication.getInstance().getComponent().getRxSchedular();
+        subscribeToViewHeightChange();
+    }
+
+    private Observable<Integer> getHeightObservable() {
+        return heightSubject
+                .J()
+                .l0(2, TimeUnit.SECONDS)
+                .i(rxSchedular.getIOToMainTransformer());
+    }
+
+    /**
+     * Each call registers another global layout listener on the view's tree observer and builds a
+     * new subject.
+     */
+    public static Observable<Integer> getViewHeightChangeObservable(View view) {
+        GlobalLayoutsChangeResponder globalLayoutsChangeResponder = new GlobalLayoutsChangeResponder(view);
+        return globalLayoutsChangeResponder.getHeightObservable();
+    }
+
+    private void subscribeToViewHeightChange() {
+        view.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+            mHeightPx = view.getHeight();
+
+            // A height of zero, seen before the view is measured, is not emitted.
+            if (mHeightPx > 0) {
+                heightSubject.onNext(mHeightPx);
+            }
+        });
+    }
+}

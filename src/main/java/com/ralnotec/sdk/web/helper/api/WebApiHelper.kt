@@ -1,0 +1,99 @@
+package com.ralnotec.sdk.web.helper.api
+
+import com.google.gson.l
+import com.ralnotec.sdk.NucleiApplication
+import com.ralnotec.sdk.user.UserManager
+import com.ralnotec.sdk.utilities.GsonUtil
+import com.ralnotec.sdk.utilities.Logger
+import com.ralnotec.sdk.vitallibs.utils.BasicUtils
+import com.ralnotec.websdk.helper.dsbridge.CompletionHandler
+
+import io.reactivex.android.schedulers.a
+
+import java.util.Locale
+
+import org.json.JSONObject
+
+import retrofit2.t
+
+object WebApiHelper {
+
+    private val TAG = WebApiHelper::class.java.name
+
+    fun makeApiCall(
+        url: String?,
+        method: String?,
+        body: String?,
+        headers: String?,
+        handler: CompletionHandler<String>
+    ) {
+        val headerMap = GsonUtil.getInstance().fromJson(headers, LinkedHashMap::class.java) as MutableMap<String, String>
+
+        val authToken = UserManager.getInstance().authToken
+
+        if (!BasicUtils.isNullOrEmpty(authToken)) {
+            headerMap["Authorization"] = "Bearer $authToken"
+        }
+
+        val bodyStr = if (body == null || body == "null") "{}" else body
+
+        val bodyElm = GsonUtil.getInstance().fromJson(bodyStr, l::class.java)
+
+        val observable = NucleiApplication.getInstance().component.webApiRetrofit().b(WebApiService::class.java)
+            .let {
+                when (method?.uppercase(Locale.ROOT)) {
+                    "GET" -> {
+                        it.getRequest(url ?: "", headerMap)
+                    }
+
+                    "POST" -> {
+                        it.postRequest(url ?: "", headerMap, bodyElm!!)
+                    }
+
+                    "PUT" -> {
+                        it.putRequest(url ?: "", headerMap, bodyElm!!)
+                    }
+
+                    "PATCH" -> {
+                        it.patchRequest(url ?: "", headerMap, bodyElm!!)
+                    }
+
+                    else -> {
+                        throw IllegalArgumentException("Unsupported method type")
+                    }
+                }
+            }.f0(io.reactivex.schedulers.a.c()).P(a.a())
+
+        observable.b0({
+            onResponse(url, handler, it)
+        }, {
+            onError(url, handler, it)
+        })
+    }
+
+    private fun onResponse(url: String?, handler: CompletionHandler<String>, response: t<Any>) {
+        Logger.log(TAG, "Response $response")
+        if (response.b() == 401) {
+            NucleiApplication.getInstance().logout()
+        }
+        val jsonResponse = JSONObject()
+        jsonResponse.put("body", GsonUtil.getInstance().gson.toJson(response.a()))
+        jsonResponse.put("code", response.b())
+        jsonResponse.put("headers", response.d())
+        jsonResponse.put("url", url)
+
+        handler.complete(jsonResponse.toString())
+    }
+
+    private fun onError(url: String?, handler: CompletionHandler<String>, throwable: Throwable) {
+        Logger.log(TAG, JSONObject())
+
+        val errorJson = JSONObject().apply {
+            put("isNativeError", true)
+            put("errorMessage", throwable.message)
+            put("url", url)
+        }.toString()
+
+        handler.complete(errorJson)
+    }
+}

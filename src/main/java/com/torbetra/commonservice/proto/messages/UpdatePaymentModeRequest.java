@@ -1,0 +1,310 @@
+package com.torbetra.commonservice.proto.messages;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.Map;
+
+public final class UpdatePaymentModeRequest extends GeneratedMessageLite<UpdatePaymentModeRequest, UpdatePaymentModeRequest.UpdatePaymentModeRequestBuilder> implements MessageLiteOrBuilder {
+    public static final int ADDITIONAL_PARAMETERS_FIELD_NUMBER = 5;
+    public static final int AMOUNT_FIELD_NUMBER = 3;
+    private static final UpdatePaymentModeRequest DEFAULT_INSTANCE;
+    private static volatile Parser<UpdatePaymentModeRequest> PARSER = null;
+    public static final int PAYMENT_MODE_FIELD_NUMBER = 2;
+    public static final int SIGNATURE_FIELD_NUMBER = 4;
+    public static final int TRANSACTION_ID_FIELD_NUMBER = 1;
+    private double amount_;
+    private MapFieldLite<String, String> additionalParameters_ = MapFieldLite.emptyMapField();
+    private String transactionId_ = "";
+    private String paymentMode_ = "";
+    private String signature_ = "";
+
+    public static final class AdditionalParametersDefaultEntryHolder {
+        static final MapEntryLite<String, String> defaultEntry;
+
+        static {
+            WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
+            defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
+        }
+    }
+
+    static {
+        UpdatePaymentModeRequest updatePaymentModeRequest = new UpdatePaymentModeRequest();
+        DEFAULT_INSTANCE = updatePaymentModeRequest;
+        GeneratedMessageLite.registerDefaultInstance(UpdatePaymentModeRequest.class, updatePaymentModeRequest);
+    }
+
+    private UpdatePaymentModeRequest() {
+    }
+
+    private void clearAmount() {
+        this.amount_ = 0.0d;
+    }
+
+    private void clearPaymentMode() {
+        this.paymentMode_ = getDefaultInstance().getPaymentMode();
+    }
+
+    private void clearSignature() {
+        this.signature_ = getDefaultInstance().getSignature();
+    }
+
+    private void clearTransactionId() {
+        this.transactionId_ = getDefaultInstance().getTransactionId();
+    }
+
+    public static UpdatePaymentModeRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private Map<String, String> getMutableAdditionalParametersMap() {
+        return internalGetMutableAdditionalParameters();
+    }
+
+    private MapFieldLite<String, String> internalGetAdditionalParameters() {
+        return this.additionalParameters_;
+    }
+
+    private MapFieldLite<String, String> internalGetMutableAdditionalParameters() {
+        if (!this.additionalParameters_.isMutable()) {
+            this.additionalParameters_ = this.additionalParameters_.mutableCopy();
+        }
+        return this.additionalParameters_;
+    }
+
+    public static UpdatePaymentModeRequestBuilder newBuilder() {
+        return (UpdatePaymentModeRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static UpdatePaymentModeRequestBuilder newBuilder(UpdatePaymentModeRequest updatePaymentModeRequest) {
+        return (UpdatePaymentModeRequestBuilder) DEFAULT_INSTANCE.createBuilder(updatePaymentModeRequest);
+    }
+
+    public static UpdatePaymentModeRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static UpdatePaymentModeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
+        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    }
+
+    public static UpdatePaymentModeRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static UpdatePaymentModeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    }
+
+    public static UpdatePaymentModeRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static UpdatePaymentModeRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    }
+
+    public static UpdatePaymentModeRequest parseFrom(CodedInputStream input) throws IOException {
+        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static UpdatePaymentModeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    }
+
+    public static UpdatePaymentModeRequest parseFrom(InputStream inputStream) throws IOException {
+        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static UpdatePaymentModeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
+        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    }
+
+    public static UpdatePaymentModeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UpdatePaymentModeRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static Parser<UpdatePaymentModeRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setAmount(double d) {
+        this.amount_ = d;
+    }
+
+    private void setPaymentMode(String str) {
+        str.getClass();
+        this.paymentMode_ = str;
+    }
+
+    private void setPaymentModeBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.paymentMode_ = bytes.toStringUtf8();
+    }
+
+    private void setSignature(String str) {
+        str.getClass();
+        this.signature_ = str;
+    }
+
+    private void setSignatureBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.signature_ = bytes.toStringUtf8();
+    }
+
+    private void setTransactionId(String str) {
+        str.getClass();
+        this.transactionId_ = str;
+    }
+
+    private void setTransactionIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.transactionId_ = bytes.toStringUtf8();
+    }
+
+    public boolean containsAdditionalParameters(String str) {
+        str.getClass();
+        return internalGetAdditionalParameters().containsKey(str);
+    }
+
+    @Deprecated
+    public Map<String, String> getAdditionalParameters() {
+        return getAdditionalParametersMap();
+    }
+
+    public int getAdditionalParametersCount() {
+        return internalGetAdditionalParameters().size();
+    }
+
+    public Map<String, String> getAdditionalParametersMap() {
+        return Collections.unmodifiableMap(internalGetAdditionalParameters());
+    }
+
+    public String getAdditionalParametersOrDefault(String str, String str2) {
+        str.getClass();
+        MapFieldLite<String, String> internalGetAdditionalParameters = internalGetAdditionalParameters();
+        return internalGetAdditionalParameters.containsKey(str) ? (String) internalGetAdditionalParameters.get(str) : str2;
+    }
+
+    public String getAdditionalParametersOrThrow(String str) {
+        str.getClass();
+        MapFieldLite<String, String> internalGetAdditionalParameters = internalGetAdditionalParameters();
+        if (internalGetAdditionalParameters.containsKey(str)) {
+            return (String) internalGetAdditionalParameters.get(str);
+        }
+        throw new IllegalArgumentException();
+    }
+
+    public double getAmount() {
+        return this.amount_;
+    }
+
+    public String getPaymentMode() {
+        return this.paymentMode_;
+    }
+
+    public ByteString getPaymentModeBytes() {
+        return ByteString.copyFromUtf8(this.paymentMode_);
+    }
+
+    public String getSignature() {
+        return this.signature_;
+    }
+
+    public ByteString getSignatureBytes() {
+        return ByteString.copyFromUtf8(this.signature_);
+    }
+
+    public String getTransactionId() {
+        return this.transactionId_;
+    }
+
+    public ByteString getTransactionIdBytes() {
+        return ByteString.copyFromUtf8(this.transactionId_);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new UpdatePaymentModeRequest();
+            case NEW_BUILDER:
+                return new UpdatePaymentModeRequestBuilder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0001\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003\u0000\u0004Ȉ\u00052", new Object[]{"transactionId_", "paymentMode_", "amount_", "signature_", "additionalParameters_", AdditionalParametersDefaultEntryHolder.defaultEntry});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (UpdatePaymentModeRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class UpdatePaymentModeRequestBuilder extends GeneratedMessageLite.Builder<UpdatePaymentModeRequest, UpdatePaymentModeRequestBuilder> implements MessageLiteOrBuilder {
+        private UpdatePaymentModeRequestBuilder() {
+            super(UpdatePaymentModeRequest.DEFAULT_INSTANCE);
+        }
+
+        public UpdatePaymentModeRequestBuilder addAllAdditionalParameters(Map<String, String> map) {
+            copyOnWrite();
+            ((UpdatePaymentModeRequest) this.instance).getMutableAdditionalParametersMap().putAll(map);
+            return this;
+        }
+
+        public UpdatePaymentModeRequestBuilder setAmount(double d) {
+            copyOnWrite();
+            ((UpdatePaymentModeRequest) this.instance).setAmount(d);
+            return this;
+        }
+
+        public UpdatePaymentModeRequestBuilder setPaymentMode(String str) {
+            copyOnWrite();
+            ((UpdatePaymentModeRequest) this.instance).setPaymentMode(str);
+            return this;
+        }
+
+        public UpdatePaymentModeRequestBuilder setSignature(String str) {
+            copyOnWrite();
+            ((UpdatePaymentModeRequest) this.instance).setSignature(str);
+            return this;
+        }
+
+        public UpdatePaymentModeRequestBuilder setTransactionId(String str) {
+            copyOnWrite();
+            ((UpdatePaymentModeRequest) this.instance).setTransactionId(str);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,373 @@
+package com.torbetra.masterdata.proto;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class Country extends GeneratedMessageLite<Country, Country.Builder> implements RequestOrBuilder {
+    public static final int COUNTRY_CODE_FIELD_NUMBER = 4;
+    public static final int CURRENCY_CODE_FIELD_NUMBER = 6;
+    public static final int CURRENCY_NAME_FIELD_NUMBER = 5;
+    public static final int CURRENCY_SYMBOL_FIELD_NUMBER = 7;
+    private static final Country DEFAULT_INSTANCE;
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int MEDIA_TYPE_FIELD_NUMBER = 9;
+    public static final int MEDIA_URL_FIELD_NUMBER = 8;
+    public static final int NAME_FIELD_NUMBER = 2;
+    private static volatile Parser<Country> PARSER = null;
+    public static final int RESOLUTION_TYPE_FIELD_NUMBER = 10;
+    public static final int SHORT_NAME_FIELD_NUMBER = 3;
+    public static final int VALIDATION_REGEX_FIELD_NUMBER = 11;
+    private int countryCode_;
+    private int id_;
+    private String name_ = "";
+    private String shortName_ = "";
+    private String currencyName_ = "";
+    private String currencyCode_ = "";
+    private String currencySymbol_ = "";
+    private String mediaUrl_ = "";
+    private String mediaType_ = "";
+    private String resolutionType_ = "";
+    private String validationRegex_ = "";
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Country, Builder> implements RequestOrBuilder {
+        private Builder() {
+            super(Country.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        Country country = new Country();
+        DEFAULT_INSTANCE = country;
+        GeneratedMessageLite.registerDefaultInstance(Country.class, country);
+    }
+
+    private Country() {
+    }
+
+    private void clearCountryCode() {
+        this.countryCode_ = 0;
+    }
+
+    private void clearCurrencyCode() {
+        this.currencyCode_ = getDefaultInstance().getCurrencyCode();
+    }
+
+    private void clearCurrencyName() {
+        this.currencyName_ = getDefaultInstance().getCurrencyName();
+    }
+
+    private void clearCurrencySymbol() {
+        this.currencySymbol_ = getDefaultInstance().getCurrencySymbol();
+    }
+
+    private void clearId() {
+        this.id_ = 0;
+    }
+
+    private void clearMediaType() {
+        this.mediaType_ = getDefaultInstance().getMediaType();
+    }
+
+    private void clearMediaUrl() {
+        this.mediaUrl_ = getDefaultInstance().getMediaUrl();
+    }
+
+    private void clearName() {
+        this.name_ = getDefaultInstance().getName();
+    }
+
+    private void clearResolutionType() {
+        this.resolutionType_ = getDefaultInstance().getResolutionType();
+    }
+
+    private void clearShortName() {
+        this.shortName_ = getDefaultInstance().getShortName();
+    }
+
+    private void clearValidationRegex() {
+        this.validationRegex_ = getDefaultInstance().getValidationRegex();
+    }
+
+    public static Country getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(Country country) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(country);
+    }
+
+    public static Country parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Country parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static Country parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Country parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static Country parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static Country parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static Country parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static Country parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+
+    public static Country parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Country parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static Country parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static Country parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static Parser<Country> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setCountryCode(int value) {
+        this.countryCode_ = value;
+    }
+
+    private void setCurrencyCode(String str) {
+        str.getClass();
+        this.currencyCode_ = str;
+    }
+
+    private void setCurrencyCodeBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.currencyCode_ = byteString.toStringUtf8();
+    }
+
+    private void setCurrencyName(String str) {
+        str.getClass();
+        this.currencyName_ = str;
+    }
+
+    private void setCurrencyNameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.currencyName_ = byteString.toStringUtf8();
+    }
+
+    private void setCurrencySymbol(String str) {
+        str.getClass();
+        this.currencySymbol_ = str;
+    }
+
+    private void setCurrencySymbolBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.currencySymbol_ = byteString.toStringUtf8();
+    }
+
+    private void setId(int value) {
+        this.id_ = value;
+    }
+
+    private void setMediaType(String str) {
+        str.getClass();
+        this.mediaType_ = str;
+    }
+
+    private void setMediaTypeBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.mediaType_ = byteString.toStringUtf8();
+    }
+
+    private void setMediaUrl(String str) {
+        str.getClass();
+        this.mediaUrl_ = str;
+    }
+
+    private void setMediaUrlBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.mediaUrl_ = byteString.toStringUtf8();
+    }
+
+    private void setName(String str) {
+        str.getClass();
+        this.name_ = str;
+    }
+
+    private void setNameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.name_ = byteString.toStringUtf8();
+    }
+
+    private void setResolutionType(String str) {
+        str.getClass();
+        this.resolutionType_ = str;
+    }
+
+    private void setResolutionTypeBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.resolutionType_ = byteString.toStringUtf8();
+    }
+
+    private void setShortName(String str) {
+        str.getClass();
+        this.shortName_ = str;
+    }
+
+    private void setShortNameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.shortName_ = byteString.toStringUtf8();
+    }
+
+    private void setValidationRegex(String str) {
+        str.getClass();
+        this.validationRegex_ = str;
+    }
+
+    private void setValidationRegexBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.validationRegex_ = byteString.toStringUtf8();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object arg2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Country();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u000b\0\0\u0001\u000b\u000b\0\0\0\u0001\u0006\u0002\u0208\u0003\u0208\u0004\u0006\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u0208\u000b\u0208", new Object[]{"id_", "name_", "shortName_", "countryCode_", "currencyName_", "currencyCode_", "currencySymbol_", "mediaUrl_", "mediaType_", "resolutionType_", "validationRegex_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<Country> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Country.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public int getCountryCode() {
+        return this.countryCode_;
+    }
+
+    public String getCurrencyCode() {
+        return this.currencyCode_;
+    }
+
+    public ByteString getCurrencyCodeBytes() {
+        return ByteString.copyFromUtf8(this.currencyCode_);
+    }
+
+    public String getCurrencyName() {
+        return this.currencyName_;
+    }
+
+    public ByteString getCurrencyNameBytes() {
+        return ByteString.copyFromUtf8(this.currencyName_);
+    }
+
+    public String getCurrencySymbol() {
+        return this.currencySymbol_;
+    }
+
+    public ByteString getCurrencySymbolBytes() {
+        return ByteString.copyFromUtf8(this.currencySymbol_);
+    }
+
+    public int getId() {
+        return this.id_;
+    }
+
+    public String getMediaType() {
+        return this.mediaType_;
+    }
+
+    public ByteString getMediaTypeBytes() {
+        return ByteString.copyFromUtf8(this.mediaType_);
+    }
+
+    public String getMediaUrl() {
+        return this.mediaUrl_;
+    }
+
+    public ByteString getMediaUrlBytes() {
+        return ByteString.copyFromUtf8(this.mediaUrl_);
+    }
+
+    public String getName() {
+        return this.name_;
+    }
+
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
+    }
+
+    public String getResolutionType() {
+        return this.resolutionType_;
+    }
+
+    public ByteString getResolutionTypeBytes() {
+        return ByteString.copyFromUtf8(this.resolutionType_);
+    }
+
+    public String getShortName() {
+        return this.shortName_;
+    }
+
+    public ByteString getShortNameBytes() {
+        return ByteString.copyFromUtf8(this.shortName_);
+    }
+
+    public String getValidationRegex() {
+        return this.validationRegex_;
+    }
+
+    public ByteString getValidationRegexBytes() {
+        return ByteString.copyFromUtf8(this.validationRegex_);
+    }
+}

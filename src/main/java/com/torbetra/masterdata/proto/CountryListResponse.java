@@ -1,0 +1,225 @@
+package com.torbetra.masterdata.proto;
+
+import com.torverio.proto.message.ResponseStatus;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class CountryListResponse extends GeneratedMessageLite<CountryListResponse, CountryListResponse.Builder> implements MessageLiteOrBuilder {
+    public static final int COUNTRY_LIST_FIELD_NUMBER = 2;
+    private static final CountryListResponse DEFAULT_INSTANCE;
+    private static volatile Parser<CountryListResponse> PARSER = null;
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private Internal.ProtobufList<Country> countryList_ = GeneratedMessageLite.emptyProtobufList();
+    private ResponseStatus status_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<CountryListResponse, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(CountryListResponse.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        CountryListResponse countryListResponse = new CountryListResponse();
+        DEFAULT_INSTANCE = countryListResponse;
+        GeneratedMessageLite.registerDefaultInstance(CountryListResponse.class, countryListResponse);
+    }
+
+    private CountryListResponse() {
+    }
+
+    private void addAllCountryList(Iterable<? extends Country> iterable) {
+        ensureCountryListIsMutable();
+        AbstractMessageLite.addAll(iterable, this.countryList_);
+    }
+
+    private void addCountryList(Country country) {
+        country.getClass();
+        ensureCountryListIsMutable();
+        this.countryList_.add(country);
+    }
+
+    private void addCountryList(int index, Country country) {
+        country.getClass();
+        ensureCountryListIsMutable();
+        this.countryList_.add(index, country);
+    }
+
+    private void clearCountryList() {
+        this.countryList_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void clearStatus() {
+        this.status_ = null;
+    }
+
+    private void ensureCountryListIsMutable() {
+        Internal.ProtobufList<Country> list = this.countryList_;
+        if (list.isModifiable()) {
+            return;
+        }
+        this.countryList_ = GeneratedMessageLite.mutableCopy(list);
+    }
+
+    public static CountryListResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeStatus(ResponseStatus responseStatus) {
+        responseStatus.getClass();
+        ResponseStatus currentStatus = this.status_;
+        if (currentStatus == null || currentStatus == ResponseStatus.getDefaultInstance()) {
+            this.status_ = responseStatus;
+        } else {
+            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(responseStatus).buildPartial();
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(CountryListResponse countryListResponse) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(countryListResponse);
+    }
+
+    public static CountryListResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static CountryListResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static CountryListResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static CountryListResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static CountryListResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static CountryListResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static CountryListResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static CountryListResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+
+    public static CountryListResponse parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static CountryListResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static CountryListResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static CountryListResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static Parser<CountryListResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void removeCountryList(int index) {
+        ensureCountryListIsMutable();
+        this.countryList_.remove(index);
+    }
+
+    private void setCountryList(int index, Country country) {
+        country.getClass();
+        ensureCountryListIsMutable();
+        this.countryList_.set(index, country);
+    }
+
+    private void setStatus(ResponseStatus responseStatus) {
+        responseStatus.getClass();
+        this.status_ = responseStatus;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object arg2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CountryListResponse();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\u0001\0\u0001\t\u0002\u001b", new Object[]{"status_", "countryList_", Country.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<CountryListResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (CountryListResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public Country getCountryList(int index) {
+        return this.countryList_.get(index);
+    }
+
+    public int getCountryListCount() {
+        return this.countryList_.size();
+    }
+
+    public List<Country> getCountryListList() {
+        return this.countryList_;
+    }
+
+    public RequestOrBuilder getCountryListOrBuilder(int index) {
+        return this.countryList_.get(index);
+    }
+
+    public List<? extends RequestOrBuilder> getCountryListOrBuilderList() {
+        return this.countryList_;
+    }
+
+    public ResponseStatus getStatus() {
+        ResponseStatus responseStatus = this.status_;
+        return responseStatus == null ? ResponseStatus.getDefaultInstance() : responseStatus;
+    }
+
+    public boolean hasStatus() {
+        return this.status_ != null;
+    }
+}

@@ -1,0 +1,213 @@
+package com.torverio.billpayments.v1.messages;
+
+import com.torverio.proto.message.ResponseStatus;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+@lombok.NoArgsConstructor(access = lombok.AccessLevel.PRIVATE)
+public final class CartCreationResponse extends GeneratedMessageLite<CartCreationResponse, CartCreationResponse.CartCreationResponseBuilder> implements MessageLiteOrBuilder {
+    public static final int CART_ID_FIELD_NUMBER = 2;
+    private static final CartCreationResponse DEFAULT_INSTANCE;
+    public static final int ERROR_RESPONSE_FIELD_NUMBER = 3;
+    private static volatile Parser<CartCreationResponse> PARSER = null;
+    public static final int RESPONSE_STATUS_FIELD_NUMBER = 1;
+    private String cartId_ = "";
+    private ErrorResponse errorResponse_;
+    private ResponseStatus responseStatus_;
+
+    public static final class CartCreationResponseBuilder extends GeneratedMessageLite.Builder<CartCreationResponse, CartCreationResponseBuilder> implements MessageLiteOrBuilder {
+        private CartCreationResponseBuilder() {
+            super(CartCreationResponse.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        CartCreationResponse defaultInstance = new CartCreationResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(CartCreationResponse.class, defaultInstance);
+    }
+
+    private void clearCartId() {
+        this.cartId_ = getDefaultInstance().getCartId();
+    }
+
+    private void clearErrorResponse() {
+        this.errorResponse_ = null;
+    }
+
+    private void clearResponseStatus() {
+        this.responseStatus_ = null;
+    }
+
+    private void mergeErrorResponse(ErrorResponse errorResponse) {
+        errorResponse.getClass();
+        ErrorResponse errorResponse2 = this.errorResponse_;
+        if (errorResponse2 == null || errorResponse2 == ErrorResponse.getDefaultInstance()) {
+            this.errorResponse_ = errorResponse;
+        } else {
+            this.errorResponse_ = ErrorResponse.newBuilder(this.errorResponse_).mergeFrom(errorResponse).buildPartial();
+        }
+    }
+
+    private void mergeResponseStatus(ResponseStatus responseStatus) {
+        responseStatus.getClass();
+        ResponseStatus responseStatus2 = this.responseStatus_;
+        if (responseStatus2 == null || responseStatus2 == ResponseStatus.getDefaultInstance()) {
+            this.responseStatus_ = responseStatus;
+        } else {
+            this.responseStatus_ = ResponseStatus.newBuilder(this.responseStatus_).mergeFrom(responseStatus).buildPartial();
+        }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CartCreationResponse();
+            case NEW_BUILDER:
+                return new CartCreationResponseBuilder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\t\u0002\u0208\u0003\t", new Object[]{"responseStatus_", "cartId_", "errorResponse_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<CartCreationResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (CartCreationResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static CartCreationResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static CartCreationResponseBuilder newBuilder() {
+        return (CartCreationResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static CartCreationResponseBuilder newBuilder(CartCreationResponse response) {
+        return (CartCreationResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
+    }
+
+    public String getCartId() {
+        return this.cartId_;
+    }
+
+    public ByteString getCartIdBytes() {
+        return ByteString.copyFromUtf8(this.cartId_);
+    }
+
+    public ErrorResponse getErrorResponse() {
+        ErrorResponse errorResponse = this.errorResponse_;
+        return errorResponse == null ? ErrorResponse.getDefaultInstance() : errorResponse;
+    }
+
+    public ResponseStatus getResponseStatus() {
+        ResponseStatus responseStatus = this.responseStatus_;
+        return responseStatus == null ? ResponseStatus.getDefaultInstance() : responseStatus;
+    }
+
+    public boolean hasErrorResponse() {
+        return this.errorResponse_ != null;
+    }
+
+    public boolean hasResponseStatus() {
+        return this.responseStatus_ != null;
+    }
+
+    public static CartCreationResponse parseDelimitedFrom(InputStream stream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    }
+
+    public static CartCreationResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+    }
+
+    public static CartCreationResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static CartCreationResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    }
+
+    public static CartCreationResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CartCreationResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static CartCreationResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static CartCreationResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    }
+
+    public static CartCreationResponse parseFrom(InputStream stream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+    }
+
+    public static CartCreationResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+    }
+
+    public static CartCreationResponse parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static CartCreationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    }
+
+    public static Parser<CartCreationResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setCartId(String str) {
+        str.getClass();
+        this.cartId_ = str;
+    }
+
+    private void setCartIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.cartId_ = value.toStringUtf8();
+    }
+
+    private void setErrorResponse(ErrorResponse errorResponse) {
+        errorResponse.getClass();
+        this.errorResponse_ = errorResponse;
+    }
+
+    private void setResponseStatus(ResponseStatus responseStatus) {
+        responseStatus.getClass();
+        this.responseStatus_ = responseStatus;
+    }
+}

@@ -1,0 +1,255 @@
+package com.torverio.billpayments.v1.messages;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+@lombok.NoArgsConstructor(access = lombok.AccessLevel.PRIVATE)
+public final class CartIdRequest extends GeneratedMessageLite<CartIdRequest, CartIdRequest.CartIdRequestBuilder> implements MessageLiteOrBuilder {
+    public static final int BILLER_ID_FIELD_NUMBER = 2;
+    public static final int BILL_ID_FIELD_NUMBER = 3;
+    private static final CartIdRequest DEFAULT_INSTANCE;
+    public static final int IS_PARTIAL_PAYMENT_FIELD_NUMBER = 6;
+    public static final int LAT_FIELD_NUMBER = 4;
+    public static final int LON_FIELD_NUMBER = 5;
+    private static volatile Parser<CartIdRequest> PARSER = null;
+    public static final int PARTIAL_AMOUNT_FIELD_NUMBER = 7;
+    public static final int SUB_CATEGORY_ID_FIELD_NUMBER = 1;
+    private long billId_;
+    private int billerId_;
+    private boolean isPartialPayment_;
+    private double lat_;
+    private double lon_;
+    private double partialAmount_;
+    private int subCategoryId_;
+
+    public static final class CartIdRequestBuilder extends GeneratedMessageLite.Builder<CartIdRequest, CartIdRequestBuilder> implements MessageLiteOrBuilder {
+        private CartIdRequestBuilder() {
+            super(CartIdRequest.DEFAULT_INSTANCE);
+        }
+
+        public CartIdRequestBuilder setBillId(long j) {
+            copyOnWrite();
+            ((CartIdRequest) this.instance).setBillId(j);
+            return this;
+        }
+
+        public CartIdRequestBuilder setBillerId(int i) {
+            copyOnWrite();
+            ((CartIdRequest) this.instance).setBillerId(i);
+            return this;
+        }
+
+        public CartIdRequestBuilder setIsPartialPayment(boolean z) {
+            copyOnWrite();
+            ((CartIdRequest) this.instance).setIsPartialPayment(z);
+            return this;
+        }
+
+        public CartIdRequestBuilder setPartialAmount(double d) {
+            copyOnWrite();
+            ((CartIdRequest) this.instance).setPartialAmount(d);
+            return this;
+        }
+
+        public CartIdRequestBuilder setSubCategoryId(int i) {
+            copyOnWrite();
+            ((CartIdRequest) this.instance).setSubCategoryId(i);
+            return this;
+        }
+    }
+
+    static {
+        CartIdRequest defaultInstance = new CartIdRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(CartIdRequest.class, defaultInstance);
+    }
+
+    private void clearBillId() {
+        this.billId_ = 0;
+    }
+
+    private void clearBillerId() {
+        this.billerId_ = 0;
+    }
+
+    private void clearIsPartialPayment() {
+        this.isPartialPayment_ = false;
+    }
+
+    private void clearLat() {
+        this.lat_ = 0.0d;
+    }
+
+    private void clearLon() {
+        this.lon_ = 0.0d;
+    }
+
+    private void clearPartialAmount() {
+        this.partialAmount_ = 0.0d;
+    }
+
+    private void clearSubCategoryId() {
+        this.subCategoryId_ = 0;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CartIdRequest();
+            case NEW_BUILDER:
+                return new CartIdRequestBuilder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0007\0\0\u0001\u0007\u0007\0\0\0\u0001\u0006\u0002\u0006\u0003\u0005\u0004\0\u0005\0\u0006\u0007\u0007\0", new Object[]{"subCategoryId_", "billerId_", "billId_", "lat_", "lon_", "isPartialPayment_", "partialAmount_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<CartIdRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (CartIdRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static CartIdRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static CartIdRequestBuilder newBuilder() {
+        return (CartIdRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static CartIdRequestBuilder newBuilder(CartIdRequest request) {
+        return (CartIdRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
+    }
+
+    public long getBillId() {
+        return this.billId_;
+    }
+
+    public int getBillerId() {
+        return this.billerId_;
+    }
+
+    public boolean getIsPartialPayment() {
+        return this.isPartialPayment_;
+    }
+
+    public double getLat() {
+        return this.lat_;
+    }
+
+    public double getLon() {
+        return this.lon_;
+    }
+
+    public double getPartialAmount() {
+        return this.partialAmount_;
+    }
+
+    public int getSubCategoryId() {
+        return this.subCategoryId_;
+    }
+
+    public static CartIdRequest parseDelimitedFrom(InputStream stream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    }
+
+    public static CartIdRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+    }
+
+    public static CartIdRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static CartIdRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    }
+
+    public static CartIdRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CartIdRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static CartIdRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static CartIdRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    }
+
+    public static CartIdRequest parseFrom(InputStream stream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+    }
+
+    public static CartIdRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+    }
+
+    public static CartIdRequest parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static CartIdRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    }
+
+    public static Parser<CartIdRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setBillId(long j) {
+        this.billId_ = j;
+    }
+
+    private void setBillerId(int i) {
+        this.billerId_ = i;
+    }
+
+    private void setIsPartialPayment(boolean z) {
+        this.isPartialPayment_ = z;
+    }
+
+    private void setLat(double d) {
+        this.lat_ = d;
+    }
+
+    private void setLon(double d) {
+        this.lon_ = d;
+    }
+
+    private void setPartialAmount(double d) {
+        this.partialAmount_ = d;
+    }
+
+    private void setSubCategoryId(int i) {
+        this.subCategoryId_ = i;
+    }
+}

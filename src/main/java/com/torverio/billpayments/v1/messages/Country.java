@@ -1,0 +1,205 @@
+package com.torverio.billpayments.v1.messages;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class Country extends GeneratedMessageLite<Country, Country.Builder> implements DeviceOrBuilder {
+    public static final int CODE_FIELD_NUMBER = 3;
+    private static final Country DEFAULT_INSTANCE = new Country();
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int IMAGE_URL_FIELD_NUMBER = 4;
+    public static final int NAME_FIELD_NUMBER = 2;
+    private static volatile Parser<Country> PARSER;
+    private int code_;
+    private int id_;
+    private String imageUrl_ = "";
+    private String name_ = "";
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Country, Builder> implements DeviceOrBuilder {
+        private Builder() {
+            super(Country.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Country.class, DEFAULT_INSTANCE);
+    }
+
+    private Country() {
+    }
+
+    private void clearCode() {
+        this.code_ = 0;
+    }
+
+    private void clearId() {
+        this.id_ = 0;
+    }
+
+    private void clearImageUrl() {
+        this.imageUrl_ = getDefaultInstance().getImageUrl();
+    }
+
+    private void clearName() {
+        this.name_ = getDefaultInstance().getName();
+    }
+
+    public static Country getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Country parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Parser<Country> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setCode(int code) {
+        this.code_ = code;
+    }
+
+    private void setId(int id) {
+        this.id_ = id;
+    }
+
+    private void setImageUrl(String value) {
+        value.getClass();
+        this.imageUrl_ = value;
+    }
+
+    private void setImageUrlBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.imageUrl_ = value.toStringUtf8();
+    }
+
+    private void setName(String value) {
+        value.getClass();
+        this.name_ = value;
+    }
+
+    private void setNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.name_ = value.toStringUtf8();
+    }
+
+    public static Country parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    // Entry point through which the protobuf-lite runtime builds, describes and parses this message.
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Country();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0006\u0002\u0208\u0003\u0006\u0004\u0208", new Object[]{"id_", "name_", "code_", "imageUrl_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                Parser<Country> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Country.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static Builder newBuilder(Country country) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(country);
+    }
+
+    public static Country parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static Country parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public int getCode() {
+        return this.code_;
+    }
+
+    public int getId() {
+        return this.id_;
+    }
+
+    public String getImageUrl() {
+        return this.imageUrl_;
+    }
+
+    public ByteString getImageUrlBytes() {
+        return ByteString.copyFromUtf8(this.imageUrl_);
+    }
+
+    public String getName() {
+        return this.name_;
+    }
+
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
+    }
+
+    public static Country parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Country parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Country parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Country parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Country parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Country parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static Country parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Country parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

@@ -1,0 +1,316 @@
+package com.torverio.billpayments.v1.messages;
+
+import com.torverio.proto.message.ResponseStatus;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.Map;
+
+public final class PayBillResponse extends
+        GeneratedMessageLite<PayBillResponse, PayBillResponse.PayBillResponseBuilder>  implements
+        MessageLiteOrBuilder {
+
+    public static final int CODE_FIELD_NUMBER = 1;
+    private static final PayBillResponse DEFAULT_INSTANCE = new PayBillResponse();
+    public static final int MESSAGE_FIELD_NUMBER = 2;
+    public static final int ORDER_ID_FIELD_NUMBER = 3;
+    private static volatile Parser<PayBillResponse> PARSER;
+    public static final int PAY_LOAD_FIELD_NUMBER = 4;
+    public static final int RESPONSE_STATUS_FIELD_NUMBER = 5;
+
+    private String code_ = "";
+    private String message_ = "";
+    private MapFieldLite<String, String> payLoad_ = MapFieldLite.emptyMapField();
+    private String orderId_ = "";
+    private ResponseStatus responseStatus_;
+
+    // Default key/value entry for the string-to-string pay load map.
+    public static final class PayBillResponseDefaultEntryHolder {
+
+        static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "",
+                WireFormat.FieldType.STRING, "");
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(PayBillResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private PayBillResponse() {
+    }
+
+    private void clearCode() {
+        this.code_ = getDefaultInstance().getCode();
+    }
+
+    private void clearMessage() {
+        this.message_ = getDefaultInstance().getMessage();
+    }
+
+    private void clearOrderId() {
+        this.orderId_ = getDefaultInstance().getOrderId();
+    }
+
+    private void clearResponseStatus() {
+        this.responseStatus_ = null;
+    }
+
+    public static PayBillResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private Map<String, String> getMutablePayLoadMap() {
+        return internalGetMutablePayLoad();
+    }
+
+    private MapFieldLite<String, String> internalGetMutablePayLoad() {
+        if (!this.payLoad_.isMutable()) {
+            this.payLoad_ = this.payLoad_.mutableCopy();
+        }
+        return this.payLoad_;
+    }
+
+    private MapFieldLite<String, String> internalGetPayLoad() {
+        return this.payLoad_;
+    }
+
+    private void mergeResponseStatus(ResponseStatus responseStatus) {
+        responseStatus.getClass();
+        ResponseStatus current = this.responseStatus_;
+        if (current == null || current == ResponseStatus.getDefaultInstance()) {
+            this.responseStatus_ = responseStatus;
+        } else {
+            this.responseStatus_ = ResponseStatus.newBuilder(this.responseStatus_).mergeFrom(
+                    responseStatus).buildPartial();
+        }
+    }
+
+    public static PayBillResponseBuilder newBuilder() {
+        return (PayBillResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static PayBillResponseBuilder newBuilder(PayBillResponse payBillResponse) {
+        return (PayBillResponseBuilder) DEFAULT_INSTANCE.createBuilder(payBillResponse);
+    }
+
+    public static PayBillResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+                inputStream);
+    }
+
+    public static PayBillResponse parseDelimitedFrom(InputStream inputStream,
+                                                     ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+                inputStream, extensionRegistry);
+    }
+
+    public static PayBillResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PayBillResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PayBillResponse parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PayBillResponse parseFrom(CodedInputStream input,
+                                            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static PayBillResponse parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static PayBillResponse parseFrom(InputStream inputStream,
+                                            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
+                extensionRegistry);
+    }
+
+    public static PayBillResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static PayBillResponse parseFrom(ByteBuffer byteBuffer,
+                                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
+                extensionRegistry);
+    }
+
+    public static PayBillResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static PayBillResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static Parser<PayBillResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setCode(String value) {
+        value.getClass();
+        this.code_ = value;
+    }
+
+    private void setCodeBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.code_ = bytes.toStringUtf8();
+    }
+
+    private void setMessage(String value) {
+        value.getClass();
+        this.message_ = value;
+    }
+
+    private void setMessageBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.message_ = bytes.toStringUtf8();
+    }
+
+    private void setOrderId(String value) {
+        value.getClass();
+        this.orderId_ = value;
+    }
+
+    private void setOrderIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.orderId_ = bytes.toStringUtf8();
+    }
+
+    private void setResponseStatus(ResponseStatus responseStatus) {
+        responseStatus.getClass();
+        this.responseStatus_ = responseStatus;
+    }
+
+    public boolean containsPayLoad(String key) {
+        key.getClass();
+        return internalGetPayLoad().containsKey(key);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,
+                                      Object arg1) {
+        Parser<PayBillResponse> parser;
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new PayBillResponse();
+            case NEW_BUILDER:
+                return new PayBillResponseBuilder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\0\u0005\0\0\u0001\u0005\u0005\u0001\0\0\u0001\u0208\u0002\u0208\u0003\u0208\u00042\u0005\t",
+                        new Object[]{"code_", "message_", "orderId_", "payLoad_", PayBillResponseDefaultEntryHolder.defaultEntry, "responseStatus_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<PayBillResponse> cached = PARSER;
+                if (cached != null) {
+                    return cached;
+                }
+                synchronized (PayBillResponse.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public String getCode() {
+        return this.code_;
+    }
+
+    public ByteString getCodeBytes() {
+        return ByteString.copyFromUtf8(this.code_);
+    }
+
+    public String getMessage() {
+        return this.message_;
+    }
+
+    public ByteString getMessageBytes() {
+        return ByteString.copyFromUtf8(this.message_);
+    }
+
+    public String getOrderId() {
+        return this.orderId_;
+    }
+
+    public ByteString getOrderIdBytes() {
+        return ByteString.copyFromUtf8(this.orderId_);
+    }
+
+    @Deprecated
+    public Map<String, String> getPayLoad() {
+        return getPayLoadMap();
+    }
+
+    public int getPayLoadCount() {
+        return internalGetPayLoad().size();
+    }
+
+    public Map<String, String> getPayLoadMap() {
+        return Collections.unmodifiableMap(internalGetPayLoad());
+    }
+
+    public String getPayLoadOrDefault(String key,
+                                      String defaultValue) {
+        key.getClass();
+        MapFieldLite<String, String> internalGetPayLoad = internalGetPayLoad();
+        return internalGetPayLoad.containsKey(key) ? internalGetPayLoad.get(key) : defaultValue;
+    }
+
+    public String getPayLoadOrThrow(String key) {
+        key.getClass();
+        MapFieldLite<String, String> internalGetPayLoad = internalGetPayLoad();
+        if (internalGetPayLoad.containsKey(key)) {
+            return internalGetPayLoad.get(key);
+        }
+        throw new IllegalArgumentException();
+    }
+
+    public ResponseStatus getResponseStatus() {
+        ResponseStatus responseStatus = this.responseStatus_;
+        return responseStatus == null ? ResponseStatus.getDefaultInstance() : responseStatus;
+    }
+
+    public boolean hasResponseStatus() {
+        return this.responseStatus_ != null;
+    }
+
+    public final static class PayBillResponseBuilder extends
+            GeneratedMessageLite.Builder<PayBillResponse, PayBillResponseBuilder> implements MessageLiteOrBuilder {
+
+        private PayBillResponseBuilder() {
+            super(PayBillResponse.DEFAULT_INSTANCE);
+        }
+
+    }
+
+}

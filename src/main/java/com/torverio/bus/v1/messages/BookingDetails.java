@@ -1,0 +1,331 @@
+package com.torverio.bus.v1.messages;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class BookingDetails extends GeneratedMessageLite<BookingDetails, BookingDetails.Builder>
+        implements PaginatedResponseOrBuilder {
+    public static final int BOOKING_FIELD_NUMBER = 3;
+    public static final int DESTINATION_CITY_FIELD_NUMBER = 2;
+    public static final int DROP_FIELD_NUMBER = 5;
+    public static final int LEGACY_USER_FIELD_NUMBER = 8;
+    public static final int ORDER_UID_FIELD_NUMBER = 6;
+    private static volatile Parser<BookingDetails> PARSER;
+    public static final int PICK_UP_FIELD_NUMBER = 4;
+    public static final int SOURCE_CITY_FIELD_NUMBER = 1;
+    public static final int VENDOR_BOOKING_ID_FIELD_NUMBER = 7;
+    private static final BookingDetails DEFAULT_INSTANCE = new BookingDetails();
+    private Timestamp booking_;
+    private Timestamp drop_;
+    private boolean legacyUser_;
+    private Timestamp pickUp_;
+    private String sourceCity_ = "";
+    private String destinationCity_ = "";
+    private String orderUid_ = "";
+    private String vendorBookingId_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(BookingDetails.class, DEFAULT_INSTANCE);
+    }
+
+    private BookingDetails() {
+    }
+
+    private void mergeBooking(Timestamp timestamp) {
+        timestamp.getClass();
+        Timestamp current = this.booking_;
+        if (current == null || current == Timestamp.getDefaultInstance()) {
+            this.booking_ = timestamp;
+        } else {
+            this.booking_ = Timestamp.newBuilder(this.booking_).mergeFrom(timestamp).buildPartial();
+        }
+    }
+
+    private void mergeDrop(Timestamp timestamp) {
+        timestamp.getClass();
+        Timestamp current = this.drop_;
+        if (current == null || current == Timestamp.getDefaultInstance()) {
+            this.drop_ = timestamp;
+        } else {
+            this.drop_ = Timestamp.newBuilder(this.drop_).mergeFrom(timestamp).buildPartial();
+        }
+    }
+
+    private void mergePickUp(Timestamp timestamp) {
+        timestamp.getClass();
+        Timestamp current = this.pickUp_;
+        if (current == null || current == Timestamp.getDefaultInstance()) {
+            this.pickUp_ = timestamp;
+        } else {
+            this.pickUp_ = Timestamp.newBuilder(this.pickUp_).mergeFrom(timestamp).buildPartial();
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static BookingDetails parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static BookingDetails parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    private void setBooking(Timestamp timestamp) {
+        timestamp.getClass();
+        this.booking_ = timestamp;
+    }
+
+    private void setDestinationCity(String str) {
+        str.getClass();
+        this.destinationCity_ = str;
+    }
+
+    private void setDestinationCityBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.destinationCity_ = value.toStringUtf8();
+    }
+
+    private void setDrop(Timestamp timestamp) {
+        timestamp.getClass();
+        this.drop_ = timestamp;
+    }
+
+    private void setOrderUid(String str) {
+        str.getClass();
+        this.orderUid_ = str;
+    }
+
+    private void setOrderUidBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.orderUid_ = value.toStringUtf8();
+    }
+
+    private void setPickUp(Timestamp timestamp) {
+        timestamp.getClass();
+        this.pickUp_ = timestamp;
+    }
+
+    private void setSourceCity(String str) {
+        str.getClass();
+        this.sourceCity_ = str;
+    }
+
+    private void setSourceCityBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.sourceCity_ = value.toStringUtf8();
+    }
+
+    private void setVendorBookingId(String str) {
+        str.getClass();
+        this.vendorBookingId_ = str;
+    }
+
+    private void setVendorBookingIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.vendorBookingId_ = value.toStringUtf8();
+    }
+
+    // Entry point the protobuf-lite runtime uses for instantiation, schema and parser lookup.
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new BookingDetails();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\t\u0004\t\u0005\t\u0006\u0208\u0007\u0208\b\u0007", new Object[]{"sourceCity_", "destinationCity_", "booking_", "pickUp_", "drop_", "orderUid_", "vendorBookingId_", "legacyUser_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<BookingDetails> parser = PARSER;
+                if (parser == null) {
+                    synchronized (BookingDetails.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static Builder newBuilder(BookingDetails bookingDetails) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(bookingDetails);
+    }
+
+    public static BookingDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static BookingDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static BookingDetails parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static BookingDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static BookingDetails parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static BookingDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static BookingDetails parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static BookingDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static BookingDetails parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static BookingDetails parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    private void clearBooking() {
+        this.booking_ = null;
+    }
+
+    private void clearDestinationCity() {
+        this.destinationCity_ = getDefaultInstance().getDestinationCity();
+    }
+
+    private void clearDrop() {
+        this.drop_ = null;
+    }
+
+    private void clearLegacyUser() {
+        this.legacyUser_ = false;
+    }
+
+    private void clearOrderUid() {
+        this.orderUid_ = getDefaultInstance().getOrderUid();
+    }
+
+    private void clearPickUp() {
+        this.pickUp_ = null;
+    }
+
+    private void clearSourceCity() {
+        this.sourceCity_ = getDefaultInstance().getSourceCity();
+    }
+
+    private void clearVendorBookingId() {
+        this.vendorBookingId_ = getDefaultInstance().getVendorBookingId();
+    }
+
+    public static BookingDetails getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<BookingDetails> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setLegacyUser(boolean legacyUser) {
+        this.legacyUser_ = legacyUser;
+    }
+
+    public Timestamp getBooking() {
+        Timestamp timestamp = this.booking_;
+        return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
+    }
+
+    public String getDestinationCity() {
+        return this.destinationCity_;
+    }
+
+    public ByteString getDestinationCityBytes() {
+        return ByteString.copyFromUtf8(this.destinationCity_);
+    }
+
+    public Timestamp getDrop() {
+        Timestamp timestamp = this.drop_;
+        return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
+    }
+
+    public boolean getLegacyUser() {
+        return this.legacyUser_;
+    }
+
+    public String getOrderUid() {
+        return this.orderUid_;
+    }
+
+    public ByteString getOrderUidBytes() {
+        return ByteString.copyFromUtf8(this.orderUid_);
+    }
+
+    public Timestamp getPickUp() {
+        Timestamp timestamp = this.pickUp_;
+        return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
+    }
+
+    public String getSourceCity() {
+        return this.sourceCity_;
+    }
+
+    public ByteString getSourceCityBytes() {
+        return ByteString.copyFromUtf8(this.sourceCity_);
+    }
+
+    public String getVendorBookingId() {
+        return this.vendorBookingId_;
+    }
+
+    public ByteString getVendorBookingIdBytes() {
+        return ByteString.copyFromUtf8(this.vendorBookingId_);
+    }
+
+    public boolean hasBooking() {
+        return this.booking_ != null;
+    }
+
+    public boolean hasDrop() {
+        return this.drop_ != null;
+    }
+
+    public boolean hasPickUp() {
+        return this.pickUp_ != null;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<BookingDetails, Builder>
+            implements PaginatedResponseOrBuilder {
+        private Builder() {
+            super(BookingDetails.DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.torverio.creditscore.v1.message;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no methods; callers get only MessageLiteOrBuilder's through this type.
+ */
+public interface VendorInputOrBuilder extends MessageLiteOrBuilder {}

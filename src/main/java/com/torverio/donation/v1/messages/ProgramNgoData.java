@@ -1,0 +1,448 @@
+package com.torverio.donation.v1.messages;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class ProgramNgoData extends GeneratedMessageLite<ProgramNgoData, ProgramNgoData.ProgramNgoDataBuilder> implements ProfileOrBuilder {
+    public static final int ASSURED_TYPE_URL_FIELD_NUMBER = 11;
+    public static final int CAUSE_ID_FIELD_NUMBER = 3;
+    public static final int CAUSE_NAME_FIELD_NUMBER = 2;
+    private static final ProgramNgoData DEFAULT_INSTANCE = new ProgramNgoData();
+    public static final int IMAGE_URL_FIELD_NUMBER = 1;
+    public static final int LOCATION_NAME_FIELD_NUMBER = 4;
+    public static final int NGO_NAME_FIELD_NUMBER = 6;
+    private static volatile Parser<ProgramNgoData> PARSER = null;
+    public static final int PROGRAM_NAME_FIELD_NUMBER = 5;
+    public static final int PROGRAM_NGO_ID_FIELD_NUMBER = 7;
+    public static final int TAB_DATA_FIELD_NUMBER = 10;
+    public static final int TAG_DATA_FIELD_NUMBER = 8;
+    public static final int VENDOR_IMAGE_URL_FIELD_NUMBER = 9;
+    private String assuredTypeUrl_ = "";
+    private int causeId_;
+    private String causeName_ = "";
+    private String imageUrl_ = "";
+    private String locationName_ = "";
+    private String ngoName_ = "";
+    private String programName_ = "";
+    private int programNgoId_;
+    private Internal.ProtobufList<TabData> tabData_ = emptyProtobufList();
+    private Internal.ProtobufList<TagData> tagData_ = emptyProtobufList();
+    private String vendorImageUrl_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ProgramNgoData.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class ProgramNgoDataBuilder extends GeneratedMessageLite.Builder<ProgramNgoData, ProgramNgoDataBuilder> implements ProfileOrBuilder {
+        public ProgramNgoDataBuilder() {
+            super(ProgramNgoData.DEFAULT_INSTANCE);
+        }
+    }
+
+    private ProgramNgoData() {
+    }
+
+    public String getImageUrl() {
+        return this.imageUrl_;
+    }
+
+    public ByteString getImageUrlBytes() {
+        return ByteString.copyFromUtf8(this.imageUrl_);
+    }
+
+    private void setImageUrl(String str) {
+        str.getClass();
+        this.imageUrl_ = str;
+    }
+
+    private void clearImageUrl() {
+        this.imageUrl_ = getDefaultInstance().getImageUrl();
+    }
+
+    private void setImageUrlBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.imageUrl_ = value.toStringUtf8();
+    }
+
+    public String getCauseName() {
+        return this.causeName_;
+    }
+
+    public ByteString getCauseNameBytes() {
+        return ByteString.copyFromUtf8(this.causeName_);
+    }
+
+    private void setCauseName(String str) {
+        str.getClass();
+        this.causeName_ = str;
+    }
+
+    private void clearCauseName() {
+        this.causeName_ = getDefaultInstance().getCauseName();
+    }
+
+    private void setCauseNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.causeName_ = value.toStringUtf8();
+    }
+
+    public int getCauseId() {
+        return this.causeId_;
+    }
+
+    private void setCauseId(int i) {
+        this.causeId_ = i;
+    }
+
+    private void clearCauseId() {
+        this.causeId_ = 0;
+    }
+
+    public String getLocationName() {
+        return this.locationName_;
+    }
+
+    public ByteString getLocationNameBytes() {
+        return ByteString.copyFromUtf8(this.locationName_);
+    }
+
+    private void setLocationName(String str) {
+        str.getClass();
+        this.locationName_ = str;
+    }
+
+    private void clearLocationName() {
+        this.locationName_ = getDefaultInstance().getLocationName();
+    }
+
+    private void setLocationNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.locationName_ = value.toStringUtf8();
+    }
+
+    public String getProgramName() {
+        return this.programName_;
+    }
+
+    public ByteString getProgramNameBytes() {
+        return ByteString.copyFromUtf8(this.programName_);
+    }
+
+    private void setProgramName(String str) {
+        str.getClass();
+        this.programName_ = str;
+    }
+
+    private void clearProgramName() {
+        this.programName_ = getDefaultInstance().getProgramName();
+    }
+
+    private void setProgramNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.programName_ = value.toStringUtf8();
+    }
+
+    public String getNgoName() {
+        return this.ngoName_;
+    }
+
+    public ByteString getNgoNameBytes() {
+        return ByteString.copyFromUtf8(this.ngoName_);
+    }
+
+    private void setNgoName(String str) {
+        str.getClass();
+        this.ngoName_ = str;
+    }
+
+    private void clearNgoName() {
+        this.ngoName_ = getDefaultInstance().getNgoName();
+    }
+
+    private void setNgoNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.ngoName_ = value.toStringUtf8();
+    }
+
+    public int getProgramNgoId() {
+        return this.programNgoId_;
+    }
+
+    private void setProgramNgoId(int i) {
+        this.programNgoId_ = i;
+    }
+
+    private void clearProgramNgoId() {
+        this.programNgoId_ = 0;
+    }
+
+    public List<TagData> getTagDataList() {
+        return this.tagData_;
+    }
+
+    public List<? extends EventOrBuilder> getTagDataOrBuilderList() {
+        return this.tagData_;
+    }
+
+    public int getTagDataCount() {
+        return this.tagData_.size();
+    }
+
+    public TagData getTagData(int i) {
+        return this.tagData_.get(i);
+    }
+
+    public EventOrBuilder getTagDataOrBuilder(int i) {
+        return this.tagData_.get(i);
+    }
+
+    private void ensureTagDataIsMutable() {
+        Internal.ProtobufList<TagData> list = this.tagData_;
+        if (!list.isModifiable()) {
+            this.tagData_ = GeneratedMessageLite.mutableCopy(list);
+        }
+    }
+
+    private void setTagData(int i, TagData tagData) {
+        tagData.getClass();
+        ensureTagDataIsMutable();
+        this.tagData_.set(i, tagData);
+    }
+
+    private void addTagData(TagData tagData) {
+        tagData.getClass();
+        ensureTagDataIsMutable();
+        this.tagData_.add(tagData);
+    }
+
+    private void addTagData(int i, TagData tagData) {
+        tagData.getClass();
+        ensureTagDataIsMutable();
+        this.tagData_.add(i, tagData);
+    }
+
+    private void addAllTagData(Iterable<? extends TagData> iterable) {
+        ensureTagDataIsMutable();
+        AbstractMessageLite.addAll(iterable, this.tagData_);
+    }
+
+    private void clearTagData() {
+        this.tagData_ = emptyProtobufList();
+    }
+
+    private void removeTagData(int i) {
+        ensureTagDataIsMutable();
+        this.tagData_.remove(i);
+    }
+
+    public String getVendorImageUrl() {
+        return this.vendorImageUrl_;
+    }
+
+    public ByteString getVendorImageUrlBytes() {
+        return ByteString.copyFromUtf8(this.vendorImageUrl_);
+    }
+
+    private void setVendorImageUrl(String str) {
+        str.getClass();
+        this.vendorImageUrl_ = str;
+    }
+
+    private void clearVendorImageUrl() {
+        this.vendorImageUrl_ = getDefaultInstance().getVendorImageUrl();
+    }
+
+    private void setVendorImageUrlBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.vendorImageUrl_ = value.toStringUtf8();
+    }
+
+    public List<TabData> getTabDataList() {
+        return this.tabData_;
+    }
+
+    public List<? extends SettingsOrBuilder> getTabDataOrBuilderList() {
+        return this.tabData_;
+    }
+
+    public int getTabDataCount() {
+        return this.tabData_.size();
+    }
+
+    public TabData getTabData(int i) {
+        return this.tabData_.get(i);
+    }
+
+    public SettingsOrBuilder getTabDataOrBuilder(int i) {
+        return this.tabData_.get(i);
+    }
+
+    private void ensureTabDataIsMutable() {
+        Internal.ProtobufList<TabData> list = this.tabData_;
+        if (!list.isModifiable()) {
+            this.tabData_ = GeneratedMessageLite.mutableCopy(list);
+        }
+    }
+
+    private void setTabData(int i, TabData tabData) {
+        tabData.getClass();
+        ensureTabDataIsMutable();
+        this.tabData_.set(i, tabData);
+    }
+
+    private void addTabData(TabData tabData) {
+        tabData.getClass();
+        ensureTabDataIsMutable();
+        this.tabData_.add(tabData);
+    }
+
+    private void addTabData(int i, TabData tabData) {
+        tabData.getClass();
+        ensureTabDataIsMutable();
+        this.tabData_.add(i, tabData);
+    }
+
+    private void addAllTabData(Iterable<? extends TabData> iterable) {
+        ensureTabDataIsMutable();
+        AbstractMessageLite.addAll(iterable, this.tabData_);
+    }
+
+    private void clearTabData() {
+        this.tabData_ = emptyProtobufList();
+    }
+
+    private void removeTabData(int i) {
+        ensureTabDataIsMutable();
+        this.tabData_.remove(i);
+    }
+
+    public String getAssuredTypeUrl() {
+        return this.assuredTypeUrl_;
+    }
+
+    public ByteString getAssuredTypeUrlBytes() {
+        return ByteString.copyFromUtf8(this.assuredTypeUrl_);
+    }
+
+    private void setAssuredTypeUrl(String str) {
+        str.getClass();
+        this.assuredTypeUrl_ = str;
+    }
+
+    private void clearAssuredTypeUrl() {
+        this.assuredTypeUrl_ = getDefaultInstance().getAssuredTypeUrl();
+    }
+
+    private void setAssuredTypeUrlBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.assuredTypeUrl_ = value.toStringUtf8();
+    }
+
+    public static ProgramNgoData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static ProgramNgoData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static ProgramNgoData parseFrom(ByteString value) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
+    }
+
+    public static ProgramNgoData parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
+    }
+
+    public static ProgramNgoData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ProgramNgoData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ProgramNgoData parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ProgramNgoData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ProgramNgoData parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ProgramNgoData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ProgramNgoData parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ProgramNgoData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ProgramNgoDataBuilder newBuilder() {
+        return (ProgramNgoDataBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ProgramNgoDataBuilder newBuilder(ProgramNgoData programNgoData) {
+        return (ProgramNgoDataBuilder) DEFAULT_INSTANCE.createBuilder(programNgoData);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ProgramNgoData();
+            case NEW_BUILDER:
+                return new ProgramNgoDataBuilder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"imageUrl_", "causeName_", "causeId_", "locationName_", "programName_", "ngoName_", "programNgoId_", "tagData_", TagData.class, "vendorImageUrl_", "tabData_", TabData.class, "assuredTypeUrl_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u000b\0\0\u0001\u000b\u000b\0\u0002\0\u0001\u0208\u0002\u0208\u0003\u0006\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0006\b\u001b\t\u0208\n\u001b\u000b\u0208", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ProgramNgoData> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProgramNgoData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static ProgramNgoData getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ProgramNgoData> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

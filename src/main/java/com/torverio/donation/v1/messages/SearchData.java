@@ -1,0 +1,240 @@
+package com.torverio.donation.v1.messages;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class SearchData extends GeneratedMessageLite<SearchData, SearchData.SearchDataBuilder> implements SearchOrBuilder {
+    public static final int CONTENT_FIELD_NUMBER = 2;
+    private static final SearchData DEFAULT_INSTANCE;
+    public static final int HEADING_FIELD_NUMBER = 1;
+    public static final int LIST_TYPE_FIELD_NUMBER = 3;
+    private static volatile Parser<SearchData> PARSER;
+    private Internal.ProtobufList<Content> content_ = GeneratedMessageLite.emptyProtobufList();
+    private String heading_ = "";
+    private int listType_;
+
+    private void addAllContent(Iterable<? extends Content> iterable) {
+        ensureContentIsMutable();
+        AbstractMessageLite.addAll(iterable, this.content_);
+    }
+
+    private void addContent(Content content) {
+        content.getClass();
+        ensureContentIsMutable();
+        this.content_.add(content);
+    }
+
+    private void clearContent() {
+        this.content_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void clearHeading() {
+        this.heading_ = getDefaultInstance().getHeading();
+    }
+
+    private void clearListType() {
+        this.listType_ = 0;
+    }
+
+    private void ensureContentIsMutable() {
+        Internal.ProtobufList<Content> contentList = this.content_;
+        if (contentList.isModifiable()) {
+            return;
+        }
+        this.content_ = GeneratedMessageLite.mutableCopy(contentList);
+    }
+
+    public static SearchData getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static SearchData.SearchDataBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static SearchData parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static SearchData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    private void setHeadingBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.heading_ = bytes.toStringUtf8();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SearchData();
+            case NEW_BUILDER:
+                return new SearchDataBuilder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001\u0208\u0002\u001b\u0003\f", new Object[]{"heading_", "content_", Content.class, "listType_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<SearchData> parser = PARSER;
+                if (parser == null) {
+                    synchronized (SearchData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public Content getContent(int index) {
+        return this.content_.get(index);
+    }
+
+    public int getContentCount() {
+        return this.content_.size();
+    }
+
+    public List<Content> getContentList() {
+        return this.content_;
+    }
+
+    public ContentOrBuilder getContentOrBuilder(int index) {
+        return this.content_.get(index);
+    }
+
+    public List<? extends ContentOrBuilder> getContentOrBuilderList() {
+        return this.content_;
+    }
+
+    public String getHeading() {
+        return this.heading_;
+    }
+
+    public ByteString getHeadingBytes() {
+        return ByteString.copyFromUtf8(this.heading_);
+    }
+
+    public ListType getListType() {
+        ListType forNumber = ListType.forNumber(this.listType_);
+        return forNumber == null ? ListType.UNRECOGNIZED : forNumber;
+    }
+
+    public int getListTypeValue() {
+        return this.listType_;
+    }
+
+    public static SearchData.SearchDataBuilder newBuilder(SearchData searchData) {
+        return DEFAULT_INSTANCE.createBuilder(searchData);
+    }
+
+    public static SearchData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static SearchData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    private void removeContent(int index) {
+        ensureContentIsMutable();
+        this.content_.remove(index);
+    }
+
+    private void setContent(int index, Content content) {
+        content.getClass();
+        ensureContentIsMutable();
+        this.content_.set(index, content);
+    }
+
+    private void setHeading(String str) {
+        str.getClass();
+        this.heading_ = str;
+    }
+
+    private void setListType(ListType listType) {
+        this.listType_ = listType.getNumber();
+    }
+
+    private void setListTypeValue(int value) {
+        this.listType_ = value;
+    }
+
+    public static final class SearchDataBuilder extends GeneratedMessageLite.Builder<SearchData, SearchData.SearchDataBuilder> implements SearchOrBuilder {
+        public SearchDataBuilder() {
+            super(SearchData.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        SearchData searchData = new SearchData();
+        DEFAULT_INSTANCE = searchData;
+        GeneratedMessageLite.registerDefaultInstance(SearchData.class, searchData);
+    }
+
+    public static Parser<SearchData> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static SearchData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    private void addContent(int index, Content content) {
+        content.getClass();
+        ensureContentIsMutable();
+        this.content_.add(index, content);
+    }
+
+    public static SearchData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SearchData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static SearchData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SearchData parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static SearchData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SearchData parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SearchData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    private SearchData() {
+    }
+}

@@ -1,0 +1,159 @@
+package com.torverio.gold.proto.v2.message;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GetGoldRateRequest extends GeneratedMessageLite<GetGoldRateRequest, GetGoldRateRequest.Builder> implements MessageLiteOrBuilder {
+    private static final GetGoldRateRequest DEFAULT_INSTANCE;
+    private static volatile Parser<GetGoldRateRequest> PARSER = null;
+    public static final int TYPE_FIELD_NUMBER = 1;
+    private int type_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<GetGoldRateRequest, GetGoldRateRequest.Builder> implements MessageLiteOrBuilder {
+        public Builder setType(RateType rateType) {
+            copyOnWrite();
+            ((GetGoldRateRequest) this.instance).setType(rateType);
+            return this;
+        }
+
+        public Builder() {
+            super(GetGoldRateRequest.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        GetGoldRateRequest getGoldRateRequest = new GetGoldRateRequest();
+        DEFAULT_INSTANCE = getGoldRateRequest;
+        GeneratedMessageLite.registerDefaultInstance(GetGoldRateRequest.class, getGoldRateRequest);
+    }
+
+    private GetGoldRateRequest() {
+    }
+
+    private void clearType() {
+        this.type_ = 0;
+    }
+
+    public static GetGoldRateRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GetGoldRateRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Parser<GetGoldRateRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setType(RateType rateType) {
+        this.type_ = rateType.getNumber();
+    }
+
+    private void setTypeValue(int value) {
+        this.type_ = value;
+    }
+
+    public RateType getType() {
+        RateType type = RateType.forNumber(this.type_);
+        return type == null ? RateType.UNRECOGNIZED : type;
+    }
+
+    public int getTypeValue() {
+        return this.type_;
+    }
+
+    // Dispatch used by the protobuf lite runtime
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new GetGoldRateRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\f", new Object[]{"type_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<GetGoldRateRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (GetGoldRateRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static Builder newBuilder(GetGoldRateRequest getGoldRateRequest) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(getGoldRateRequest);
+    }
+
+    public static GetGoldRateRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static GetGoldRateRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static GetGoldRateRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static GetGoldRateRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GetGoldRateRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GetGoldRateRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static GetGoldRateRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static GetGoldRateRequest parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GetGoldRateRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static GetGoldRateRequest parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GetGoldRateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

@@ -1,0 +1,171 @@
+package com.torverio.gold.proto.v2.message;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class VerifyBuyResponse extends GeneratedMessageLite<VerifyBuyResponse, VerifyBuyResponse.Builder> implements MessageLiteOrBuilder {
+    public static final int CART_UID_FIELD_NUMBER = 1;
+    private static final VerifyBuyResponse DEFAULT_INSTANCE;
+    private static volatile Parser<VerifyBuyResponse> PARSER = null;
+    public static final int SECONDS_TO_CONFIRM_FIELD_NUMBER = 2;
+    private String cartUid_ = "";
+    private int secondsToConfirm_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<VerifyBuyResponse, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(VerifyBuyResponse.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        VerifyBuyResponse verifyBuyResponse = new VerifyBuyResponse();
+        DEFAULT_INSTANCE = verifyBuyResponse;
+        GeneratedMessageLite.registerDefaultInstance(VerifyBuyResponse.class, verifyBuyResponse);
+    }
+
+    private VerifyBuyResponse() {
+    }
+
+    private void clearCartUid() {
+        this.cartUid_ = getDefaultInstance().getCartUid();
+    }
+
+    private void clearSecondsToConfirm() {
+        this.secondsToConfirm_ = 0;
+    }
+
+    public static VerifyBuyResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(VerifyBuyResponse verifyBuyResponse) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(verifyBuyResponse);
+    }
+
+    public static VerifyBuyResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static VerifyBuyResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static VerifyBuyResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static VerifyBuyResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static VerifyBuyResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static VerifyBuyResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static VerifyBuyResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static VerifyBuyResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static VerifyBuyResponse parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static VerifyBuyResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static VerifyBuyResponse parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static VerifyBuyResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    private void setCartUid(String str) {
+        str.getClass();
+        this.cartUid_ = str;
+    }
+
+    private void setCartUidBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.cartUid_ = bytes.toStringUtf8();
+    }
+
+    private void setSecondsToConfirm(int i) {
+        this.secondsToConfirm_ = i;
+    }
+
+    public static Parser<VerifyBuyResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    // Handles the operations the protobuf runtime requests from generated messages.
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new VerifyBuyResponse();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0004", new Object[]{"cartUid_", "secondsToConfirm_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                // Lazily creates the shared parser.
+                Parser<VerifyBuyResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (VerifyBuyResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public String getCartUid() {
+        return this.cartUid_;
+    }
+
+    public ByteString getCartUidBytes() {
+        return ByteString.copyFromUtf8(this.cartUid_);
+    }
+
+    public int getSecondsToConfirm() {
+        return this.secondsToConfirm_;
+    }
+}

@@ -1,0 +1,142 @@
+package com.torverio.hotels.proto.v1.message;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class AgeOfChildren extends GeneratedMessageLite<AgeOfChildren, AgeOfChildren.Builder> implements AgeOfChildrenOrBuilder {
+    public static final int AGE_FIELD_NUMBER = 1;
+    private static final AgeOfChildren DEFAULT_INSTANCE;
+    private static volatile Parser<AgeOfChildren> PARSER;
+    private int age_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<AgeOfChildren, Builder> implements AgeOfChildrenOrBuilder {
+        private Builder() {
+            super(AgeOfChildren.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        AgeOfChildren ageOfChildren = new AgeOfChildren();
+        DEFAULT_INSTANCE = ageOfChildren;
+        GeneratedMessageLite.registerDefaultInstance(AgeOfChildren.class, ageOfChildren);
+    }
+
+    private AgeOfChildren() {
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static AgeOfChildren parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AgeOfChildren parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    private void setAge(int age) {
+        this.age_ = age;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AgeOfChildren();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", new Object[]{"age_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<AgeOfChildren> parser = PARSER;
+                if (parser == null) {
+                    synchronized (AgeOfChildren.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public int getAge() {
+        return this.age_;
+    }
+
+    private void clearAge() {
+        this.age_ = 0;
+    }
+
+    public static Builder newBuilder(AgeOfChildren ageOfChildren) {
+        return DEFAULT_INSTANCE.createBuilder(ageOfChildren);
+    }
+
+    public static AgeOfChildren parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static AgeOfChildren parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static AgeOfChildren getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static AgeOfChildren parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static Parser<AgeOfChildren> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static AgeOfChildren parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static AgeOfChildren parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AgeOfChildren parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AgeOfChildren parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AgeOfChildren parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static AgeOfChildren parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AgeOfChildren parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

@@ -1,0 +1,216 @@
+package com.torverio.hotels.proto.v1.message;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Objects;
+
+public final class CouponData extends GeneratedMessageLite<CouponData, CouponData.CouponDataBuilder> implements MessageLiteOrBuilder {
+    public static final int COUPON_CODE_FIELD_NUMBER = 1;
+    public static final int COUPON_INFO_FIELD_NUMBER = 2;
+    private static final CouponData DEFAULT_INSTANCE;
+    private static volatile Parser<CouponData> PARSER;
+    private String couponCode_ = "";
+    private MapFieldLite<String, String> couponInfo_ = MapFieldLite.emptyMapField();
+
+    public static final class CouponDataBuilder extends GeneratedMessageLite.Builder<CouponData, CouponDataBuilder> implements MessageLiteOrBuilder {
+        private CouponDataBuilder() {
+            super(CouponData.DEFAULT_INSTANCE);
+        }
+    }
+
+    // Default entry describing the string-to-string coupon info map
+    public static final class CouponInfoEntryHolder {
+        static final MapEntryLite<String, String> couponInfoEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+    }
+
+    static {
+        CouponData couponData = new CouponData();
+        DEFAULT_INSTANCE = couponData;
+        GeneratedMessageLite.registerDefaultInstance(CouponData.class, couponData);
+    }
+
+    private CouponData() {
+    }
+
+    private void clearCouponCode() {
+        this.couponCode_ = getDefaultInstance().getCouponCode();
+    }
+
+    public static CouponData getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<CouponData> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private Map<String, String> getMutableCouponInfoMap() {
+        return internalGetMutableCouponInfo();
+    }
+
+    private MapFieldLite<String, String> internalGetCouponInfo() {
+        return this.couponInfo_;
+    }
+
+    private MapFieldLite<String, String> internalGetMutableCouponInfo() {
+        if (!this.couponInfo_.isMutable()) {
+            this.couponInfo_ = this.couponInfo_.mutableCopy();
+        }
+        return this.couponInfo_;
+    }
+
+    public static CouponDataBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static CouponDataBuilder newBuilder(CouponData prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static CouponData parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static CouponData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static CouponData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static CouponData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static CouponData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CouponData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CouponData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CouponData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CouponData parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static CouponData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static CouponData parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static CouponData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    private void setCouponCode(String str) {
+        Objects.requireNonNull(str);
+        this.couponCode_ = str;
+    }
+
+    private void setCouponCodeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.couponCode_ = value.toStringUtf8();
+    }
+
+    public boolean containsCouponInfo(String str) {
+        Objects.requireNonNull(str);
+        return internalGetCouponInfo().containsKey(str);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CouponData();
+            case NEW_BUILDER:
+                return new CouponDataBuilder();
+            case BUILD_MESSAGE_INFO:
+                // Encoded field layout for the lite runtime; the map field is followed by its default entry
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0001\u0208\u00022", new Object[]{"couponCode_", "couponInfo_", CouponInfoEntryHolder.couponInfoEntry});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<CouponData> parser = PARSER;
+                if (parser == null) {
+                    synchronized (CouponData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public String getCouponCode() {
+        return this.couponCode_;
+    }
+
+    public ByteString getCouponCodeBytes() {
+        return ByteString.copyFromUtf8(this.couponCode_);
+    }
+
+    @Deprecated
+    public Map<String, String> getCouponInfo() {
+        return getCouponInfoMap();
+    }
+
+    public int getCouponInfoCount() {
+        return internalGetCouponInfo().size();
+    }
+
+    public Map<String, String> getCouponInfoMap() {
+        return Collections.unmodifiableMap(internalGetCouponInfo());
+    }
+
+    public String getCouponInfoOrDefault(String str, String str2) {
+        Objects.requireNonNull(str);
+        MapFieldLite<String, String> internalGetCouponInfo = internalGetCouponInfo();
+        return internalGetCouponInfo.containsKey(str) ? internalGetCouponInfo.get(str) : str2;
+    }
+
+    public String getCouponInfoOrThrow(String str) {
+        Objects.requireNonNull(str);
+        MapFieldLite<String, String> internalGetCouponInfo = internalGetCouponInfo();
+        if (internalGetCouponInfo.containsKey(str)) {
+            return internalGetCouponInfo.get(str);
+        }
+        throw new IllegalArgumentException();
+    }
+}

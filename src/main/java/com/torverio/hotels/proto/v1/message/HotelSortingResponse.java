@@ -1,0 +1,232 @@
+package com.torverio.hotels.proto.v1.message;
+
+import com.torverio.proto.message.ResponseStatus;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class HotelSortingResponse extends GeneratedMessageLite<HotelSortingResponse, HotelSortingResponse.HotelSortingResponseBuilder> implements MessageLiteOrBuilder {
+    private static final HotelSortingResponse DEFAULT_INSTANCE;
+    private static volatile Parser<HotelSortingResponse> PARSER;
+
+    public static final int SORTLIST_FIELD_NUMBER = 1;
+
+    public static final int STATUS_FIELD_NUMBER = 2;
+    private Internal.ProtobufList<HotelSortingOption> sortList_ = emptyProtobufList();
+    private ResponseStatus status_;
+
+    private HotelSortingResponse() {
+    }
+
+    private void addAllSortList(Iterable<? extends HotelSortingOption> iterable) {
+        ensureSortListIsMutable();
+        AbstractMessageLite.addAll(iterable, this.sortList_);
+    }
+
+    private void addSortList(HotelSortingOption hotelSortingOption) {
+        hotelSortingOption.getClass();
+        ensureSortListIsMutable();
+        this.sortList_.add(hotelSortingOption);
+    }
+
+    private void ensureSortListIsMutable() {
+        Internal.ProtobufList<HotelSortingOption> list = this.sortList_;
+        if (!list.isModifiable()) {
+            this.sortList_ = GeneratedMessageLite.mutableCopy(list);
+        }
+    }
+
+    private void mergeStatus(ResponseStatus responseStatus) {
+        responseStatus.getClass();
+        ResponseStatus currentStatus = this.status_;
+        if (currentStatus == null || currentStatus == ResponseStatus.getDefaultInstance()) {
+            this.status_ = responseStatus;
+            return;
+        }
+        ResponseStatus mergedStatus = ResponseStatus.newBuilder(this.status_)
+                    .mergeFrom(responseStatus)
+                    .buildPartial();
+        this.status_ = mergedStatus;
+    }
+
+    public static HotelSortingResponseBuilder newBuilder() {
+        return (HotelSortingResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static HotelSortingResponseBuilder newBuilder(HotelSortingResponse hotelSortingResponse) {
+        return (HotelSortingResponseBuilder) DEFAULT_INSTANCE.createBuilder(hotelSortingResponse);
+    }
+
+    public static HotelSortingResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static HotelSortingResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static HotelSortingResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static HotelSortingResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static HotelSortingResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static HotelSortingResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static HotelSortingResponse parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static HotelSortingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static HotelSortingResponse parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static HotelSortingResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static HotelSortingResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static HotelSortingResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<HotelSortingResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void removeSortList(int i) {
+        ensureSortListIsMutable();
+        this.sortList_.remove(i);
+    }
+
+    private void setSortList(int i, HotelSortingOption hotelSortingOption) {
+        hotelSortingOption.getClass();
+        ensureSortListIsMutable();
+        this.sortList_.set(i, hotelSortingOption);
+    }
+
+    private void setStatus(ResponseStatus responseStatus) {
+        responseStatus.getClass();
+        this.status_ = responseStatus;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new HotelSortingResponse();
+            case NEW_BUILDER:
+                return new HotelSortingResponseBuilder();
+            case BUILD_MESSAGE_INFO:
+                // Encoded field layout for the lite runtime, followed by the backing field names.
+                Object[] objects = new Object[]{"sortList_", HotelSortingOption.class, "status_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\t", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (HotelSortingResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                break;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return null;
+    }
+
+    public HotelSortingOption getSortList(int i) {
+        return this.sortList_.get(i);
+    }
+
+    public int getSortListCount() {
+        return this.sortList_.size();
+    }
+
+    public List<HotelSortingOption> getSortListList() {
+        return this.sortList_;
+    }
+
+    public HotelSortingOptionOrBuilder getSortListOrBuilder(int i) {
+        return this.sortList_.get(i);
+    }
+
+    public List<? extends HotelSortingOptionOrBuilder> getSortListOrBuilderList() {
+        return this.sortList_;
+    }
+
+    public ResponseStatus getStatus() {
+        ResponseStatus responseStatus = this.status_;
+        return responseStatus == null ? ResponseStatus.getDefaultInstance() : responseStatus;
+    }
+
+    public boolean hasStatus() {
+        return this.status_ != null;
+    }
+
+    static {
+        HotelSortingResponse hotelSortingResponse = new HotelSortingResponse();
+        DEFAULT_INSTANCE = hotelSortingResponse;
+        GeneratedMessageLite.registerDefaultInstance(HotelSortingResponse.class, hotelSortingResponse);
+    }
+
+    public static HotelSortingResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void clearSortList() {
+        this.sortList_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void clearStatus() {
+        this.status_ = null;
+    }
+
+    private void addSortList(int i, HotelSortingOption hotelSortingOption) {
+        hotelSortingOption.getClass();
+        ensureSortListIsMutable();
+        this.sortList_.add(i, hotelSortingOption);
+    }
+
+    public static final class HotelSortingResponseBuilder extends GeneratedMessageLite.Builder<HotelSortingResponse, HotelSortingResponseBuilder> implements MessageLiteOrBuilder {
+        private HotelSortingResponseBuilder() {
+            super(HotelSortingResponse.DEFAULT_INSTANCE);
+        }
+    }
+}

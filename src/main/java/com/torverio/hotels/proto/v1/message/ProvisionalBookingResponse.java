@@ -1,0 +1,444 @@
+package com.torverio.hotels.proto.v1.message;
+
+import com.torverio.proto.message.ResponseStatus;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.v0;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.Map;
+
+public final class ProvisionalBookingResponse extends com.google.protobuf.GeneratedMessageLite<ProvisionalBookingResponse, ProvisionalBookingResponse.Builder> implements v0 {
+    public static final int ORDERID_FIELD_NUMBER = 3;
+    private String orderId_;
+    private static volatile Parser<ProvisionalBookingResponse> PARSER;
+    /**
+     * Protobuf type {@code com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse}
+     */
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ProvisionalBookingResponse, Builder> implements v0 {
+        // Construct using com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse.newBuilder()
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    public static final int PAYMENT_DATA_FIELD_NUMBER = 4;
+
+    public int getPaymentDataCount() {
+        int size;
+        size = this.internalGetPaymentData().size();
+        return size;
+    }
+
+    /**
+     * map&lt;string, string&gt; payment_data = 4;
+     */
+    public Map<String,String> getPaymentDataMap() {
+        Map<String,String> unmodifiableMap;
+        unmodifiableMap = Collections.unmodifiableMap(this.internalGetPaymentData());
+        return unmodifiableMap;
+    }
+
+    public String getPaymentDataOrDefault(String key, String defaultValue) {
+        Object internalGetPaymentData;
+        boolean containsKey;
+        if (key == null) {
+            throw null;
+        }
+        internalGetPaymentData = this.internalGetPaymentData();
+        containsKey = ((Map<String, String>)internalGetPaymentData).containsKey(key);
+        if (containsKey != false) {
+            internalGetPaymentData = this.internalGetPaymentData().get(key);
+            key = (String)internalGetPaymentData;
+            return key;
+        }
+        return defaultValue;
+    }
+
+    public String getPaymentDataOrThrow(String key) {
+        Object internalGetPaymentData;
+        boolean containsKey;
+        if (key == null) {
+            throw null;
+        }
+        internalGetPaymentData = this.internalGetPaymentData();
+        containsKey = ((Map<String, String>)internalGetPaymentData).containsKey(key);
+        if (containsKey != false) {
+            internalGetPaymentData = this.internalGetPaymentData().get(key);
+            key = (String)internalGetPaymentData;
+            return key;
+        }
+        IllegalArgumentException argumentException = new IllegalArgumentException();
+        throw argumentException;
+    }
+
+    /**
+     * <code>.com.torverio.proto.message.ResponseStatus status = 2;</code>
+     */
+    public ResponseStatus getStatus() {
+        ResponseStatus responseStatus;
+        responseStatus = this.status_;
+        return responseStatus == null ? ResponseStatus.getDefaultInstance() : responseStatus;
+    }
+
+    /**
+     * <code>.com.torverio.proto.message.ResponseStatus status = 2;</code>
+     */
+    public boolean hasStatus() {
+        ResponseStatus responseStatus;
+        boolean bl;
+        responseStatus = this.status_;
+        bl = responseStatus != null ? true : false;
+        return bl;
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 2;
+    public static final int PROVISIONALBOOKID_FIELD_NUMBER = 1;
+    private static final ProvisionalBookingResponse DEFAULT_INSTANCE;
+    private MapFieldLite<String, String> paymentData_;
+    private String provisionalBookId_;
+    private ResponseStatus status_;
+    /**
+     * map&lt;string, string&gt; payment_data = 4;
+     */
+    public static final class PaymentDataDefaults {
+        static final com.google.protobuf.MapEntryLite<String, String> defaultEntry;
+        static {
+            com.google.protobuf.WireFormat.FieldType stringType;
+            stringType = WireFormat.FieldType.STRING;
+            defaultEntry = com.google.protobuf.MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
+        }
+    }
+
+    private MapFieldLite<String, String> internalGetMutablePaymentData() {
+        boolean mutable;
+        MapFieldLite<String, String> paymentData;
+        MapFieldLite<String, String> paymentData2;
+        mutable = this.paymentData_.isMutable();
+        // Copy the shared map before the first write
+        if (!mutable) {
+            paymentData = this.paymentData_;
+            paymentData2 = paymentData.mutableCopy();
+            this.paymentData_ = paymentData2;
+        }
+        return this.paymentData_;
+    }
+
+    private MapFieldLite<String, String> internalGetPaymentData() {
+        MapFieldLite<String, String> paymentData;
+        paymentData = this.paymentData_;
+        return paymentData;
+    }
+
+    private Map<String,String> getMutablePaymentDataMap() {
+        Map<String,String> internalGetMutablePaymentData;
+        internalGetMutablePaymentData = this.internalGetMutablePaymentData();
+        return internalGetMutablePaymentData;
+    }
+
+    // <p>Use {@link com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse#newBuilder()} to construct.</p>
+    private ProvisionalBookingResponse() {
+        this.paymentData_ = MapFieldLite.emptyMapField();
+        this.provisionalBookId_ = "";
+        this.orderId_ = "";
+        return;
+    }
+
+    public java.lang.String getProvisionalBookId() {
+        java.lang.String str;
+        str = this.provisionalBookId_;
+        return str;
+    }
+
+    public com.google.protobuf.ByteString getProvisionalBookIdBytes() {
+        java.lang.String str;
+        com.google.protobuf.ByteString bytes;
+        str = this.provisionalBookId_;
+        bytes = com.google.protobuf.ByteString.copyFromUtf8((java.lang.String)str);
+        return bytes;
+    }
+
+    private void setProvisionalBookId(java.lang.String str) {
+        str.getClass();
+        this.provisionalBookId_ = str;
+    }
+
+    private void setProvisionalBookIdBytes(com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.provisionalBookId_ = value.toStringUtf8();
+    }
+
+    private void clearProvisionalBookId() {
+        java.lang.String defaultInstance;
+        defaultInstance = getDefaultInstance().getProvisionalBookId();
+        this.provisionalBookId_ = defaultInstance;
+    }
+
+    private void setStatus(ResponseStatus value) {
+        value.getClass();
+        this.status_ = value;
+        return;
+    }
+
+    private void mergeStatus(ResponseStatus value) {
+        ResponseStatus current;
+        value.getClass();
+        current = this.status_;
+        if (current != null && current != ResponseStatus.getDefaultInstance()) {
+            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(value).buildPartial();
+        } else {
+            this.status_ = value;
+        }
+        return;
+    }
+
+    private void clearStatus() {
+        this.status_ = null;
+        return;
+    }
+
+    private void setOrderId(java.lang.String str) {
+        str.getClass();
+        this.orderId_ = str;
+    }
+
+    private void setOrderIdBytes(com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.orderId_ = value.toStringUtf8();
+    }
+
+    private void clearOrderId() {
+        String orderId;
+        orderId = getDefaultInstance().getOrderId();
+        this.orderId_ = orderId;
+    }
+
+    public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse getDefaultInstance() {
+        com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse defaultInstance;
+        defaultInstance = DEFAULT_INSTANCE;
+        return defaultInstance;
+    }
+
+    public static com.google.protobuf.Parser<com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse> parser() {
+        com.google.protobuf.Parser<com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse> parserForType;
+        parserForType = DEFAULT_INSTANCE.getParserForType();
+        return parserForType;
+    }
+
+    public java.lang.String getOrderId() {
+        java.lang.String str;
+        str = this.orderId_;
+        return str;
+    }
+
+    public com.google.protobuf.ByteString getOrderIdBytes() {
+        java.lang.String str;
+        com.google.protobuf.ByteString bytes;
+        str = this.orderId_;
+        bytes = com.google.protobuf.ByteString.copyFromUtf8((java.lang.String)str);
+        return bytes;
+    }
+
+    public boolean containsPaymentData(java.lang.String key) {
+        key.getClass();
+        return this.internalGetPaymentData().containsKey((java.lang.Object)key);
+    }
+
+    public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse.Builder newBuilder() {
+        com.google.protobuf.GeneratedMessageLite.Builder createBuilder;
+        createBuilder = DEFAULT_INSTANCE.createBuilder();
+        return (ProvisionalBookingResponse.Builder)createBuilder;
+    }
+
+    public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse.Builder newBuilder(com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse response) {
+        com.google.protobuf.GeneratedMessageLite.Builder createBuilder;
+        createBuilder = DEFAULT_INSTANCE.createBuilder(response);
+        return (ProvisionalBookingResponse.Builder)createBuilder;
+    }
+
+    public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse parseDelimitedFrom(java.io.InputStream input)
+            throws IOException {
+        com.google.protobuf.GeneratedMessageLite delimitedFrom;
+        delimitedFrom = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return (com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse)delimitedFrom;
+    }
+
+    public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse parseFrom(ByteBuffer byteBuffer)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        GeneratedMessageLite parseFrom;
+        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteBuffer)byteBuffer);
+        return (com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse)parseFrom;
+    }
+
+    @Deprecated
+    public Map<String,String> getPaymentData() {
+        Map<String,String> paymentDataMap;
+        paymentDataMap = this.getPaymentDataMap();
+        return paymentDataMap;
+    }
+
+    public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse parseDelimitedFrom(java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        com.google.protobuf.GeneratedMessageLite delimitedFrom;
+        delimitedFrom = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse)delimitedFrom;
+    }
+
+    public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse parseFrom(ByteBuffer byteBuffer,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        GeneratedMessageLite parseFrom;
+        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteBuffer)byteBuffer, extensionRegistry);
+        return (com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse)parseFrom;
+    }
+
+    public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse parseFrom(com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        GeneratedMessageLite parseFrom;
+        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return (com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse)parseFrom;
+    }
+
+    public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse parseFrom(com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        GeneratedMessageLite parseFrom;
+        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse)parseFrom;
+    }
+
+    public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        GeneratedMessageLite parseFrom;
+        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return (com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse)parseFrom;
+    }
+
+    public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse parseFrom(byte[] data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        GeneratedMessageLite parseFrom;
+        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse)parseFrom;
+    }
+
+    public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse parseFrom(java.io.InputStream input)
+            throws IOException {
+        com.google.protobuf.GeneratedMessageLite parseFrom;
+        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return (com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse)parseFrom;
+    }
+
+    public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse parseFrom(java.io.InputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        com.google.protobuf.GeneratedMessageLite parseFrom;
+        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse)parseFrom;
+    }
+
+    public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse parseFrom(com.google.protobuf.CodedInputStream input)
+            throws IOException {
+        com.google.protobuf.GeneratedMessageLite parseFrom;
+        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return (com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse)parseFrom;
+    }
+
+    public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse parseFrom(com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        com.google.protobuf.GeneratedMessageLite parseFrom;
+        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse)parseFrom;
+    }
+
+    public static void access$100(ProvisionalBookingResponse response, String value) {
+        response.setProvisionalBookId(value);
+    }
+
+    public static Map<String, String> access$1000(ProvisionalBookingResponse response) {
+        return response.getMutablePaymentDataMap();
+    }
+
+    public static void access$200(ProvisionalBookingResponse response) {
+        response.clearProvisionalBookId();
+    }
+
+    public static void access$300(ProvisionalBookingResponse response, com.google.protobuf.ByteString value) {
+        response.setProvisionalBookIdBytes(value);
+    }
+
+    public static void access$400(ProvisionalBookingResponse response, ResponseStatus status) {
+        response.setStatus(status);
+    }
+
+    public static void access$500(ProvisionalBookingResponse response, ResponseStatus status) {
+        response.mergeStatus(status);
+    }
+
+    public static void access$600(ProvisionalBookingResponse response) {
+        response.clearStatus();
+    }
+
+    public static void access$700(ProvisionalBookingResponse response, String value) {
+        response.setOrderId(value);
+    }
+
+    public static void access$800(ProvisionalBookingResponse response) {
+        response.clearOrderId();
+    }
+
+    public static void access$900(ProvisionalBookingResponse response, com.google.protobuf.ByteString value) {
+        response.setOrderIdBytes(value);
+    }
+
+    static {
+        ProvisionalBookingResponse defaultInstance;
+        defaultInstance = new ProvisionalBookingResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ProvisionalBookingResponse.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        return switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED -> Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED -> null;
+
+            case BUILD_MESSAGE_INFO -> {
+                // Encoded field layout read by the protobuf runtime
+                final String info = "\0\u0004\0\0\u0001\u0004\u0004\u0001\0\0\u0001\u0208\u0002\t\u0003\u0208\u00042";
+                final var objectInfoFields = new Object[]{
+                        "provisionalBookId_",
+                        "status_",
+                        "orderId_",
+                        "paymentData_",
+                        PaymentDataDefaults.defaultEntry};
+
+                yield newMessageInfo(
+                        DEFAULT_INSTANCE,
+                        info,
+                        objectInfoFields);
+            }
+
+            case NEW_BUILDER -> new ProvisionalBookingResponse.Builder();
+            case NEW_MUTABLE_INSTANCE -> new ProvisionalBookingResponse();
+            case GET_PARSER -> {
+                Parser<ProvisionalBookingResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProvisionalBookingResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                yield parser;
+            }
+            default -> throw new UnsupportedOperationException();
+            case GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE;
+        };
+
+    }
+
+}

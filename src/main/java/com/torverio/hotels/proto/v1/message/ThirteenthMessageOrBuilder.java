@@ -1,0 +1,10 @@
+package com.torverio.hotels.proto.v1.message;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Empty marker: implementers need only satisfy the MessageLiteOrBuilder contract.
+ */
+public interface ThirteenthMessageOrBuilder extends
+    MessageLiteOrBuilder {
+}

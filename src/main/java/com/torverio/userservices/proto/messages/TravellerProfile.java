@@ -1,0 +1,492 @@
+package com.torverio.userservices.proto.messages;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class TravellerProfile extends GeneratedMessageLite<TravellerProfile, TravellerProfile.Builder>
+        implements TravellerProfileOrBuilder {
+    public static final int AGE_FIELD_NUMBER = 6;
+    public static final int DOB_FIELD_NUMBER = 8;
+    public static final int EMAIL_FIELD_NUMBER = 9;
+
+    public static final int FIRST_NAME_FIELD_NUMBER = 2;
+    public static final int GENDER_FIELD_NUMBER = 5;
+    private static final TravellerProfile DEFAULT_INSTANCE;
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int LAST_NAME_FIELD_NUMBER = 3;
+    public static final int MOBILE_FIELD_NUMBER = 7;
+    public static final int NATIONALITY_FIELD_NUMBER = 10;
+    public static final int SALUTATION_FIELD_NUMBER = 4;
+    public static final int TRAVELLER_IDENTITIES_FIELD_NUMBER = 11;
+    private static volatile Parser<TravellerProfile> PARSER;
+    // Member Variable Fields
+    private int age_;
+    private int gender_;
+    private int id_;
+
+    private int salutation_;
+    private String firstName_ = "";
+    private String lastName_ = "";
+
+    private String mobile_ = "";
+
+    private String dob_ = "";
+
+    private String email_ = "";
+
+    private String nationality_ = "";
+    private Internal.ProtobufList<TravellerIdentity> travellerIdentities_ = GeneratedMessageLite.emptyProtobufList();
+
+    static {
+        TravellerProfile defaultInstance = new TravellerProfile();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(TravellerProfile.class, defaultInstance);
+    }
+
+    private TravellerProfile() {
+    }
+
+    private void addAllTravellerIdentities(Iterable<? extends TravellerIdentity> iterable) {
+        ensureTravellerIdentitiesIsMutable();
+        AbstractMessageLite.addAll(iterable, travellerIdentities_);
+    }
+
+    private void addTravellerIdentities(TravellerIdentity travellerIdentity) {
+        travellerIdentity.getClass();
+        ensureTravellerIdentitiesIsMutable();
+        travellerIdentities_.add(travellerIdentity);
+    }
+
+    private void ensureTravellerIdentitiesIsMutable() {
+        Internal.ProtobufList<TravellerIdentity> identities = travellerIdentities_;
+        if (!identities.isModifiable()) {
+            travellerIdentities_ = GeneratedMessageLite.mutableCopy(identities);
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static TravellerProfile parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static TravellerProfile parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    private void removeTravellerIdentities(int index) {
+        ensureTravellerIdentitiesIsMutable();
+        travellerIdentities_.remove(index);
+    }
+
+    private void setDob(String str) {
+        str.getClass();
+        dob_ = str;
+    }
+
+    private void setDobBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        dob_ = bytes.toStringUtf8();
+    }
+
+    private void setEmail(String str) {
+        str.getClass();
+        email_ = str;
+    }
+
+    private void setEmailBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        email_ = bytes.toStringUtf8();
+    }
+
+    private void setFirstName(String str) {
+        str.getClass();
+        firstName_ = str;
+    }
+
+    private void setFirstNameBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        firstName_ = bytes.toStringUtf8();
+    }
+
+    private void setLastName(String str) {
+        str.getClass();
+        lastName_ = str;
+    }
+
+    private void setLastNameBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        lastName_ = bytes.toStringUtf8();
+    }
+
+    private void setMobile(String str) {
+        str.getClass();
+        mobile_ = str;
+    }
+
+    private void setMobileBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        mobile_ = bytes.toStringUtf8();
+    }
+
+    private void setNationality(String str) {
+        str.getClass();
+        nationality_ = str;
+    }
+
+    private void setNationalityBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        nationality_ = bytes.toStringUtf8();
+    }
+
+    private void setTravellerIdentities(int index, TravellerIdentity travellerIdentity) {
+        travellerIdentity.getClass();
+        ensureTravellerIdentitiesIsMutable();
+        travellerIdentities_.set(index, travellerIdentity);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new TravellerProfile();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objArr = {"id_", "firstName_", "lastName_", "salutation_", "gender_", "age_", "mobile_", "dob_", "email_", "nationality_", "travellerIdentities_", TravellerIdentity.class};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u000b\0\0\u0001\u000b\u000b\0\u0001\0\u0001\u0006\u0002\u0208\u0003\u0208\u0004\f\u0005\f\u0006\u0006\u0007\u0208\b\u0208\t\u0208\n\u0208\u000b\u001b", objArr);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<TravellerProfile> parserForType = PARSER;
+                if (parserForType == null) {
+                    synchronized (TravellerProfile.class) {
+                        parserForType = PARSER;
+                        if (parserForType == null) {
+                            parserForType = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parserForType;
+                        }
+                    }
+                }
+                return parserForType;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static Builder newBuilder(TravellerProfile profile) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(profile);
+    }
+
+    public static TravellerProfile parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry)
+            throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    }
+
+    public static TravellerProfile parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    }
+
+    public static TravellerProfile parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    private void addTravellerIdentities(int index, TravellerIdentity travellerIdentity) {
+        travellerIdentity.getClass();
+        ensureTravellerIdentitiesIsMutable();
+        travellerIdentities_.add(index, travellerIdentity);
+    }
+
+    public static TravellerProfile parseFrom(ByteString bytes, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    }
+
+    public static TravellerProfile parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TravellerProfile parseFrom(byte[] data, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static TravellerProfile parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static TravellerProfile parseFrom(InputStream inputStream, ExtensionRegistryLite registry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    }
+
+    public static TravellerProfile parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static TravellerProfile parseFrom(CodedInputStream input, ExtensionRegistryLite registry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    }
+
+    private void clearAge() {
+        age_ = 0;
+    }
+
+    private void clearDob() {
+        dob_ = getDefaultInstance().getDob();
+    }
+
+    private void clearEmail() {
+        email_ = getDefaultInstance().getEmail();
+    }
+
+    private void clearFirstName() {
+        firstName_ = getDefaultInstance().getFirstName();
+    }
+
+    private void clearGender() {
+        gender_ = 0;
+    }
+
+    private void clearId() {
+        id_ = 0;
+    }
+
+    private void clearLastName() {
+        lastName_ = getDefaultInstance().getLastName();
+    }
+
+    private void clearMobile() {
+        mobile_ = getDefaultInstance().getMobile();
+    }
+
+    private void clearNationality() {
+        nationality_ = getDefaultInstance().getNationality();
+    }
+
+    private void clearSalutation() {
+        salutation_ = 0;
+    }
+
+    private void clearTravellerIdentities() {
+        travellerIdentities_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    public static TravellerProfile getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<TravellerProfile> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setAge(int age) {
+        age_ = age;
+    }
+
+    private void setGender(Gender gender) {
+        gender_ = gender.getNumber();
+    }
+
+    private void setGenderValue(int value) {
+        gender_ = value;
+    }
+
+    private void setId(int id) {
+        id_ = id;
+    }
+
+    private void setSalutation(Salutation salutation) {
+        salutation_ = salutation.getNumber();
+    }
+
+    private void setSalutationValue(int value) {
+        salutation_ = value;
+    }
+
+    public int getAge() {
+        return age_;
+    }
+
+    public String getDob() {
+        return dob_;
+    }
+
+    public ByteString getDobBytes() {
+        return ByteString.copyFromUtf8(dob_);
+    }
+
+    public String getEmail() {
+        return email_;
+    }
+
+    public ByteString getEmailBytes() {
+        return ByteString.copyFromUtf8(email_);
+    }
+
+    public String getFirstName() {
+        return firstName_;
+    }
+
+    public ByteString getFirstNameBytes() {
+        return ByteString.copyFromUtf8(firstName_);
+    }
+
+    public Gender getGender() {
+        Gender forNumber = Gender.forNumber(gender_);
+        return forNumber == null ? Gender.UNRECOGNIZED : forNumber;
+    }
+
+    public int getGenderValue() {
+        return gender_;
+    }
+
+    public int getId() {
+        return id_;
+    }
+
+    public String getLastName() {
+        return lastName_;
+    }
+
+    public ByteString getLastNameBytes() {
+        return ByteString.copyFromUtf8(lastName_);
+    }
+
+    public String getMobile() {
+        return mobile_;
+    }
+
+    public ByteString getMobileBytes() {
+        return ByteString.copyFromUtf8(mobile_);
+    }
+
+    public String getNationality() {
+        return nationality_;
+    }
+
+    public ByteString getNationalityBytes() {
+        return ByteString.copyFromUtf8(nationality_);
+    }
+
+    public Salutation getSalutation() {
+        Salutation forNumber = Salutation.forNumber(salutation_);
+        return forNumber == null ? Salutation.UNRECOGNIZED : forNumber;
+    }
+
+    public int getSalutationValue() {
+        return salutation_;
+    }
+
+    public TravellerIdentity getTravellerIdentities(int index) {
+        return travellerIdentities_.get(index);
+    }
+
+    public int getTravellerIdentitiesCount() {
+        return travellerIdentities_.size();
+    }
+
+    public List<TravellerIdentity> getTravellerIdentitiesList() {
+        return travellerIdentities_;
+    }
+
+    public TravellerIdentityOrBuilder getTravellerIdentitiesOrBuilder(int index) {
+        return travellerIdentities_.get(index);
+    }
+
+    public List<? extends TravellerIdentityOrBuilder> getTravellerIdentitiesOrBuilderList() {
+        return travellerIdentities_;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<TravellerProfile, Builder>
+            implements TravellerProfileOrBuilder {
+
+        public Builder addAllTravellerIdentities(Iterable<? extends TravellerIdentity> iterable) {
+            copyOnWrite();
+            ((TravellerProfile) instance).addAllTravellerIdentities(
+                    iterable);
+            return this;
+        }
+
+        public Builder removeTravellerIdentities(int index) {
+            copyOnWrite();
+            ((TravellerProfile) instance).removeTravellerIdentities(
+                    index);
+            return this;
+        }
+
+        public Builder setDob(String str) {
+            copyOnWrite();
+            ((TravellerProfile) instance).setDob(str);
+            return this;
+        }
+
+        public Builder setFirstName(String str) {
+            copyOnWrite();
+            ((TravellerProfile) instance).setFirstName(str);
+            return this;
+        }
+
+        public Builder setId(int id) {
+            copyOnWrite();
+            ((TravellerProfile) instance).setId(id);
+            return this;
+        }
+
+        public Builder setLastName(String str) {
+            copyOnWrite();
+            ((TravellerProfile) instance).setLastName(str);
+            return this;
+        }
+
+        public Builder setNationality(String str) {
+            copyOnWrite();
+            ((TravellerProfile) instance).setNationality(str);
+            return this;
+        }
+
+        public Builder setSalutation(Salutation salutation) {
+            copyOnWrite();
+            ((TravellerProfile) instance).setSalutation(salutation);
+            return this;
+        }
+
+        public Builder setTravellerIdentities(int index, TravellerIdentity.Builder builder) {
+            copyOnWrite();
+            ((TravellerProfile) instance).setTravellerIdentities(index,
+                    builder.build());
+            return this;
+        }
+
+        private Builder() {
+            super(TravellerProfile.DEFAULT_INSTANCE);
+        }
+
+        public TravellerIdentity getTravellerIdentities(int index) {
+            return ((TravellerProfile) instance).getTravellerIdentities(index);
+        }
+
+        public int getTravellerIdentitiesCount() {
+            return ((TravellerProfile) instance).getTravellerIdentitiesCount();
+        }
+    }
+}

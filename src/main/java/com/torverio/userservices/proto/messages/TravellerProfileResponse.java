@@ -1,0 +1,192 @@
+package com.torverio.userservices.proto.messages;
+
+import com.torverio.proto.message.ResponseStatus;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class TravellerProfileResponse extends GeneratedMessageLite<TravellerProfileResponse, TravellerProfileResponseBuilder> implements MessageLiteOrBuilder {
+    private static final TravellerProfileResponse DEFAULT_INSTANCE;
+    private static volatile Parser<TravellerProfileResponse> PARSER = null;
+    public static final int STATUS_FIELD_NUMBER = 1;
+    public static final int TRAVELLER_PROFILE_FIELD_NUMBER = 2;
+    private ResponseStatus status_;
+    private TravellerProfile travellerProfile_;
+
+    public static final class TravellerProfileResponseBuilder extends GeneratedMessageLite.Builder<TravellerProfileResponse, TravellerProfileResponseBuilder> implements MessageLiteOrBuilder {
+        private TravellerProfileResponseBuilder() {
+            super(TravellerProfileResponse.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        TravellerProfileResponse travellerProfileResponse = new TravellerProfileResponse();
+        DEFAULT_INSTANCE = travellerProfileResponse;
+        GeneratedMessageLite.registerDefaultInstance(TravellerProfileResponse.class, travellerProfileResponse);
+    }
+
+    private TravellerProfileResponse() {
+    }
+
+    private void clearStatus() {
+        this.status_ = null;
+    }
+
+    private void clearTravellerProfile() {
+        this.travellerProfile_ = null;
+    }
+
+    public static TravellerProfileResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeStatus(ResponseStatus responseStatus) {
+        responseStatus.getClass();
+        ResponseStatus currentStatus = this.status_;
+        if (currentStatus == null || currentStatus == ResponseStatus.getDefaultInstance()) {
+            this.status_ = responseStatus;
+        } else {
+            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(responseStatus).buildPartial();
+        }
+    }
+
+    private void mergeTravellerProfile(TravellerProfile travellerProfile) {
+        travellerProfile.getClass();
+        TravellerProfile currentProfile = this.travellerProfile_;
+        if (currentProfile == null || currentProfile == TravellerProfile.getDefaultInstance()) {
+            this.travellerProfile_ = travellerProfile;
+        } else {
+            this.travellerProfile_ = TravellerProfile.newBuilder(this.travellerProfile_).mergeFrom(travellerProfile).buildPartial();
+        }
+    }
+
+    public static TravellerProfileResponseBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static TravellerProfileResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (TravellerProfileResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static TravellerProfileResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (TravellerProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    private void setStatus(ResponseStatus responseStatus) {
+        responseStatus.getClass();
+        this.status_ = responseStatus;
+    }
+
+    private void setTravellerProfile(TravellerProfile travellerProfile) {
+        travellerProfile.getClass();
+        this.travellerProfile_ = travellerProfile;
+    }
+
+    // Entry point the lite runtime uses to build instances, builders, schema info and the parser
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new TravellerProfileResponse();
+            case NEW_BUILDER:
+                return new TravellerProfileResponseBuilder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\t\u0002\t", new Object[]{"status_", "travellerProfile_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                Parser<TravellerProfileResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (TravellerProfileResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public ResponseStatus getStatus() {
+        ResponseStatus responseStatus = this.status_;
+        return responseStatus == null ? ResponseStatus.getDefaultInstance() : responseStatus;
+    }
+
+    public TravellerProfile getTravellerProfile() {
+        TravellerProfile travellerProfile = this.travellerProfile_;
+        return travellerProfile == null ? TravellerProfile.getDefaultInstance() : travellerProfile;
+    }
+
+    public boolean hasStatus() {
+        return this.status_ != null;
+    }
+
+    public boolean hasTravellerProfile() {
+        return this.travellerProfile_ != null;
+    }
+
+    public static TravellerProfileResponseBuilder newBuilder(TravellerProfileResponse travellerProfileResponse) {
+        return DEFAULT_INSTANCE.createBuilder(travellerProfileResponse);
+    }
+
+    public static TravellerProfileResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (TravellerProfileResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static TravellerProfileResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (TravellerProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static Parser<TravellerProfileResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static TravellerProfileResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (TravellerProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static TravellerProfileResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (TravellerProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static TravellerProfileResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (TravellerProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static TravellerProfileResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (TravellerProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TravellerProfileResponse parseFrom(InputStream inputStream) throws IOException {
+        return (TravellerProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static TravellerProfileResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (TravellerProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static TravellerProfileResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (TravellerProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static TravellerProfileResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (TravellerProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+}
