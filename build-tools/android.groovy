@@ -57,7 +57,8 @@ new File(base, 'src/main/java').eachFileRecurse { f ->
         def c = line =~ /class (\w+) \{/
         if (c.find()) { type = c.group(1); return }
         def m = line =~ /static final int (\w+) = (-?\d+);/
-        if (m.find() && type != 'styleable') fixed["${type}/${m.group(1)}"] = Integer.parseInt(m.group(2))
+        // attrs are left out: Debian's aapt puts attrs first (type 0x01), where these R classes have anim
+        if (m.find() && !(type in ['styleable', 'attr'])) fixed["${type}/${m.group(1)}"] = Integer.parseInt(m.group(2))
     }
 }
 def defined = [:]   // "type/R_name" -> resource name
@@ -129,3 +130,10 @@ Files.walk(srcRoot).filter { Files.isRegularFile(it) }.each { f ->
 }
 project.compileSourceRoots.remove(srcRoot.toFile().path)
 project.addCompileSourceRoot(mirror.toString())
+
+// Stand-ins in stubs/: stubs/server and stubs/launcher are host-side code for the tests and the start command;
+// every other folder of stubs/ holds a stand-in library compiled with the app.
+new File(base, 'stubs').eachDir { dir ->
+    if (dir.name in ['server', 'launcher']) project.addTestCompileSourceRoot(dir.path)
+    else project.addCompileSourceRoot(dir.path)
+}

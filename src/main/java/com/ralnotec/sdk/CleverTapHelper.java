@@ -16,7 +16,7 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.SdkUpdateHandler;
 import com.ralnotec.sdk.utilities.ThirdPartyCredentialManager;
 
-import io.reactivex.v;
+import io.reactivex.Single;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,7 +40,7 @@ public class CleverTapHelper {
     public static final String CT_CHANNEL_ID = "Special Bank Offers";
     public static final String CT_CHANNEL_NAME = "Special Bank Offers";
 
-    public static v<CleverTapAPI> initCleverTap(final Context mContext) {
+    public static Single<CleverTapAPI> initCleverTap(final Context mContext) {
         return v.q(SdkUpdateHandler.getThirdPartySdkCredentials(),
                 ThirdPartyCredentialManager.getInstance().getCleverTapAccountId(),
                 ThirdPartyCredentialManager.getInstance().getCleverTapAccountToken(),

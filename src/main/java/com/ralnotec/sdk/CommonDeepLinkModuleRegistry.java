@@ -1,8 +1,8 @@
 package com.ralnotec.sdk;
 
-import com.airbnb.deeplinkdispatch.a;
-import com.airbnb.deeplinkdispatch.b;
-import com.airbnb.deeplinkdispatch.base.c;
+import com.airbnb.deeplinkdispatch.BaseRegistry;
+import com.airbnb.deeplinkdispatch.DeepLinkEntry;
+import com.airbnb.deeplinkdispatch.base.Utils;
 import com.ralnotec.sdk.base.mytransaction.grpc.TransactionHistoryActivity;
 import com.ralnotec.sdk.base.orderdetail.legacy.LegacyOrderDetailsActivity;
 import com.ralnotec.sdk.deeplink.CommonDeeplinkProvider;
@@ -13,41 +13,41 @@ import com.ralnotec.sdk.landing.ui.activity.SdkLogoutActivity;
 import java.util.Arrays;
 import java.util.Collections;
 
-public final class CommonDeepLinkModuleRegistry extends a {
+public final class CommonDeepLinkModuleRegistry extends BaseRegistry {
     public CommonDeepLinkModuleRegistry() {
         // Each entry maps a deep-link URI to either an activity class or a provider method
-        super(Collections.unmodifiableList(Arrays.asList(new b[]{
-                        new b("torverio://torverio/common/synapse/merchantWebView/cleartop", b.a.METHOD,
+        super(Collections.unmodifiableList(Arrays.asList(new DeepLinkEntry[]{
+                        new DeepLinkEntry("torverio://torverio/common/synapse/merchantWebView/cleartop", DeepLinkEntry.Type.METHOD,
                                 CommonDeeplinkProvider.class, "intentToLaunchMerchantScreenWithClearTop"),
-                        new b("torverio://torverio/common/landing/cleartop", b.a.METHOD,
+                        new DeepLinkEntry("torverio://torverio/common/landing/cleartop", DeepLinkEntry.Type.METHOD,
                                 CommonDeeplinkProvider.class, "intentForLandingWithClearTop"),
-                        new b("torverio://torverio/common/landing/finish", b.a.METHOD,
+                        new DeepLinkEntry("torverio://torverio/common/landing/finish", DeepLinkEntry.Type.METHOD,
                                 CommonDeeplinkProvider.class, "intentForLandingFinish"),
-                        new b("torverio://torverio/common/legacy/orderDetails", b.a.CLASS,
+                        new DeepLinkEntry("torverio://torverio/common/legacy/orderDetails", DeepLinkEntry.Type.CLASS,
                                 LegacyOrderDetailsActivity.class, null),
-                        new b("torverio://torverio/common/synapse/merchantWebView", b.a.METHOD,
+                        new DeepLinkEntry("torverio://torverio/common/synapse/merchantWebView", DeepLinkEntry.Type.METHOD,
                                 CommonDeeplinkProvider.class, "intentToLaunchMerchantScreen"),
-                        new b("torverio://torverio/common/call", b.a.METHOD,
+                        new DeepLinkEntry("torverio://torverio/common/call", DeepLinkEntry.Type.METHOD,
                                 CoreDeeplinkProvider.class, "intentForCallPhone"),
-                        new b("torverio://torverio/common/help-and-support", b.a.METHOD,
+                        new DeepLinkEntry("torverio://torverio/common/help-and-support", DeepLinkEntry.Type.METHOD,
                                 CommonDeeplinkProvider.class, "intentForMwaHelp"),
-                        new b("torverio://torverio/common/landing", b.a.CLASS,
+                        new DeepLinkEntry("torverio://torverio/common/landing", DeepLinkEntry.Type.CLASS,
                                 LandingActivity.class, null),
-                        new b("torverio://torverio/common/mwa", b.a.METHOD,
+                        new DeepLinkEntry("torverio://torverio/common/mwa", DeepLinkEntry.Type.METHOD,
                                 CommonDeeplinkProvider.class, "intentForMwa"),
-                        new b("torverio://torverio/common/orderDetails", b.a.METHOD,
+                        new DeepLinkEntry("torverio://torverio/common/orderDetails", DeepLinkEntry.Type.METHOD,
                                 CommonDeeplinkProvider.class, "intentForOrderDetails"),
-                        new b("torverio://torverio/common/payments-controller", b.a.METHOD,
+                        new DeepLinkEntry("torverio://torverio/common/payments-controller", DeepLinkEntry.Type.METHOD,
                                 CommonDeeplinkProvider.class, "intentForWebPaymentGatewayController"),
-                        new b("torverio://torverio/common/web-view", b.a.METHOD,
+                        new DeepLinkEntry("torverio://torverio/common/web-view", DeepLinkEntry.Type.METHOD,
                                 CommonDeeplinkProvider.class, "intentForWebView"),
-                        new b("torverio://torverio/user/logout", b.a.CLASS,
+                        new DeepLinkEntry("torverio://torverio/user/logout", DeepLinkEntry.Type.CLASS,
                                 SdkLogoutActivity.class, null),
-                        new b("torverio://torverio/user/transactions", b.a.CLASS,
+                        new DeepLinkEntry("torverio://torverio/user/transactions", DeepLinkEntry.Type.CLASS,
                                 TransactionHistoryActivity.class, null),
-                        new b("torverio://torverio/service", b.a.METHOD,
+                        new DeepLinkEntry("torverio://torverio/service", DeepLinkEntry.Type.METHOD,
                                 CoreDeeplinkProvider.class, "intentForAction")})),
-                c.a(new String[]{getDeepLinkHost()}), new String[0]);
+                Utils.readMatchIndexFromStrings(new String[]{getDeepLinkHost()}), new String[0]);
     }
 
     public static String getDeepLinkHost() {

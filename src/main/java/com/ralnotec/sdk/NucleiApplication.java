@@ -40,9 +40,9 @@ import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.calrolin.synapse_interface.ISynapse;
 import com.calrolin.synapse_interface.models.SynapseSdkBase;
 
-import io.reactivex.android.schedulers.a;
-import io.reactivex.b;
-import io.reactivex.v;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -51,7 +51,7 @@ import java.util.Map;
 
 import kotlin.Triple;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Keeps SDK-wide state in static fields (instance, context, synapse, fonts), so getInstance
@@ -156,13 +156,13 @@ public class NucleiApplication {
      */
     public final void initCleverTapFromCredentials() {
 
-        v.q(
+        Single.zip(
                 SdkUpdateHandler.getThirdPartySdkCredentials(),
                 ThirdPartyCredentialManager.getInstance().getCleverTapAccountId(),
                 ThirdPartyCredentialManager.getInstance().getCleverTapAccountToken(),
                 Triple::new)
-                .n(io.reactivex.schedulers.a.c()).k(a.a())
-                .l(triple -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(triple -> {
                     Logger.log(className, "Initialize CleverTap if credentials are available.");
                     if (triple.getFirst() == null
                             && (triple.getSecond().isEmpty() || triple.getThird().isEmpty())) {
@@ -306,7 +306,7 @@ public class NucleiApplication {
     }
 
     public final void setupRxErrorHandler() {
-        io.reactivex.plugins.a.z(new GlobalRxUndeliverableExceptionHandler());
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(new GlobalRxUndeliverableExceptionHandler());
     }
 
     /**
@@ -315,14 +315,14 @@ public class NucleiApplication {
      */
     public final void initTrustKit() {
 
-        b
-                .h(() -> {
+        Completable
+                .fromAction(() -> {
                     NucleiTrustKit.initialize(context);
                     registerPinningFailureReceiver();
                     Logger.log("TrustKit initialized");
                 })
-                .o(io.reactivex.schedulers.a.a())
-                .l();
+                .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
+                .subscribe();
     }
 
     /**
@@ -517,7 +517,7 @@ public class NucleiApplication {
      */
     public void initCleverTap() {
         CleverTapHelper.initCleverTap(getInstanceContext())
-                .n(io.reactivex.schedulers.a.c()).k(a.a()).l(cleverTap -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(cleverTap -> {
                     this.cleverTap = cleverTap;
                     if (!UserManager.getInstance().isUserLoggedIn()) {
                         CleverTapHelper.pushNonLoggedInProfileToCleverTap();
@@ -557,8 +557,8 @@ public class NucleiApplication {
      */
     public void doSdkExit() {
         Logger.log(className, "Nuclei application doSdkExit called");
-        c.c()
-                .l(new SdkExitEvent(true));
+        EventBus.getDefault()
+                .post(new SdkExitEvent(true));
         getProviderComponent().getBaseAppProvider().onNucleiSDKExit();
         if (isSynapseInitialized()) {
             getSynapseSdk().doSdkExit();

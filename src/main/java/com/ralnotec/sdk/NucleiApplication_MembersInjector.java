@@ -2,26 +2,26 @@ package com.ralnotec.sdk;
 
 import com.ralnotec.sdk.synapse.SynapseCallbackHandler;
 
-import dagger.a;
+import dagger.MembersInjector;
 
 /**
  * Assigns NucleiApplication's injected fields directly, which is why they are public there.
  */
-public final class NucleiApplication_MembersInjector implements a<NucleiApplication> {
-  public final javax.inject.a<DependencyComponentHelper> dependencyComponentHelperProvider;
+public final class NucleiApplication_MembersInjector implements MembersInjector<NucleiApplication> {
+  public final javax.inject.Provider<DependencyComponentHelper> dependencyComponentHelperProvider;
 
-  public final javax.inject.a<SynapseCallbackHandler> synapseCallbackHandlerProvider;
+  public final javax.inject.Provider<SynapseCallbackHandler> synapseCallbackHandlerProvider;
 
   public NucleiApplication_MembersInjector(
-      javax.inject.a<DependencyComponentHelper> dependencyComponentHelperProvider,
-      javax.inject.a<SynapseCallbackHandler> synapseCallbackHandlerProvider) {
+      javax.inject.Provider<DependencyComponentHelper> dependencyComponentHelperProvider,
+      javax.inject.Provider<SynapseCallbackHandler> synapseCallbackHandlerProvider) {
     this.dependencyComponentHelperProvider = dependencyComponentHelperProvider;
     this.synapseCallbackHandlerProvider = synapseCallbackHandlerProvider;
   }
 
-  public static a<NucleiApplication> create(
-      javax.inject.a<DependencyComponentHelper> dependencyComponentHelperProvider,
-      javax.inject.a<SynapseCallbackHandler> synapseCallbackHandlerProvider) {
+  public static MembersInjector<NucleiApplication> create(
+      javax.inject.Provider<DependencyComponentHelper> dependencyComponentHelperProvider,
+      javax.inject.Provider<SynapseCallbackHandler> synapseCallbackHandlerProvider) {
     return new NucleiApplication_MembersInjector(dependencyComponentHelperProvider, synapseCallbackHandlerProvider);
   }
 

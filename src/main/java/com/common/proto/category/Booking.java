@@ -265,11 +265,11 @@ public final class Booking extends GeneratedMessageLite<Booking, Booking.Builder
       return this.ctaButton_;
    }
 
-   public CategoryItemOrBuilder getCtaButtonOrBuilder(int index) {
+   public CtaButtonOrBuilder getCtaButtonOrBuilder(int index) {
       return this.ctaButton_.get(index);
    }
 
-   public List<? extends CategoryItemOrBuilder> getCtaButtonOrBuilderList() {
+   public List<? extends CtaButtonOrBuilder> getCtaButtonOrBuilderList() {
       return this.ctaButton_;
    }
 

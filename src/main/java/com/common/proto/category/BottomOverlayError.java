@@ -243,11 +243,11 @@ public final class BottomOverlayError extends GeneratedMessageLite<BottomOverlay
         return this.ctaButtons_;
     }
 
-    public CategoryItemOrBuilder getCtaButtonsOrBuilder(int i) {
+    public CtaButtonOrBuilder getCtaButtonsOrBuilder(int i) {
         return this.ctaButtons_.get(i);
     }
 
-    public List<? extends CategoryItemOrBuilder> getCtaButtonsOrBuilderList() {
+    public List<? extends CtaButtonOrBuilder> getCtaButtonsOrBuilderList() {
         return this.ctaButtons_;
     }
 

@@ -298,7 +298,39 @@ public final class ErrorHandlingDetail extends
         private ErrorHandlingDetailBuilder() {
             super(DEFAULT_INSTANCE);
         }
-    }
+    
+        public ErrorHandlingDetailBuilder setToastError(com.common.proto.category.ToastError value) {
+            copyOnWrite();
+            ((ErrorHandlingDetail) this.instance).setToastError(value);
+            return this;
+        }
+
+        public ErrorHandlingDetailBuilder mergeToastError(com.common.proto.category.ToastError value) {
+            copyOnWrite();
+            ((ErrorHandlingDetail) this.instance).mergeToastError(value);
+            return this;
+        }
+
+        public ErrorHandlingDetailBuilder setBottomOverlayError(com.common.proto.category.BottomOverlayError value) {
+            copyOnWrite();
+            ((ErrorHandlingDetail) this.instance).setBottomOverlayError(value);
+            return this;
+        }
+
+        public ErrorHandlingDetailBuilder mergeBottomOverlayError(com.common.proto.category.BottomOverlayError value) {
+            copyOnWrite();
+            ((ErrorHandlingDetail) this.instance).mergeBottomOverlayError(value);
+            return this;
+        }
+
+        public ErrorHandlingDetailBuilder putExtraInfo(String key, String value) {
+            key.getClass();
+            value.getClass();
+            copyOnWrite();
+            ((ErrorHandlingDetail) this.instance).getMutableExtraInfoMap().put(key, value);
+            return this;
+        }
+}
 
     // Answers the protobuf runtime's requests for instances, builders, schema and parser.
     @SuppressWarnings("unchecked")

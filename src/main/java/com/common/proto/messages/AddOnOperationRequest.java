@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AddOnOperationRequest extends GeneratedMessageLite<AddOnOperationRequest, AddOnOperationRequest.AddOnOperationRequestBuilder> implements MessageOrBuilderOne {
+public final class AddOnOperationRequest extends GeneratedMessageLite<AddOnOperationRequest, AddOnOperationRequest.AddOnOperationRequestBuilder> implements AddOnOperationRequestOrBuilder {
     public static final int ADD_ON_ITEM_UID_FIELD_NUMBER = 2;
     public static final int AMOUNT_FIELD_NUMBER = 5;
     public static final int CART_UID_FIELD_NUMBER = 1;
@@ -30,7 +30,7 @@ public final class AddOnOperationRequest extends GeneratedMessageLite<AddOnOpera
     private int partnerId_;
     private String userUid_ = "";
 
-    public static final class AddOnOperationRequestBuilder extends GeneratedMessageLite.Builder<AddOnOperationRequest, AddOnOperationRequestBuilder> implements MessageOrBuilderOne {
+    public static final class AddOnOperationRequestBuilder extends GeneratedMessageLite.Builder<AddOnOperationRequest, AddOnOperationRequestBuilder> implements AddOnOperationRequestOrBuilder {
         private AddOnOperationRequestBuilder() {
             super(AddOnOperationRequest.DEFAULT_INSTANCE);
         }

@@ -335,13 +335,13 @@ public final class CalendarWithFareRequest extends GeneratedMessageLite<Calendar
          return this;
       }
 
-      public CalendarWithFareRequest.Builder setEndDate(Date.DateBuilder builderForValue) {
+      public CalendarWithFareRequest.Builder setEndDate(Date.Builder builderForValue) {
          this.copyOnWrite();
          ((CalendarWithFareRequest)this.instance).setEndDate(builderForValue.build());
          return this;
       }
 
-      public CalendarWithFareRequest.Builder setStartDate(Date.DateBuilder builderForValue) {
+      public CalendarWithFareRequest.Builder setStartDate(Date.Builder builderForValue) {
          this.copyOnWrite();
          ((CalendarWithFareRequest)this.instance).setStartDate(builderForValue.build());
          return this;

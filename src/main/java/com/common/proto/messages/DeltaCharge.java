@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
  * {@code amount} double.
  */
 public final class DeltaCharge
-        extends GeneratedMessageLite<DeltaCharge, DeltaCharge.Builder> implements MessageOrBuilderEight {
+        extends GeneratedMessageLite<DeltaCharge, DeltaCharge.Builder> implements DeltaChargeOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 2;
     public static final int TYPE_FIELD_NUMBER = 1;
     private static volatile Parser<DeltaCharge> PARSER;
@@ -176,9 +176,24 @@ public final class DeltaCharge
 
     public static final class Builder
             extends GeneratedMessageLite.Builder<DeltaCharge, Builder>
-            implements MessageOrBuilderEight {
+            implements DeltaChargeOrBuilder {
         private Builder() {
             super(DeltaCharge.DEFAULT_INSTANCE);
         }
-    }
+    
+        @Override
+        public double getAmount() {
+            return this.instance.getAmount();
+        }
+
+        @Override
+        public String getType() {
+            return this.instance.getType();
+        }
+
+        @Override
+        public ByteString getTypeBytes() {
+            return this.instance.getTypeBytes();
+        }
+}
 }

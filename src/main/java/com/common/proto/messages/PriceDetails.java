@@ -332,7 +332,49 @@ public  final class PriceDetails extends
             instance.setCurrencySymbol(value);
             return this;
         }
-    }
+    
+        public PriceDetailsBuilder setPrice(double value) {
+            copyOnWrite();
+            ((PriceDetails) this.instance).setPrice(value);
+            return this;
+        }
+
+        public PriceDetailsBuilder setTax(double value) {
+            copyOnWrite();
+            ((PriceDetails) this.instance).setTax(value);
+            return this;
+        }
+
+        public PriceDetailsBuilder setDiscount(double value) {
+            copyOnWrite();
+            ((PriceDetails) this.instance).setDiscount(value);
+            return this;
+        }
+
+        public PriceDetailsBuilder setCurrencyCode(String value) {
+            copyOnWrite();
+            ((PriceDetails) this.instance).setCurrencyCode(value);
+            return this;
+        }
+
+        public PriceDetailsBuilder setCurrencyCodeBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((PriceDetails) this.instance).setCurrencyCodeBytes(value);
+            return this;
+        }
+
+        public PriceDetailsBuilder setCurrencySymbol(String value) {
+            copyOnWrite();
+            ((PriceDetails) this.instance).setCurrencySymbol(value);
+            return this;
+        }
+
+        public PriceDetailsBuilder setCurrencySymbolBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((PriceDetails) this.instance).setCurrencySymbolBytes(value);
+            return this;
+        }
+}
 
     private static final PriceDetails DEFAULT_INSTANCE;
 

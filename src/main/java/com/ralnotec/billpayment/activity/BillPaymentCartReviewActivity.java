@@ -29,7 +29,7 @@ import com.ralnotec.sdk.functions.ViewFunction;
 import com.ralnotec.sdk.model.PaymentOrderResponse;
 import com.ralnotec.sdk.utilities.Logger;
 
-import io.reactivex.o;
+import io.reactivex.Observable;
 
 @AppDeepLink("/billpayment/reviewbill")
 public class BillPaymentCartReviewActivity extends BaseCartReviewActivity {
@@ -122,16 +122,16 @@ public class BillPaymentCartReviewActivity extends BaseCartReviewActivity {
   }
 
   @Override
-  public o<CartReviewResponse> getCartDataObservable() {
-    CartReviewRequest cartReviewRequest = CartReviewRequest.newBuilder().a(cartId).build();
+  public Observable<CartReviewResponse> getCartDataObservable() {
+    CartReviewRequest cartReviewRequest = CartReviewRequest.newBuilder().setCartId(cartId).build();
     return billpaymentApi.getCartReviewResponse(cartReviewRequest);
   }
 
   @Override
-  public o<CartReviewResponse> getRefreshCartDataObservable() {
+  public Observable<CartReviewResponse> getRefreshCartDataObservable() {
     // A refresh sends the same request as the first load, so both return the same review for this
     // cart id.
-    CartReviewRequest cartReviewRequest = CartReviewRequest.newBuilder().a(cartId).build();
+    CartReviewRequest cartReviewRequest = CartReviewRequest.newBuilder().setCartId(cartId).build();
     return billpaymentApi.getCartReviewResponse(cartReviewRequest);
   }
 
@@ -139,12 +139,12 @@ public class BillPaymentCartReviewActivity extends BaseCartReviewActivity {
   public void fetchPaymentPayload() {
 
     PayBillRequest payBillRequest =
-        PayBillRequest.newBuilder().a(cartId).build();
-    // Pay bill errors go to the base class handler, not the popup shown by this class
-    compositeDisposable.c(
+        PayBillRequest.newBuilder().setCartId(cartId).build();
+    // Pay bill errors go to this class's handler, which shows the network-error popup
+    compositeDisposable.add(
         billpaymentApi.payBill(payBillRequest)
-            .b0(this::onPayBillResponse,
-                super::handleTerminatingError));
+            .subscribe(this::onPayBillResponse,
+                this::handleTerminatingError));
   }
 
   private void onPayBillResponse(PayBillResponse payBillResponse) {

@@ -20,7 +20,7 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.o;
+import io.reactivex.Observable;
 
 @AppDeepLink("/billpayment")
 public class BillPaymentLandingActivity extends BaseActivity implements ActionBarProvider {
@@ -45,9 +45,9 @@ public class BillPaymentLandingActivity extends BaseActivity implements ActionBa
     setIntent(intent);
     // The root is reset on a later main-thread pass rather than inline. Errors from that pass are
     // only logged.
-    compositeDisposable.c(o.N(1)
-        .P(AndroidSchedulers.mainThread())
-        .b0(integer -> setRootController(), Logger::logException));
+    compositeDisposable.add(Observable.just(1)
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(integer -> setRootController(), Logger::logException));
   }
 
   @Override

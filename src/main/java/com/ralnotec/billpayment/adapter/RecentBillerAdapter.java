@@ -81,8 +81,8 @@ public class RecentBillerAdapter extends BaseAdapter {
      * compositeDisposable. They are released only when that composite is cleared or disposed.
      */
     private void setClickListeners(RecentBillerListItemViewHolder holder, Context context, RecentBillerItem item, int position){
-        compositeDisposable.add(RxViewUtil.click(holder.linearLayout).a0(ignored -> recentBillerCardClickListener(item, context)));
-        compositeDisposable.add(RxViewUtil.click(holder.txtRBOption).a0(ignored -> txtRBOptionClickListener(context, holder, item, position)));
+        compositeDisposable.add(RxViewUtil.click(holder.linearLayout).subscribe(ignored -> recentBillerCardClickListener(item, context)));
+        compositeDisposable.add(RxViewUtil.click(holder.txtRBOption).subscribe(ignored -> txtRBOptionClickListener(context, holder, item, position)));
     }
 
     private void txtRBOptionClickListener(Context context, RecentBillerListItemViewHolder holder, RecentBillerItem item, int position){

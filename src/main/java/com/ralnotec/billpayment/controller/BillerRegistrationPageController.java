@@ -364,7 +364,7 @@ public class BillerRegistrationPageController extends BaseController implements 
     // but rejects "9876543210x".
     if (data.matches(regexData)) {
       UserRegistrationItem inputRegistrationItem =
-          UserRegistrationItem.newBuilder(registrationItemList.get(i)).setData(data).build();
+          UserRegistrationItem.newBuilder(registrationItemList.get(i)).setAttributeData(data).build();
       inputDataRegistrationItemList.add(inputRegistrationItem);
       ((NucleiEditTextLayout) views.get(i)).hideError();
     } else {
@@ -378,7 +378,7 @@ public class BillerRegistrationPageController extends BaseController implements 
     String data = ((MobileNumberViewLayout) views.get(i)).getData();
     if (data.matches(regexData)) {
       UserRegistrationItem inputRegistrationItem =
-          UserRegistrationItem.newBuilder(registrationItemList.get(i)).setData(data).build();
+          UserRegistrationItem.newBuilder(registrationItemList.get(i)).setAttributeData(data).build();
       inputDataRegistrationItemList.add(inputRegistrationItem);
       ((MobileNumberViewLayout) views.get(i)).hideError();
     } else {
@@ -394,6 +394,10 @@ public class BillerRegistrationPageController extends BaseController implements 
     for (int i = 0; i < views.size(); i++) {
       if (views.get(i).hasFocus()) {
         views.get(i).clearFocus();
+        // The last field has no next one: "next" there only leaves the field.
+        if (i + 1 == views.size()) {
+          return;
+        }
         View nextView = views.get(i + 1);
         if (nextView instanceof NucleiEditTextLayout) {
           requestFocus(((NucleiEditTextLayout) nextView).getTextInputLayout().getEditText());

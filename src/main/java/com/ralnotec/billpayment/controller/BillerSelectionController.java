@@ -62,7 +62,7 @@ import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.subjects.b;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -110,7 +110,7 @@ public class BillerSelectionController extends BaseController
     private LinearLayout recentBillerLayout;
     private NuTextView tvRecentHeader;
     private LinearListView linearListView;
-    private b<Boolean> backButtonClickSource = b.D0();
+    private PublishSubject<Boolean> backButtonClickSource = PublishSubject.create();
     /**
      * true means the next back press should show the exit confirmation toast.
      */
@@ -238,7 +238,7 @@ public class BillerSelectionController extends BaseController
                     RequestAuthenticators.
                             newBuilder().
                             setAuthenticatorId(selectedBiller.getAuthenticators(position).getAuthenticatorId()).
-                            setAuthenticatorValue(authenticatorField).
+                            setData(authenticatorField).
                             build();
             requestAuthenticatorsList.add(requestAuthenticator);
             authenticatorLayout.hideValidationErrorMessage();
@@ -263,7 +263,7 @@ public class BillerSelectionController extends BaseController
                     RequestAuthenticators.
                             newBuilder().
                             setAuthenticatorId(selectedBiller.getAuthenticators(position).getAuthenticatorId()).
-                            setAuthenticatorValue(dropDownValues.get(authenticatorField)).
+                            setData(dropDownValues.get(authenticatorField)).
                             build();
             requestAuthenticatorsList.add(requestAuthenticator);
             billDetailItemLayout.hideValidationErrorMessage();
@@ -341,15 +341,15 @@ public class BillerSelectionController extends BaseController
             // handleCartIdForPrepaidSuccessResponse or handleCartIdForPrepaidFailureResponse.
             if (selectedBiller.getBillFetchRequired()) {
                 BillFetchRequest.Builder builder = BillFetchRequest.newBuilder();
-                builder.setBillerId2(selectedBiller.getBillerId());
-                builder.addAllRequestAuthenticators2(requestAuthenticatorsList);
+                builder.setBillerId(selectedBiller.getBillerId());
+                builder.addAllRequestAuthenticators(requestAuthenticatorsList);
                 BillFetchRequest billFetchRequest = builder.build();
                 showController(getRouter(),
                         FetchBillController.newInstance(billFetchRequest, selectedBiller));
             } else {
                 CartCreationRequest.Builder builder = CartCreationRequest.newBuilder();
-                builder.setBillerId5(selectedBiller.getBillerId());
-                builder.addAllRequestAuthenticators3(requestAuthenticatorsList);
+                builder.setBillerId(selectedBiller.getBillerId());
+                builder.addAllRequestAuthenticators(requestAuthenticatorsList);
                 AuthenticatorLayout selectedAuthenticatorLayout = (AuthenticatorLayout) authenticatorViews.get(authenticatorViews.size() - 1);
                 showProgressDialog();
                 billerSelectionPresenter.createCartForPrepaid(builder.build());
@@ -447,11 +447,11 @@ public class BillerSelectionController extends BaseController
 
     // Shows the exit hint on a back press and pops this controller when the timed press is below EXIT_TIMEOUT.
     private void registerBackButtonClick() {
-        lifecycle.c(backButtonClickSource.m(500, TimeUnit.MILLISECONDS)
-                .P(AndroidSchedulers.mainThread())
-                .u(data -> {
+        lifecycle.add(backButtonClickSource.debounce(500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(data -> {
                     backClickFunctionality();
-                }).n0(TimeUnit.MILLISECONDS).Z(1).z(data -> {
+                }).timeInterval(TimeUnit.MILLISECONDS).skip(1).filter(data -> {
                             // When data.time() is below EXIT_TIMEOUT (2000), clickCounter stays
                             // false and the controller is popped. At 2500, for example,
                             // clickCounter is reset to true so the next back press shows the exit
@@ -459,17 +459,17 @@ public class BillerSelectionController extends BaseController
                             clickCounter = !(data.time() < EXIT_TIMEOUT);
                             return data.time() < EXIT_TIMEOUT;
                         }
-                ).a0(data -> {
+                ).subscribe(data -> {
                     getRouter().popController(BillerSelectionController.this);
                 })
         );
     }
 
     private void setClickListeners() {
-        lifecycle.c(RxViewUtil.click(billerLayout).a0(view -> {
+        lifecycle.add(RxViewUtil.click(billerLayout).subscribe(view -> {
             openBillerController();
         }));
-        lifecycle.c(RxViewUtil.click(btnProceedToFetchBill).a0(view -> {
+        lifecycle.add(RxViewUtil.click(btnProceedToFetchBill).subscribe(view -> {
             onProceedButtonclick();
         }));
     }
@@ -598,10 +598,10 @@ public class BillerSelectionController extends BaseController
     @Override
     public void onRecentBillerCardClick(RecentBillerItem recentBillerItem) {
         CartIdRequest cartIdRequest =
-                CartIdRequest.newBuilder().setCategoryId(recentBillerItem.getCategoryId()).
+                CartIdRequest.newBuilder().setSubCategoryId(recentBillerItem.getCategoryId()).
                         setBillerId(recentBillerItem.getBillerId()).setBillId(recentBillerItem.getBillId()).
-                        setPartialPayment(recentBillerItem.isPartialPayment()).
-                        setBillAmount(recentBillerItem.getBillAmount()).
+                        setIsPartialPayment(recentBillerItem.isPartialPayment()).
+                        setPartialAmount(recentBillerItem.getBillAmount()).
                         build();
         showProgressDialog();
         billerSelectionPresenter.getCartId(cartIdRequest);

@@ -63,7 +63,7 @@ import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 
-import io.reactivex.subjects.b;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -82,7 +82,7 @@ public class BpLandingController extends BaseMvpLceController<BpLandingView, Bil
     private LinearLayout linearLayout;
     private Button findBillerButton;
     private ProgressDialog progressDialog;
-    private b<Integer> couponMenuItemSubscriber = b.D0();
+    private PublishSubject<Integer> couponMenuItemSubscriber = PublishSubject.create();
     private String subCategoryId;
     private String subCategoryName;
     private boolean isFirst = true;
@@ -246,14 +246,14 @@ public class BpLandingController extends BaseMvpLceController<BpLandingView, Bil
     }
 
     private void setClickListeners() {
-        compositeDisposable.c(RxViewUtil.click(findBillerButton).a0(view -> onFindBillerButtonClick()));
-        compositeDisposable.c(RxViewUtil.click(btnRetry).a0(view -> {
+        compositeDisposable.add(RxViewUtil.click(findBillerButton).subscribe(view -> onFindBillerButtonClick()));
+        compositeDisposable.add(RxViewUtil.click(btnRetry).subscribe(view -> {
             getPresenter().retry();
         }));
 
-        compositeDisposable.c(couponMenuItemSubscriber
-                .l0(1L, TimeUnit.SECONDS)
-                .b0(integer -> openCouponsListController(),
+        compositeDisposable.add(couponMenuItemSubscriber
+                .throttleFirst(1L, TimeUnit.SECONDS)
+                .subscribe(integer -> openCouponsListController(),
                         (e) -> Logger.logException(TAG, e.toString())));
     }
 
@@ -606,11 +606,11 @@ public class BpLandingController extends BaseMvpLceController<BpLandingView, Bil
                     5001);
         } else {
             CartIdRequest cartRequest = CartIdRequest.newBuilder()
-                    .setCategoryId(item.getCategoryId())
+                    .setSubCategoryId(item.getCategoryId())
                     .setBillerId(item.getBillerId())
                     .setBillId(item.getBillId())
                     .setIsPartialPayment(item.isPartialPayment())
-                    .setBillAmount(item.getBillAmount())
+                    .setPartialAmount(item.getBillAmount())
                     .build();
             showProgressDialog(NucleiApplication.getInstanceContext()
                     .getString(com.ralnotec.sdk.R.string.nu_processing_request));

@@ -347,7 +347,7 @@ public class FetchBillController extends BaseController implements BpFetchBillVi
     @Override
     public void handleFetchBillNoBillDueResponse(BillFetchDetails detail) {
         showProgressDialog();
-        fetchBillPresenter.getLastBillData(selectedBiller.getBillerId());
+        fetchBillPresenter.getLastBillData(selectedBiller.getSubCategoryId());
     }
 
     /**
@@ -424,9 +424,9 @@ public class FetchBillController extends BaseController implements BpFetchBillVi
 
     @Override
     public void handleFetchRecentBillNoBillDueResponse(BillFetchDetails recentFetchDetails) {
-        // Same as handleFetchBillNoBillDueResponse, but takes the biller id from recentBiller.
+        // Same as handleFetchBillNoBillDueResponse, but takes the category id from recentBiller.
         showProgressDialog();
-        fetchBillPresenter.getLastBillData(recentBiller.getBillerId());
+        fetchBillPresenter.getLastBillData(recentBiller.getCategoryId());
     }
 
     /**
@@ -522,8 +522,8 @@ public class FetchBillController extends BaseController implements BpFetchBillVi
 
     private void setClickListeners() {
         // Retry reruns initComponent with the same args.
-        lifecycle.c(RxViewUtil.click(btnProceedToReviewOrder).a0(event -> onProceedBtnClick()));
-        lifecycle.c(RxViewUtil.click(btnErrorTry).a0(event -> initComponent()));
+        lifecycle.add(RxViewUtil.click(btnProceedToReviewOrder).subscribe(event -> onProceedBtnClick()));
+        lifecycle.add(RxViewUtil.click(btnErrorTry).subscribe(event -> initComponent()));
     }
 
     /**

@@ -115,8 +115,8 @@ public class SelectAuthenticatorDataController extends BaseController {
                 sendSelectedDataToBillerSelectionPageController(adapter.getItem(i)));
         // The cross clears the search text. afterTextChanged then refilters and swaps the icons
         // back.
-        lifecycle.c(RxViewUtil.click(imgCross)
-                .a0(unit -> clearMobileField()));
+        lifecycle.add(RxViewUtil.click(imgCross)
+                .subscribe(unit -> clearMobileField()));
     }
 
     @Override

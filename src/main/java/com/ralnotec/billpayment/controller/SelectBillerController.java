@@ -87,8 +87,8 @@ public class SelectBillerController extends BaseController {
     private void setClickListeners() {
         listView.setOnItemClickListener((linearListView, view, i, l) ->
                 sendSelectedBillerToBillerSelectionPageController(adapter.getItem(i)));
-        lifecycle.c(RxViewUtil.click(imgCross)
-                .a0(unit -> clearMobileField()));
+        lifecycle.add(RxViewUtil.click(imgCross)
+                .subscribe(unit -> clearMobileField()));
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide;
 import com.torverio.billpayments.v1.messages.ComplaintOption;
 import com.torverio.billpayments.v1.messages.GetComplaintResponse;
 import com.torverio.billpayments.v1.messages.SubmitComplaintResponse;
-import com.hannesdorfmann.mosby3.mvp.viewstate.d;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import com.ralnotec.billpayment.R;
 import com.ralnotec.billpayment.adapter.SelectComplaintAdapter;
 import com.ralnotec.billpayment.interfaces.SelectComplaintDetailCallBack;
@@ -135,11 +135,11 @@ public class SelectComplaintController extends BaseMvpLceController implements S
      * which help in removing error view when text length greater than zero
      */
     private void descriptionTextWatcherListener() {
-        compositeDisposable.c(RxViewUtil.textChange(descriptionEditText)
-                .a0(onTextChangedEvent -> {
+        compositeDisposable.add(RxViewUtil.textChange(descriptionEditText)
+                .subscribe(onTextChangedEvent -> {
                     // The error is cleared only on non-empty text. Deleting all the text does not
                     // bring the error back.
-                    if (onTextChangedEvent.e().length() > 0 ) {
+                    if (onTextChangedEvent.text().length() > 0 ) {
                         removeError();
                     }
                 })
@@ -176,7 +176,7 @@ public class SelectComplaintController extends BaseMvpLceController implements S
     private void onClickSubmitBtn() {
         // The description is trimmed, so whitespace-only input is sent as an empty string. The
         // position is read at click time.
-        compositeDisposable.c(RxViewUtil.click(submitButton).a0(event -> getPresenter().submitComplaintRequest(descriptionEditText.getText().toString().trim(),lastCheckedPosition)));
+        compositeDisposable.add(RxViewUtil.click(submitButton).subscribe(event -> getPresenter().submitComplaintRequest(descriptionEditText.getText().toString().trim(),lastCheckedPosition)));
         progressBarHolder.setOnClickListener(view -> {});//aim to block click on background
     }
 
@@ -204,7 +204,7 @@ public class SelectComplaintController extends BaseMvpLceController implements S
 
     @NonNull
     @Override
-    public d createViewState() {
+    public ViewState createViewState() {
         return new SelectComplaintViewState();
     }
 

@@ -130,7 +130,7 @@ public class SelectCountryController extends BaseController {
         });
 
 
-        lifecycle.c(RxViewUtil.click(imgCross).a0(event -> clearMobileField()));
+        lifecycle.add(RxViewUtil.click(imgCross).subscribe(event -> clearMobileField()));
     }
 
     @Override

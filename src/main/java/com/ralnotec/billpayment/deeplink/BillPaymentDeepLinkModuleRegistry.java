@@ -18,10 +18,10 @@ public final class BillPaymentDeepLinkModuleRegistry extends BaseRegistry {
         new DeepLinkEntry("torverio://torverio/billpayment/reviewbill",DeepLinkEntry.Type.CLASS,BillPaymentCartReviewActivity.class,null),
         new DeepLinkEntry("torverio://torverio/billpayment",DeepLinkEntry.Type.CLASS,BillPaymentLandingActivity.class,null))),
         Utils.readMatchIndexFromStrings(new String[] { matchIndex0() }),
-        new String[0]);
+        Collections.<String>emptySet());
   }
 
   private static String matchIndex0() {
-    return "";
+    return "\001\001\000\000\000f\377\377r\002\010\000\000\000V\377\377torverio\004\010\000\000\000F\377\377torverio\010\013\000\000\0003\000\003billpayment\010\010\000\000\000\000\000\000cleartop\010\011\000\000\000\000\000\001complaint\010\012\000\000\000\000\000\002reviewbill";
   }
 }

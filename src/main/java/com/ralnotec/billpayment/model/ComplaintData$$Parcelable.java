@@ -39,11 +39,11 @@ public class ComplaintData$$Parcelable
     public static void write(ComplaintData complaintData, Parcel parcel, int flags, IdentityCollection identityMap) {
         // Only when this returns -1 are the fields written; otherwise only this single int goes
         // into the parcel.
-        int identity = identityMap.c(complaintData);
+        int identity = identityMap.getKey(complaintData);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.e(complaintData));
+            parcel.writeInt(identityMap.put(complaintData));
 
             // This order is the parcel format: billerName and billerLogo come before isComplaint,
             // and read must mirror it exactly.
@@ -64,11 +64,11 @@ public class ComplaintData$$Parcelable
     public static ComplaintData read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         // When this branch is taken no fields follow in the parcel, matching the short write path.
-        if (identityMap.a(identity)) {
-            if (identityMap.d(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (ComplaintData) identityMap.b(identity);
+            return (ComplaintData) identityMap.get(identity);
         }
         // The instance is registered under the reserved key before its fields are read, then again
         // under the read identity once filled.

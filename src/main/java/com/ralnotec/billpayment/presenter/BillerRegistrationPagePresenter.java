@@ -47,8 +47,8 @@ public class BillerRegistrationPagePresenter extends MvpBasePresenter<BpRegistra
     }
 
     public void saveCustomerProfileToServer(UserRegistrationForm userRegistrationForm) {
-        compositeDisposable.c(billPaymentsApi.saveCustomerProfile(userRegistrationForm)
-                .b0(this::onProcessSaveCustomerProfileResponse, this::onSaveCustomerProfileError));
+        compositeDisposable.add(billPaymentsApi.saveCustomerProfile(userRegistrationForm)
+                .subscribe(this::onProcessSaveCustomerProfileResponse, this::onSaveCustomerProfileError));
     }
 
     private void onProcessSaveCustomerProfileResponse(SaveCustomerProfileResponse saveCustomerProfileResponse) {

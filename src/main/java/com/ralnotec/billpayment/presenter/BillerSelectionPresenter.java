@@ -88,8 +88,8 @@ public class BillerSelectionPresenter extends MvpBasePresenter<BillerSelectionVi
         setDeleteBiller(isDeleteRequest);
         setMarkAsPaid(isMarkAsPaid);
 
-        compositeDisposable.c(billPaymentsApi.updateBillStatus(builder.build())
-                .b0(this::onProcessDeleteOrMarkPaidResponse, this::onDeleteOrMarkPaidProcessError));
+        compositeDisposable.add(billPaymentsApi.updateBillStatus(builder.build())
+                .subscribe(this::onProcessDeleteOrMarkPaidResponse, this::onDeleteOrMarkPaidProcessError));
     }
 
     private void onProcessDeleteOrMarkPaidResponse(RemoveOrMarkPaidResponse response){
@@ -136,13 +136,13 @@ public class BillerSelectionPresenter extends MvpBasePresenter<BillerSelectionVi
         builder.setCategoryId(categoryDetails.getCategoryId());
         builder.setCountryId(country.getId());
         builder.setStateId(state.getId());
-        compositeDisposable.c(billPaymentsApi.getBillersForRegion(builder.build())
-                .b0(this::onProcessBillerForRegionDetails, this::onBillerForRegionProcessError));
+        compositeDisposable.add(billPaymentsApi.getBillersForRegion(builder.build())
+                .subscribe(this::onProcessBillerForRegionDetails, this::onBillerForRegionProcessError));
     }
 
     public void getCartId(CartIdRequest cartIdRequest) {
-        compositeDisposable.c(billPaymentsApi.getCartId(cartIdRequest)
-                .b0(this::onCartIdResponse, this::onCartIdError));
+        compositeDisposable.add(billPaymentsApi.getCartId(cartIdRequest)
+                .subscribe(this::onCartIdResponse, this::onCartIdError));
     }
 
     /**
@@ -150,8 +150,8 @@ public class BillerSelectionPresenter extends MvpBasePresenter<BillerSelectionVi
      * handleCartIDError.
      */
     public void createCartForPrepaid(CartCreationRequest cartCreationRequest) {
-        compositeDisposable.c(billPaymentsApi.cartCreationForPrepaid(cartCreationRequest)
-                .b0(this::onCreateCartForPrepaidIdResponse, this::onCartIdError));
+        compositeDisposable.add(billPaymentsApi.cartCreationForPrepaid(cartCreationRequest)
+                .subscribe(this::onCreateCartForPrepaidIdResponse, this::onCartIdError));
     }
 
     private void onCartIdError(Throwable throwable) {

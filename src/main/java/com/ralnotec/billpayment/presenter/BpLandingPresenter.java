@@ -30,7 +30,7 @@ import com.ralnotec.billpayment.view.BpLandingView;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.utilities.Logger;
 
-import io.reactivex.o;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public class BpLandingPresenter extends MvpLcePresenter<BpLandingView, BillPayme
       billPaymentsApi = BillPaymentApplication.getInstance().getComponent().getBillPaymentsApi();
    }
 
-   @Override public o<BillPaymentCategoryResponse> loadFromServer() {
+   @Override public Observable<BillPaymentCategoryResponse> loadFromServer() {
       return billPaymentsApi.getBillPaymentCategoryDetails(getRequest());
    }
 
@@ -89,18 +89,18 @@ public class BpLandingPresenter extends MvpLcePresenter<BpLandingView, BillPayme
    public void getSuggestedBillerDetails(SuggestedBillers suggestedBillers) {
       BillerDetailsRequest.BillerDetailsRequestBuilder requestBuilder =
             BillerDetailsRequest.newBuilder();
-      requestBuilder.setCategoryId11(suggestedBillers.getCategoryId());
-      requestBuilder.setBillerId4(suggestedBillers.getBillerId());
-      compositeDisposable.c(
+      requestBuilder.setCategoryId(suggestedBillers.getCategoryId());
+      requestBuilder.setBillerId(suggestedBillers.getBillerId());
+      compositeDisposable.add(
             billPaymentsApi.getBillerDetails(requestBuilder.build())
-                  .b0(this::onSuggestedBillerDetailsResponse,
+                  .subscribe(this::onSuggestedBillerDetailsResponse,
                         this::onSuggestedBillerDetailsError));
    }
 
    public void getCartId(CartIdRequest cartIdRequest) {
       compositeDisposable
-            .c(billPaymentsApi.getCartId(cartIdRequest)
-                  .b0(this::onCartIdResponse,
+            .add(billPaymentsApi.getCartId(cartIdRequest)
+                  .subscribe(this::onCartIdResponse,
                         this::onCartIdError));
    }
 
@@ -161,19 +161,19 @@ public class BpLandingPresenter extends MvpLcePresenter<BpLandingView, BillPayme
    public void deleteOrMarkAsPaidRecentBiller(RecentBillerItem recentBillers, boolean isRemoveReq,
          boolean isMarkPaidReq, int deletePosition, RecentBillerAdapter adapter) {
       RemoveOrMarkPaidRequest.Builder removeRequestBuilder = RemoveOrMarkPaidRequest.newBuilder();
-      removeRequestBuilder.setBillId4(recentBillers.getBillId());
-      removeRequestBuilder.setBillerId9(recentBillers.getBillerId());
-      removeRequestBuilder.setIsRemoveRequest2(isRemoveReq);
-      removeRequestBuilder.setIsMarkPaidRequest2(isMarkPaidReq);
+      removeRequestBuilder.setBillId(recentBillers.getBillId());
+      removeRequestBuilder.setBillerId(recentBillers.getBillerId());
+      removeRequestBuilder.setIsRemoveRequest(isRemoveReq);
+      removeRequestBuilder.setIsMarkPaidRequest(isMarkPaidReq);
       setDeletePosition(deletePosition);
       setRecentBillerAdapter(adapter);
 
       setDeleteBiller(isRemoveReq);
       setMarkAsPaid(isMarkPaidReq);
-      compositeDisposable.c(
+      compositeDisposable.add(
             billPaymentsApi
                   .updateBillStatus(removeRequestBuilder.build())
-                  .b0(this::onProcessDeleteOrMarkPaidResponse,
+                  .subscribe(this::onProcessDeleteOrMarkPaidResponse,
                         this::onDeleteOrMarkPaidProcessError));
    }
 
@@ -265,9 +265,9 @@ public class BpLandingPresenter extends MvpLcePresenter<BpLandingView, BillPayme
     * This fetches again with the same coordinates, outside the loadFromServer path.
     */
    public void reloadData() {
-      compositeDisposable.c(
+      compositeDisposable.add(
             billPaymentsApi.getBillPaymentCategoryDetails(getRequest())
-                  .b0(this::onReloadLandingResponseSuccess,
+                  .subscribe(this::onReloadLandingResponseSuccess,
                         this::onReloadLandingResponseFailed));
    }
 
@@ -287,9 +287,9 @@ public class BpLandingPresenter extends MvpLcePresenter<BpLandingView, BillPayme
    }
 
    public void fetchUserRegisterInfo() {
-      compositeDisposable.c(
+      compositeDisposable.add(
             billPaymentsApi.fetchUserRegistration()
-                  .b0(this::userRegistrationInfoResponse,
+                  .subscribe(this::userRegistrationInfoResponse,
                         this::userRegistrationInfoError));
    }
 

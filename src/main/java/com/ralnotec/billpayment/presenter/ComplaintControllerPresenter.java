@@ -12,7 +12,7 @@ import com.ralnotec.rx.RxSchedulers;
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 import com.ralnotec.sdk.utilities.Logger;
 
-import io.reactivex.disposables.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * This presenter holds its view directly. Each callback checks for null, so a response that
@@ -20,7 +20,7 @@ import io.reactivex.disposables.b;
  */
 public class ComplaintControllerPresenter implements MvpPresenter<ComplaintControllerView> {
     private IBillPaymentApi iBillPaymentApi;
-    private b compositeDisposable;
+    private CompositeDisposable compositeDisposable;
     private RxSchedulersAbstractBase rxSchedulersAbstractBase;
     private ComplaintControllerView attachedView;
     private String orderId;
@@ -28,7 +28,7 @@ public class ComplaintControllerPresenter implements MvpPresenter<ComplaintContr
     public ComplaintControllerPresenter(ComplaintControllerView attachedView) {
         this.attachedView = attachedView;
         iBillPaymentApi = BillPaymentApplication.getInstance().getComponent().getBillPaymentsApi();
-        compositeDisposable = new b();
+        compositeDisposable = new CompositeDisposable();
         rxSchedulersAbstractBase = new RxSchedulers();
     }
 
@@ -61,9 +61,9 @@ public class ComplaintControllerPresenter implements MvpPresenter<ComplaintContr
         GetComplaintRequest request = GetComplaintRequest.newBuilder()
                 .setOrderId(orderId)
                 .build();
-        compositeDisposable.c(iBillPaymentApi.getComplaintDetail(request)
-                .i(rxSchedulersAbstractBase.getIOToMainTransformer())
-                .b0(this::getComplaintResponse, this::getComplaintError));
+        compositeDisposable.add(iBillPaymentApi.getComplaintDetail(request)
+                .compose(rxSchedulersAbstractBase.getIOToMainTransformer())
+                .subscribe(this::getComplaintResponse, this::getComplaintError));
 
     }
 

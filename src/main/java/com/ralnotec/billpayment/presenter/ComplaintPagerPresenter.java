@@ -6,7 +6,7 @@ import com.ralnotec.billpayment.BillPaymentApplication;
 import com.ralnotec.billpayment.grpc.rpc.IBillPaymentApi;
 import com.ralnotec.billpayment.view.ComplaintPagerView;
 
-import io.reactivex.o;
+import io.reactivex.Observable;
 
 /**
  * Loads the order complaint list; the request takes no parameters.
@@ -22,7 +22,7 @@ public class ComplaintPagerPresenter
    }
 
    @Override
-   public o<GetOrderComplaintListResponse> loadFromServer() {
+   public Observable<GetOrderComplaintListResponse> loadFromServer() {
       return billPaymentsApi.getOrderComplaintList();
    }
 

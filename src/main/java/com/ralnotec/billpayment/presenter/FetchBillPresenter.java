@@ -12,7 +12,7 @@ import com.torverio.billpayments.v1.messages.LastBillDataRequest;
 import com.torverio.billpayments.v1.messages.LastBillDataResponse;
 import com.torverio.billpayments.v1.messages.RecentBillers;
 import com.torverio.proto.message.ResponseCode;
-import com.hannesdorfmann.mosby3.mvp.b;
+import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter;
 import com.ralnotec.billpayment.BillPaymentApplication;
 import com.ralnotec.billpayment.grpc.rpc.IBillPaymentApi;
 import com.ralnotec.billpayment.view.BpFetchBillView;
@@ -24,20 +24,22 @@ import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
  * Holds its own view reference and overrides the attach, detach and lookup methods, so
  * ifViewAttached below checks only this field.
  */
-public class FetchBillPresenter extends b<BpFetchBillView> {
+public class FetchBillPresenter extends MvpBasePresenter<BpFetchBillView> {
 
     private static final String TAG = FetchBillPresenter.class.getSimpleName();
 
     private BpFetchBillView attachedView;
     private IBillPaymentApi billPyamentsApi;
-    private io.reactivex.disposables.b compositeDisposable;
+    private io.reactivex.disposables.CompositeDisposable compositeDisposable;
     private ErrorResponse errorResponse;
 
     /**
      * The view is attached here already, so responses reach it even if attachView is never called.
      */
-    public FetchBillPresenter(BpFetchBillView view, io.reactivex.disposables.b compositeDisposable) {
+    public FetchBillPresenter(BpFetchBillView view, io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         this.attachedView = view;
+        // ifViewAttached reads the base class's reference, so the view is attached there too.
+        super.attachView(view);
         this.compositeDisposable = compositeDisposable;
         this.billPyamentsApi = BillPaymentApplication.getInstance().getComponent().getBillPaymentsApi();
     }
@@ -45,6 +47,7 @@ public class FetchBillPresenter extends b<BpFetchBillView> {
     @Override
     public void attachView(@NonNull BpFetchBillView view) {
         attachedView = view;
+        super.attachView(view);
     }
 
     /**
@@ -53,11 +56,13 @@ public class FetchBillPresenter extends b<BpFetchBillView> {
     @Override
     public void detachView(boolean z) {
         attachedView = null;
+        super.detachView();
     }
 
     @Override
     public void detachView() {
         attachedView = null;
+        super.detachView();
     }
 
     @Override
@@ -84,8 +89,8 @@ public class FetchBillPresenter extends b<BpFetchBillView> {
      * thrown failures.
      */
     public void fetchBill(BillFetchRequest request) {
-        compositeDisposable.c(billPyamentsApi.fetchBill(request)
-                .b0(this::onFetchBillResponse
+        compositeDisposable.add(billPyamentsApi.fetchBill(request)
+                .subscribe(this::onFetchBillResponse
                 , this::onFetchBillError));
     }
 
@@ -125,8 +130,8 @@ public class FetchBillPresenter extends b<BpFetchBillView> {
     }
 
     public void getCartId(CartIdRequest request) {
-        compositeDisposable.c(billPyamentsApi.getCartId(request)
-                .b0(response -> onCartIdResponse(response),
+        compositeDisposable.add(billPyamentsApi.getCartId(request)
+                .subscribe(response -> onCartIdResponse(response),
                 this::onCartIdError));
     }
 
@@ -161,8 +166,8 @@ public class FetchBillPresenter extends b<BpFetchBillView> {
                 .setIsPartialPayment(recentBillers.getIsPartialPayment())
                 .setSubCategoryId(recentBillers.getCategoryId());
 
-        compositeDisposable.c(billPyamentsApi.getBillDetailsForRecentBillers(cartIdRequestBuilder.build())
-                .b0(this::onBillDetailsForRecentBillersResponse,
+        compositeDisposable.add(billPyamentsApi.getBillDetailsForRecentBillers(cartIdRequestBuilder.build())
+                .subscribe(this::onBillDetailsForRecentBillersResponse,
                 this::onBillDetailsForRecentBillersError));
     }
 
@@ -196,7 +201,7 @@ public class FetchBillPresenter extends b<BpFetchBillView> {
     public void getLastBillData(int categoryId) {
         LastBillDataRequest request = LastBillDataRequest.newBuilder()
                 .setCategoryId(categoryId).build();
-        compositeDisposable.c(billPyamentsApi.getLastBillData(request).b0(response -> onLastBillDataResponse(response), this::onLastBillDataError));
+        compositeDisposable.add(billPyamentsApi.getLastBillData(request).subscribe(response -> onLastBillDataResponse(response), this::onLastBillDataError));
     }
 
     private void onLastBillDataError(Throwable e) {

@@ -14,7 +14,7 @@ import com.ralnotec.rx.RxSchedulers;
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 import com.ralnotec.sdk.utilities.Logger;
 
-import io.reactivex.o;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class SelectComplaintPresenter extends MvpLcePresenter<SelectComplaintVie
      * Reads orderId when the load runs, so setOrderId must be called first.
      */
     @Override
-    public o<GetComplaintResponse> loadFromServer() {
+    public Observable<GetComplaintResponse> loadFromServer() {
         GetComplaintRequest complaintRequest = GetComplaintRequest.newBuilder().setOrderId(getOrderId()).build();
         return billPaymentsApi.getComplaintResponse(complaintRequest);
     }
@@ -84,10 +84,10 @@ public class SelectComplaintPresenter extends MvpLcePresenter<SelectComplaintVie
         ifViewAttached(SelectComplaintView::showProgressFullPage);
         // Set before getComplaintRequest, which reads the field.
         setDescriptionText(text);
-        compositeDisposable.c(
+        compositeDisposable.add(
                 billPaymentsApi.submitComplaintRequest(getComplaintRequest())
-                        .i(this.rxSchedulersAbstractBase.getIOToMainTransformer())
-                        .b0(this::submitComplaintReposne, this::submitComplaintError)
+                        .compose(this.rxSchedulersAbstractBase.getIOToMainTransformer())
+                        .subscribe(this::submitComplaintReposne, this::submitComplaintError)
         );
     }
 

@@ -90,6 +90,6 @@ public class ComplaintViewHolder extends RecyclerView.ViewHolder {
         }
 
         // The lambda captures this bind's data, so the callback gets the item currently shown.
-        RxViewUtil.click(linearLayout).a0(o -> callback.itemClickCallBack(data));
+        RxViewUtil.click(linearLayout).subscribe(o -> callback.itemClickCallBack(data));
     }
 }

@@ -16,7 +16,7 @@ import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import io.reactivex.disposables.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 
@@ -30,11 +30,11 @@ public class RecentBillerViewHolder extends BaseLandingViewHolder {
     private NuTextView tvHeader;
     private LinearListView linearListView;
     private Router router;
-    private b compositeDisposable;
+    private CompositeDisposable compositeDisposable;
     private List<RecentBillerItem> recentBillersList;
 
 
-    public RecentBillerViewHolder(View itemView, Router router, b compositeDisposable) {
+    public RecentBillerViewHolder(View itemView, Router router, CompositeDisposable compositeDisposable) {
         super(itemView);
         this.router = router;
         this.compositeDisposable = compositeDisposable;

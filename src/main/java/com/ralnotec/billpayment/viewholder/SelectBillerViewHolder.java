@@ -32,7 +32,7 @@ public class SelectBillerViewHolder {
         ViewUtils.setText(txtSelectBillerName, String.valueOf(billerDetails.getBillerName()));
         Glide.with(context)
                 .load(billerDetails.getBillerLogo())
-                .apply(RequestOptions.t0())
+                .apply(RequestOptions.circleCropTransform())
                 .into(imgSelectBillerLogo);
         // The BBPS logo and divider are shown or hidden together on every bind. A reused row
         // therefore never keeps the previous biller's state.

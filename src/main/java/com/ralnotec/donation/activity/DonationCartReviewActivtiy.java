@@ -103,7 +103,7 @@ public class DonationCartReviewActivtiy extends BaseCartReviewActivity {
         // Kept in compositeDisposable so it is disposed along with the screen's other
         // subscriptions. Any error goes to handleTerminatingError.
         compositeDisposable.add(iDonationService.createOrder(CreateOrderRequest.newBuilder()
-                .setCartId(cartId)
+                .setCartUid(cartId)
                 .build())
                 .subscribe(this::onPayBillResponse,
                         this::handleTerminatingError));

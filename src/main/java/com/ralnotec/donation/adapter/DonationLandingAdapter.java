@@ -19,7 +19,7 @@ import com.ralnotec.donation.viewHolder.EmptyViewHolder;
 import com.ralnotec.donation.viewHolder.RecommendedCauseLandingViewHolder;
 import com.ralnotec.sdk.utilities.Logger;
 
-import io.reactivex.subjects.b;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,8 +36,8 @@ public class DonationLandingAdapter extends RecyclerView.Adapter<BaseDonationLan
      * Created once per adapter and exposed through the getters, so callers can listen once and
      * keep receiving events across list updates and recreated holders.
      */
-    private b<Boolean> viewAllBtnSubject = b.D0();
-    private b<ProgramNgoData> recommendedCauseSubject = b.D0();
+    private PublishSubject<Boolean> viewAllBtnSubject = PublishSubject.create();
+    private PublishSubject<ProgramNgoData> recommendedCauseSubject = PublishSubject.create();
 
     /**
      * Holds only the most recently created recommended-section holder, and
@@ -47,9 +47,9 @@ public class DonationLandingAdapter extends RecyclerView.Adapter<BaseDonationLan
 
     private List<BaseDonationLandingItem> landingItemList;
 
-    private io.reactivex.disposables.b compositeDisposable;
+    private io.reactivex.disposables.CompositeDisposable compositeDisposable;
 
-    public DonationLandingAdapter(CauseCategoryItemCallBack causeCategoryItemCallBack, io.reactivex.disposables.b
+    public DonationLandingAdapter(CauseCategoryItemCallBack causeCategoryItemCallBack, io.reactivex.disposables.CompositeDisposable
             compositeDisposable) {
         this.causeCategoryItemCallBack = causeCategoryItemCallBack;
         this.compositeDisposable = compositeDisposable;
@@ -62,9 +62,9 @@ public class DonationLandingAdapter extends RecyclerView.Adapter<BaseDonationLan
      * each run adds two more entries to compositeDisposable.
      */
     private void subscribeRecommendedSection() {
-        compositeDisposable.c(viewHolder.getRecommendedCauseSubject().b0(recommendedCauseSubject::onNext,
+        compositeDisposable.add(viewHolder.getRecommendedCauseSubject().subscribe(recommendedCauseSubject::onNext,
                 Logger::logException));
-        compositeDisposable.c(viewHolder.getViewAllBtnSubject().b0(aBoolean ->
+        compositeDisposable.add(viewHolder.getViewAllBtnSubject().subscribe(aBoolean ->
                 viewAllBtnSubject.onNext(aBoolean), Logger::logException));
     }
 
@@ -126,11 +126,11 @@ public class DonationLandingAdapter extends RecyclerView.Adapter<BaseDonationLan
         return landingItemList.get(position).getLandingViewType();
     }
 
-    public b<ProgramNgoData> getRecommendedCauseSubject() {
+    public PublishSubject<ProgramNgoData> getRecommendedCauseSubject() {
         return recommendedCauseSubject;
     }
 
-    public b<Boolean> getViewAllBtnSubject() {
+    public PublishSubject<Boolean> getViewAllBtnSubject() {
         return viewAllBtnSubject;
     }
 }

@@ -11,7 +11,7 @@ import com.torverio.donation.v1.messages.Content;
 import com.ralnotec.donation.R;
 import com.ralnotec.donation.viewHolder.GlobalSearchItemViewHolder;
 
-import io.reactivex.subjects.b;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,9 +22,9 @@ import java.util.List;
 public class GlobalSearchItemAdapter extends RecyclerView.Adapter<GlobalSearchItemViewHolder> {
 
     private List<Content> contentList;
-    private b<Content> contentPublishSubject;
+    private PublishSubject<Content> contentPublishSubject;
 
-    public GlobalSearchItemAdapter(b<Content> contentPublishSubject) {
+    public GlobalSearchItemAdapter(PublishSubject<Content> contentPublishSubject) {
         this.contentPublishSubject = contentPublishSubject;
         contentList = new ArrayList<>();
     }

@@ -12,7 +12,7 @@ import com.ralnotec.donation.R;
 import com.ralnotec.donation.databinding.NuProgramNgoCauseItemBinding;
 import com.ralnotec.donation.viewHolder.ProgramNgoDataViewHolder;
 
-import io.reactivex.subjects.b;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public class ProgramNgoCauseAdapter extends RecyclerView.Adapter<ProgramNgoDataV
 
 
     private List<ProgramNgoData> programNgoCauseList;
-    private b<ProgramNgoData> recommendedCauseSubject = b.D0();
+    private PublishSubject<ProgramNgoData> recommendedCauseSubject = PublishSubject.create();
 
     public ProgramNgoCauseAdapter() {
         programNgoCauseList = new ArrayList<>();
@@ -59,7 +59,7 @@ public class ProgramNgoCauseAdapter extends RecyclerView.Adapter<ProgramNgoDataV
         return programNgoCauseList.size();
     }
 
-    public b<ProgramNgoData> getRecommendedCauseSubject() {
+    public PublishSubject<ProgramNgoData> getRecommendedCauseSubject() {
         return recommendedCauseSubject;
     }
 }

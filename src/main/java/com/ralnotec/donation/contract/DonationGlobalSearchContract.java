@@ -13,10 +13,10 @@ import com.hannesdorfmann.mosby3.mvp.MvpView;
  */
 public interface DonationGlobalSearchContract {
 
-    interface Presenter extends MvpPresenter {
+    interface Presenter extends MvpPresenter<View> {
         @Override
         @UiThread
-        void attachView(@NonNull MvpView view);
+        void attachView(@NonNull View view);
 
         @Override
         @UiThread

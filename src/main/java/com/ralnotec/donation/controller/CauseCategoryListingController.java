@@ -131,7 +131,7 @@ public class CauseCategoryListingController extends BaseController implements Ca
     }
 
     private void setClickListener(){
-        RxViewUtil.click(imgCloseIcon).a0(avoid -> closeIconClick());
+        RxViewUtil.click(imgCloseIcon).subscribe(avoid -> closeIconClick());
     }
 
     private void initView(View view) {

@@ -43,7 +43,8 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import java.util.List;
 
-public class DonationCauseDetailController extends BaseMvpLceController
+public class DonationCauseDetailController extends BaseMvpLceController<DonationCauseDetailContract.View,
+        CauseDetailsResponse, DonationCauseDetailPresenter>
         implements DonationCauseDetailContract.View {
 
     private static final String KEY_PROGRAM_NGO_ID = "key_program_ngo_id";
@@ -157,11 +158,10 @@ public class DonationCauseDetailController extends BaseMvpLceController
         } else if (getPresenter().validateAmount(edtAmount.getText().toString())) {
             edtAmount.clearFocus();
             AndroidUtilities.hideKeyboard(getActivity());
-            // Strips spaces and then drops the first character, so the field must start with a
-            // one-character currency symbol. For example, "$ 250" becomes "$250", then "250", then
-            // 250.0. Any other prefix makes parseDouble throw.
+            // Strips spaces and then the currency prefix, however long. For example, "INR 250"
+            // becomes "INR250", then "250", then 250.0.
             pushController(getRouter(), DonationUserFormController.newInstance(Double.
-                    parseDouble(edtAmount.getText().toString().replace(" ", "").substring(1)), programCauseId));
+                    parseDouble(edtAmount.getText().toString().replace(" ", "").replaceAll("^[^0-9.]+", "")), programCauseId));
             sendSmartTriggerForProceedCTAClick();
         }
     }
@@ -382,12 +382,6 @@ public class DonationCauseDetailController extends BaseMvpLceController
     }
 
     @Override
-    public void setContent(Object data) {
-        // Content must be a CauseDetailsResponse; any other type fails the cast.
-        setContent((CauseDetailsResponse) data);
-    }
-
-    @Override
     public void showErrorMsg(String errorMsg) {
         txtErrorMsg.setText(errorMsg);
         ViewUtils.setVisible(txtErrorMsg);
@@ -416,7 +410,7 @@ public class DonationCauseDetailController extends BaseMvpLceController
 
     @NonNull
     @Override
-    public MvpPresenter createPresenter() {
+    public DonationCauseDetailPresenter createPresenter() {
         return new DonationCauseDetailPresenter(programCauseId);
     }
 

@@ -15,7 +15,7 @@ import com.bluelinelabs.conductor.ControllerChangeHandler;
 import com.bluelinelabs.conductor.ControllerChangeType;
 import com.torverio.donation.v1.messages.ProgramNgoData;
 import com.torverio.donation.v1.messages.ProgramNgoDetailsResponse;
-import com.hannesdorfmann.mosby3.mvp.d;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.ralnotec.analytics.interfaces.IAnalytics;
 import com.ralnotec.donation.R;
 import com.ralnotec.donation.adapter.DonationCauseListingAdapter;
@@ -34,22 +34,22 @@ import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import io.reactivex.subjects.b;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
-import org.parceler.e;
+import org.parceler.Parcels;
 
-public class DonationCauseListingController extends BaseMvpLceController<RecyclerView,
-        ProgramNgoDetailsResponse, DonationCauseListingContract.View, DonationCauseListingPresenter>
+public class DonationCauseListingController extends BaseMvpLceController<DonationCauseListingContract.View,
+        ProgramNgoDetailsResponse, DonationCauseListingPresenter>
         implements DonationCauseListingContract.View {
 
     private static final String KEY_CAUSE_CATEGORY_ITEM = "key_cause_category_data";
     private static final String KEY_IS_RECOMMENDED_LIST_ITEM = "key_is_recommended_list_item";
 
-    private b<ProgramNgoData> programNgoDataPublishSubject = b.D0();
+    private PublishSubject<ProgramNgoData> programNgoDataPublishSubject = PublishSubject.create();
 
-    private b<String> searchQuerySubject =  b.D0();
+    private PublishSubject<String> searchQuerySubject =  PublishSubject.create();
 
     private CauseCategoryItem causeCategoryData;
 
@@ -84,7 +84,7 @@ public class DonationCauseListingController extends BaseMvpLceController<Recycle
         // its default: null for the category and false for the flag. createPresenter passes both
         // fields on.
         if (getArgs().containsKey(KEY_CAUSE_CATEGORY_ITEM)) {
-            causeCategoryData = e.a(getArgs().getParcelable(KEY_CAUSE_CATEGORY_ITEM));
+            causeCategoryData = Parcels.unwrap(getArgs().getParcelable(KEY_CAUSE_CATEGORY_ITEM));
         }
         if (getArgs().containsKey(KEY_IS_RECOMMENDED_LIST_ITEM)) {
             isRecommendedListing = getArgs().getBoolean(KEY_IS_RECOMMENDED_LIST_ITEM);
@@ -139,18 +139,18 @@ public class DonationCauseListingController extends BaseMvpLceController<Recycle
     private void initPublishSubject() {
         // The lambda lets through only queries of two or more characters. Shorter text never
         // reaches searchQuery.
-        compositeDisposable.c(searchQuerySubject.m(1, TimeUnit.SECONDS)
-                .z(s -> s.length() >= 2)
-                .b0(this::searchQuery, Logger::logException));
+        compositeDisposable.add(searchQuerySubject.debounce(1, TimeUnit.SECONDS)
+                .filter(s -> s.length() >= 2)
+                .subscribe(this::searchQuery, Logger::logException));
 
         // Item clicks arrive through the subject handed to the adapter in initComponent.
-        compositeDisposable.c(adapter.getProgramNgoDataPublishSubject()
-                .b0(this::onProgramNgoDataItemClicked, Logger::logException));
+        compositeDisposable.add(adapter.getProgramNgoDataPublishSubject()
+                .subscribe(this::onProgramNgoDataItemClicked, Logger::logException));
     }
 
     public static DonationCauseListingController newInstance(CauseCategoryItem causeCategoryItem) {
         Bundle args = new Bundle();
-        args.putParcelable(KEY_CAUSE_CATEGORY_ITEM, e.c(causeCategoryItem));
+        args.putParcelable(KEY_CAUSE_CATEGORY_ITEM, Parcels.wrap(causeCategoryItem));
         return new DonationCauseListingController(args);
     }
 
@@ -201,10 +201,10 @@ public class DonationCauseListingController extends BaseMvpLceController<Recycle
     }
 
     private void setClickListener() {
-        compositeDisposable.c(RxViewUtil.click(imgCloseIcon).a0(click -> onImgCloseClick()));
+        compositeDisposable.add(RxViewUtil.click(imgCloseIcon).subscribe(click -> onImgCloseClick()));
 
-        compositeDisposable.c(RxViewUtil.click(errorView.btnTryAgain)
-                .a0(click -> getPresenter().retry()));
+        compositeDisposable.add(RxViewUtil.click(errorView.btnTryAgain)
+                .subscribe(click -> getPresenter().retry()));
 
     }
 
@@ -270,13 +270,16 @@ public class DonationCauseListingController extends BaseMvpLceController<Recycle
             noContentView.setVisibility(View.GONE);
             getPresenter().clearProgramDataList();
             adapter.clearData();
-            getPresenter().updateProgramNgoDataList(data);
+            // The list goes in before the presenter may add the loader footer, which must stay
+            // last.
             adapter.updateList(data.getProgramNgoDataList());
+            getPresenter().updateProgramNgoDataList(data);
         } else {
             // The trimmed field text is quoted after the resource text. Input "  tree " gives that
             // text followed by "tree" in double quotes.
             noContentSubTitle.setText(getString(R.string.nu_nothing_found_as) + " \"" +
                     edtSeachView.getText().toString().trim() + "\"");
+            fullPageProgress.setVisibility(View.GONE);
             contentView.setVisibility(View.GONE);
             noContentView.setVisibility(View.VISIBLE);
         }
@@ -313,13 +316,13 @@ public class DonationCauseListingController extends BaseMvpLceController<Recycle
 
     @NonNull
     @Override
-    public d createPresenter() {
+    public DonationCauseListingPresenter createPresenter() {
         return new DonationCauseListingPresenter(causeCategoryData, isRecommendedListing);
     }
 
     @NonNull
     @Override
-    public com.hannesdorfmann.mosby3.mvp.viewstate.d createViewState() {
+    public com.hannesdorfmann.mosby3.mvp.viewstate.ViewState createViewState() {
         return new DonationCauseListingViewState();
     }
 
@@ -375,8 +378,12 @@ public class DonationCauseListingController extends BaseMvpLceController<Recycle
                         ViewUtils.setGone(imgCloseIcon);
                     } else {
                         ViewUtils.setVisible(imgCloseIcon);
-                        fullPageProgress.setVisibility(View.VISIBLE);
-                        contentView.setVisibility(View.GONE);
+                        // A query shorter than two characters is dropped by the filter, so it
+                        // shows no progress.
+                        if (editable.toString().trim().length() >= 2) {
+                            fullPageProgress.setVisibility(View.VISIBLE);
+                            contentView.setVisibility(View.GONE);
+                        }
                         searchQuerySubject.onNext(editable.toString().trim());
                     }
                 }

@@ -34,14 +34,14 @@ import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import io.reactivex.subjects.b;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
 public class DonationGlobalSearchController extends BaseController implements
         DonationGlobalSearchContract.View {
 
-    private  b<String> searchQuerySubject =  b.D0();
+    private  PublishSubject<String> searchQuerySubject =  PublishSubject.create();
 
     private ProgressBar progressBar;
 
@@ -158,12 +158,12 @@ public class DonationGlobalSearchController extends BaseController implements
     private void initPublishSubject() {
         // The lambda drops queries shorter than two characters. Empty or one-letter input never
         // calls the presenter.
-        searchQuerySubject.m(1, TimeUnit.SECONDS)
-                .z(s -> s.length() >= 2)
-                .b0(this::onSearchQuery, Logger::logException);
+        searchQuerySubject.debounce(1, TimeUnit.SECONDS)
+                .filter(s -> s.length() >= 2)
+                .subscribe(this::onSearchQuery, Logger::logException);
 
         adapter.getContentPublishSubject()
-                .b0(this::onSearchGlobalItemClicked,Logger::logException);
+                .subscribe(this::onSearchGlobalItemClicked,Logger::logException);
     }
 
     public static DonationGlobalSearchController newInstance() {
@@ -203,10 +203,13 @@ public class DonationGlobalSearchController extends BaseController implements
                     ViewUtils.setGone(progressBar);
                 } else {
                     ViewUtils.setVisible(imgCloseIcon);
-                    // While a query is pending, only the progress bar shows.
-                    progressBar.setVisibility(View.VISIBLE);
-                    viewNoContentView.setVisibility(View.GONE);
-                    recyclerView.setVisibility(View.GONE);
+                    // While a query is pending, only the progress bar shows. A query shorter than
+                    // two characters is dropped by the filter, so it shows no progress bar.
+                    if (editable.toString().trim().length() >= 2) {
+                        progressBar.setVisibility(View.VISIBLE);
+                        viewNoContentView.setVisibility(View.GONE);
+                        recyclerView.setVisibility(View.GONE);
+                    }
                     searchQuerySubject.onNext(editable.toString().trim());
                 }
             }
@@ -225,6 +228,7 @@ public class DonationGlobalSearchController extends BaseController implements
         } else {
             viewNoContentView.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
+            progressBar.setVisibility(View.GONE);
             // The message quotes the trimmed field text as it is now. That text can differ from
             // the query that produced this response.
             nuNoContentSubTitle.setText(getString(R.string.nu_nothing_found_as) + " \"" +
@@ -243,6 +247,7 @@ public class DonationGlobalSearchController extends BaseController implements
     public void onGlobalSearchResultError(final Throwable throwable) {
         // The error type depends on connectivity when the failure is handled: 0 when connected, 1
         // when offline.
+        progressBar.setVisibility(View.GONE);
         if (AndroidUtilities.hasNetworkConnectivity()) {
             errorView.setVisibility(View.VISIBLE);
             errorView.setErrorType(0);
@@ -260,10 +265,10 @@ public class DonationGlobalSearchController extends BaseController implements
 
     private void setClickListener() {
         RxViewUtil.click(errorView.btnTryAgain)
-                .a0(click -> callApi());
+                .subscribe(click -> callApi());
 
         RxViewUtil.click(imgCloseIcon)
-                .a0(click -> clearSearchQuery());
+                .subscribe(click -> clearSearchQuery());
     }
 
     private void noInternetConnection() {

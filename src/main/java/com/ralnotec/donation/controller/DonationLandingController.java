@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bluelinelabs.conductor.Controller;
 import com.torverio.donation.v1.messages.LandingScreenResponse;
 import com.torverio.donation.v1.messages.ProgramNgoData;
-import com.hannesdorfmann.mosby3.mvp.d;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.ralnotec.analytics.interfaces.IAnalytics;
 import com.ralnotec.donation.R;
 import com.ralnotec.donation.adapter.DonationLandingAdapter;
@@ -110,13 +110,13 @@ public class DonationLandingController extends BaseMvpLceController implements C
     }
 
     private void setClickListener() {
-        compositeDisposable.c(RxViewUtil.click(errorView.btnTryAgain).a0(o -> getPresenter().retry()));
-        compositeDisposable.c(RxViewUtil.click(searchEditText).a0(o -> openGlobalSearch()));
+        compositeDisposable.add(RxViewUtil.click(errorView.btnTryAgain).subscribe(o -> getPresenter().retry()));
+        compositeDisposable.add(RxViewUtil.click(searchEditText).subscribe(o -> openGlobalSearch()));
     }
 
     private void subscribeSubject() {
-        compositeDisposable.c(adapter.getRecommendedCauseSubject().b0(o -> recommendedItemClicked(o), Logger::logException));
-        compositeDisposable.c(adapter.getViewAllBtnSubject().b0(o -> recommendedViewAllCtaClicked(o), Logger::logException));
+        compositeDisposable.add(adapter.getRecommendedCauseSubject().subscribe(o -> recommendedItemClicked(o), Logger::logException));
+        compositeDisposable.add(adapter.getViewAllBtnSubject().subscribe(o -> recommendedViewAllCtaClicked(o), Logger::logException));
     }
 
     private void log(Object message) {
@@ -244,7 +244,7 @@ public class DonationLandingController extends BaseMvpLceController implements C
 
     @NonNull
     @Override
-    public d createPresenter() {
+    public MvpPresenter createPresenter() {
         return new DonationLandingPresenter();
     }
 
@@ -260,7 +260,7 @@ public class DonationLandingController extends BaseMvpLceController implements C
 
     @NonNull
     @Override
-    public com.hannesdorfmann.mosby3.mvp.viewstate.d createViewState() {
+    public com.hannesdorfmann.mosby3.mvp.viewstate.ViewState createViewState() {
         return new DonationLandingViewState();
     }
 

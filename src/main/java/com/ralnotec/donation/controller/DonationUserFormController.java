@@ -16,7 +16,7 @@ import com.torverio.donation.v1.messages.CartCreationRequest;
 import com.torverio.donation.v1.messages.CartCreationResponse;
 import com.torverio.donation.v1.messages.UserFormData;
 import com.torverio.donation.v1.messages.UserFromResponse;
-import com.hannesdorfmann.mosby3.mvp.d;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.ralnotec.analytics.interfaces.IAnalytics;
 import com.ralnotec.donation.R;
 import com.ralnotec.donation.activity.DonationCartReviewActivtiy;
@@ -39,7 +39,8 @@ import java.util.List;
  * order. Address autocomplete fills the street, city, state, country and pincode fields. Proceed
  * validates every field, creates a cart and opens the cart review.
  */
-public class DonationUserFormController extends BaseMvpLceController
+public class DonationUserFormController extends BaseMvpLceController<DonationUserFormContract.View,
+        UserFromResponse, DonationUserFormPresenter>
         implements DonationUserFormContract.View, UserFormEditText.UserFormEditTextListener {
 
     private static final String KEY_AMOUNT = "key_amount";
@@ -76,8 +77,9 @@ public class DonationUserFormController extends BaseMvpLceController
     }
 
     /**
-     * Each field's metadata is copied and the typed text is added as userEnterValue, in view
-     * order. userFormFilled is always true because this runs only after validateAllFields passes.
+     * Each field's metadata is copied and the typed text is added as userEnteredValue, in view
+     * order. The request has no form-filled flag (this runs only after validateAllFields passes);
+     * the donation is always a one-time one, since this flow offers no recurring choice.
      */
     private CartCreationRequest getRequest() {
         List<UserFormData> userFormDataList = new ArrayList<>();
@@ -88,7 +90,7 @@ public class DonationUserFormController extends BaseMvpLceController
             UserFormData userFormData1 = UserFormData.newBuilder()
                     .setId(userFormData.getId())
                     .setValue(userFormData.getValue())
-                    .setUserEnterValue(userFormEditText.getUserEnterValue())
+                    .setUserEnteredValue(userFormEditText.getUserEnterValue())
                     .setFieldTypeEnum(userFormData.getFieldTypeEnum())
                     .setRegEx(userFormData.getRegEx())
                     .setErrorMessage(userFormData.getErrorMessage())
@@ -100,8 +102,8 @@ public class DonationUserFormController extends BaseMvpLceController
 
         return CartCreationRequest.newBuilder()
                 .setAmount(amount)
-                .setUserFormFilled(true)
-                .setProgramCauseId(programCauseId)
+                .setOneTime(true)
+                .setProgramNgoId(programCauseId)
                 .addAllUserFormData(userFormDataList)
                 .build();
     }
@@ -121,8 +123,9 @@ public class DonationUserFormController extends BaseMvpLceController
     }
 
     private void onNextActionKeyBoardPressed() {
-        // Moves focus from the first focused field to the one after it.
-        for (int i = 0; i < views.size(); i++) {
+        // Moves focus from the first focused field to the one after it. The last field has none
+        // after it.
+        for (int i = 0; i < views.size() - 1; i++) {
             if (views.get(i).hasFocus()) {
                 views.get(i).clearFocus();
                 View view = views.get(i + 1);
@@ -188,10 +191,10 @@ public class DonationUserFormController extends BaseMvpLceController
     }
 
     private void setClickListener() {
-        compositeDisposable.c(RxViewUtil.click(btnProceed).a0(o -> proceedBtnClicked()));
-        compositeDisposable.c(RxViewUtil.click(errorView.btnTryAgain).a0(o -> getPresenter().retry()));
+        compositeDisposable.add(RxViewUtil.click(btnProceed).subscribe(o -> proceedBtnClicked()));
+        compositeDisposable.add(RxViewUtil.click(errorView.btnTryAgain).subscribe(o -> getPresenter().retry()));
         // swallows clicks on the progress overlay
-        compositeDisposable.c(RxViewUtil.click(progressBarHolder).a0(o -> {
+        compositeDisposable.add(RxViewUtil.click(progressBarHolder).subscribe(o -> {
         }));
     }
 
@@ -297,7 +300,7 @@ public class DonationUserFormController extends BaseMvpLceController
 
     @NonNull
     @Override
-    public d createPresenter() {
+    public DonationUserFormPresenter createPresenter() {
         return new DonationUserFormPresenter(amount);
     }
 
@@ -313,7 +316,7 @@ public class DonationUserFormController extends BaseMvpLceController
 
     @NonNull
     @Override
-    public com.hannesdorfmann.mosby3.mvp.viewstate.d createViewState() {
+    public com.hannesdorfmann.mosby3.mvp.viewstate.ViewState createViewState() {
         return new DonationUserFormViewState();
     }
 
@@ -338,11 +341,6 @@ public class DonationUserFormController extends BaseMvpLceController
 
     @Override
     public void onViewStateInstanceRestored(boolean b) {
-    }
-
-    @Override
-    public void setContent(Object object) {
-        setContent((UserFromResponse) object);
     }
 
     @NonNull

@@ -22,7 +22,7 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import io.reactivex.subjects.b;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public class UserFormEditText extends LinearLayout implements AutoSuggestionAdap
     /**
      * Every street-field text change goes through this subject.
      */
-    private b<String> autoCompleteSubject = b.D0();
+    private PublishSubject<String> autoCompleteSubject = PublishSubject.create();
     private AutoSuggestionAdapter autoSuggestionAdapter;
     private List<AutoCompleteData> autoCompleteData;
     private boolean isStreetSection;
@@ -210,9 +210,9 @@ public class UserFormEditText extends LinearLayout implements AutoSuggestionAdap
     private void initPublishSubject() {
         // The predicate only passes input of three or more characters while the field is a street
         // field. Errors are logged rather than rethrown.
-        autoCompleteSubject.m(1, TimeUnit.SECONDS).z(input -> {
+        autoCompleteSubject.debounce(1, TimeUnit.SECONDS).filter(input -> {
             return ( input.length()>=3 && isStreetSection);
-        }).b0(this::searchQuery, Logger::logException);
+        }).subscribe(this::searchQuery, Logger::logException);
     }
 
 

@@ -44,11 +44,11 @@ public class CauseCategoryItem$$Parcelable implements Parcelable, ParcelWrapper<
 	 * written and the fields are skipped, so a repeated reference costs one int.
 	 */
 	public static void write(CauseCategoryItem item, Parcel parcel, int flags, IdentityCollection identityMap) {
-	    int identity = identityMap.c(item);
+	    int identity = identityMap.getKey(item);
         if (identity != -1) {
         	parcel.writeInt(identity);
         } else {
-        	parcel.writeInt(identityMap.e(item));
+        	parcel.writeInt(identityMap.put(item));
         	// Field order is name, id, icon URL and must match read() exactly.
         	parcel.writeString(item.causeCategoryName);
         	parcel.writeInt(item.id);
@@ -62,21 +62,21 @@ public class CauseCategoryItem$$Parcelable implements Parcelable, ParcelWrapper<
 	 */
 	public static CauseCategoryItem read(Parcel parcel, IdentityCollection identityMap) {
 	    int identity = parcel.readInt();
-        if (identityMap.a(identity)) {
-            if (identityMap.d(identity)) {
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (CauseCategoryItem) identityMap.b(identity);
+            return (CauseCategoryItem) identityMap.get(identity);
         }
         // reserve a slot so nested references to this instance can be resolved while reading
-        int reservation = identityMap.g();
+        int reservation = identityMap.reserve();
         CauseCategoryItem item = new CauseCategoryItem();
-        identityMap.f(reservation, item);
+        identityMap.put(reservation, item);
         // Same order as write(); changing one side without the other misreads every later field.
         item.causeCategoryName = parcel.readString();
         item.id = parcel.readInt();
         item.causeCategoryIconUrl = parcel.readString();
-        identityMap.f(identity, item);
+        identityMap.put(identity, item);
         return item;
 	}
 

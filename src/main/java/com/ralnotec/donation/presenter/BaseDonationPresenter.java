@@ -6,7 +6,7 @@ import com.ralnotec.donation.DonationApplication;
 import com.ralnotec.donation.grpc.rpc.IDonationService;
 import com.ralnotec.sdk.utilities.Logger;
 
-import io.reactivex.o;
+import io.reactivex.Observable;
 
 public class BaseDonationPresenter<V extends BaseMvpLceView<T>, T> extends MvpLcePresenter<V, T> {
     @Override
@@ -24,7 +24,7 @@ public class BaseDonationPresenter<V extends BaseMvpLceView<T>, T> extends MvpLc
      * Returns null by default; presenters that load data override this.
      */
     @Override
-    public o loadFromServer() { return null; }
+    public Observable loadFromServer() { return null; }
 
     public void log(String msg) {
         Logger.log(msg);

@@ -6,7 +6,7 @@ import com.ralnotec.donation.R;
 import com.ralnotec.donation.contract.DonationCauseDetailContract;
 import com.ralnotec.sdk.NucleiApplication;
 
-import io.reactivex.o;
+import io.reactivex.Observable;
 
 public class DonationCauseDetailPresenter extends BaseDonationPresenter<DonationCauseDetailContract.View, CauseDetailsResponse> {
 
@@ -22,17 +22,17 @@ public class DonationCauseDetailPresenter extends BaseDonationPresenter<Donation
 
     private CauseDetailsRequest getRequest() {
         return CauseDetailsRequest.newBuilder()
-                .setProgramCauseId(programCauseId)
+                .setProgramNgoId(programCauseId)
                 .build();
     }
 
     /**
-     * Removes spaces and drops the first character, then accepts values above 0 up to 49999. For
-     * example, "X 500" becomes "500" and passes, and "X 50000" gets the max-limit message. Returns
-     * true only when the message is hidden.
+     * Removes spaces and the currency prefix (one or more letters or symbols), then accepts
+     * values above 0 up to 49999. For example, "INR 500" becomes "500" and passes, and
+     * "X 50000" gets the max-limit message. Returns true only when the message is hidden.
      */
     public boolean validateAmount(String amount) {
-        String donationAmtString = amount.replace(" ", "").substring(1);
+        String donationAmtString = amount.replace(" ", "").replaceAll("^[^0-9.]+", "");
         if (!donationAmtString.isEmpty() && Double.parseDouble(donationAmtString) > 0 && Double.parseDouble(donationAmtString) <= 49999) {
             ifViewAttached(DonationCauseDetailContract.View::viewHideMsg);
         } else if (!donationAmtString.isEmpty() && Double.parseDouble(donationAmtString) > 49999) {
@@ -50,7 +50,7 @@ public class DonationCauseDetailPresenter extends BaseDonationPresenter<Donation
     }
 
     @Override
-    public o loadFromServer() {
+    public Observable loadFromServer() {
         return iDonationService.getCauseDetailData(getRequest());
     }
 }

@@ -6,7 +6,7 @@ import com.torverio.donation.v1.messages.ProgramNgoDetailsResponse;
 import com.ralnotec.donation.contract.DonationCauseListingContract;
 import com.ralnotec.donation.model.CauseCategoryItem;
 
-import io.reactivex.o;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,20 +33,20 @@ public class DonationCauseListingPresenter extends BaseDonationPresenter<Donatio
     private ProgramNgoDetailsRequest getRequest(int currentPage, String searchQuery) {
         return isRecommended ? ProgramNgoDetailsRequest.newBuilder()
                 .setIsRecommended(isRecommended)
-                .setPageNumber(currentPage)
-                .setPageSize(10)
-                .setSearchQuery(searchQuery)
+                .setOffset(currentPage * 10)
+                .setLimit(10)
+                .setSearchKey(searchQuery)
                 .build() :
                 ProgramNgoDetailsRequest.newBuilder()
-                        .setCauseCategoryId(causeCategoryItem.id)
-                        .setPageNumber(currentPage)
-                        .setPageSize(10)
-                        .setSearchQuery(searchQuery)
+                        .setCauseId(causeCategoryItem.id)
+                        .setOffset(currentPage * 10)
+                        .setLimit(10)
+                        .setSearchKey(searchQuery)
                         .build();
     }
 
     @Override
-    public o loadFromServer() {
+    public Observable loadFromServer() {
         // The initial load requests the current page with an empty search query.
         return iDonationService.getProgramNgoList(getRequest(currentPage, ""));
     }
@@ -60,8 +60,8 @@ public class DonationCauseListingPresenter extends BaseDonationPresenter<Donatio
         clearProgramDataList();
         currentPage = 0;
         DonationCauseListingPresenter presenter = this;
-        compositeDisposable.c(iDonationService.getProgramNgoList(getRequest(currentPage, searchQuery))
-                .b0(programNgoDataResponse -> presenter.searchQueryResponse(programNgoDataResponse),
+        compositeDisposable.add(iDonationService.getProgramNgoList(getRequest(currentPage, searchQuery))
+                .subscribe(programNgoDataResponse -> presenter.searchQueryResponse(programNgoDataResponse),
                         throwable -> presenter.searchQueryError(throwable)));
     }
 
@@ -73,8 +73,8 @@ public class DonationCauseListingPresenter extends BaseDonationPresenter<Donatio
         isLoading = true;
         DonationCauseListingPresenter presenter = this;
         currentPage++;
-        compositeDisposable.c(iDonationService.getProgramNgoList(getRequest(currentPage,searchQuery))
-                .b0(programNgoDataResponse -> presenter.programNgoDataResponse(programNgoDataResponse),
+        compositeDisposable.add(iDonationService.getProgramNgoList(getRequest(currentPage,searchQuery))
+                .subscribe(programNgoDataResponse -> presenter.programNgoDataResponse(programNgoDataResponse),
                         throwable -> presenter.programNgoDataError(throwable)));
     }
 

@@ -8,7 +8,7 @@ import com.ralnotec.donation.DonationApplication;
 import com.ralnotec.donation.contract.DonationGlobalSearchContract;
 import com.ralnotec.donation.grpc.rpc.IDonationService;
 
-import io.reactivex.disposables.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Implements the contract directly rather than through BaseDonationPresenter, so it holds its own
@@ -18,12 +18,12 @@ public class DonationGlobalSearchPresenter implements DonationGlobalSearchContra
 
     private DonationGlobalSearchContract.View view;
     private IDonationService iDonationService;
-    private b compositeDisposable;
+    private CompositeDisposable compositeDisposable;
 
     public DonationGlobalSearchPresenter(DonationGlobalSearchContract.View causeListing) {
         this.view = causeListing;
         iDonationService = DonationApplication.getInstance().getComponent().getDonationService();
-        compositeDisposable = new b();
+        compositeDisposable = new CompositeDisposable();
     }
 
     /**
@@ -32,9 +32,9 @@ public class DonationGlobalSearchPresenter implements DonationGlobalSearchContra
      */
     public void getGlobalSearchData(String searchQuery) {
         DonationGlobalSearchPresenter presenter = this;
-        compositeDisposable.c(iDonationService.globalSearch(GlobalSearchRequest.newBuilder()
+        compositeDisposable.add(iDonationService.globalSearch(GlobalSearchRequest.newBuilder()
                 .setSearchQuery(searchQuery).build())
-                .b0(globalSearchResponse -> presenter.onGlobalSearchResult(globalSearchResponse), throwable -> presenter.onGlobalSearchError(throwable)));
+                .subscribe(globalSearchResponse -> presenter.onGlobalSearchResult(globalSearchResponse), throwable -> presenter.onGlobalSearchError(throwable)));
 
     }
 

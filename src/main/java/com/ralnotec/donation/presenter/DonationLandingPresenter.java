@@ -7,7 +7,7 @@ import com.ralnotec.donation.model.BaseDonationLandingItem;
 import com.ralnotec.donation.model.CauseCategoryDataWrapper;
 import com.ralnotec.donation.model.RecommendedCauseDataWrapper;
 
-import io.reactivex.o;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
 public class DonationLandingPresenter extends BaseDonationPresenter<DonationLandingContract.View, LandingScreenResponse> {
 
     @Override
-    public o<LandingScreenResponse> loadFromServer(){
+    public Observable<LandingScreenResponse> loadFromServer(){
         // The landing call takes no parameters, so an empty protobuf message is sent.
         return iDonationService.getLandingScreenData(Empty.newBuilder().build());
     }

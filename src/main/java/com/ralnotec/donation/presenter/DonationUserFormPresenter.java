@@ -15,7 +15,7 @@ import com.ralnotec.sdk.base.locationpicker.model.AutoCompleteData;
 import com.ralnotec.sdk.grpc.commonservices.location.ILocationService;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import io.reactivex.o;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class DonationUserFormPresenter extends BaseDonationPresenter<DonationUse
     }
 
     @Override
-    public o loadFromServer() {
+    public Observable loadFromServer() {
         return iDonationService.getUserForm(getRequest());
     }
 
@@ -74,13 +74,13 @@ public class DonationUserFormPresenter extends BaseDonationPresenter<DonationUse
      * the place picked from it share one session.
      */
     private AutoCompleteRequest getAutoCompleteRequest(String searchStr) {
-        return AutoCompleteRequest.newBuilder().setSessionToken(sessionToken).setSearchQuery(searchStr)
-                .setClientId(19).build();
+        return AutoCompleteRequest.newBuilder().setSessionToken(sessionToken).setInput(searchStr)
+                .setCategoryId(19).build();
     }
 
     private PlaceIdRequest getPlaceDetailRequest(AutoCompleteData selectedAddress) {
-        return PlaceIdRequest.newBuilder().setPlaceId(selectedAddress.placeId)
-                .setSessionToken(sessionToken).setClientId(19).build();
+        return PlaceIdRequest.newBuilder().setPlaceId2(selectedAddress.placeId)
+                .setSessionToken3(sessionToken).setCategoryId8(19).build();
     }
 
     /**
@@ -92,8 +92,8 @@ public class DonationUserFormPresenter extends BaseDonationPresenter<DonationUse
             generateSessionToken();
         }
         DonationUserFormPresenter presenter = this;
-        compositeDisposable.c(iLocationService.autoCompleteAddress(getAutoCompleteRequest(searchStr))
-                .b0(response -> presenter.autoCompleteAddressReposne(response), throwable -> logException(throwable)));
+        compositeDisposable.add(iLocationService.autoCompleteAddress(getAutoCompleteRequest(searchStr))
+                .subscribe(response -> presenter.autoCompleteAddressReposne(response), throwable -> logException(throwable)));
     }
 
     /**
@@ -102,8 +102,8 @@ public class DonationUserFormPresenter extends BaseDonationPresenter<DonationUse
      */
     public void getPlaceData(AutoCompleteData selectedAddress) {
         DonationUserFormPresenter presenter = this;
-        compositeDisposable.c(iLocationService.getPlaceDetails(getPlaceDetailRequest(selectedAddress))
-                .b0(locationResponse -> presenter.placeDetailResponse(locationResponse), throwable -> logException(throwable)));
+        compositeDisposable.add(iLocationService.getPlaceDetails(getPlaceDetailRequest(selectedAddress))
+                .subscribe(locationResponse -> presenter.placeDetailResponse(locationResponse), throwable -> logException(throwable)));
     }
 
     private void placeDetailResponse(LocationResponse locationResponse) {
@@ -112,8 +112,8 @@ public class DonationUserFormPresenter extends BaseDonationPresenter<DonationUse
 
     public void createCart(CartCreationRequest cartCreationRequest) {
         DonationUserFormPresenter presenter = this;
-        compositeDisposable.c(iDonationService.createCart(cartCreationRequest)
-                .b0(response -> presenter.cartCreateResponse(response), throwable -> presenter.cartCreateResponseError(throwable)));
+        compositeDisposable.add(iDonationService.createCart(cartCreationRequest)
+                .subscribe(response -> presenter.cartCreateResponse(response), throwable -> presenter.cartCreateResponseError(throwable)));
     }
 
 

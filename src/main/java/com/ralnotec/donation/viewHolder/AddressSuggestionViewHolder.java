@@ -37,7 +37,7 @@ public class AddressSuggestionViewHolder extends RecyclerView.ViewHolder {
         lblName.setText(item.placeAddress);
 
         // Tapping the row pushes the bound item into the subject passed in at construction.
-        RxViewUtil.click(linearLayout).a0((v) -> autoCompleteDataPublishSubject.onNext(item));
+        RxViewUtil.click(linearLayout).subscribe((v) -> autoCompleteDataPublishSubject.onNext(item));
 
     }
 }

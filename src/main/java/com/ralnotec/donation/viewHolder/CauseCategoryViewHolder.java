@@ -59,7 +59,7 @@ public class CauseCategoryViewHolder extends RecyclerView.ViewHolder {
             } else {
                 Glide.with(itemView.getContext())
                         .load(item.causeCategoryIconUrl)
-                        .K0(new RequestListener<Drawable>() {
+                        .listener(new RequestListener<Drawable>() {
                             @Override
                             public boolean onLoadFailed(
                                     @Nullable GlideException e,

@@ -37,7 +37,7 @@ public class GlobalSearchItemViewHolder extends RecyclerView.ViewHolder {
         txtItemName.setText(item.getValue());
 
         RxViewUtil.click(linearItem)
-                .a0((v) -> {
+                .subscribe((v) -> {
                     // The cast requires the item view's context to be an Activity; any other
                     // context throws ClassCastException. The keyboard is hidden before the
                     // selection is emitted.

@@ -40,7 +40,7 @@ public class ProgramNgoDataViewHolder extends RecyclerView.ViewHolder {
         if (!item.getImageUrl().isEmpty()) {
             Glide.with(binding.getRoot().getContext())
                     .load(item.getImageUrl())
-                    .K0(new RequestListener<Drawable>() {
+                    .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(
                                 @Nullable GlideException e,

@@ -556,7 +556,7 @@ public final class CancelTicketStatusResponse extends
       return this;
     }
 
-    public Builder setStatus(ResponseStatus.Builder responseStatusBuilder) {
+    public Builder setStatus(ResponseStatus.ResponseStatusBuilder responseStatusBuilder) {
       copyOnWrite();
       ((CancelTicketStatusResponse) this.instance).setStatus(responseStatusBuilder.build());
       return this;

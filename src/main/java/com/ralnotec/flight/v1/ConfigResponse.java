@@ -103,7 +103,7 @@ public final class ConfigResponse extends GeneratedMessageLite<ConfigResponse, C
         responseStatus.getClass();
         ResponseStatus responseStatus2 = this.status_;
         if (responseStatus2 != null && responseStatus2 != ResponseStatus.getDefaultInstance()) {
-            this.status_ = ((ResponseStatus.Builder) ResponseStatus.newBuilder(this.status_).mergeFrom((GeneratedMessageLite) responseStatus))
+            this.status_ = ((ResponseStatus.ResponseStatusBuilder) ResponseStatus.newBuilder(this.status_).mergeFrom((GeneratedMessageLite) responseStatus))
                 .buildPartial();
         } else {
             this.status_ = responseStatus;
@@ -453,7 +453,7 @@ public final class ConfigResponse extends GeneratedMessageLite<ConfigResponse, C
             return this;
         }
 
-        public Builder setStatus(ResponseStatus.Builder responseStatusBuilder) {
+        public Builder setStatus(ResponseStatus.ResponseStatusBuilder responseStatusBuilder) {
             copyOnWrite();
             ((ConfigResponse) this.instance).setStatus(responseStatusBuilder.build());
             return this;

@@ -126,7 +126,7 @@ public enum CtaErrorAction
     private CtaErrorActionVerifier() {}
     
     @Override
-    public boolean isValidValue(int number) {
+    public boolean isInRange(int number) {
       // Accepts exactly 0, 1 and 2, because it relies on forNumber.
       return CtaErrorAction.forNumber(number) != null;
     }

@@ -47,10 +47,10 @@ public final class DetailsServiceGrpc {
               MethodDescriptor.<FlightDetailsRequest, FlightDetailsResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getFlightDetails"))
-              .e(true)
-              .c(ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   FlightDetailsRequest.getDefaultInstance()))
-              .d(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   FlightDetailsResponse.getDefaultInstance()))
               .build();
         }
@@ -115,7 +115,7 @@ public final class DetailsServiceGrpc {
 
     default void getFlightDetails(FlightDetailsRequest request,
         StreamObserver<FlightDetailsResponse> responseObserver) {
-      ServerCalls.b(getGetFlightDetailsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetFlightDetailsMethod(), responseObserver);
     }
   }
 
@@ -155,7 +155,7 @@ public final class DetailsServiceGrpc {
 
     public void getFlightDetails(FlightDetailsRequest request,
         StreamObserver<FlightDetailsResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetFlightDetailsMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -180,7 +180,7 @@ public final class DetailsServiceGrpc {
      * Blocks the calling thread until the single response arrives or the call fails.
      */
     public FlightDetailsResponse getFlightDetails(FlightDetailsRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetFlightDetailsMethod(), getCallOptions(), request);
     }
   }
@@ -203,7 +203,7 @@ public final class DetailsServiceGrpc {
 
     public ListenableFuture<FlightDetailsResponse> getFlightDetails(
         FlightDetailsRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetFlightDetailsMethod(), getCallOptions()), request);
     }
   }
@@ -215,8 +215,8 @@ public final class DetailsServiceGrpc {
   private static final int METHODID_GET_FLIGHT_DETAILS = 0;
 
   public static final class MethodHandlers<Req, Resp> implements
-      ServerCalls.b<Req, Resp>,
-      ServerCalls.a<Req, Resp> {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -260,7 +260,7 @@ public final class DetailsServiceGrpc {
     return ServerServiceDefinition.builder(getServiceDescriptor())
             .addMethod(
               getGetFlightDetailsMethod(),
-              ServerCalls.a(
+              ServerCalls.asyncUnaryCall(
                 new MethodHandlers<
                   FlightDetailsRequest,
                   FlightDetailsResponse>(

@@ -50,11 +50,11 @@ public final class FlightTicketServiceGrpc {
           FlightTicketServiceGrpc.getGetFlightBookingsDataMethod = getGetFlightBookingsDataMethod =
               io.grpc.MethodDescriptor.<com.ralnotec.flight.v1.FlightBookingsRequest, com.ralnotec.flight.v1.FlightBookingsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .b(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getFlightBookingsData"))
-              .e(true)
-              .c(ProtoLiteUtils.b(
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getFlightBookingsData"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.ralnotec.flight.v1.FlightBookingsRequest.getDefaultInstance()))
-              .d(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.ralnotec.flight.v1.FlightBookingsResponse.getDefaultInstance()))
               .build();
         }
@@ -78,11 +78,11 @@ public final class FlightTicketServiceGrpc {
           FlightTicketServiceGrpc.getGetETicketMethod = getGetETicketMethod =
               io.grpc.MethodDescriptor.<com.ralnotec.flight.v1.FlightETicketRequest, com.ralnotec.flight.v1.FlightETicketResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .b(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getETicket"))
-              .e(true)
-              .c(ProtoLiteUtils.b(
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getETicket"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.ralnotec.flight.v1.FlightETicketRequest.getDefaultInstance()))
-              .d(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.ralnotec.flight.v1.FlightETicketResponse.getDefaultInstance()))
               .build();
         }
@@ -108,11 +108,11 @@ public final class FlightTicketServiceGrpc {
           FlightTicketServiceGrpc.getGetFlightsCancelPassengerDetailsMethod = getGetFlightsCancelPassengerDetailsMethod =
               io.grpc.MethodDescriptor.<com.ralnotec.flight.v1.FlightTicketCancelRequest, com.ralnotec.flight.v1.FlightsCancelPassengerDetailsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .b(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getFlightsCancelPassengerDetails"))
-              .e(true)
-              .c(ProtoLiteUtils.b(
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getFlightsCancelPassengerDetails"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.ralnotec.flight.v1.FlightTicketCancelRequest.getDefaultInstance()))
-              .d(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.ralnotec.flight.v1.FlightsCancelPassengerDetailsResponse.getDefaultInstance()))
               .build();
         }
@@ -137,11 +137,11 @@ public final class FlightTicketServiceGrpc {
           FlightTicketServiceGrpc.getGetCancelReasonsAndRefundDetailsMethod = getGetCancelReasonsAndRefundDetailsMethod =
               io.grpc.MethodDescriptor.<com.ralnotec.flight.v1.FlightTicketCancelRequest, com.ralnotec.flight.v1.CancelReasonsAndRefundResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .b(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getCancelReasonsAndRefundDetails"))
-              .e(true)
-              .c(ProtoLiteUtils.b(
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getCancelReasonsAndRefundDetails"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.ralnotec.flight.v1.FlightTicketCancelRequest.getDefaultInstance()))
-              .d(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.ralnotec.flight.v1.CancelReasonsAndRefundResponse.getDefaultInstance()))
               .build();
         }
@@ -165,11 +165,11 @@ public final class FlightTicketServiceGrpc {
           FlightTicketServiceGrpc.getCancelFlightTicketMethod = getCancelFlightTicketMethod =
               io.grpc.MethodDescriptor.<com.ralnotec.flight.v1.CancelTicketRequest, com.ralnotec.flight.v1.CancelTicketStatusResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .b(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "cancelFlightTicket"))
-              .e(true)
-              .c(ProtoLiteUtils.b(
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "cancelFlightTicket"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.ralnotec.flight.v1.CancelTicketRequest.getDefaultInstance()))
-              .d(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.ralnotec.flight.v1.CancelTicketStatusResponse.getDefaultInstance()))
               .build();
         }
@@ -193,11 +193,11 @@ public final class FlightTicketServiceGrpc {
           FlightTicketServiceGrpc.getGetTicketCancelStatusMethod = getGetTicketCancelStatusMethod =
               io.grpc.MethodDescriptor.<com.ralnotec.flight.v1.CancelStatusRequest, com.ralnotec.flight.v1.CancelTicketStatusResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .b(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getTicketCancelStatus"))
-              .e(true)
-              .c(ProtoLiteUtils.b(
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getTicketCancelStatus"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.ralnotec.flight.v1.CancelStatusRequest.getDefaultInstance()))
-              .d(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.ralnotec.flight.v1.CancelTicketStatusResponse.getDefaultInstance()))
               .build();
         }
@@ -221,11 +221,11 @@ public final class FlightTicketServiceGrpc {
           FlightTicketServiceGrpc.getGetTicketCancelDataMethod = getGetTicketCancelDataMethod =
               io.grpc.MethodDescriptor.<com.ralnotec.flight.v1.FlightTicketCancelRequest, com.ralnotec.flight.v1.FlightsTicketCancelResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .b(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getTicketCancelData"))
-              .e(true)
-              .c(ProtoLiteUtils.b(
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getTicketCancelData"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.ralnotec.flight.v1.FlightTicketCancelRequest.getDefaultInstance()))
-              .d(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   com.ralnotec.flight.v1.FlightsTicketCancelResponse.getDefaultInstance()))
               .build();
         }
@@ -293,37 +293,37 @@ public final class FlightTicketServiceGrpc {
         io.grpc.stub.StreamObserver<com.ralnotec.flight.v1.FlightBookingsResponse> responseObserver) {
       // This is the fallback when the method is not overridden. Only the descriptor and the
       // observer are passed on.
-      io.grpc.stub.ServerCalls.b(getGetFlightBookingsDataMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetFlightBookingsDataMethod(), responseObserver);
     }
 
     default void getETicket(com.ralnotec.flight.v1.FlightETicketRequest request,
         io.grpc.stub.StreamObserver<com.ralnotec.flight.v1.FlightETicketResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetETicketMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetETicketMethod(), responseObserver);
     }
 
     default void getFlightsCancelPassengerDetails(com.ralnotec.flight.v1.FlightTicketCancelRequest request,
         io.grpc.stub.StreamObserver<com.ralnotec.flight.v1.FlightsCancelPassengerDetailsResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetFlightsCancelPassengerDetailsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetFlightsCancelPassengerDetailsMethod(), responseObserver);
     }
 
     default void getCancelReasonsAndRefundDetails(com.ralnotec.flight.v1.FlightTicketCancelRequest request,
         io.grpc.stub.StreamObserver<com.ralnotec.flight.v1.CancelReasonsAndRefundResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetCancelReasonsAndRefundDetailsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetCancelReasonsAndRefundDetailsMethod(), responseObserver);
     }
 
     default void cancelFlightTicket(com.ralnotec.flight.v1.CancelTicketRequest request,
         io.grpc.stub.StreamObserver<com.ralnotec.flight.v1.CancelTicketStatusResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getCancelFlightTicketMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCancelFlightTicketMethod(), responseObserver);
     }
 
     default void getTicketCancelStatus(com.ralnotec.flight.v1.CancelStatusRequest request,
         io.grpc.stub.StreamObserver<com.ralnotec.flight.v1.CancelTicketStatusResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetTicketCancelStatusMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetTicketCancelStatusMethod(), responseObserver);
     }
 
     default void getTicketCancelData(com.ralnotec.flight.v1.FlightTicketCancelRequest request,
         io.grpc.stub.StreamObserver<com.ralnotec.flight.v1.FlightsTicketCancelResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetTicketCancelDataMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetTicketCancelDataMethod(), responseObserver);
     }
   }
 
@@ -370,43 +370,43 @@ public final class FlightTicketServiceGrpc {
       // A new call is created per invocation with the stub's current CallOptions, so options
       // applied to a copy affect only calls made through that copy. The response arrives through
       // responseObserver, not as a return value.
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetFlightBookingsDataMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getETicket(com.ralnotec.flight.v1.FlightETicketRequest request,
         io.grpc.stub.StreamObserver<com.ralnotec.flight.v1.FlightETicketResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetETicketMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getFlightsCancelPassengerDetails(com.ralnotec.flight.v1.FlightTicketCancelRequest request,
         io.grpc.stub.StreamObserver<com.ralnotec.flight.v1.FlightsCancelPassengerDetailsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetFlightsCancelPassengerDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getCancelReasonsAndRefundDetails(com.ralnotec.flight.v1.FlightTicketCancelRequest request,
         io.grpc.stub.StreamObserver<com.ralnotec.flight.v1.CancelReasonsAndRefundResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCancelReasonsAndRefundDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void cancelFlightTicket(com.ralnotec.flight.v1.CancelTicketRequest request,
         io.grpc.stub.StreamObserver<com.ralnotec.flight.v1.CancelTicketStatusResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCancelFlightTicketMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getTicketCancelStatus(com.ralnotec.flight.v1.CancelStatusRequest request,
         io.grpc.stub.StreamObserver<com.ralnotec.flight.v1.CancelTicketStatusResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetTicketCancelStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getTicketCancelData(com.ralnotec.flight.v1.FlightTicketCancelRequest request,
         io.grpc.stub.StreamObserver<com.ralnotec.flight.v1.FlightsTicketCancelResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetTicketCancelDataMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -430,37 +430,37 @@ public final class FlightTicketServiceGrpc {
     public com.ralnotec.flight.v1.FlightBookingsResponse getFlightBookingsData(com.ralnotec.flight.v1.FlightBookingsRequest request) {
       // Reads the options at call time, like the async stub, and returns the single response of
       // the unary call.
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetFlightBookingsDataMethod(), getCallOptions(), request);
     }
 
     public com.ralnotec.flight.v1.FlightETicketResponse getETicket(com.ralnotec.flight.v1.FlightETicketRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetETicketMethod(), getCallOptions(), request);
     }
 
     public com.ralnotec.flight.v1.FlightsCancelPassengerDetailsResponse getFlightsCancelPassengerDetails(com.ralnotec.flight.v1.FlightTicketCancelRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetFlightsCancelPassengerDetailsMethod(), getCallOptions(), request);
     }
 
     public com.ralnotec.flight.v1.CancelReasonsAndRefundResponse getCancelReasonsAndRefundDetails(com.ralnotec.flight.v1.FlightTicketCancelRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetCancelReasonsAndRefundDetailsMethod(), getCallOptions(), request);
     }
 
     public com.ralnotec.flight.v1.CancelTicketStatusResponse cancelFlightTicket(com.ralnotec.flight.v1.CancelTicketRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCancelFlightTicketMethod(), getCallOptions(), request);
     }
 
     public com.ralnotec.flight.v1.CancelTicketStatusResponse getTicketCancelStatus(com.ralnotec.flight.v1.CancelStatusRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetTicketCancelStatusMethod(), getCallOptions(), request);
     }
 
     public com.ralnotec.flight.v1.FlightsTicketCancelResponse getTicketCancelData(com.ralnotec.flight.v1.FlightTicketCancelRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetTicketCancelDataMethod(), getCallOptions(), request);
     }
   }
@@ -484,43 +484,43 @@ public final class FlightTicketServiceGrpc {
     public com.google.common.util.concurrent.ListenableFuture<com.ralnotec.flight.v1.FlightBookingsResponse> getFlightBookingsData(
         com.ralnotec.flight.v1.FlightBookingsRequest request) {
       // Returns a ListenableFuture for the single unary response instead of blocking the caller.
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetFlightBookingsDataMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.ralnotec.flight.v1.FlightETicketResponse> getETicket(
         com.ralnotec.flight.v1.FlightETicketRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetETicketMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.ralnotec.flight.v1.FlightsCancelPassengerDetailsResponse> getFlightsCancelPassengerDetails(
         com.ralnotec.flight.v1.FlightTicketCancelRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetFlightsCancelPassengerDetailsMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.ralnotec.flight.v1.CancelReasonsAndRefundResponse> getCancelReasonsAndRefundDetails(
         com.ralnotec.flight.v1.FlightTicketCancelRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCancelReasonsAndRefundDetailsMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.ralnotec.flight.v1.CancelTicketStatusResponse> cancelFlightTicket(
         com.ralnotec.flight.v1.CancelTicketRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCancelFlightTicketMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.ralnotec.flight.v1.CancelTicketStatusResponse> getTicketCancelStatus(
         com.ralnotec.flight.v1.CancelStatusRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetTicketCancelStatusMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.ralnotec.flight.v1.FlightsTicketCancelResponse> getTicketCancelData(
         com.ralnotec.flight.v1.FlightTicketCancelRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetTicketCancelDataMethod(), getCallOptions()), request);
     }
   }
@@ -543,8 +543,8 @@ public final class FlightTicketServiceGrpc {
    * Dispatches server calls to the AsyncService method selected by methodId.
    */
   public static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.b<Req, Resp>,
-      io.grpc.stub.ServerCalls.a<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -624,49 +624,49 @@ public final class FlightTicketServiceGrpc {
     return ServerServiceDefinition.builder(getServiceDescriptor())
         .addMethod(
           getGetFlightBookingsDataMethod(),
-          io.grpc.stub.ServerCalls.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               com.ralnotec.flight.v1.FlightBookingsRequest,
               com.ralnotec.flight.v1.FlightBookingsResponse>(
                 service, METHODID_GET_FLIGHT_BOOKINGS_DATA)))
         .addMethod(
           getGetETicketMethod(),
-          io.grpc.stub.ServerCalls.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               com.ralnotec.flight.v1.FlightETicketRequest,
               com.ralnotec.flight.v1.FlightETicketResponse>(
                 service, METHODID_GET_ETICKET)))
         .addMethod(
           getGetFlightsCancelPassengerDetailsMethod(),
-          io.grpc.stub.ServerCalls.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               com.ralnotec.flight.v1.FlightTicketCancelRequest,
               com.ralnotec.flight.v1.FlightsCancelPassengerDetailsResponse>(
                 service, METHODID_GET_FLIGHTS_CANCEL_PASSENGER_DETAILS)))
         .addMethod(
           getGetCancelReasonsAndRefundDetailsMethod(),
-          io.grpc.stub.ServerCalls.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               com.ralnotec.flight.v1.FlightTicketCancelRequest,
               com.ralnotec.flight.v1.CancelReasonsAndRefundResponse>(
                 service, METHODID_GET_CANCEL_REASONS_AND_REFUND_DETAILS)))
         .addMethod(
           getCancelFlightTicketMethod(),
-          io.grpc.stub.ServerCalls.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               com.ralnotec.flight.v1.CancelTicketRequest,
               com.ralnotec.flight.v1.CancelTicketStatusResponse>(
                 service, METHODID_CANCEL_FLIGHT_TICKET)))
         .addMethod(
           getGetTicketCancelStatusMethod(),
-          io.grpc.stub.ServerCalls.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               com.ralnotec.flight.v1.CancelStatusRequest,
               com.ralnotec.flight.v1.CancelTicketStatusResponse>(
                 service, METHODID_GET_TICKET_CANCEL_STATUS)))
         .addMethod(
           getGetTicketCancelDataMethod(),
-          io.grpc.stub.ServerCalls.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               com.ralnotec.flight.v1.FlightTicketCancelRequest,
               com.ralnotec.flight.v1.FlightsTicketCancelResponse>(
@@ -694,13 +694,13 @@ public final class FlightTicketServiceGrpc {
           // and bindService. Any method omitted here would be missing from the service as
           // registered.
           serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
-              .f(getGetFlightBookingsDataMethod())
-              .f(getGetETicketMethod())
-              .f(getGetFlightsCancelPassengerDetailsMethod())
-              .f(getGetCancelReasonsAndRefundDetailsMethod())
-              .f(getCancelFlightTicketMethod())
-              .f(getGetTicketCancelStatusMethod())
-              .f(getGetTicketCancelDataMethod())
+              .addMethod(getGetFlightBookingsDataMethod())
+              .addMethod(getGetETicketMethod())
+              .addMethod(getGetFlightsCancelPassengerDetailsMethod())
+              .addMethod(getGetCancelReasonsAndRefundDetailsMethod())
+              .addMethod(getCancelFlightTicketMethod())
+              .addMethod(getGetTicketCancelStatusMethod())
+              .addMethod(getGetTicketCancelDataMethod())
               .build();
         }
       }

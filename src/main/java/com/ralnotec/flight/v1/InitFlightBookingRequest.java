@@ -789,7 +789,7 @@ public final class InitFlightBookingRequest extends
       return this;
     }
     public Builder setApplyAddOnProductRequest(
-        int index, AddOnOperationRequest.Builder builderForValue) {
+        int index, AddOnOperationRequest.AddOnOperationRequestBuilder builderForValue) {
       copyOnWrite();
       instance.setApplyAddOnProductRequest(index,
           builderForValue.build());
@@ -807,13 +807,13 @@ public final class InitFlightBookingRequest extends
       return this;
     }
     public Builder addApplyAddOnProductRequest(
-        AddOnOperationRequest.Builder builderForValue) {
+        AddOnOperationRequest.AddOnOperationRequestBuilder builderForValue) {
       copyOnWrite();
       instance.addApplyAddOnProductRequest(builderForValue.build());
       return this;
     }
     public Builder addApplyAddOnProductRequest(
-        int index, AddOnOperationRequest.Builder builderForValue) {
+        int index, AddOnOperationRequest.AddOnOperationRequestBuilder builderForValue) {
       copyOnWrite();
       instance.addApplyAddOnProductRequest(index,
           builderForValue.build());

@@ -39,10 +39,10 @@ public final class LandingServiceGrpc {
               io.grpc.MethodDescriptor.<ConfigRequest, ConfigResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getConfig"))
-              .e(true)
-              .setRequestMarshaller(ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   ConfigRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   ConfigResponse.getDefaultInstance()))
               .build();
         }
@@ -67,10 +67,10 @@ public final class LandingServiceGrpc {
               io.grpc.MethodDescriptor.<AirportSuggestionsRequest, NearByAirportResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getNearByAirport"))
-              .e(true)
-              .setRequestMarshaller(ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   AirportSuggestionsRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   NearByAirportResponse.getDefaultInstance()))
               .build();
         }
@@ -90,10 +90,10 @@ public final class LandingServiceGrpc {
               io.grpc.MethodDescriptor.<AirportSearchRequest, AirportSuggestionsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getAirportSearchResults"))
-              .e(true)
-              .setRequestMarshaller(ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   AirportSearchRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   AirportSuggestionsResponse.getDefaultInstance()))
               .build();
         }
@@ -113,10 +113,10 @@ public final class LandingServiceGrpc {
               io.grpc.MethodDescriptor.<AirportSuggestionsRequest, AirportSuggestionsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getPopularCities"))
-              .e(true)
-              .setRequestMarshaller(ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   AirportSuggestionsRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   AirportSuggestionsResponse.getDefaultInstance()))
               .build();
         }
@@ -136,10 +136,10 @@ public final class LandingServiceGrpc {
               io.grpc.MethodDescriptor.<AirportSuggestionsRequest, AirportSuggestionsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getSuggestedCities"))
-              .e(true)
-              .setRequestMarshaller(ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   AirportSuggestionsRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   AirportSuggestionsResponse.getDefaultInstance()))
               .build();
         }
@@ -162,10 +162,10 @@ public final class LandingServiceGrpc {
               io.grpc.MethodDescriptor.<com.google.protobuf.Empty, FlightsWebCheckinResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getWebCheckInAirlines"))
-              .e(true)
-              .setRequestMarshaller(ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   com.google.protobuf.Empty.getDefaultInstance()))
-              .setResponseMarshaller(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   FlightsWebCheckinResponse.getDefaultInstance()))
               .build();
         }
@@ -185,10 +185,10 @@ public final class LandingServiceGrpc {
               io.grpc.MethodDescriptor.<FareCalendarRequest, FareCalendarResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getFareCalendar"))
-              .e(true)
-              .setRequestMarshaller(ProtoLiteUtils.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   FareCalendarRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoLiteUtils.b(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   FareCalendarResponse.getDefaultInstance()))
               .build();
         }
@@ -257,37 +257,37 @@ public final class LandingServiceGrpc {
      */
     default void getConfig(ConfigRequest request,
         io.grpc.stub.StreamObserver<ConfigResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetConfigMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetConfigMethod(), responseObserver);
     }
 
     default void getNearByAirport(AirportSuggestionsRequest request,
         io.grpc.stub.StreamObserver<NearByAirportResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetNearByAirportMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetNearByAirportMethod(), responseObserver);
     }
 
     default void getAirportSearchResults(AirportSearchRequest request,
         io.grpc.stub.StreamObserver<AirportSuggestionsResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetAirportSearchResultsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetAirportSearchResultsMethod(), responseObserver);
     }
 
     default void getPopularCities(AirportSuggestionsRequest request,
         io.grpc.stub.StreamObserver<AirportSuggestionsResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetPopularCitiesMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetPopularCitiesMethod(), responseObserver);
     }
 
     default void getSuggestedCities(AirportSuggestionsRequest request,
         io.grpc.stub.StreamObserver<AirportSuggestionsResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetSuggestedCitiesMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetSuggestedCitiesMethod(), responseObserver);
     }
 
     default void getWebCheckInAirlines(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<FlightsWebCheckinResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetWebCheckInAirlinesMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetWebCheckInAirlinesMethod(), responseObserver);
     }
 
     default void getFareCalendar(FareCalendarRequest request,
         io.grpc.stub.StreamObserver<FareCalendarResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetFareCalendarMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetFareCalendarMethod(), responseObserver);
     }
   }
 
@@ -332,43 +332,43 @@ public final class LandingServiceGrpc {
      */
     public void getConfig(ConfigRequest request,
         io.grpc.stub.StreamObserver<ConfigResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetConfigMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getNearByAirport(AirportSuggestionsRequest request,
         io.grpc.stub.StreamObserver<NearByAirportResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetNearByAirportMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getAirportSearchResults(AirportSearchRequest request,
         io.grpc.stub.StreamObserver<AirportSuggestionsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetAirportSearchResultsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getPopularCities(AirportSuggestionsRequest request,
         io.grpc.stub.StreamObserver<AirportSuggestionsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetPopularCitiesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getSuggestedCities(AirportSuggestionsRequest request,
         io.grpc.stub.StreamObserver<AirportSuggestionsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetSuggestedCitiesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getWebCheckInAirlines(com.google.protobuf.Empty request,
         io.grpc.stub.StreamObserver<FlightsWebCheckinResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetWebCheckInAirlinesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getFareCalendar(FareCalendarRequest request,
         io.grpc.stub.StreamObserver<FareCalendarResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetFareCalendarMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -394,37 +394,37 @@ public final class LandingServiceGrpc {
      * response is returned to the caller.
      */
     public ConfigResponse getConfig(ConfigRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetConfigMethod(), getCallOptions(), request);
     }
 
     public NearByAirportResponse getNearByAirport(AirportSuggestionsRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetNearByAirportMethod(), getCallOptions(), request);
     }
 
     public AirportSuggestionsResponse getAirportSearchResults(AirportSearchRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetAirportSearchResultsMethod(), getCallOptions(), request);
     }
 
     public AirportSuggestionsResponse getPopularCities(AirportSuggestionsRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetPopularCitiesMethod(), getCallOptions(), request);
     }
 
     public AirportSuggestionsResponse getSuggestedCities(AirportSuggestionsRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetSuggestedCitiesMethod(), getCallOptions(), request);
     }
 
     public FlightsWebCheckinResponse getWebCheckInAirlines(com.google.protobuf.Empty request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetWebCheckInAirlinesMethod(), getCallOptions(), request);
     }
 
     public FareCalendarResponse getFareCalendar(FareCalendarRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetFareCalendarMethod(), getCallOptions(), request);
     }
   }
@@ -451,43 +451,43 @@ public final class LandingServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<ConfigResponse> getConfig(
         ConfigRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetConfigMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<NearByAirportResponse> getNearByAirport(
         AirportSuggestionsRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetNearByAirportMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<AirportSuggestionsResponse> getAirportSearchResults(
         AirportSearchRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetAirportSearchResultsMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<AirportSuggestionsResponse> getPopularCities(
         AirportSuggestionsRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetPopularCitiesMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<AirportSuggestionsResponse> getSuggestedCities(
         AirportSuggestionsRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetSuggestedCitiesMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<FlightsWebCheckinResponse> getWebCheckInAirlines(
         com.google.protobuf.Empty request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetWebCheckInAirlinesMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<FareCalendarResponse> getFareCalendar(
         FareCalendarRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetFareCalendarMethod(), getCallOptions()), request);
     }
   }
@@ -508,8 +508,8 @@ public final class LandingServiceGrpc {
 
   // Dispatches incoming calls to the service implementation by method id.
   public static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.b<Req, Resp>,
-      io.grpc.stub.ServerCalls.a<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -587,49 +587,49 @@ public final class LandingServiceGrpc {
     return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
         .addMethod(
           getGetConfigMethod(),
-          io.grpc.stub.ServerCalls.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               ConfigRequest,
               ConfigResponse>(
                 service, METHODID_GET_CONFIG)))
         .addMethod(
           getGetNearByAirportMethod(),
-          io.grpc.stub.ServerCalls.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               AirportSuggestionsRequest,
               NearByAirportResponse>(
                 service, METHODID_GET_NEAR_BY_AIRPORT)))
         .addMethod(
           getGetAirportSearchResultsMethod(),
-          io.grpc.stub.ServerCalls.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               AirportSearchRequest,
               AirportSuggestionsResponse>(
                 service, METHODID_GET_AIRPORT_SEARCH_RESULTS)))
         .addMethod(
           getGetPopularCitiesMethod(),
-          io.grpc.stub.ServerCalls.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               AirportSuggestionsRequest,
               AirportSuggestionsResponse>(
                 service, METHODID_GET_POPULAR_CITIES)))
         .addMethod(
           getGetSuggestedCitiesMethod(),
-          io.grpc.stub.ServerCalls.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               AirportSuggestionsRequest,
               AirportSuggestionsResponse>(
                 service, METHODID_GET_SUGGESTED_CITIES)))
         .addMethod(
           getGetWebCheckInAirlinesMethod(),
-          io.grpc.stub.ServerCalls.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               com.google.protobuf.Empty,
               FlightsWebCheckinResponse>(
                 service, METHODID_GET_WEB_CHECK_IN_AIRLINES)))
         .addMethod(
           getGetFareCalendarMethod(),
-          io.grpc.stub.ServerCalls.a(
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               FareCalendarRequest,
               FareCalendarResponse>(

@@ -40,9 +40,9 @@ public final class OrderReviewServiceGrpc {
               MethodDescriptor.<ValidateFareRequest, CartReviewResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "validateFare"))
-              .e(true)
-              .c(ProtoLiteUtils.b(ValidateFareRequest.getDefaultInstance()))
-              .d(ProtoLiteUtils.b(CartReviewResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(ValidateFareRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(CartReviewResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -63,9 +63,9 @@ public final class OrderReviewServiceGrpc {
               MethodDescriptor.<FlightsReviewOrderRequest, ConfirmBookingResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "confirmBooking"))
-              .e(true)
-              .c(ProtoLiteUtils.b(FlightsReviewOrderRequest.getDefaultInstance()))
-              .d(ProtoLiteUtils.b(ConfirmBookingResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(FlightsReviewOrderRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(ConfirmBookingResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -88,9 +88,9 @@ public final class OrderReviewServiceGrpc {
               MethodDescriptor.<FlightsReviewOrderRequest, CartReviewResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "reviewCartDetails"))
-              .e(true)
-              .c(ProtoLiteUtils.b(FlightsReviewOrderRequest.getDefaultInstance()))
-              .d(ProtoLiteUtils.b(CartReviewResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(FlightsReviewOrderRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(CartReviewResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -111,9 +111,9 @@ public final class OrderReviewServiceGrpc {
               MethodDescriptor.<FlightsReviewOrderRequest, FlightOrderDetailsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getFlightOrderDetails"))
-              .e(true)
-              .c(ProtoLiteUtils.b(FlightsReviewOrderRequest.getDefaultInstance()))
-              .d(ProtoLiteUtils.b(FlightOrderDetailsResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(FlightsReviewOrderRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(FlightOrderDetailsResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -175,22 +175,22 @@ public final class OrderReviewServiceGrpc {
 
     default void validateFare(ValidateFareRequest request,
         io.grpc.stub.StreamObserver<CartReviewResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getValidateFareMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getValidateFareMethod(), responseObserver);
     }
 
     default void confirmBooking(FlightsReviewOrderRequest request,
         io.grpc.stub.StreamObserver<ConfirmBookingResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getConfirmBookingMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getConfirmBookingMethod(), responseObserver);
     }
 
     default void reviewCartDetails(FlightsReviewOrderRequest request,
         io.grpc.stub.StreamObserver<CartReviewResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getReviewCartDetailsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getReviewCartDetailsMethod(), responseObserver);
     }
 
     default void getFlightOrderDetails(FlightsReviewOrderRequest request,
         io.grpc.stub.StreamObserver<FlightOrderDetailsResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.b(getGetFlightOrderDetailsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetFlightOrderDetailsMethod(), responseObserver);
     }
   }
 
@@ -233,25 +233,25 @@ public final class OrderReviewServiceGrpc {
         io.grpc.stub.StreamObserver<CartReviewResponse> responseObserver) {
       // Each request opens a fresh call with the options this stub instance carries. Changing
       // options later needs a new stub from a with* method.
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getValidateFareMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void confirmBooking(FlightsReviewOrderRequest request,
         io.grpc.stub.StreamObserver<ConfirmBookingResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getConfirmBookingMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void reviewCartDetails(FlightsReviewOrderRequest request,
         io.grpc.stub.StreamObserver<CartReviewResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getReviewCartDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getFlightOrderDetails(FlightsReviewOrderRequest request,
         io.grpc.stub.StreamObserver<FlightOrderDetailsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.a(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetFlightOrderDetailsMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -276,22 +276,22 @@ public final class OrderReviewServiceGrpc {
      * Blocks the calling thread until the single response arrives.
      */
     public CartReviewResponse validateFare(ValidateFareRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getValidateFareMethod(), getCallOptions(), request);
     }
 
     public ConfirmBookingResponse confirmBooking(FlightsReviewOrderRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getConfirmBookingMethod(), getCallOptions(), request);
     }
 
     public CartReviewResponse reviewCartDetails(FlightsReviewOrderRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getReviewCartDetailsMethod(), getCallOptions(), request);
     }
 
     public FlightOrderDetailsResponse getFlightOrderDetails(FlightsReviewOrderRequest request) {
-      return io.grpc.stub.ClientCalls.d(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetFlightOrderDetailsMethod(), getCallOptions(), request);
     }
   }
@@ -317,25 +317,25 @@ public final class OrderReviewServiceGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<CartReviewResponse> validateFare(
         ValidateFareRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getValidateFareMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<ConfirmBookingResponse> confirmBooking(
         FlightsReviewOrderRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getConfirmBookingMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<CartReviewResponse> reviewCartDetails(
         FlightsReviewOrderRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getReviewCartDetailsMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<FlightOrderDetailsResponse> getFlightOrderDetails(
         FlightsReviewOrderRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetFlightOrderDetailsMethod(), getCallOptions()), request);
     }
   }
@@ -351,8 +351,8 @@ public final class OrderReviewServiceGrpc {
   private static final int METHODID_GET_FLIGHT_ORDER_DETAILS = 3;
 
   public static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.b<Req, Resp>,
-      io.grpc.stub.ServerCalls.a<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     /**
      * Fixed at construction, so one handler always routes to the same service method.
      */
@@ -413,28 +413,28 @@ public final class OrderReviewServiceGrpc {
     return ServerServiceDefinition.builder(getServiceDescriptor())
         .addMethod(
           getValidateFareMethod(),
-          ServerCalls.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               ValidateFareRequest,
               CartReviewResponse>(
                 service, METHODID_VALIDATE_FARE)))
         .addMethod(
           getConfirmBookingMethod(),
-          ServerCalls.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               FlightsReviewOrderRequest,
               ConfirmBookingResponse>(
                 service, METHODID_CONFIRM_BOOKING)))
         .addMethod(
           getReviewCartDetailsMethod(),
-          ServerCalls.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               FlightsReviewOrderRequest,
               CartReviewResponse>(
                 service, METHODID_REVIEW_CART_DETAILS)))
         .addMethod(
           getGetFlightOrderDetailsMethod(),
-          ServerCalls.a(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               FlightsReviewOrderRequest,
               FlightOrderDetailsResponse>(

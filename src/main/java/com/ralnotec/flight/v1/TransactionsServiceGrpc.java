@@ -43,7 +43,7 @@ public final class TransactionsServiceGrpc {
               io.grpc.MethodDescriptor.<com.common.proto.messages.CategoryAllOrderDetailsRequest, com.common.proto.messages.CategoryAllOrderDetailsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAllOrderDetails"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.common.proto.messages.CategoryAllOrderDetailsRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -72,7 +72,7 @@ public final class TransactionsServiceGrpc {
               io.grpc.MethodDescriptor.<com.common.proto.messages.CategoryDataRequestMessage, com.common.proto.messages.CategoryDataResponseMessage>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetOrderCategoryDataDetails"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.common.proto.messages.CategoryDataRequestMessage.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -101,7 +101,7 @@ public final class TransactionsServiceGrpc {
               io.grpc.MethodDescriptor.<com.common.proto.messages.CategoryListCouponsRequest, com.common.proto.messages.CategoryListCouponsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ListAllCoupons"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.common.proto.messages.CategoryListCouponsRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -130,7 +130,7 @@ public final class TransactionsServiceGrpc {
               io.grpc.MethodDescriptor.<com.common.proto.messages.CategoryApplyCouponsRequest, com.common.proto.messages.CategoryApplyCouponsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ApplyCoupon"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.common.proto.messages.CategoryApplyCouponsRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -159,7 +159,7 @@ public final class TransactionsServiceGrpc {
               io.grpc.MethodDescriptor.<com.common.proto.messages.DeepLinkRequest, com.common.proto.messages.DeepLinkResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetDeepLink"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.common.proto.messages.DeepLinkRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -188,7 +188,7 @@ public final class TransactionsServiceGrpc {
               io.grpc.MethodDescriptor.<com.common.proto.messages.AddOnOperationRequest, com.common.proto.messages.AddOnOperationResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UseAddOnProduct"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.common.proto.messages.AddOnOperationRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -255,32 +255,32 @@ public final class TransactionsServiceGrpc {
 
     default void getAllOrderDetails(com.common.proto.messages.CategoryAllOrderDetailsRequest request,
         StreamObserver<com.common.proto.messages.CategoryAllOrderDetailsResponse> responseObserver) {
-      ServerCalls.b(getGetAllOrderDetailsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetAllOrderDetailsMethod(), responseObserver);
     }
 
     default void getOrderCategoryDataDetails(com.common.proto.messages.CategoryDataRequestMessage request,
         StreamObserver<com.common.proto.messages.CategoryDataResponseMessage> responseObserver) {
-      ServerCalls.b(getGetOrderCategoryDataDetailsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetOrderCategoryDataDetailsMethod(), responseObserver);
     }
 
     default void listAllCoupons(com.common.proto.messages.CategoryListCouponsRequest request,
         StreamObserver<com.common.proto.messages.CategoryListCouponsResponse> responseObserver) {
-      ServerCalls.b(getListAllCouponsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getListAllCouponsMethod(), responseObserver);
     }
 
     default void applyCoupon(com.common.proto.messages.CategoryApplyCouponsRequest request,
         StreamObserver<com.common.proto.messages.CategoryApplyCouponsResponse> responseObserver) {
-      ServerCalls.b(getApplyCouponMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getApplyCouponMethod(), responseObserver);
     }
 
     default void getDeepLink(com.common.proto.messages.DeepLinkRequest request,
         StreamObserver<com.common.proto.messages.DeepLinkResponse> responseObserver) {
-      ServerCalls.b(getGetDeepLinkMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetDeepLinkMethod(), responseObserver);
     }
 
     default void useAddOnProduct(com.common.proto.messages.AddOnOperationRequest request,
         StreamObserver<com.common.proto.messages.AddOnOperationResponse> responseObserver) {
-      ServerCalls.b(getUseAddOnProductMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getUseAddOnProductMethod(), responseObserver);
     }
   }
 
@@ -319,37 +319,37 @@ public final class TransactionsServiceGrpc {
      */
     public void getAllOrderDetails(com.common.proto.messages.CategoryAllOrderDetailsRequest request,
         StreamObserver<com.common.proto.messages.CategoryAllOrderDetailsResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetAllOrderDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getOrderCategoryDataDetails(com.common.proto.messages.CategoryDataRequestMessage request,
         StreamObserver<com.common.proto.messages.CategoryDataResponseMessage> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetOrderCategoryDataDetailsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void listAllCoupons(com.common.proto.messages.CategoryListCouponsRequest request,
         StreamObserver<com.common.proto.messages.CategoryListCouponsResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getListAllCouponsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void applyCoupon(com.common.proto.messages.CategoryApplyCouponsRequest request,
         StreamObserver<com.common.proto.messages.CategoryApplyCouponsResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getApplyCouponMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getDeepLink(com.common.proto.messages.DeepLinkRequest request,
         StreamObserver<com.common.proto.messages.DeepLinkResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetDeepLinkMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void useAddOnProduct(com.common.proto.messages.AddOnOperationRequest request,
         StreamObserver<com.common.proto.messages.AddOnOperationResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUseAddOnProductMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -475,8 +475,8 @@ public final class TransactionsServiceGrpc {
    * method when a call arrives.
    */
   public static final class MethodHandlers<Req, Resp> implements
-      ServerCalls.b<Req, Resp>,
-      ServerCalls.a<Req, Resp> {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AsyncService service;
     private final int methodId;
 
@@ -545,42 +545,42 @@ public final class TransactionsServiceGrpc {
     return ServerServiceDefinition.builder(getServiceDescriptor())
       .addMethod(
         getGetAllOrderDetailsMethod(),
-        ServerCalls.a(
+        ServerCalls.asyncUnaryCall(
           new MethodHandlers<
             com.common.proto.messages.CategoryAllOrderDetailsRequest,
             com.common.proto.messages.CategoryAllOrderDetailsResponse>(
               service, METHODID_GET_ALL_ORDER_DETAILS)))
       .addMethod(
         getGetOrderCategoryDataDetailsMethod(),
-        ServerCalls.a(
+        ServerCalls.asyncUnaryCall(
           new MethodHandlers<
             com.common.proto.messages.CategoryDataRequestMessage,
             com.common.proto.messages.CategoryDataResponseMessage>(
               service, METHODID_GET_ORDER_CATEGORY_DATA_DETAILS)))
       .addMethod(
         getListAllCouponsMethod(),
-        ServerCalls.a(
+        ServerCalls.asyncUnaryCall(
           new MethodHandlers<
             com.common.proto.messages.CategoryListCouponsRequest,
             com.common.proto.messages.CategoryListCouponsResponse>(
               service, METHODID_LIST_ALL_COUPONS)))
       .addMethod(
         getApplyCouponMethod(),
-        ServerCalls.a(
+        ServerCalls.asyncUnaryCall(
           new MethodHandlers<
             com.common.proto.messages.CategoryApplyCouponsRequest,
             com.common.proto.messages.CategoryApplyCouponsResponse>(
               service, METHODID_APPLY_COUPON)))
       .addMethod(
         getGetDeepLinkMethod(),
-        ServerCalls.a(
+        ServerCalls.asyncUnaryCall(
           new MethodHandlers<
             com.common.proto.messages.DeepLinkRequest,
             com.common.proto.messages.DeepLinkResponse>(
               service, METHODID_GET_DEEP_LINK)))
       .addMethod(
         getUseAddOnProductMethod(),
-        ServerCalls.a(
+        ServerCalls.asyncUnaryCall(
           new MethodHandlers<
             com.common.proto.messages.AddOnOperationRequest,
             com.common.proto.messages.AddOnOperationResponse>(

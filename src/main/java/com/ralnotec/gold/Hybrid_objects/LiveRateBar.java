@@ -16,7 +16,7 @@ import com.ralnotec.gold.util.GoldUtil;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.utilities.ViewUtils;
 
-import io.reactivex.disposables.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 public class LiveRateBar extends LinearLayout implements GoldLiveRateBarCallbacks {
 
@@ -46,7 +46,7 @@ public class LiveRateBar extends LinearLayout implements GoldLiveRateBarCallback
      * presenter must be assigned before setDefaultMode(), which reads
      * presenter.getCompositeDisposable().
      */
-    private void initPresenter(final b compositeDisposable, final GoldBuySellPresenterCallbacks buySellPresenterCallbacks) {
+    private void initPresenter(final CompositeDisposable compositeDisposable, final GoldBuySellPresenterCallbacks buySellPresenterCallbacks) {
         presenter = new LiveRateBarPresenter(this, compositeDisposable, buySellPresenterCallbacks);
         setDefaultMode();
     }
@@ -62,7 +62,7 @@ public class LiveRateBar extends LinearLayout implements GoldLiveRateBarCallback
      * before setupViews(), and setupViews() before initPresenter(), because setDefaultMode()
      * writes to all three TextViews.
      */
-    public void attach(final b compositeDisposable, final GoldBuySellPresenterCallbacks buySellPresenterCallbacks) {
+    public void attach(final CompositeDisposable compositeDisposable, final GoldBuySellPresenterCallbacks buySellPresenterCallbacks) {
         if (presenter != null) {
             throw new IllegalStateException("View Already Attached");
         }
@@ -84,7 +84,7 @@ public class LiveRateBar extends LinearLayout implements GoldLiveRateBarCallback
         // In buy mode the timer loses its underline and gets an empty click handler, so tapping it
         // does nothing.
         ViewUtils.removeTextUnderline(tvTimer);
-        presenter.getCompositeDisposable().c(RxViewUtil.click(tvTimer).a0(v -> {
+        presenter.getCompositeDisposable().add(RxViewUtil.click(tvTimer).subscribe(v -> {
         }));
         setGoldRate(finalPrice);
         setDescription(description);
@@ -95,7 +95,7 @@ public class LiveRateBar extends LinearLayout implements GoldLiveRateBarCallback
         setDescription("");
         setGoldRate(DEFAULT_RATE);
         setTimer(DEFAULT_TIMER);
-        presenter.getCompositeDisposable().c(RxViewUtil.click(tvTimer).b0((Object click) -> presenter.onclick(), e -> GoldUtil.logException(this, e)));
+        presenter.getCompositeDisposable().add(RxViewUtil.click(tvTimer).subscribe((Object click) -> presenter.onclick(), e -> GoldUtil.logException(this, e)));
         ViewUtils.addTextUnderline(tvTimer);
     }
 

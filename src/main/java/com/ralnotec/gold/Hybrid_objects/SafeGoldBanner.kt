@@ -46,7 +46,7 @@ class SafeGoldBanner: LinearLayout {
 
         // If goldConfigResponse is still null here, this makes a second service request rather
         // than waiting for the one started in init.
-        GoldConfigHolder.fetchGoldConfigFromCacheOrApi().a0 { response ->
+        GoldConfigHolder.fetchGoldConfigFromCacheOrApi().subscribe { response ->
             //imgUrl being fetched from this
             if (response.isSafegoldBannerEnabled) {
                 imageView.visibility = VISIBLE

@@ -32,7 +32,7 @@ import com.ralnotec.sdk.provider.SDKManager;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import io.reactivex.o;
+import io.reactivex.Observable;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -84,10 +84,10 @@ public abstract class GoldCartReviewActivity extends BaseCartReviewActivity impl
         // When offline, no order is requested. The progress dialog is hidden here, because no
         // success or failure callback will run to hide it.
         if(AndroidUtilities.isNetworkConnected(this)) {
-            compositeDisposable.c(
-                    goldApi.createOrder(CreateOrderRequest.newBuilder().setCartId(cartId).build())
-                            .l0(800L, TimeUnit.MILLISECONDS)
-                            .b0(this::onOrderSuccess,
+            compositeDisposable.add(
+                    goldApi.createOrder(CreateOrderRequest.newBuilder().setCartUid(cartId).build())
+                            .throttleFirst(800L, TimeUnit.MILLISECONDS)
+                            .subscribe(this::onOrderSuccess,
                                     throwable -> onOrderFailure(throwable))
             );
         } else {
@@ -183,7 +183,7 @@ public abstract class GoldCartReviewActivity extends BaseCartReviewActivity impl
     }
 
     @Override
-    public o<CartReviewResponse> getCartDataObservable() {
+    public Observable<CartReviewResponse> getCartDataObservable() {
         return goldApi.getCartReviewDetails(CartReviewRequest.newBuilder().setCartId(cartId).build());
     }
 
@@ -200,7 +200,7 @@ public abstract class GoldCartReviewActivity extends BaseCartReviewActivity impl
     }
 
     @Override
-    public o<CartReviewResponse> getRefreshCartDataObservable() {
+    public Observable<CartReviewResponse> getRefreshCartDataObservable() {
         // A refresh sends the same request as the initial load.
         return goldApi.getCartReviewDetails(CartReviewRequest.newBuilder().setCartId(cartId).build());
     }

@@ -35,7 +35,7 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.views.NuToast;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
-import io.reactivex.subjects.b;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -49,10 +49,10 @@ public class GoldLandingActivity extends BaseActivity implements LandingActivity
 
     private ViewGroup container;
     private Router router;
-    protected b<String> toastSubject;
-    private b<ErrorResponse> popupSubject;
+    protected BehaviorSubject<String> toastSubject;
+    private BehaviorSubject<ErrorResponse> popupSubject;
     private GoldLandingControllerCallback callForward;
-    private b<Boolean> couponClickSubject;
+    private BehaviorSubject<Boolean> couponClickSubject;
     private MenuItem couponsMenuItem;
     private RxSchedulersAbstractBase schedulars;
 
@@ -61,8 +61,8 @@ public class GoldLandingActivity extends BaseActivity implements LandingActivity
      * only created in onCreate.
      */
     public GoldLandingActivity() {
-        toastSubject = b.D0();
-        popupSubject = b.D0();
+        toastSubject = BehaviorSubject.create();
+        popupSubject = BehaviorSubject.create();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class GoldLandingActivity extends BaseActivity implements LandingActivity
         schedulars = NucleiApplication.getInstance().getComponent().getRxSchedular();
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         setContentView(R.layout.nu_landing_activity_gold);
-        couponClickSubject = b.D0();
+        couponClickSubject = BehaviorSubject.create();
         initializeToolbar(getResources().getString(R.string.nu_lbl_safe_gold), com.ralnotec.sdk.R.id.toolbar);
         container = findViewById(R.id.container);
         // Has to run before processDeeplink, because it is what assigns callForward.
@@ -244,10 +244,10 @@ public class GoldLandingActivity extends BaseActivity implements LandingActivity
     }
 
     private void subscribeToToastMessageEvent() {
-        compositeDisposable.c(toastSubject.l0(1L, TimeUnit.SECONDS)
-                .P(schedulars.getMainThreadScheduler()).b0(message -> {
+        compositeDisposable.add(toastSubject.throttleFirst(1L, TimeUnit.SECONDS)
+                .observeOn(schedulars.getMainThreadScheduler()).subscribe(message -> {
                     // When offline, the requested text is replaced by the no-network message.
-                    if (!AndroidUtilities.isNetworkConnected()) {
+                    if (!AndroidUtilities.isNetworkConnected(GoldLandingActivity.this)) {
                         message = getString(com.ralnotec.sdk.R.string.nu_no_network);
                     }
                     NuToast.show(message);
@@ -255,8 +255,8 @@ public class GoldLandingActivity extends BaseActivity implements LandingActivity
     }
 
     private void subscribeToPopupEvent(){
-        compositeDisposable.c(popupSubject.l0(1L, TimeUnit.SECONDS)
-                .P(schedulars.getMainThreadScheduler()).b0(response -> {
+        compositeDisposable.add(popupSubject.throttleFirst(1L, TimeUnit.SECONDS)
+                .observeOn(schedulars.getMainThreadScheduler()).subscribe(response -> {
                     SafegoldErrorPopup safegoldErrorPopup = SafegoldErrorPopup.newInstance(response.getErrorMessage());
                     safegoldErrorPopup.showDialog(GoldLandingActivity.this);
 
@@ -264,8 +264,8 @@ public class GoldLandingActivity extends BaseActivity implements LandingActivity
     }
 
     private void initListener() {
-        compositeDisposable.c(couponClickSubject.l0(1L, TimeUnit.SECONDS)
-                .b0(clickEvent -> openCouponsListController(), Logger::logException));
+        compositeDisposable.add(couponClickSubject.throttleFirst(1L, TimeUnit.SECONDS)
+                .subscribe(clickEvent -> openCouponsListController(), Logger::logException));
 
     }
 
@@ -277,9 +277,9 @@ public class GoldLandingActivity extends BaseActivity implements LandingActivity
     }
 
     private void setCouponVisibility () {
-        compositeDisposable.c(
+        compositeDisposable.add(
                 GoldConfigHolder.INSTANCE.fetchGoldConfigFromCacheOrApi()
-                        .a0((GetGoldConfigResponse getGoldConfigResponse) -> {
+                        .subscribe((GetGoldConfigResponse getGoldConfigResponse) -> {
                             // With no config, only the SDK-wide coupon switch decides. With a
                             // config, both switches must be on.
                             if (getGoldConfigResponse != null) {

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.support.RouterPagerAdapter;
+import com.bluelinelabs.conductor.viewpager.RouterPagerAdapter;
 import com.ralnotec.gold.callback.GoldLandingControllerCallback;
 import com.ralnotec.gold.controller.GoldBuyController;
 import com.ralnotec.gold.controller.GoldDeliveryController;

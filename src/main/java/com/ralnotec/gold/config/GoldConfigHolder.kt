@@ -2,19 +2,19 @@ package com.ralnotec.gold.config
 
 import com.torverio.gold.proto.v2.message.GetGoldConfigResponse
 import com.ralnotec.gold.GoldApplication
-import io.reactivex.o
+import io.reactivex.Observable
 
 object GoldConfigHolder {
 
     var goldConfigResponse: GetGoldConfigResponse? = null
         private set
 
-    fun fetchGoldConfigFromCacheOrApi(): o<GetGoldConfigResponse> {
+    fun fetchGoldConfigFromCacheOrApi(): Observable<GetGoldConfigResponse> {
         // While a response is cached the service is never called; only a non-null response is
         // reused.
         return goldConfigResponse?.let {
-            o.N(it)
-        } ?: fetchGoldConfigFromService().O { response ->
+            Observable.just(it)
+        } ?: fetchGoldConfigFromService().map { response ->
             this.goldConfigResponse = response
             response
         }
@@ -22,13 +22,13 @@ object GoldConfigHolder {
 
     fun fetchGoldConfigFromServiceAndCache() {
         // Stores the response so later fetchGoldConfigFromCacheOrApi calls can skip the service.
-        fetchGoldConfigFromService().O { response ->
+        fetchGoldConfigFromService().map { response ->
             this.goldConfigResponse = response
             response
-        }.a0 { }.dispose()
+        }.subscribe { }
     }
 
-    private fun fetchGoldConfigFromService(): o<GetGoldConfigResponse> {
+    private fun fetchGoldConfigFromService(): Observable<GetGoldConfigResponse> {
         return GoldApplication.getInstance().component.getGoldApi().getGoldConfig()
     }
 }

@@ -40,7 +40,7 @@ public class GoldAddAddressController extends BaseGoldAddressController {
                         .setDistrict(ViewUtils.getTrimmedString(city))
                         .setState(ViewUtils.getTrimmedString(state))
                         .setPincode(ViewUtils.getTrimmedString(pincode))
-                        .setMobileNumber(ViewUtils.getTrimmedString(phoneNumber))
+                        .setMobileNo(ViewUtils.getTrimmedString(phoneNumber))
                         .build());
         onProceedButtonClick(AddressAction.NA_ADDRESS);
     }

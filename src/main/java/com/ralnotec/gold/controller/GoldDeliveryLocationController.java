@@ -178,9 +178,9 @@ public class GoldDeliveryLocationController extends BaseGoldController implement
         // Set before any attach, so setUpData and checkIfHasAddresses see the new view.
         controllerJustCreated = true;
         initView();
-        compositeDisposable.c(RxViewUtil.click(addNewAddress).b0(unit -> handleAddNewAddressClick(), throwable -> GoldUtil.logException
+        compositeDisposable.add(RxViewUtil.click(addNewAddress).subscribe(unit -> handleAddNewAddressClick(), throwable -> GoldUtil.logException
                 (this, throwable)));
-        compositeDisposable.c(RxViewUtil.click(proceedCTA).b0(unit -> handleProceedClick(), throwable -> GoldUtil.logException
+        compositeDisposable.add(RxViewUtil.click(proceedCTA).subscribe(unit -> handleProceedClick(), throwable -> GoldUtil.logException
                 (this, throwable)));
         return view;
     }
@@ -289,6 +289,7 @@ public class GoldDeliveryLocationController extends BaseGoldController implement
 
     @Override
     public void onListAddressesError(ThrowableResponse throwableResponse) {
+        hideProgressDialog();
         handleApiError(throwableResponse);
     }
 

@@ -54,8 +54,8 @@ public class GoldEditAddressController extends BaseGoldAddressController {
         setupDataInLayout();
         setTitle(R.string.nu_edit_address_controller_title);
 
-        compositeDisposable.c(RxViewUtil.click(positiveCTA)
-                .b0(o -> onSaveChangesCTAClick(), e -> GoldUtil.logException(this, e)));
+        compositeDisposable.add(RxViewUtil.click(positiveCTA)
+                .subscribe(o -> onSaveChangesCTAClick(), e -> GoldUtil.logException(this, e)));
     }
 
     private void onSaveChangesCTAClick() {
@@ -66,14 +66,14 @@ public class GoldEditAddressController extends BaseGoldAddressController {
                 phoneNumber);
 
         // Keeps the original id so the edit applies to the same address. The city field fills both
-        // city and cityName.
+        // city and district.
         userAddress = UserAddress.newBuilder().setId(getPresenter().getUserAddress().getId())
                 .setName(ViewUtils.getTrimmedString(name))
                 .setBuilding(ViewUtils.getTrimmedString(building))
                 .setStreet(ViewUtils.getTrimmedString(street))
                 .setLandmark(ViewUtils.getTrimmedString(landmark))
                 .setCity(ViewUtils.getTrimmedString(city))
-                .setCityName(ViewUtils.getTrimmedString(city))
+                .setDistrict(ViewUtils.getTrimmedString(city))
                 .setState(ViewUtils.getTrimmedString(state))
                 .setPincode(ViewUtils.getTrimmedString(pincode))
                 .setMobileNo(ViewUtils.getTrimmedString(phoneNumber))

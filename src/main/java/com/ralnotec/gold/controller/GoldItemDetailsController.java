@@ -115,8 +115,8 @@ public class GoldItemDetailsController extends BaseGoldController
         View view = super.onCreateView(inflater, container);
         // Must run before the listeners below, which use the views it looks up.
         initView();
-        compositeDisposable.c(RxViewUtil.click(verifyPincode)
-                .b0(o -> validatePincodeField(), e -> GoldUtil.logException(this, e)));
+        compositeDisposable.add(RxViewUtil.click(verifyPincode)
+                .subscribe(o -> validatePincodeField(), e -> GoldUtil.logException(this, e)));
         viewPager.addOnPageChangeListener(new GoldPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
@@ -124,8 +124,8 @@ public class GoldItemDetailsController extends BaseGoldController
             }
         });
 
-        compositeDisposable.c(RxViewUtil.click(proceedCTA)
-                .b0(o -> handleProceedCtaClick(), e -> GoldUtil.logException(this, e)));
+        compositeDisposable.add(RxViewUtil.click(proceedCTA)
+                .subscribe(o -> handleProceedCtaClick(), e -> GoldUtil.logException(this, e)));
         handlePincodeField();
         return view;
     }

@@ -32,7 +32,7 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.views.NuToast;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
-import io.reactivex.subjects.b;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.text.DecimalFormat;
 import java.util.Arrays;
@@ -56,7 +56,7 @@ public class GoldLandingController extends BaseGoldController implements GoldLan
    * Page selections go through this stream rather than straight to onPageSelected(int), so the
    * delay set in subscribeToPageChangeEvent applies to them.
    */
-  private b<Integer> pageChangeSubject = b.D0();
+  private BehaviorSubject<Integer> pageChangeSubject = BehaviorSubject.create();
   /**
    * Only the two-argument constructor sets this. The popup, toast, keyboard and cart launch
    * methods need that constructor, or they hit a null reference.
@@ -341,9 +341,9 @@ public class GoldLandingController extends BaseGoldController implements GoldLan
 
   private void subscribeToPageChangeEvent() {
     // page selections are delivered 50 ms after the last swipe event
-    compositeDisposable.c(
-        pageChangeSubject.l0(50L, TimeUnit.MILLISECONDS)
-            .b0(this::onPageSelected, this::logException)
+    compositeDisposable.add(
+        pageChangeSubject.throttleFirst(50L, TimeUnit.MILLISECONDS)
+            .subscribe(this::onPageSelected, this::logException)
     );
   }
 

@@ -12,7 +12,7 @@ import com.common.proto.messages.CartReviewResponse;
 import com.common.proto.messages.GetCartResponse;
 import com.torverio.gold.proto.v2.message.CartReviewCategoryData;
 import com.torverio.gold.proto.v2.message.ItemAttribute;
-import com.google.protobuf.d0;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.ralnotec.gold.Hybrid_objects.OrderReviewTimer;
 import com.ralnotec.gold.Hybrid_objects.PageAttributes;
 import com.ralnotec.gold.R;
@@ -69,7 +69,7 @@ public class GoldOrderReviewController extends BaseController
       categoryData = CartReviewCategoryData.
           parseFrom(cartReviewResponse.getCategoryData().getValue());
       populateDetails();
-    } catch (d0 e) {
+    } catch (InvalidProtocolBufferException e) {
       GoldUtil.log(this, e.getMessage());
     }
   }

@@ -93,8 +93,8 @@ public class GoldRegistrationController extends BaseGoldController implements Go
     initTimerView();
     // The click stream is added to compositeDisposable so it is disposed together with the
     // presenter's subscriptions; errors are only logged.
-    compositeDisposable.c(RxViewUtil.click(proceedCTA)
-        .b0(object -> onProceedCTAClick(),
+    compositeDisposable.add(RxViewUtil.click(proceedCTA)
+        .subscribe(object -> onProceedCTAClick(),
             throwable -> GoldUtil.logException(this, throwable)));
     return view;
   }

@@ -46,9 +46,9 @@ public class NoInternetController extends BaseGoldController {
 
         initView();
 
-        compositeDisposable.c(
+        compositeDisposable.add(
                 RxViewUtil.click(retryCTA)
-                        .b0(unused -> onRetryCTAClick(), throwable -> GoldUtil.logException(NoInternetController.this, throwable))
+                        .subscribe(unused -> onRetryCTAClick(), throwable -> GoldUtil.logException(NoInternetController.this, throwable))
         );
         return mView;
     }

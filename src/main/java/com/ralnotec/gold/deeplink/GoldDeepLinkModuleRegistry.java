@@ -11,8 +11,8 @@ import java.util.Collections;
 public final class GoldDeepLinkModuleRegistry extends BaseRegistry {
     public GoldDeepLinkModuleRegistry() {
         super(Collections.unmodifiableList(Arrays.asList(
-                new DeepLinkEntry("sdkapp://sdk.example/gold/cleartop", DeepLinkEntry.Type.METHOD, GoldDeeplinkProvider.class, "intentForGoldLandingWithClearTop"),
-                new DeepLinkEntry("sdkapp://sdk.example/gold", DeepLinkEntry.Type.CLASS, GoldLandingActivity.class, null)
+                new DeepLinkEntry("torverio://torverio/gold/cleartop", DeepLinkEntry.Type.METHOD, GoldDeeplinkProvider.class, "intentForGoldLandingWithClearTop"),
+                new DeepLinkEntry("torverio://torverio/gold", DeepLinkEntry.Type.CLASS, GoldLandingActivity.class, null)
         )), Utils.readMatchIndexFromStrings(new String[]{matchIndex0()}), new String[0]);
     }
 

@@ -155,8 +155,8 @@ public class BaseGoldAddressPresenter extends BaseGoldPresenter<GoldBaseAddressV
      */
     public void getStateCity(String pincode) {
         compositeDisposable.add(goldApi.getStateCity(getStateCityRequest(pincode))
-                .l0(800, TimeUnit.MILLISECONDS)
-                .b0(
+                .throttleFirst(800, TimeUnit.MILLISECONDS)
+                .subscribe(
                         this::onStateCityResponse,
                         this::onStateCityError
                 )
@@ -183,8 +183,8 @@ public class BaseGoldAddressPresenter extends BaseGoldPresenter<GoldBaseAddressV
 
     public void saveUserAddress() {
         compositeDisposable.add(goldApi.saveAddress(getSaveAddressRequest())
-                .l0(800, TimeUnit.MILLISECONDS)
-                .b0(
+                .throttleFirst(800, TimeUnit.MILLISECONDS)
+                .subscribe(
                         this::onSaveAddressResponse,
                         this::onSaveAddressError
                 )
@@ -193,8 +193,8 @@ public class BaseGoldAddressPresenter extends BaseGoldPresenter<GoldBaseAddressV
 
     public void serviceability(String pincode) {
         compositeDisposable.add(goldApi.checkServiceability(getServiceabilityRequest(pincode))
-                .l0(800, TimeUnit.MILLISECONDS)
-                .b0(
+                .throttleFirst(800, TimeUnit.MILLISECONDS)
+                .subscribe(
                         this::onCheckServiceabilityResponse,
                         this::onCheckServiceabilityError
                 )
@@ -203,8 +203,8 @@ public class BaseGoldAddressPresenter extends BaseGoldPresenter<GoldBaseAddressV
 
     public void updateAddress() {
         compositeDisposable.add(goldApi.updateAddress(getUpdateAddressRequest())
-                .l0(800, TimeUnit.MILLISECONDS)
-                .b0(
+                .throttleFirst(800, TimeUnit.MILLISECONDS)
+                .subscribe(
                         this::onUpdateAddressResponse,
                         this::onUpdateAddressError
                 )

@@ -27,7 +27,7 @@ class GoldBuyPresenter(compositeDisposable: CompositeDisposable, gramsToPrefill:
             if (isNetworkConnected()) {
                 val weightPrice = WeightPrice.newBuilder().setPrice(
                     price.toDouble()
-                ).setGrams(grams.toDouble()).build()
+                ).setWeightInGms(grams.toDouble()).build()
                 // New users skip verifyBuy and the loading icon; the landing callback handles
                 // their purchase.
                 if (isNewUser()) {
@@ -38,11 +38,13 @@ class GoldBuyPresenter(compositeDisposable: CompositeDisposable, gramsToPrefill:
                     // replaces on each rate response.
                     goldApi.verifyBuy(
                         getGoldRate()!!.rateId, weightPrice, livePrice, getGoldRate()!!.applicableTax
-                    ).c0({ verifyBuyResponse: VerifyBuyResponse ->
+                    ).subscribe({ verifyBuyResponse: VerifyBuyResponse ->
                         buyVerifySuccess(
                             verifyBuyResponse
                         )
                     }, { throwable: Throwable? ->
+                        // onComplete does not run after an error, so the loader is stopped here.
+                        stopLoadingIcon()
                         verifyBuyError(ThrowableResponse.from(throwable))
                     }) { stopLoadingIcon() }
                 }

@@ -71,8 +71,8 @@ public class GoldDeliveryLocationPresenter extends BaseGoldPresenter<GoldDeliver
     private VerifyDeliverRequest getVerifyDeliverRequest() {
         return VerifyDeliverRequest.newBuilder()
                 .setCatalogueItem(catalogueItem)
-                .setCatalogueItemId(catalogueItem.getId())
-                .setMakingCharges(catalogueItem.getMakingCharges())
+                .setProductId(catalogueItem.getId())
+                .setPrice(catalogueItem.getMakingCharges())
                 .setAddress(address)
                 .build();
     }
@@ -123,8 +123,8 @@ public class GoldDeliveryLocationPresenter extends BaseGoldPresenter<GoldDeliver
 
     public void listUserAddresses() {
         compositeDisposable.add(goldApi.listAddresses(getListAddressesRequest())
-                .l0(800, TimeUnit.MILLISECONDS)
-                .b0(
+                .throttleFirst(800, TimeUnit.MILLISECONDS)
+                .subscribe(
                         this::onListAddressesResponse,
                         this::onListAddressesError
                 )
@@ -137,7 +137,7 @@ public class GoldDeliveryLocationPresenter extends BaseGoldPresenter<GoldDeliver
     public void setAddress(int addressId, UserAddress userAddressFromRequestBuilder) {
         address = Address.newBuilder()
                 .setName(userAddressFromRequestBuilder.getName())
-                .setId(addressId)
+                .setAddressId(addressId)
                 .build();
 
         callVerifyDeliver();
@@ -149,7 +149,7 @@ public class GoldDeliveryLocationPresenter extends BaseGoldPresenter<GoldDeliver
     public void setAddressOnAddressSelected(UserAddress userAddress) {
         address = Address.newBuilder()
                 .setName(userAddress.getName())
-                .setId(userAddress.getId())
+                .setAddressId(userAddress.getId())
                 .build();
     }
 
@@ -173,8 +173,8 @@ public class GoldDeliveryLocationPresenter extends BaseGoldPresenter<GoldDeliver
 
     public void updateAddress() {
         compositeDisposable.add(goldApi.updateAddress(getUpdateAddressRequest())
-                .l0(800, TimeUnit.MILLISECONDS)
-                .b0(
+                .throttleFirst(800, TimeUnit.MILLISECONDS)
+                .subscribe(
                         this::onUpdateAddressResponse,
                         this::onUpdateAddressError
                 )
@@ -183,8 +183,8 @@ public class GoldDeliveryLocationPresenter extends BaseGoldPresenter<GoldDeliver
 
     public void verifyDelivery() {
         compositeDisposable.add(goldApi.verifyDeliver(getVerifyDeliverRequest())
-                .l0(800, TimeUnit.MILLISECONDS)
-                .b0(
+                .throttleFirst(800, TimeUnit.MILLISECONDS)
+                .subscribe(
                         this::onVerifyDeliverResponse,
                         this::onVerifyDeliverError
                 )

@@ -24,8 +24,8 @@ public class GoldDeliveryPresenter extends BaseGoldPresenter<GoldDeliverView> {
 
     public void catalogueRequest() {
         compositeDisposable.add(goldApi.getCatalogue(getCatalogueRequest())
-                .l0(800, TimeUnit.MILLISECONDS)
-                .b0(
+                .throttleFirst(800, TimeUnit.MILLISECONDS)
+                .subscribe(
                         this::processGetCatalogueResponse,
                         this::processGetCatalogueError
                 )

@@ -77,14 +77,14 @@ public class GoldItemDetailsPresenter extends BaseGoldPresenter<GoldItemDetailsV
      * before delivering.
      */
     public void listUserAddresses() {
-        compositeDisposable.c(goldApi.listAddresses(getListAddressesRequest())
-                .l0(800L, TimeUnit.MILLISECONDS)
-                .b0(this::onListAddressesResponse, this::onListAddressesError));
+        compositeDisposable.add(goldApi.listAddresses(getListAddressesRequest())
+                .throttleFirst(800L, TimeUnit.MILLISECONDS)
+                .subscribe(this::onListAddressesResponse, this::onListAddressesError));
     }
 
     private ServiceabilityRequest getServiceabilityRequest(String serviceability) {
         return ServiceabilityRequest.newBuilder()
-                .setPinCode(serviceability)
+                .setPincode(serviceability)
                 .build();
     }
 
@@ -92,9 +92,9 @@ public class GoldItemDetailsPresenter extends BaseGoldPresenter<GoldItemDetailsV
      * The argument is sent as the pin code.
      */
     public void serviceability(String serviceability) {
-        compositeDisposable.c(goldApi.checkServiceability(getServiceabilityRequest(serviceability))
-                .l0(800L, TimeUnit.MILLISECONDS)
-                .b0(this::onCheckServiceabilityResponse, this::onCheckServiceabilityError));
+        compositeDisposable.add(goldApi.checkServiceability(getServiceabilityRequest(serviceability))
+                .throttleFirst(800L, TimeUnit.MILLISECONDS)
+                .subscribe(this::onCheckServiceabilityResponse, this::onCheckServiceabilityError));
     }
 
     /*HANDLE RESPONSES BELOW */

@@ -13,7 +13,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Caches the locker and conversion config from the locker call. Until a response arrives, the
- * getters return defaults: "" for currency, 0 for weight and true for newUser.
+ * getters return defaults: "" for currency, 0 for weight and false for newUser.
  */
 public class GoldLandingPresenter extends BaseGoldPresenter<GoldLandingView> {
 
@@ -21,7 +21,7 @@ public class GoldLandingPresenter extends BaseGoldPresenter<GoldLandingView> {
     private Locker locker;
     private String rateId = "";
     private int secondsForReg = 0;
-    private boolean newUser = true;
+    private boolean newUser = false;
     private int liveRateTimer = 0;
 
     public GoldLandingPresenter(CompositeDisposable compositeDisposable) {
@@ -35,8 +35,8 @@ public class GoldLandingPresenter extends BaseGoldPresenter<GoldLandingView> {
 
     private void getLockerDetails() {
         log("Gold_Application: Making API CALL locker");
-        compositeDisposable.c(goldApi.lockerInformation(getLockerInfoRequest())
-                .b0(this::processLockerResponse,
+        compositeDisposable.add(goldApi.lockerInformation(getLockerInfoRequest())
+                .subscribe(this::processLockerResponse,
                         this::processLockerError));
     }
 
@@ -55,7 +55,7 @@ public class GoldLandingPresenter extends BaseGoldPresenter<GoldLandingView> {
         log("Gold_Application: Response Locker API " + getLockerResponse.hasLocker());
         conversionConfig = getLockerResponse.getConversionConfig();
         locker = getLockerResponse.getLocker();
-        // newUser is the inverse of isRegistered. It stays true if the locker call fails.
+        // newUser is the inverse of isRegistered. It stays false if the locker call fails.
         newUser = !locker.getIsRegistered();
         ifViewAttached(() -> attachedView.updateLockerData(locker));
     }

@@ -41,9 +41,9 @@ public class GoldRegistrationPresenter extends BaseGoldPresenter<GoldRegistratio
     }
 
     public void getRegistrationMetadata() {
-        compositeDisposable.c(goldApi.getRegistrationMetadata()
-                .l0(800L, TimeUnit.MILLISECONDS)
-                .b0(registrationMetadataResponse -> {
+        compositeDisposable.add(goldApi.getRegistrationMetadata()
+                .throttleFirst(800L, TimeUnit.MILLISECONDS)
+                .subscribe(registrationMetadataResponse -> {
                     if (attachedView != null)
                         attachedView.onRegistrationMetadataResponse(registrationMetadataResponse);
                 }, throwable -> {
@@ -87,16 +87,16 @@ public class GoldRegistrationPresenter extends BaseGoldPresenter<GoldRegistratio
     private RegisterUserRequest getRegisterUserRequest(GoldUserRegDetails registrationDetails) {
         return RegisterUserRequest.newBuilder()
                 .setName(registrationDetails.getName())
-                .setMobileNumber(registrationDetails.getMobileNumber())
-                .setPinCode(registrationDetails.getPinCode())
-                .setEmailId(registrationDetails.getEmailId())
+                .setMobileNo(registrationDetails.getMobileNumber())
+                .setPincode(registrationDetails.getPinCode())
+                .setEmail(registrationDetails.getEmailId())
                 .build();
     }
 
     public void register(GoldUserRegDetails registrationDetails) {
-        compositeDisposable.c(goldApi.registerUser(getRegisterUserRequest(registrationDetails))
-                .l0(800L, TimeUnit.MILLISECONDS)
-                .b0(this::processRegisterUserResponse, this::processRegisterUserError));
+        compositeDisposable.add(goldApi.registerUser(getRegisterUserRequest(registrationDetails))
+                .throttleFirst(800L, TimeUnit.MILLISECONDS)
+                .subscribe(this::processRegisterUserResponse, this::processRegisterUserError));
     }
 
     private void processRegisterUserError(Throwable throwable) {
@@ -113,16 +113,16 @@ public class GoldRegistrationPresenter extends BaseGoldPresenter<GoldRegistratio
     private VerifyBuyRequest getVerifyBuyRequest(String rateId, WeightPrice weightPrice, double lockerBalance, double weightRequired) {
         return VerifyBuyRequest.newBuilder()
                 .setRateId(rateId)
-                .setWeightPrice(weightPrice)
-                .setLockerBalance(lockerBalance)
-                .setWeightRequired(weightRequired)
+                .setWp(weightPrice)
+                .setGoldRate(lockerBalance)
+                .setTax(weightRequired)
                 .build();
     }
 
     public void verifyBuy(String rateId, WeightPrice weightPrice, double lockerBalance, double weightRequired) {
-        compositeDisposable.c(goldApi.verifyBuy(rateId, weightPrice, lockerBalance, weightRequired)
-                .l0(800L, TimeUnit.MILLISECONDS)
-                .b0(this::processVerifyBuyResponse, this::processVerifyBuyError));
+        compositeDisposable.add(goldApi.verifyBuy(rateId, weightPrice, lockerBalance, weightRequired)
+                .throttleFirst(800L, TimeUnit.MILLISECONDS)
+                .subscribe(this::processVerifyBuyResponse, this::processVerifyBuyError));
     }
 
     private void processVerifyBuyError(Throwable throwable) {

@@ -28,17 +28,18 @@ class GoldSellPresenter(
             // Offline, nothing is sent and no error is shown.
             if (isNetworkConnected()) {
                 val weightMoney = WeightMoney.newBuilder()
-                    .setPrice3(ProtoObjectConversionUtil.getMoneyObject(amount!!))
-                    .setWeight2(ProtoObjectConversionUtil.getWeightObjectFromGrams(grams!!))
+                    .setPrice(ProtoObjectConversionUtil.getMoneyObject(amount!!))
+                    .setWeight(ProtoObjectConversionUtil.getWeightObjectFromGrams(grams!!))
                     .build()
                 showLoadingIcon()
                 val observable: Observable<VerifySellResponse> =
-                    goldApi.verifySell(goldRate!!.rateId, weightMoney, goldRate!!.finalPrice)
+                    goldApi.verifySell(getGoldRate()!!.rateId, weightMoney, getGoldRate()!!.finalPrice)
                 observable.subscribe({
                     //on success
                     verifySellSuccess(it)
                 }, {
-                    //on error
+                    //on error; onComplete does not run after it, so the loader is stopped here
+                    stopLoadingIcon()
                     verifySellError(ThrowableResponse.from(it))
                 }, {
                     //on complete

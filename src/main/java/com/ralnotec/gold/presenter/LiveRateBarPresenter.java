@@ -44,9 +44,9 @@ public class LiveRateBarPresenter implements RxTimer.Listener {
 
     public void fetchLiveGoldRate() {
         buySellPresenterCallbacks.showLoadingIcon();
-        compositeDisposable.c(goldApi
+        compositeDisposable.add(goldApi
                 .getGoldRate(getLiveRateRequest())
-                .b0(this::processLiveRateResponse,
+                .subscribe(this::processLiveRateResponse,
                         this::processLiveRateError));
     }
 
@@ -102,7 +102,7 @@ public class LiveRateBarPresenter implements RxTimer.Listener {
 
     private GetGoldRateRequest getLiveRateRequest() {
         return GetGoldRateRequest.newBuilder()
-                .setTransactionType(buySellPresenterCallbacks.getTransactionType())
+                .setType(buySellPresenterCallbacks.getTransactionType())
                 .build();
     }
 

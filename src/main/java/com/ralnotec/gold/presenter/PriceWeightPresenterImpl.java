@@ -59,9 +59,9 @@ public class PriceWeightPresenterImpl implements PriceWeightPresenter {
     private ConvertRequest getRequest(ConversionCase conversionCase, String rawValue) {
         WeightMoney.Builder builder = WeightMoney.newBuilder();
         if (conversionCase == ConversionCase.GRAMS) {
-            builder.setWeight2(ProtoObjectConversionUtil.Companion.getWeightObjectFromGrams(rawValue));
+            builder.setWeight(ProtoObjectConversionUtil.Companion.getWeightObjectFromGrams(rawValue));
         } else {
-            builder.setPrice3(ProtoObjectConversionUtil.Companion.getMoneyObject(rawValue));
+            builder.setPrice(ProtoObjectConversionUtil.Companion.getMoneyObject(rawValue));
         }
         return ConvertRequest.newBuilder()
                 .setGoldRate(presenterCallbacks.getGoldRate())
@@ -90,11 +90,11 @@ public class PriceWeightPresenterImpl implements PriceWeightPresenter {
         log("triggerConvertRpc: case:" + conversionCase + " rawValue:" + rawValue);
         // Config, gold rate and timing are all read on each call, so a change takes effect from
         // the next conversion. The case passed in is handed back with the response.
-        compositeDisposable.c(goldApi
+        compositeDisposable.add(goldApi
                 .convert(getRequest(conversionCase, rawValue))
-                .m(getConvDebounceTime(), TimeUnit.MILLISECONDS)
-                .V(new RetryWithDelayFunction(getRetryCount(), getRetryIntervalMillis()))
-                .b0(convertResponse -> {
+                .debounce(getConvDebounceTime(), TimeUnit.MILLISECONDS)
+                .retryWhen(new RetryWithDelayFunction(getRetryCount(), getRetryIntervalMillis()))
+                .subscribe(convertResponse -> {
                     viewCallback.onConvertResponseSuccess(conversionCase, convertResponse);
                 }, viewCallback::onConvertResponseFailure));
     }

@@ -51,18 +51,18 @@ public class WeightMoneyUtil {
         long whole = Long.parseLong(getWholeValue(val));
         String fractionStr = getFractionValue(val);
         int nano = getNanoValue(fractionStr);
-        return Money.newBuilder().a("gm").c(whole).b(nano).build();
+        return Money.newBuilder().setCurrencyCode("gm").setUnits(whole).setNanos(nano).build();
     }
 
     public static Weight getWeightObjectFromGrams(String weight) {
         // Null or empty input yields a zero weight with no unit set. Any other input gets the unit
         // "gm".
         if (BasicUtils.isNullOrEmpty(weight)) {
-            return Weight.newBuilder().setWhole(0).setNanos(0).build();
+            return Weight.newBuilder().setUnits(0).setNanos(0).build();
         } else {
             long wholeLong = Long.parseLong(getWholeValue(weight));
             String fractionStr = getFractionValue(weight);
-            return Weight.newBuilder().setUnit("gm").setWhole(wholeLong).setNanos(getNanoValue(fractionStr)).build();
+            return Weight.newBuilder().setCategory("gm").setUnits(wholeLong).setNanos(getNanoValue(fractionStr)).build();
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.StringRes;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.support.RouterPagerAdapter;
+import com.bluelinelabs.conductor.viewpager.RouterPagerAdapter;
 import com.ralnotec.recharge.controller.DataCardController;
 import com.ralnotec.recharge.controller.DthController;
 import com.ralnotec.recharge.controller.MobileController;
@@ -21,7 +21,7 @@ import com.ralnotec.recharge.utils.NucleiViewPager;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.NucleiPreferences;
 
-import io.reactivex.subjects.b;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public class HomeControllerPagerAdapter extends RouterPagerAdapter {
 
     public HomeControllerPagerAdapter(@NonNull Controller hostController, ValidationDataResponse validationDataResponse, List<Country> countries,
             QuickRechargeResponse quickRechargeResponse, List<SubCategoryItem> subCategoryItemList,
-                                      b<Boolean> mobileRefreshSubject, b<Boolean> dthRefreshSubject, b<Boolean> dataCardRefreshSubject, b<Boolean> operatorDetailsToMobilePager, b<Boolean> operatorDetailsToDatacardPager, int subcategorytype, b<Boolean> loginRefreshSubject) {
+                                      BehaviorSubject<Boolean> mobileRefreshSubject, BehaviorSubject<Boolean> dthRefreshSubject, BehaviorSubject<Boolean> dataCardRefreshSubject, BehaviorSubject<Boolean> operatorDetailsToMobilePager, BehaviorSubject<Boolean> operatorDetailsToDatacardPager, int subcategorytype, BehaviorSubject<Boolean> loginRefreshSubject) {
         super(hostController);
 
         setupControllersList(validationDataResponse, countries, quickRechargeResponse, subCategoryItemList, mobileRefreshSubject, dthRefreshSubject, dataCardRefreshSubject, operatorDetailsToMobilePager, operatorDetailsToDatacardPager, subcategorytype, loginRefreshSubject);
@@ -66,7 +66,7 @@ public class HomeControllerPagerAdapter extends RouterPagerAdapter {
 
     private void setupControllersList(ValidationDataResponse validationDataResponse, List<Country> countryList,
             QuickRechargeResponse quickRechargeResponse, List<SubCategoryItem> subCategoryItemList,
-                                      b<Boolean> mobileRefreshSubject, b<Boolean> dthRefreshSubject, b<Boolean> dataCardRefreshSubject, b<Boolean> operatorDetailsToMobilePager, b<Boolean> operatorDetailsToDatacardPager, int subcategorytype, b<Boolean> loginRefreshSubject) {
+                                      BehaviorSubject<Boolean> mobileRefreshSubject, BehaviorSubject<Boolean> dthRefreshSubject, BehaviorSubject<Boolean> dataCardRefreshSubject, BehaviorSubject<Boolean> operatorDetailsToMobilePager, BehaviorSubject<Boolean> operatorDetailsToDatacardPager, int subcategorytype, BehaviorSubject<Boolean> loginRefreshSubject) {
 
         this.subCategoryItemList = subCategoryItemList;
         controllers = new ArrayList<>();
@@ -81,8 +81,7 @@ public class HomeControllerPagerAdapter extends RouterPagerAdapter {
         // when a handled id appears.
         for (final SubCategoryItem subCategoryItem : subCategoryItemList) {
 
-            // Only sub-category ids 6, 14 and 15 produce a controller. Other items add nothing
-            // here but still advance position.
+            // Only sub-category ids 6, 14 and 15 produce a controller. Other items add nothing.
             if (subCategoryItem.subCategoryId
                     == 6) {
                 controllers.add(MobileController.newInstance(validationDataResponse.validation.mobileDataCard,
@@ -105,9 +104,8 @@ public class HomeControllerPagerAdapter extends RouterPagerAdapter {
                 NucleiPreferences.getInstance().set("data_card", subCategoryItem.subCategoryId);
             }
 
-            // This runs for every item, matched or not, which keeps position equal to the item's
-            // index.
-            position++;
+            // position is the index the next controller gets, so an unknown item takes no page.
+            position = controllers.size();
         }
 
     }
@@ -117,9 +115,11 @@ public class HomeControllerPagerAdapter extends RouterPagerAdapter {
 
         for (final SubCategoryItem subCategoryItem : subCategoryItemList) {
 
-            // One title for every item, including items that produced no controller.
-            // getPageTitle(i) lines up with controller i only when all items matched.
-            titles.add(subCategoryItem.subCategoryName);
+            // One title for each item that produced a controller, so getPageTitle(i) names page i.
+            if (subCategoryItem.subCategoryId == 6 || subCategoryItem.subCategoryId == 14
+                    || subCategoryItem.subCategoryId == 15) {
+                titles.add(subCategoryItem.subCategoryName);
+            }
         }
     }
 

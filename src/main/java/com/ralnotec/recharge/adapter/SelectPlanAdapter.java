@@ -13,7 +13,7 @@ import com.ralnotec.recharge.viewPager.SelectPlanViewPager;
 import com.ralnotec.sdk.utilities.ViewMoreTextViewState;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import io.reactivex.subjects.b;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public class SelectPlanAdapter extends RecyclerView.Adapter<SelectPlanViewPager>
      * Created once and passed to every holder, so all rows report through the same object that
      * getPlanListPublishSubject returns.
      */
-    private b<PlanList> planListPublishSubject = b.D0();
+    private BehaviorSubject<PlanList> planListPublishSubject = BehaviorSubject.create();
 
     public SelectPlanAdapter(List<PlanList> planLists, String currency) {
         userCurrency = currency;
@@ -78,7 +78,7 @@ public class SelectPlanAdapter extends RecyclerView.Adapter<SelectPlanViewPager>
         return position;
     }
 
-    public b<PlanList> getPlanListPublishSubject() {
+    public BehaviorSubject<PlanList> getPlanListPublishSubject() {
         return planListPublishSubject;
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
 
 import com.bluelinelabs.conductor.Controller;
+import com.ralnotec.sdk.base.ActionBarProvider;
 import com.ralnotec.sdk.views.NuToast;
 
 @Deprecated

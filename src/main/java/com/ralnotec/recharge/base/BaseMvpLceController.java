@@ -13,6 +13,7 @@ import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import com.ralnotec.archbase.base.MvpLceIdView;
 import com.ralnotec.archbase.conductor.MvpLceController;
+import com.ralnotec.sdk.base.ActionBarProvider;
 import com.ralnotec.sdk.views.NuToast;
 
 @Deprecated

@@ -78,14 +78,14 @@ import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import io.reactivex.android.schedulers.a;
-import io.reactivex.o;
-import io.reactivex.subjects.b;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import org.parceler.e;
+import org.parceler.Parcels;
 
 public class DataCardController extends BaseController implements DataCardPresenterContract.View,
         QuickRechargeDataListener,
@@ -146,15 +146,15 @@ public class DataCardController extends BaseController implements DataCardPresen
     private View viewLineOperator;
     private NuTextView tvLabelOperatorCircle;
     private boolean isCountryIndia = true;
-    private b<Boolean> backButtonClickSource = b.D0();
+    private BehaviorSubject<Boolean> backButtonClickSource = BehaviorSubject.create();
     private View viewRadioGroupSpecial;
     private boolean clickCounter = true;
     private String cartUID;
     private NuTextView txtNameSubscriberID;
-    private b<Boolean> dataCardCollapseState;
+    private BehaviorSubject<Boolean> dataCardCollapseState;
     private boolean isExpanded = false;
-    private b<Boolean> isDataCardFTU;
-    private b<Boolean> isLandingCouponOpen;
+    private BehaviorSubject<Boolean> isDataCardFTU;
+    private BehaviorSubject<Boolean> isLandingCouponOpen;
     private boolean isAbandonmentCartClicked = false;
     private String event_action;
     private String event_source = "";
@@ -170,15 +170,15 @@ public class DataCardController extends BaseController implements DataCardPresen
     private String event_circle_entry;
     private String event_recharge_amount_entry;
     private int event_browse_plan_error = 0;
-    private b<Boolean> browsePlanError = b.D0();
+    private BehaviorSubject<Boolean> browsePlanError = BehaviorSubject.create();
     private int event_invalid_plan_error = 0;
 
     // Required default constructor
     public DataCardController() {
     }
 
-    public DataCardController(Bundle args, b<Boolean> dataCardCollapseState,
-                              b<Boolean> isDataCardActive, b<Boolean> isCouponClicked) {
+    public DataCardController(Bundle args, BehaviorSubject<Boolean> dataCardCollapseState,
+                              BehaviorSubject<Boolean> isDataCardActive, BehaviorSubject<Boolean> isCouponClicked) {
         super(args);
         this.dataCardCollapseState = dataCardCollapseState;
         this.isDataCardFTU = isDataCardActive;
@@ -204,22 +204,22 @@ public class DataCardController extends BaseController implements DataCardPresen
     public static DataCardController newInstance(List<MobileDatacard> dataCardValidation,
                                                  QuickRechargeResponse quickRechargeResponse,
                                                  SubCategoryItem subCategoryItem,
-                                                 b<Boolean> dataCardCollapseState,
-                                                 b<Boolean> isDataCardFTU,
+                                                 BehaviorSubject<Boolean> dataCardCollapseState,
+                                                 BehaviorSubject<Boolean> isDataCardFTU,
                                                  int rechargeOpenVia,
-                                                 b<Boolean> isLandingCouponOpen) {
+                                                 BehaviorSubject<Boolean> isLandingCouponOpen) {
         Bundle args = new Bundle();
-        args.putParcelable(KEY_DATA_VALIDATION, e.c(dataCardValidation));
-        args.putParcelable(KEY_DATA_QUICK_RECHARGE, e.c(quickRechargeResponse));
-        args.putParcelable(KEY_SUBCATEGORY_ITEM, e.c(subCategoryItem));
+        args.putParcelable(KEY_DATA_VALIDATION, Parcels.wrap(dataCardValidation));
+        args.putParcelable(KEY_DATA_QUICK_RECHARGE, Parcels.wrap(quickRechargeResponse));
+        args.putParcelable(KEY_SUBCATEGORY_ITEM, Parcels.wrap(subCategoryItem));
         args.putInt(KEY_RECHARGE_OPEN_VIA, rechargeOpenVia);
         return new DataCardController(args, dataCardCollapseState, isDataCardFTU, isLandingCouponOpen);
     }
 
     private void initComponent() {
-        dataCardValidation = e.a(getArgs().getParcelable(KEY_DATA_VALIDATION));
-        quickRechargeResponse = e.a(getArgs().getParcelable(KEY_DATA_QUICK_RECHARGE));
-        subCategoryItem = e.a(getArgs().getParcelable(KEY_SUBCATEGORY_ITEM));
+        dataCardValidation = Parcels.unwrap(getArgs().getParcelable(KEY_DATA_VALIDATION));
+        quickRechargeResponse = Parcels.unwrap(getArgs().getParcelable(KEY_DATA_QUICK_RECHARGE));
+        subCategoryItem = Parcels.unwrap(getArgs().getParcelable(KEY_SUBCATEGORY_ITEM));
         rxScheduarBase = NucleiApplication.getInstance().getComponent().getRxSchedular();
         RechargeApi rechargeApi = RechargeApplication.getInstance().getComponent().getRechargeApi();
         presenter = new DataCardControllerPresenter(this, dataCardValidation, lifecycle,
@@ -381,9 +381,9 @@ public class DataCardController extends BaseController implements DataCardPresen
      */
     private void setObserver() {
         //Observable to handle collapse/expand of  DataCard
-        lifecycle.c(dataCardCollapseState.a0(this::onCollapseExpandState));
-        lifecycle.c(browsePlanError.a0(this::browsePlanShowError));
-        lifecycle.c(isLandingCouponOpen.a0(this::isLandingCouponOpen));
+        lifecycle.add(dataCardCollapseState.subscribe(this::onCollapseExpandState));
+        lifecycle.add(browsePlanError.subscribe(this::browsePlanShowError));
+        lifecycle.add(isLandingCouponOpen.subscribe(this::isLandingCouponOpen));
     }
 
     /**
@@ -552,9 +552,9 @@ public class DataCardController extends BaseController implements DataCardPresen
     private void processContactData(Uri uri) {
         // The country of the current locale is passed on with the picked number.
         String countryCode = getActivity().getResources().getConfiguration().locale.getCountry();
-        lifecycle.c(RechargeUtils.getObservableExtractNumberFromContacts(uri, getActivity())
-                .i(rxScheduarBase.getIOToMainTransformer())
-                .b0(data-> {
+        lifecycle.add(RechargeUtils.getObservableExtractNumberFromContacts(uri, getActivity())
+                .compose(rxScheduarBase.getIOToMainTransformer())
+                .subscribe(data-> {
                     presenter.setDataCardNumberFromContact(data, countryCode);
                     // Assigned after the presenter call so the source reads "PhoneBook" rather
                     // than the watcher's "Manual".
@@ -722,9 +722,9 @@ public class DataCardController extends BaseController implements DataCardPresen
         // A null or empty url leaves the current icon as it is.
         if (!BasicUtils.isNullOrEmpty(imgUrl)) {
             imgOperatorIcon.setVisibility(View.VISIBLE);
-            com.bumptech.glide.b.v(imgOperatorIcon)
-                    .t(imgUrl)
-                    .G0(imgOperatorIcon);
+            com.bumptech.glide.Glide.with(imgOperatorIcon)
+                    .load(imgUrl)
+                    .into(imgOperatorIcon);
         }
     }
 
@@ -1010,25 +1010,25 @@ public class DataCardController extends BaseController implements DataCardPresen
      * Finish the screen on a second back press within the exit timeout
      */
     private void registerBackButtonClick() {
-        lifecycle.c(backButtonClickSource
-                .m(100L, TimeUnit.MILLISECONDS)
-                .P(a.a())
-                .u(doBackClick -> {
+        lifecycle.add(backButtonClickSource
+                .debounce(100L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(doBackClick -> {
                     backClickFunctionality();
                 })
-                .n0(TimeUnit.MILLISECONDS)
-                .Z(1L)
-                .z(singleBackPress -> {
-                    long timeDiff = singleBackPress.a();
+                .timeInterval(TimeUnit.MILLISECONDS)
+                .skip(1L)
+                .filter(singleBackPress -> {
+                    long timeDiff = singleBackPress.time();
                     // clickCounter turns true again only when this value is at least EXIT_TIMEOUT
                     // (2000), so the toast in backClickFunctionality is shown again after a slow
                     // second press.
                     clickCounter = timeDiff >= EXIT_TIMEOUT;
                     // Only values below 2000 pass on to finish the activity; a press at 2000 or
                     // later just re-arms the toast.
-                    return singleBackPress.a() < EXIT_TIMEOUT;
+                    return singleBackPress.time() < EXIT_TIMEOUT;
                 })
-                .a0(exitSignal -> getActivity().finish()));
+                .subscribe(exitSignal -> getActivity().finish()));
     }
 
     private void backClickFunctionality() {
@@ -1108,7 +1108,7 @@ public class DataCardController extends BaseController implements DataCardPresen
         presenter.updateQuickRechargeData(quickRecharge);
         showExpandedState();
         //Visiblity and Invisiblity to show effect
-        lifecycle.c(o.N(true).a0(val->this.showAnimationForAnimation(val)));
+        lifecycle.add(Observable.just(true).subscribe(val->this.showAnimationForAnimation(val)));
         // The entry sources are assigned after the presenter update so they win over the "Manual"
         // the text watchers may record.
         this.event_mobile_entry = "Quick Recharge";
@@ -1211,11 +1211,11 @@ public class DataCardController extends BaseController implements DataCardPresen
     }
 
     private void setClickOperation() {
-        lifecycle.c(RxViewUtil.click(txtOperatorCircleDataCard).a0(val -> openOperatorCircleController()));
-        lifecycle.c(RxViewUtil.click(txtBrowsePlanDataCard).a0(val -> openPlanController()));
-        lifecycle.c(RxViewUtil.click(btnProceedToRecharge).a0(val -> proceedToNext()));
-        lifecycle.c(RxViewUtil.click(imgCrossIcon).a0(val -> clearEditTextSubscriberId()));
-        lifecycle.c(RxViewUtil.click(imgOpenContact).a0(val -> checkContactPermission()));
+        lifecycle.add(RxViewUtil.click(txtOperatorCircleDataCard).subscribe(val -> openOperatorCircleController()));
+        lifecycle.add(RxViewUtil.click(txtBrowsePlanDataCard).subscribe(val -> openPlanController()));
+        lifecycle.add(RxViewUtil.click(btnProceedToRecharge).subscribe(val -> proceedToNext()));
+        lifecycle.add(RxViewUtil.click(imgCrossIcon).subscribe(val -> clearEditTextSubscriberId()));
+        lifecycle.add(RxViewUtil.click(imgOpenContact).subscribe(val -> checkContactPermission()));
     }
 
     private void showFullPageLoader() {

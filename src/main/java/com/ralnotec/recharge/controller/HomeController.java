@@ -395,7 +395,11 @@ public class HomeController extends BaseMvpLceController implements HomePresente
      */
     @Override
     public void onQuickRechargeDataLoaded(QuickRechargeResponse quickRechargeData) {
-        setupHomeRecyclerList(getSubCategory());
+        // Before the pager exists (validation data not yet in) there is no tab to filter by;
+        // initUI builds the list from the presenter's data once it is.
+        if (pagerAdapter != null) {
+            setupHomeRecyclerList(getSubCategory());
+        }
         getViewState().setQuickRechargeResponse(quickRechargeData);
     }
 

@@ -84,7 +84,7 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.subjects.b;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -150,11 +150,11 @@ public class MobileController extends BaseController implements MobilePresenterC
     private List<Country> countries;
     private RadioButton radioBtnTopUp;
     private RadioButton radioBtnSpecial;
-    private b<Boolean> mobileCollapseState;
-    private b<Boolean> isFTU;
+    private BehaviorSubject<Boolean> mobileCollapseState;
+    private BehaviorSubject<Boolean> isFTU;
     private LinearLayout linearFlagLayout;
-    private b<Boolean> backButtonClickSource = b.D0();
-    private b<Boolean> isLandingCouponOpen;
+    private BehaviorSubject<Boolean> backButtonClickSource = BehaviorSubject.create();
+    private BehaviorSubject<Boolean> isLandingCouponOpen;
     private QuickRechargeResponse quickRechargeResponse;
     private boolean clickCounter = true;
     private RxSchedulersAbstractBase rxSchedulersAbstractBase;
@@ -162,7 +162,7 @@ public class MobileController extends BaseController implements MobilePresenterC
     private boolean isManualType = true;
     private View viewFocus;
     private View edtAmountLine;
-    private b<Boolean> browsePlanError = b.D0();
+    private BehaviorSubject<Boolean> browsePlanError = BehaviorSubject.create();
     private boolean isExpanded = false;
     private boolean isAbandonmentCartClicked = false;
     private String cartUID;
@@ -194,8 +194,8 @@ public class MobileController extends BaseController implements MobilePresenterC
     public MobileController() {
     }
 
-    public MobileController(Bundle args, b<Boolean> mobileCollapseState,
-                            b<Boolean> isFTU, b<Boolean> isLandingCoupon) {
+    public MobileController(Bundle args, BehaviorSubject<Boolean> mobileCollapseState,
+                            BehaviorSubject<Boolean> isFTU, BehaviorSubject<Boolean> isLandingCoupon) {
         super(args);
         this.mobileCollapseState = mobileCollapseState;
         this.isFTU = isFTU;
@@ -203,7 +203,7 @@ public class MobileController extends BaseController implements MobilePresenterC
     }
 
     public static MobileController newInstance(List<MobileDatacard> validationList, List<Country> countryList,
-                                               QuickRechargeResponse quickRechargeResponse, SubCategoryItem subcategoryItem, b<Boolean> mobileCollapseState, b<Boolean> isFTU, int rechargeOpenVia, b<Boolean> isLandingCoupon) {
+                                               QuickRechargeResponse quickRechargeResponse, SubCategoryItem subcategoryItem, BehaviorSubject<Boolean> mobileCollapseState, BehaviorSubject<Boolean> isFTU, int rechargeOpenVia, BehaviorSubject<Boolean> isLandingCoupon) {
         Bundle bundle = new Bundle();
         bundle.putParcelable(KEY_VALIDATION, Parcels.wrap(validationList));
         bundle.putParcelable(KEY_COUNTRY, Parcels.wrap(countryList));
@@ -402,32 +402,32 @@ public class MobileController extends BaseController implements MobilePresenterC
 
     @SuppressLint("RestrictedApi")
     private void setClickOperation() {
-        lifecycle.c(RxViewUtil.click(imgRemoveSoftAlertMobile).a0(a -> {
+        lifecycle.add(RxViewUtil.click(imgRemoveSoftAlertMobile).subscribe(a -> {
 
             relativeSoftAlertMobile.setVisibility(View.GONE);
         }));
 
-        lifecycle.c(RxViewUtil.click(linearFlagLayout).a0(a -> openCountryController()));
+        lifecycle.add(RxViewUtil.click(linearFlagLayout).subscribe(a -> openCountryController()));
 
-        lifecycle.c(RxViewUtil.click(imgCrossEdtMobile).a0(a -> {
+        lifecycle.add(RxViewUtil.click(imgCrossEdtMobile).subscribe(a -> {
             clearMobileField();
 
         }));
 
 
-        lifecycle.c(RxViewUtil.click(txtOperatorCircleName).a0(a -> {
+        lifecycle.add(RxViewUtil.click(txtOperatorCircleName).subscribe(a -> {
             openOperatorController();
 
         }));
-        lifecycle.c(RxViewUtil.click(txtBrowsePlan).a0(a -> {
+        lifecycle.add(RxViewUtil.click(txtBrowsePlan).subscribe(a -> {
             openPlanController();
 
         }));
-        lifecycle.c(RxViewUtil.click(btnProceedToRecharge).a0(a -> {
+        lifecycle.add(RxViewUtil.click(btnProceedToRecharge).subscribe(a -> {
             proceedNext();
 
         }));
-        lifecycle.c(RxViewUtil.click(imgContactBook).a0(a -> {
+        lifecycle.add(RxViewUtil.click(imgContactBook).subscribe(a -> {
             checkContactPermission();
         }));
     }
@@ -862,17 +862,17 @@ public class MobileController extends BaseController implements MobilePresenterC
 
     private void registerBackButtonClick() {
         // a second back press within EXIT_TIMEOUT closes the screen
-        lifecycle.c(backButtonClickSource.m(100, TimeUnit.MILLISECONDS)
-                .P(AndroidSchedulers.mainThread()).u(aBoolean -> {
+        lifecycle.add(backButtonClickSource.debounce(100, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread()).doOnNext(aBoolean -> {
                     backClickFunctionality();
-                }).n0(TimeUnit.MILLISECONDS)
-                .Z(1).z(timed -> {
+                }).timeInterval(TimeUnit.MILLISECONDS)
+                .skip(1).filter(timed -> {
                     // With a measured gap of 2000 ms or more, clickCounter turns true again, so
                     // the next press shows the toast again. Only a gap under 2000 ms reaches
                     // finish().
                     clickCounter = timed.time() >= EXIT_TIMEOUT;
                     return timed.time() < EXIT_TIMEOUT;
-                }).a0(timed -> {
+                }).subscribe(timed -> {
                     event_action = "Back";
                     sendSmartTrigger();
                     getActivity().finish();
@@ -932,9 +932,9 @@ public class MobileController extends BaseController implements MobilePresenterC
             // interpret numbers without a country code. Lookup failures are only logged.
             String countryISO = getActivity().getResources().getConfiguration().locale.getCountry();
             if (contactData != null) {
-                lifecycle.c(RechargeUtils.getObservableExtractNumberFromContacts(contactData, getActivity())
-                        .f0(io.reactivex.schedulers.Schedulers.c()).P(AndroidSchedulers.mainThread())
-                        .b0(mobile -> {
+                lifecycle.add(RechargeUtils.getObservableExtractNumberFromContacts(contactData, getActivity())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(mobile -> {
                             presenter.setNumberFromContact(mobile, countryISO);
                         }, Logger::logException));
             } else {
@@ -1252,7 +1252,7 @@ public class MobileController extends BaseController implements MobilePresenterC
         isRechargeAmountEventType = false;
         presenter.updateQuickRechargeData(quickRecharge);
         showCollapseExpandLayout();
-        lifecycle.c(Observable.just(true).a0(aBoolean -> {
+        lifecycle.add(Observable.just(true).subscribe(aBoolean -> {
             showAnimationForAnimation(aBoolean);
         }));
         event_operator_entry = "Quick Recharge";
@@ -1653,9 +1653,9 @@ public class MobileController extends BaseController implements MobilePresenterC
     }
 
     private void setObserver() {
-        lifecycle.c(this.mobileCollapseState.a0(this::onCollapseOrNot));
-        lifecycle.c(this.browsePlanError.a0(this::errorOnBrowsePlan));
-        lifecycle.c(this.isLandingCouponOpen.a0(this::isLandingCouponOpen));
+        lifecycle.add(this.mobileCollapseState.subscribe(this::onCollapseOrNot));
+        lifecycle.add(this.browsePlanError.subscribe(this::errorOnBrowsePlan));
+        lifecycle.add(this.isLandingCouponOpen.subscribe(this::isLandingCouponOpen));
     }
 
 }

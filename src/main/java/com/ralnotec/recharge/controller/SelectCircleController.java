@@ -93,8 +93,8 @@ public class SelectCircleController extends BaseMvpLceController
 
     imgSelectCircleCross.setOnClickListener(v -> edtSearchCircle.setText(""));
 
-    compositeDisposable.c(RxViewUtil.click(btnRetry)
-        .a0(__ -> getPresenter().retry()));
+    compositeDisposable.add(RxViewUtil.click(btnRetry)
+        .subscribe(__ -> getPresenter().retry()));
 
     edtSearchCircleTextListener();
   }

@@ -171,10 +171,10 @@ public class SelectOperatorController extends BaseMvpLceController
         // Clearing the text fires the text watcher with an empty query, which resets the filter
         // and swaps the icons back.
         compositeDisposable.add(RxViewUtil.click(imgOperatorCross)
-                .a0(o -> edtSelectOperator.setText("")));
+                .subscribe(o -> edtSelectOperator.setText("")));
 
         compositeDisposable.add(RxViewUtil.click(btnRetry)
-                .a0(o -> getPresenter().retry()));
+                .subscribe(o -> getPresenter().retry()));
 
         linearOperatorList.setOnItemClickListener((view1, view2, position, l) -> {
 

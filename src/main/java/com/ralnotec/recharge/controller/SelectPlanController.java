@@ -92,8 +92,8 @@ public class SelectPlanController extends BaseController {
         if (adapter != null) {
             // Plan taps come from the adapter's subject, and errors on that stream are only
             // logged.
-            lifecycle.c(adapter.getPlanListPublishSubject()
-                    .l0(1, TimeUnit.SECONDS)
+            lifecycle.add(adapter.getPlanListPublishSubject()
+                    .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe(this::onItemClick, Logger::logException));
         }
     }

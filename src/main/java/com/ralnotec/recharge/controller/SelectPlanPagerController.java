@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.ControllerChangeHandler;
 import com.bluelinelabs.conductor.ControllerChangeType;
-import com.bluelinelabs.conductor.support.RouterPagerAdapter;
+import com.bluelinelabs.conductor.viewpager.RouterPagerAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
@@ -33,7 +33,7 @@ import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import io.reactivex.subjects.b;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
 
@@ -64,13 +64,13 @@ public class SelectPlanPagerController extends BaseMvpLceController
     private Button btnRetry;
     private ImageView imgError;
     private NuTextView txtErrorMsg;
-    private b<Boolean> browsePlanError;
+    private BehaviorSubject<Boolean> browsePlanError;
     private static String note;
 
     public SelectPlanPagerController() {
     }
 
-    public SelectPlanPagerController(Bundle args, b<Boolean> browsePlanError) {
+    public SelectPlanPagerController(Bundle args, BehaviorSubject<Boolean> browsePlanError) {
         super(args);
         this.browsePlanError = browsePlanError;
     }
@@ -86,7 +86,7 @@ public class SelectPlanPagerController extends BaseMvpLceController
 
 
     public static SelectPlanPagerController newInstance(Controller targetController, int subCategoryId, int operatorId, int circleId,
-                                                        String userCurrency, String operatorName,String circleName, String type, b<Boolean> browsePlanError) {
+                                                        String userCurrency, String operatorName,String circleName, String type, BehaviorSubject<Boolean> browsePlanError) {
         SelectPlanPagerController.targetController = targetController;
         note = type;
         Bundle bundle = new Bundle();
@@ -136,7 +136,7 @@ public class SelectPlanPagerController extends BaseMvpLceController
         btnRetry = errorView.findViewById(com.ralnotec.sdk.R.id.btn_try_again);
         imgError = errorView.findViewById(com.ralnotec.sdk.R.id.iv_error);
         txtErrorMsg = errorView.findViewById(com.ralnotec.sdk.R.id.tv_error_desc);
-        compositeDisposable.c(RxViewUtil.click(btnRetry).a0(o -> getPresenter().retry()));
+        compositeDisposable.add(RxViewUtil.click(btnRetry).subscribe(o -> getPresenter().retry()));
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {

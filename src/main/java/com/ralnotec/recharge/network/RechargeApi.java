@@ -17,7 +17,7 @@ import com.ralnotec.recharge.model.RemoveAdandonmentCartRequest;
 import com.ralnotec.recharge.model.SubCategoryDataResponse;
 import com.ralnotec.recharge.model.ValidationDataResponse;
 
-import io.reactivex.o;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -38,59 +38,59 @@ import retrofit2.http.Path;
  */
 public interface RechargeApi {
     @GET("masterdata/v1/country/partner")
-    o<List<Country>> fetchCountries(@Header("Authorization") String token);
+    Observable<List<Country>> fetchCountries(@Header("Authorization") String token);
 
     @GET("recharge-service/v1/recharge/configuration")
-    o<ValidationDataResponse> fetchValidations(@Header("Authorization") String accessToken);
+    Observable<ValidationDataResponse> fetchValidations(@Header("Authorization") String accessToken);
 
     @GET("recharge-service/v1/recharge/getSubCategories")
-    o<SubCategoryDataResponse> fetchSubCategories(@Header("Authorization") String token);
+    Observable<SubCategoryDataResponse> fetchSubCategories(@Header("Authorization") String token);
 
     @GET("recharge-service/v1/recharge/quick-data")
-    o<QuickRechargeResponse> fetchQuickRecharge(@Header("Authorization") String token);
+    Observable<QuickRechargeResponse> fetchQuickRecharge(@Header("Authorization") String token);
 
     /**
      * Path values are URL-encoded by Retrofit, and a null String path value throws
      * IllegalArgumentException when the request is built.
      */
     @GET("recharge-service/v1/recharge/get-operator/{countryCode}/{mobileNumber}/{subCategoryId}")
-    o<OperatorCircleResponse> fetchOperatorCircleFromApi(@Path("countryCode") String countryCode,
+    Observable<OperatorCircleResponse> fetchOperatorCircleFromApi(@Path("countryCode") String countryCode,
                                                          @Path("mobileNumber") String mobileNum,
                                                          @Path("subCategoryId") int subCategoryID,
                                                          @Header("Authorization") String accessToken);
 
     @GET("recharge-service/v1/recharge/get-bill/{number}")
-    o<BSNLBillData> fetchBSNLBill(@Path("number") String mobileNum,
+    Observable<BSNLBillData> fetchBSNLBill(@Path("number") String mobileNum,
                                   @Header("Authorization") String accessToken);
 
     /**
      * These three cart methods POST to the same endpoint and differ only in the request body type.
      */
     @POST("recharge-service/cart-service/v1/cart")
-    o<CartIDResponse> fetchCartIdDataCard(@Body DataCardData data, @Header("Authorization") String token);
+    Observable<CartIDResponse> fetchCartIdDataCard(@Body DataCardData data, @Header("Authorization") String token);
 
     @GET("recharge-service/v1/recharge/cart-review/{cart_id}")
-    o<RechargeCartReviewResponse> getCartReviewData(@Path("cart_id") String cartId,
+    Observable<RechargeCartReviewResponse> getCartReviewData(@Path("cart_id") String cartId,
                                                     @Header("Authorization") String token);
 
     /**
      * Same endpoint as fetchCartIdDataCard, with a MobileData body.
      */
     @POST("recharge-service/cart-service/v1/cart")
-    o<CartIDResponse> fetchCartIdMobile(@Body MobileData data, @Header("Authorization") String token);
+    Observable<CartIDResponse> fetchCartIdMobile(@Body MobileData data, @Header("Authorization") String token);
 
     /**
      * Same endpoint as fetchCartIdDataCard, with a DthData body.
      */
     @POST("recharge-service/cart-service/v1/cart")
-    o<CartIDResponse> fetchCartIdDth(@Body DthData data, @Header("Authorization") String token);
+    Observable<CartIDResponse> fetchCartIdDth(@Body DthData data, @Header("Authorization") String token);
 
     /**
      * countryId fills the {countryCode} segment and productId fills {rechargeCategoryId}. These
      * are ints, unlike the String countryCode used by fetchOperatorCircleFromApi.
      */
     @GET("recharge-service/v1/recharge/all-operators/{countryCode}/{rechargeCategoryId}")
-    o<OperatorData> fetchOperators(@Path("countryCode") int countryId,
+    Observable<OperatorData> fetchOperators(@Path("countryCode") int countryId,
                                 @Path("rechargeCategoryId") int productId,
                                 @Header("Authorization") String token);
 
@@ -99,7 +99,7 @@ public interface RechargeApi {
      * circleId, userCurrency.
      */
     @GET("recharge-service/v1/recharge/get-plans/{subCategory}/{operatorId}/{circleId}/{userCurrency}")
-    o<OperatorPlans> fetchPlans(@Path("subCategory") int productId,
+    Observable<OperatorPlans> fetchPlans(@Path("subCategory") int productId,
                                 @Path("operatorId") int operatorId,
                                 @Path("circleId") int circleId,
                                 @Path("userCurrency") String currency,
@@ -109,7 +109,7 @@ public interface RechargeApi {
      * The categoryId argument fills the {operatorId} segment.
      */
     @GET("recharge-service/v1/recharge/get-circles/{operatorId}")
-    o<CircleData> fetchCircles(@Path("operatorId") int categoryId,
+    Observable<CircleData> fetchCircles(@Path("operatorId") int categoryId,
                                @Header("Authorization") String token);
 
     /**
@@ -122,7 +122,7 @@ public interface RechargeApi {
 
 
     @POST("recharge-service/v1/recharge/removeAbandonCart")
-    o<RemoveAbandonmentCartResponse> removeAbandonmentCart(@Body RemoveAdandonmentCartRequest data, @Header("Authorization") String token);
+    Observable<RemoveAbandonmentCartResponse> removeAbandonmentCart(@Body RemoveAdandonmentCartRequest data, @Header("Authorization") String token);
 
 
 }

@@ -57,19 +57,19 @@ class AbandonentCartLayout : LinearLayout {
      * before this runs.
      */
     private fun setClickListener() {
-        RxViewUtil.click(binding.btnRechargeNow).a0() {
+        RxViewUtil.click(binding.btnRechargeNow).subscribe {
             listener.onAbandonmentCartCtaClick(abandonCartResponse, true)
         }
 
-        RxViewUtil.click(binding.txtBrowsePlan).a0() {
+        RxViewUtil.click(binding.txtBrowsePlan).subscribe {
             listener.onAbandonmentCartCtaClick(abandonCartResponse, false)
         }
 
         // The close callback fires only when the cart has a non-null cartUid.
-        RxViewUtil.click(binding.imgClose).a0() {
+        RxViewUtil.click(binding.imgClose).subscribe {
             abandonCartResponse.cartUid?.let { listener.onAbandonmentCloseIconClicked(it) }
         }
-        RxViewUtil.click(binding.relativeAbandonentCartItem).a0() {
+        RxViewUtil.click(binding.relativeAbandonentCartItem).subscribe {
             listener.onAbandonmentCartItemClick(abandonCartResponse)
         }
     }

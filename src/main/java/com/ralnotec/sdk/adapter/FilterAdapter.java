@@ -15,7 +15,7 @@ import com.ralnotec.sdk.viewholder.EmptyFilterViewHolder;
 import com.ralnotec.sdk.viewholder.FilterCheckboxListViewHolder;
 import com.ralnotec.sdk.viewholder.GridFilterViewHolder;
 
-import io.reactivex.disposables.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,9 +27,9 @@ public class FilterAdapter extends RecyclerView.Adapter<BaseFilterViewHolder> {
     public Context context;
     public LayoutInflater layoutInflater;
     public List<FilterOptionModel> filterList;
-    public b disposable;
+    public CompositeDisposable disposable;
 
-    public FilterAdapter(Context context, b disposable) {
+    public FilterAdapter(Context context, CompositeDisposable disposable) {
         this.context = context;
         this.filterList = new ArrayList<>();
         this.disposable = disposable;

@@ -4,7 +4,7 @@ import com.torbetra.commonservice.proto.messages.AddOnOperationRequest;
 import com.torbetra.commonservice.proto.messages.AddOnOperationResponse;
 import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
 
-import io.reactivex.o;
+import io.reactivex.Observable;
 
 /**
  * Passes add-on requests on to the common service, so the presenter depends only on this class.
@@ -20,7 +20,7 @@ public class AddOnIntractor {
     /**
      * Returns what the service returns, with no extra scheduling or error handling.
      */
-    public o<AddOnOperationResponse> useAddOnProduct(final AddOnOperationRequest request) {
+    public Observable<AddOnOperationResponse> useAddOnProduct(final AddOnOperationRequest request) {
         return commonService.useAddOnProduct(request);
     }
 }

@@ -21,7 +21,7 @@ import com.ralnotec.sdk.base.views.AddOnLayout;
 import com.ralnotec.sdk.base.views.NucleiDialog;
 import com.ralnotec.sdk.utilities.Logger;
 
-import io.reactivex.disposables.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Lists one row per add-on and applies or removes an add-on when its checkbox changes. Success is
@@ -37,7 +37,7 @@ public class NuAddOnController extends MvpController<AddOnViewPresenterContract.
     public GetCartResponse cartResponse;
     public ListAllAddOnResponse addOnResponse;
     public AddOnCallback callback;
-    public b compositeDisposable = new b();
+    public CompositeDisposable compositeDisposable = new CompositeDisposable();
     public AddOnLayout addOnLayout;
 
     public NuAddOnController(Bundle args) {

@@ -24,7 +24,7 @@ import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
 import com.bluelinelabs.conductor.changehandler.VerticalChangeHandler;
-import com.hannesdorfmann.mosby3.mvp.viewstate.d;
+import com.hannesdorfmann.mosby3.mvp.viewstate.ViewState;
 import com.ralnotec.archbase.activity.MvpLceActivity;
 import com.ralnotec.archbase.base.MvpLcePresenter;
 import com.ralnotec.archbase.base.MvpLceView;

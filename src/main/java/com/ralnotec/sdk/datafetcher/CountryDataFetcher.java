@@ -18,7 +18,7 @@ import com.ralnotec.sdk.utilities.GsonUtil;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import io.reactivex.disposables.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -40,17 +40,17 @@ public class CountryDataFetcher {
     public String sortBy;
 
     @NonNull
-    public b disposables;
+    public CompositeDisposable disposables;
     public CountryDataRepository countryRepository;
     public RxSchedulersAbstractBase rxSchedulers;
 
 
-    public CountryDataFetcher(@NonNull b disposables) {
+    public CountryDataFetcher(@NonNull CompositeDisposable disposables) {
         this.disposables = disposables;
         initDependencies();
     }
 
-    public CountryDataFetcher(Callback callback, @NonNull b disposables) {
+    public CountryDataFetcher(Callback callback, @NonNull CompositeDisposable disposables) {
         this.callback = callback;
         this.disposables = disposables;
         initDependencies();

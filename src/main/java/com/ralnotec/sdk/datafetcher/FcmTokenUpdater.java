@@ -10,8 +10,8 @@ import com.ralnotec.sdk.user.UserManager;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.SdkUpdateHandler;
 
-import io.reactivex.android.schedulers.a;
-import io.reactivex.disposables.b;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Sends the stored FCM token to the IAM service until SdkUpdateHandler marks it as updated.
@@ -24,10 +24,10 @@ public class FcmTokenUpdater {
 
     }
 
-    public b disposables;
+    public CompositeDisposable disposables;
     public Callback callback;
 
-    public FcmTokenUpdater(b disposables) {
+    public FcmTokenUpdater(CompositeDisposable disposables) {
         this.disposables = disposables;
         // The empty anonymous Callback uses the default no-op methods, so callback calls need no
         // null check unless the public field is reassigned.
@@ -40,7 +40,7 @@ public class FcmTokenUpdater {
      * marked updated. The emitter completes in every case.
      */
     public void updateToken() {
-        io.reactivex.b.d(emitter -> {
+        io.reactivex.Completable.d(emitter -> {
             String token = NucleiPreferences.getInstance().getString("fcm-token", "");
             if (UserManager.getInstance().isUserLoggedIn() && !token.isEmpty() && !SdkUpdateHandler.isFcmTokenUpdated()) {
                 log("updating fcm token to server");
@@ -53,8 +53,8 @@ public class FcmTokenUpdater {
             }
             emitter.onComplete();
         })
-                .o(io.reactivex.schedulers.a.a())
-                .k(a.a())
+                .o(io.reactivex.schedulers.Schedulers.computation())
+                .k(AndroidSchedulers.mainThread())
                 .l();
     }
 

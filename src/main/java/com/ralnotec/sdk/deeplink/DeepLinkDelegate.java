@@ -12,9 +12,10 @@ import androidx.annotation.Nullable;
 import androidx.core.app.TaskStackBuilder;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.airbnb.deeplinkdispatch.a;
-import com.airbnb.deeplinkdispatch.b;
-import com.airbnb.deeplinkdispatch.c;
+import com.airbnb.deeplinkdispatch.BaseRegistry;
+import com.airbnb.deeplinkdispatch.DeepLinkEntry;
+import com.airbnb.deeplinkdispatch.DeepLinkResult;
+import com.airbnb.deeplinkdispatch.DeepLinkUri;
 import com.ralnotec.sdk.utilities.Logger;
 
 import java.lang.reflect.InvocationTargetException;
@@ -47,15 +48,15 @@ public final class DeepLinkDelegate {
     }
 
     @Nullable
-    private b findEntry(Uri url) {
+    private DeepLinkEntry findEntry(Uri url) {
         if (url.getPathSegments().size() > 0) {
 
             String deepLinkModuleName = deepLinkModuleMap.get(url.getPathSegments().get(0));
             if (!TextUtils.isEmpty(deepLinkModuleName)) {
                 try {
-                    a module = (a) Class.forName(deepLinkModuleName).newInstance();
+                    BaseRegistry module = (BaseRegistry) Class.forName(deepLinkModuleName).newInstance();
                     if (!TextUtils.isEmpty(getUriWithOutParams(url))) {
-                        return module.idxMatch(c.q(url.toString()));
+                        return module.idxMatch(DeepLinkUri.parse(url.toString()));
                     }
                 } catch (ClassNotFoundException e) {
                     Logger.log(TAG, e);
@@ -69,11 +70,11 @@ public final class DeepLinkDelegate {
         return null;
     }
 
-    private Bundle getParameters(b entry, Uri url, Intent sourceIntent) {
-        c deepLinkMatch = c.q(url.toString());
-        Map<String, String> parameterMap = entry.D(deepLinkMatch);
-        for (String queryParameterName : deepLinkMatch.w()) {
-            List<String> queryParameterValues = deepLinkMatch.x(queryParameterName);
+    private Bundle getParameters(DeepLinkEntry entry, Uri url, Intent sourceIntent) {
+        DeepLinkUri deepLinkMatch = DeepLinkUri.parse(url.toString());
+        Map<String, String> parameterMap = entry.getParameters(deepLinkMatch.toString());
+        for (String queryParameterName : deepLinkMatch.queryParameterNames()) {
+            List<String> queryParameterValues = deepLinkMatch.queryParameterValues(queryParameterName);
             for (String queryParameterValue : queryParameterValues) {
                 if (parameterMap.containsKey(queryParameterName)) {
                     Log.w(TAG, "Duplicate parameter name in path and query param: " +
@@ -117,16 +118,16 @@ public final class DeepLinkDelegate {
         return null;
     }
 
-    private DeepLinkResult handleParameters(Activity caller, Intent sourceIntent, Uri url, b
+    private DeepLinkResult handleParameters(Activity caller, Intent sourceIntent, Uri url, DeepLinkEntry
             entry, Bundle bundle) {
         TaskStackBuilder stackBuilder = null;
         Intent intent;
         try {
-            Class<?> activityClass = entry.l();
-            if (entry.E() != b.a.CLASS) {
+            Class<?> activityClass = entry.getActivityClass();
+            if (entry.getType() != DeepLinkEntry.Type.CLASS) {
                 try {
                     Method deepLinkFunction =
-                            activityClass.getMethod(entry.C(), Context.class);
+                            activityClass.getMethod(entry.getMethod(), Context.class);
                     if (!deepLinkFunction.getReturnType().equals(TaskStackBuilder.class)) {
                         intent = (Intent) deepLinkFunction.invoke(activityClass, caller);
                     } else {
@@ -134,7 +135,7 @@ public final class DeepLinkDelegate {
                                 caller);
                         if (stackBuilder.getIntentCount() == 0) {
                             return createResultAndNotify(caller, false, url,
-                                    String.format(ERROR_PREFIX, entry.C()) + " intents length == " +
+                                    String.format(ERROR_PREFIX, entry.getMethod()) + " intents length == " +
                                             "0");
                         }
                         intent = stackBuilder.editIntentAt(stackBuilder.getIntentCount() - 1);
@@ -144,7 +145,7 @@ public final class DeepLinkDelegate {
                     // (Context, Bundle)
                     android.util.Log.d(TAG, "Exception in handleParameters: " + e.getMessage());
                     Method deepLinkFunction =
-                            activityClass.getMethod(entry.C(), Context.class, Bundle.class);
+                            activityClass.getMethod(entry.getMethod(), Context.class, Bundle.class);
 
                     if (!deepLinkFunction.getReturnType().equals(TaskStackBuilder.class)) {
                         intent = (Intent) deepLinkFunction.invoke(activityClass, caller, bundle);
@@ -154,7 +155,7 @@ public final class DeepLinkDelegate {
                                         bundle);
                         if (stackBuilder.getIntentCount() == 0) {
                             return createResultAndNotify(caller, false, url,
-                                    String.format(ERROR_PREFIX, entry.C()) + " intents length == " +
+                                    String.format(ERROR_PREFIX, entry.getMethod()) + " intents length == " +
                                             "0");
                         }
                         intent = stackBuilder.editIntentAt(stackBuilder.getIntentCount() - 1);
@@ -198,15 +199,15 @@ public final class DeepLinkDelegate {
             android.util.Log.d(TAG, "Exception in handleParameters: " + e.getMessage());
             // Our supplied method doesn't exist, we error out.
             return createResultAndNotify(caller, false, url, "Deep link to non-existent method" +
-                    ": " + entry.C());
+                    ": " + entry.getMethod());
         } catch (IllegalAccessException e) {
             android.util.Log.d(TAG, "Exception in handleParameters: " + e.getMessage());
             return createResultAndNotify(caller, false, url,
-                    String.format(ERROR_PREFIX, entry.C()));
+                    String.format(ERROR_PREFIX, entry.getMethod()));
         } catch (InvocationTargetException e) {
             android.util.Log.d(TAG, "Exception in handleParameters: " + e.getMessage());
             return createResultAndNotify(caller, false, url,
-                    String.format(ERROR_PREFIX, entry.C()));
+                    String.format(ERROR_PREFIX, entry.getMethod()));
         }
     }
 
@@ -244,7 +245,7 @@ public final class DeepLinkDelegate {
             return createResultAndNotify(caller, false, null, errorMessage);
         }
 
-        b entry = findEntry(url);
+        DeepLinkEntry entry = findEntry(url);
 
         if (entry != null) {
             Bundle bundle = getParameters(entry, url, sourceIntent);
@@ -257,7 +258,7 @@ public final class DeepLinkDelegate {
     }
 
     public boolean supportsUri(Uri deepLinkUri) {
-        b entry = findEntry(deepLinkUri);
+        DeepLinkEntry entry = findEntry(deepLinkUri);
         return entry != null;
     }
 }

@@ -30,11 +30,11 @@ public class BundleZipConfig$$Parcelable
    * then the fields.
    */
   public static void write(BundleZipConfig config, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identityKey = identityMap.c(config);
+    int identityKey = identityMap.getKey(config);
     if (identityKey != -1) {
       parcel.writeInt(identityKey);
     } else {
-      parcel.writeInt(identityMap.e(config));
+      parcel.writeInt(identityMap.put(config));
       parcel.writeString(config.zipUrl);
       parcel.writeString(config.htmlHash);
       // Stored as 1 or 0, and read treats only 1 as true.
@@ -65,20 +65,20 @@ public class BundleZipConfig$$Parcelable
    */
   public static BundleZipConfig read(Parcel parcel, IdentityCollection identityMap) {
     int identityKey = parcel.readInt();
-    if (identityMap.a(identityKey)) {
-      if (identityMap.d(identityKey)) {
+    if (identityMap.containsKey(identityKey)) {
+      if (identityMap.isReserved(identityKey)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (BundleZipConfig) identityMap.b(identityKey);
+      return (BundleZipConfig) identityMap.get(identityKey);
     }
-    int reservation = identityMap.g();
+    int reservation = identityMap.reserve();
     BundleZipConfig config = new BundleZipConfig();
-    identityMap.f(reservation, config);
+    identityMap.put(reservation, config);
     config.zipUrl = parcel.readString();
     config.htmlHash = parcel.readString();
     config.forceUpdate = parcel.readInt() == 1;
     config.version = parcel.readString();
-    identityMap.f(identityKey, config);
+    identityMap.put(identityKey, config);
     return config;
   }
 }

@@ -30,11 +30,11 @@ public class CTA$$Parcelable
    * it. Swapping the two strings on one side would silently exchange the label and the link.
    */
   public static void write(CTA ctaToWrite, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identityKey = identityMap.c(ctaToWrite);
+    int identityKey = identityMap.getKey(ctaToWrite);
     if (identityKey != -1) {
       parcel.writeInt(identityKey);
     } else {
-      parcel.writeInt(identityMap.e(ctaToWrite));
+      parcel.writeInt(identityMap.put(ctaToWrite));
       parcel.writeInt(ctaToWrite.actionType);
       parcel.writeString(ctaToWrite.deeplink);
       parcel.writeString(ctaToWrite.label);
@@ -62,19 +62,19 @@ public class CTA$$Parcelable
    */
   public static CTA read(Parcel parcel, IdentityCollection identityMap) {
     int identityKey = parcel.readInt();
-    if (identityMap.a(identityKey)) {
-      if (identityMap.d(identityKey)) {
+    if (identityMap.containsKey(identityKey)) {
+      if (identityMap.isReserved(identityKey)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (CTA) identityMap.b(identityKey);
+      return (CTA) identityMap.get(identityKey);
     }
-    int reservation = identityMap.g();
+    int reservation = identityMap.reserve();
     CTA readCta = new CTA();
-    identityMap.f(reservation, readCta);
+    identityMap.put(reservation, readCta);
     readCta.actionType = parcel.readInt();
     readCta.deeplink = parcel.readString();
     readCta.label = parcel.readString();
-    identityMap.f(identityKey, readCta);
+    identityMap.put(identityKey, readCta);
     return readCta;
   }
 }

@@ -31,11 +31,11 @@ public class CartDataBean$$Parcelable
    * the same identityMap.
    */
   public static void write(CartDataBean bean, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identityKey = identityMap.c(bean);
+    int identityKey = identityMap.getKey(bean);
     if (identityKey != -1) {
       parcel.writeInt(identityKey);
     } else {
-      parcel.writeInt(identityMap.e(bean));
+      parcel.writeInt(identityMap.put(bean));
       CartDataBean$WalletDetails$$Parcelable.write(bean.walletDetails, parcel, flags, identityMap);
       parcel.writeDouble(bean.modifiedCartAmount);
       parcel.writeString(bean.cartId);
@@ -69,15 +69,15 @@ public class CartDataBean$$Parcelable
    */
   public static CartDataBean read(Parcel parcel, IdentityCollection identityMap) {
     int identityKey = parcel.readInt();
-    if (identityMap.a(identityKey)) {
-      if (identityMap.d(identityKey)) {
+    if (identityMap.containsKey(identityKey)) {
+      if (identityMap.isReserved(identityKey)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (CartDataBean) identityMap.b(identityKey);
+      return (CartDataBean) identityMap.get(identityKey);
     }
-    int reservation = identityMap.g();
+    int reservation = identityMap.reserve();
     CartDataBean bean = new CartDataBean();
-    identityMap.f(reservation, bean);
+    identityMap.put(reservation, bean);
     bean.walletDetails = CartDataBean$WalletDetails$$Parcelable.read(parcel, identityMap);
     bean.modifiedCartAmount = parcel.readDouble();
     bean.cartId = parcel.readString();
@@ -85,7 +85,7 @@ public class CartDataBean$$Parcelable
     bean.cartState = parcel.readString();
     bean.partnerId = parcel.readInt();
     bean.categoryId = parcel.readInt();
-    identityMap.f(identityKey, bean);
+    identityMap.put(identityKey, bean);
     return bean;
   }
 }

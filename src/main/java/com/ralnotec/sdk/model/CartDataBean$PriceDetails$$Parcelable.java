@@ -31,11 +31,11 @@ public class CartDataBean$PriceDetails$$Parcelable
    * amounts.
    */
   public static void write(CartDataBean.PriceDetails details, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identityKey = identityMap.c(details);
+    int identityKey = identityMap.getKey(details);
     if (identityKey != -1) {
       parcel.writeInt(identityKey);
     } else {
-      parcel.writeInt(identityMap.e(details));
+      parcel.writeInt(identityMap.put(details));
       parcel.writeDouble(details.price);
       parcel.writeDouble(details.discount);
       parcel.writeString(details.currencySymbol);
@@ -66,21 +66,21 @@ public class CartDataBean$PriceDetails$$Parcelable
    */
   public static CartDataBean.PriceDetails read(Parcel parcel, IdentityCollection identityMap) {
     int identityKey = parcel.readInt();
-    if (identityMap.a(identityKey)) {
-      if (identityMap.d(identityKey)) {
+    if (identityMap.containsKey(identityKey)) {
+      if (identityMap.isReserved(identityKey)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (CartDataBean.PriceDetails) identityMap.b(identityKey);
+      return (CartDataBean.PriceDetails) identityMap.get(identityKey);
     }
-    int reservation = identityMap.g();
+    int reservation = identityMap.reserve();
     CartDataBean.PriceDetails details = new CartDataBean.PriceDetails();
-    identityMap.f(reservation, details);
+    identityMap.put(reservation, details);
     details.price = parcel.readDouble();
     details.discount = parcel.readDouble();
     details.currencySymbol = parcel.readString();
     details.tax = parcel.readDouble();
     details.currencyCode = parcel.readString();
-    identityMap.f(identityKey, details);
+    identityMap.put(identityKey, details);
     return details;
   }
 }

@@ -31,11 +31,11 @@ public class CartDataBean$WalletDetails$$Parcelable
    * side alone were reordered.
    */
   public static void write(CartDataBean.WalletDetails details, Parcel parcel, int flags, IdentityCollection identityMap) {
-    int identityKey = identityMap.c(details);
+    int identityKey = identityMap.getKey(details);
     if (identityKey != -1) {
       parcel.writeInt(identityKey);
     } else {
-      parcel.writeInt(identityMap.e(details));
+      parcel.writeInt(identityMap.put(details));
       parcel.writeDouble(details.walletTotalBalance);
       parcel.writeString(details.walletName);
       parcel.writeDouble(details.walletAppliedAmount);
@@ -68,22 +68,22 @@ public class CartDataBean$WalletDetails$$Parcelable
    */
   public static CartDataBean.WalletDetails read(Parcel parcel, IdentityCollection identityMap) {
     int identityKey = parcel.readInt();
-    if (identityMap.a(identityKey)) {
-      if (identityMap.d(identityKey)) {
+    if (identityMap.containsKey(identityKey)) {
+      if (identityMap.isReserved(identityKey)) {
         throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (CartDataBean.WalletDetails) identityMap.b(identityKey);
+      return (CartDataBean.WalletDetails) identityMap.get(identityKey);
     }
-    int reservation = identityMap.g();
+    int reservation = identityMap.reserve();
     CartDataBean.WalletDetails details = new CartDataBean.WalletDetails();
-    identityMap.f(reservation, details);
+    identityMap.put(reservation, details);
     details.walletTotalBalance = parcel.readDouble();
     details.walletName = parcel.readString();
     details.walletAppliedAmount = parcel.readDouble();
     details.banner = parcel.readString();
     details.userBlocked = parcel.readInt() == 1;
     details.walletRollbackAmount = parcel.readDouble();
-    identityMap.f(identityKey, details);
+    identityMap.put(identityKey, details);
     return details;
   }
 }

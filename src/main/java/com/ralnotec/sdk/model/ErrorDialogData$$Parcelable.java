@@ -7,16 +7,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.parceler.a;
-import org.parceler.c;
-import org.parceler.d;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel wrapper for ErrorDialogData. read and write must agree on the order of the identity int,
  * the CTA list, title, then message.
  */
 public class ErrorDialogData$$Parcelable
-    implements Parcelable, c<ErrorDialogData>
+    implements Parcelable, ParcelWrapper<ErrorDialogData>
 {
 
     private ErrorDialogData errorDialogData;
@@ -25,7 +25,7 @@ public class ErrorDialogData$$Parcelable
 
         public ErrorDialogData$$Parcelable createFromParcel(Parcel parcel)
         {
-            return new ErrorDialogData$$Parcelable(read(parcel, new a()));
+            return new ErrorDialogData$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         public ErrorDialogData$$Parcelable[] newArray(int i)
@@ -45,23 +45,23 @@ public class ErrorDialogData$$Parcelable
      * Rebuilds an ErrorDialogData from the layout that write produces. Reading any value out of
      * order shifts every value after it.
      */
-    public static ErrorDialogData read(Parcel parcel, a identityMap)
+    public static ErrorDialogData read(Parcel parcel, IdentityCollection identityMap)
     {
         int identity = parcel.readInt();
         // When this returns true, nothing further is read for this object.
-        if (identityMap.a(identity))
+        if (identityMap.containsKey(identity))
         {
-            if (identityMap.d(identity))
+            if (identityMap.isReserved(identity))
             {
-                throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else
             {
-                return (ErrorDialogData)identityMap.b(identity);
+                return (ErrorDialogData)identityMap.get(identity);
             }
         }
-        int reservation = identityMap.g();
+        int reservation = identityMap.reserve();
         ErrorDialogData errordialogdata = new ErrorDialogData();
-        identityMap.f(reservation, errordialogdata);
+        identityMap.put(reservation, errordialogdata);
         ArrayList arraylist;
         int index;
         // Size -1 means the list was null, and 0 gives an empty list, so null and empty survive
@@ -92,22 +92,22 @@ public class ErrorDialogData$$Parcelable
         errordialogdata.ctaList = ((List) (result));
         errordialogdata.title = parcel.readString();
         errordialogdata.message = parcel.readString();
-        identityMap.f(identity, errordialogdata);
+        identityMap.put(identity, errordialogdata);
         return errordialogdata;
     }
 
-    public static void write(ErrorDialogData errordialogdata, Parcel parcel, int i, a identityMap)
+    public static void write(ErrorDialogData errordialogdata, Parcel parcel, int i, IdentityCollection identityMap)
     {
         // Any value other than -1 means only this int is written, with no fields; read must meet
         // the same single int.
-        int identity = identityMap.c(errordialogdata);
+        int identity = identityMap.getKey(errordialogdata);
         if (identity != -1)
         {
             parcel.writeInt(identity);
             return;
         } else
         {
-            parcel.writeInt(identityMap.e(errordialogdata));
+            parcel.writeInt(identityMap.put(errordialogdata));
             List list = errordialogdata.ctaList;
             if (list == null)
             {
@@ -141,6 +141,6 @@ public class ErrorDialogData$$Parcelable
 
     public void writeToParcel(Parcel parcel, int i)
     {
-        write(errorDialogData, parcel, i, new a());
+        write(errorDialogData, parcel, i, new IdentityCollection());
     }
 }

@@ -1,16 +1,16 @@
 package com.ralnotec.sdk.model;
 
-import com.google.gson.annotations.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class ErrorDialogData {
-    @c("title")
+    @SerializedName("title")
     public String title;
 
-    @c("cta")
+    @SerializedName("cta")
     public List<CTA> ctaList = null;
 
-    @c("msg")
+    @SerializedName("msg")
     public String message;
 }

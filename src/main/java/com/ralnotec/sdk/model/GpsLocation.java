@@ -1,11 +1,11 @@
 package com.ralnotec.sdk.model;
 
-import com.google.gson.annotations.c;
+import com.google.gson.annotations.SerializedName;
 
 public class GpsLocation {
-  @c("lat")
+  @SerializedName("lat")
   public double lat;
-  @c("lon")
+  @SerializedName("lon")
   public double lon;
 
   /**

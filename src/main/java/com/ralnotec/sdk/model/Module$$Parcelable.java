@@ -3,16 +3,16 @@ package com.ralnotec.sdk.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a;
-import org.parceler.c;
-import org.parceler.d;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel wrapper for Module. After the identity int the layout is id, displayName, categoryName,
  * and read consumes them in that order.
  */
 public class Module$$Parcelable
-    implements Parcelable, c<Module>
+    implements Parcelable, ParcelWrapper<Module>
 {
 
     private Module module;
@@ -21,7 +21,7 @@ public class Module$$Parcelable
 
         public Module$$Parcelable createFromParcel(Parcel parcel)
         {
-            return new Module$$Parcelable(read(parcel, new a()));
+            return new Module$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         public Module$$Parcelable[] newArray(int i)
@@ -37,42 +37,42 @@ public class Module$$Parcelable
         module = instance;
     }
 
-    public static Module read(Parcel parcel, a identityMap)
+    public static Module read(Parcel parcel, IdentityCollection identityMap)
     {
         int identity = parcel.readInt();
-        if (identityMap.a(identity))
+        if (identityMap.containsKey(identity))
         {
-            if (identityMap.d(identity))
+            if (identityMap.isReserved(identity))
             {
-                throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else
             {
-                return (Module)identityMap.b(identity);
+                return (Module)identityMap.get(identity);
             }
         }
-        int reservation = identityMap.g();
+        int reservation = identityMap.reserve();
         // id and displayName are read before the instance exists, because Module has no
         // no-argument constructor.
         Module instance = new Module(parcel.readInt(), parcel.readString());
-        identityMap.f(reservation, instance);
+        identityMap.put(reservation, instance);
         instance.categoryName = parcel.readString();
-        identityMap.f(identity, instance);
+        identityMap.put(identity, instance);
         return instance;
     }
 
     /**
      * Writes id before displayName to match the constructor argument order that read depends on.
      */
-    public static void write(Module instance, Parcel parcel, int i, a identityMap)
+    public static void write(Module instance, Parcel parcel, int i, IdentityCollection identityMap)
     {
-        int identity = identityMap.c(instance);
+        int identity = identityMap.getKey(instance);
         if (identity != -1)
         {
             parcel.writeInt(identity);
             return;
         } else
         {
-            parcel.writeInt(identityMap.e(instance));
+            parcel.writeInt(identityMap.put(instance));
             parcel.writeInt(instance.id);
             parcel.writeString(instance.displayName);
             parcel.writeString(instance.categoryName);
@@ -98,6 +98,6 @@ public class Module$$Parcelable
      */
     public void writeToParcel(Parcel parcel, int i)
     {
-        write(module, parcel, i, new a());
+        write(module, parcel, i, new IdentityCollection());
     }
 }

@@ -1,15 +1,15 @@
 package com.ralnotec.sdk.model;
 
-import com.google.gson.annotations.c;
+import com.google.gson.annotations.SerializedName;
 
 public class Module {
-  @c("id")
+  @SerializedName("id")
   public int id;
 
-  @c("displayName")
+  @SerializedName("displayName")
   public String displayName;
 
-  @c("categoryName")
+  @SerializedName("categoryName")
   public String categoryName;
 
   /**

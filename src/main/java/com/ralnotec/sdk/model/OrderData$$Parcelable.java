@@ -3,16 +3,16 @@ package com.ralnotec.sdk.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a;
-import org.parceler.c;
-import org.parceler.d;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel wrapper for OrderData. After the identity int comes orderId, then categoryId, in the same
  * order on both sides.
  */
 public class OrderData$$Parcelable
-    implements Parcelable, c<OrderData>
+    implements Parcelable, ParcelWrapper<OrderData>
 {
 
     private OrderData orderData;
@@ -21,7 +21,7 @@ public class OrderData$$Parcelable
 
         public OrderData$$Parcelable createFromParcel(Parcel parcel)
         {
-            return new OrderData$$Parcelable(read(parcel, new a()));
+            return new OrderData$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         public OrderData$$Parcelable[] newArray(int i)
@@ -37,34 +37,34 @@ public class OrderData$$Parcelable
         orderData = orderdata;
     }
 
-    public static OrderData read(Parcel parcel, a identityMap)
+    public static OrderData read(Parcel parcel, IdentityCollection identityMap)
     {
         int identity = parcel.readInt();
-        if (identityMap.a(identity))
+        if (identityMap.containsKey(identity))
         {
-            if (identityMap.d(identity))
+            if (identityMap.isReserved(identity))
             {
-                throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else
             {
-                return (OrderData)identityMap.b(identity);
+                return (OrderData)identityMap.get(identity);
             }
         }
         // identityMap.f is called twice: with the reservation before any field is read, and with
         // identity after all fields are set.
-        int reservation = identityMap.g();
+        int reservation = identityMap.reserve();
         OrderData orderdata = new OrderData();
-        identityMap.f(reservation, orderdata);
+        identityMap.put(reservation, orderdata);
         // A null string written by writeString reads back as null here.
         orderdata.orderId = parcel.readString();
         orderdata.categoryId = parcel.readString();
-        identityMap.f(identity, orderdata);
+        identityMap.put(identity, orderdata);
         return orderdata;
     }
 
-    public static void write(OrderData orderdata, Parcel parcel, int i, a identityMap)
+    public static void write(OrderData orderdata, Parcel parcel, int i, IdentityCollection identityMap)
     {
-        int identity = identityMap.c(orderdata);
+        int identity = identityMap.getKey(orderdata);
         // Any value other than -1 writes only this int and skips both fields.
         if (identity != -1)
         {
@@ -72,7 +72,7 @@ public class OrderData$$Parcelable
             return;
         } else
         {
-            parcel.writeInt(identityMap.e(orderdata));
+            parcel.writeInt(identityMap.put(orderdata));
             parcel.writeString(orderdata.orderId);
             parcel.writeString(orderdata.categoryId);
             return;
@@ -94,6 +94,6 @@ public class OrderData$$Parcelable
      */
     public void writeToParcel(Parcel parcel, int i)
     {
-        write(orderData, parcel, i, new a());
+        write(orderData, parcel, i, new IdentityCollection());
     }
 }

@@ -1,16 +1,16 @@
 package com.ralnotec.sdk.model;
 
-import com.google.gson.annotations.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both ids are strings with no default, so both start null.
  */
 public class OrderData {
 
-  @c("orderId")
+  @SerializedName("orderId")
   public String orderId;
 
-  @c("categoryId")
+  @SerializedName("categoryId")
   public String categoryId;
 
 }

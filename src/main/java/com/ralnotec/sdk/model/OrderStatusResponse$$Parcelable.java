@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import org.parceler.a;
-import org.parceler.c;
-import org.parceler.d;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel wrapper for OrderStatusResponse. After the identity int the layout is date,
@@ -16,7 +16,7 @@ import org.parceler.d;
  * refundStateInfo; read and write must keep this order.
  */
 public class OrderStatusResponse$$Parcelable
-    implements Parcelable, c<OrderStatusResponse>
+    implements Parcelable, ParcelWrapper<OrderStatusResponse>
 {
 
     private OrderStatusResponse orderStatusResponse;
@@ -25,7 +25,7 @@ public class OrderStatusResponse$$Parcelable
 
         public OrderStatusResponse$$Parcelable createFromParcel(Parcel parcel)
         {
-            return new OrderStatusResponse$$Parcelable(read(parcel, new a()));
+            return new OrderStatusResponse$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         public OrderStatusResponse$$Parcelable[] newArray(int i)
@@ -41,22 +41,22 @@ public class OrderStatusResponse$$Parcelable
         orderStatusResponse = orderstatusresponse;
     }
 
-    public static OrderStatusResponse read(Parcel parcel, a identityMap)
+    public static OrderStatusResponse read(Parcel parcel, IdentityCollection identityMap)
     {
         int identity = parcel.readInt();
-        if (identityMap.a(identity))
+        if (identityMap.containsKey(identity))
         {
-            if (identityMap.d(identity))
+            if (identityMap.isReserved(identity))
             {
-                throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else
             {
-                return (OrderStatusResponse)identityMap.b(identity);
+                return (OrderStatusResponse)identityMap.get(identity);
             }
         }
-        int reservation = identityMap.g();
+        int reservation = identityMap.reserve();
         OrderStatusResponse orderstatusresponse = new OrderStatusResponse();
-        identityMap.f(reservation, orderstatusresponse);
+        identityMap.put(reservation, orderstatusresponse);
         orderstatusresponse.date = parcel.readString();
         boolean value;
         ArrayList arraylist;
@@ -110,19 +110,19 @@ public class OrderStatusResponse$$Parcelable
         // refundStateInfo has no null marker of its own here; reading it is always delegated to
         // RefundStateInfo$$Parcelable.read.
         orderstatusresponse.refundStateInfo = RefundStateInfo$$Parcelable.read(parcel, identityMap);
-        identityMap.f(identity, orderstatusresponse);
+        identityMap.put(identity, orderstatusresponse);
         return orderstatusresponse;
     }
 
-    public static void write(OrderStatusResponse orderstatusresponse, Parcel parcel, int i, a identityMap)
+    public static void write(OrderStatusResponse orderstatusresponse, Parcel parcel, int i, IdentityCollection identityMap)
     {
-        int identity = identityMap.c(orderstatusresponse);
+        int identity = identityMap.getKey(orderstatusresponse);
         if (identity != -1)
         {
             parcel.writeInt(identity);
             return;
         }
-        parcel.writeInt(identityMap.e(orderstatusresponse));
+        parcel.writeInt(identityMap.put(orderstatusresponse));
         parcel.writeString(orderstatusresponse.date);
         int intValue;
         // Booleans are written as 1 or 0 ints to match the == 1 test in read.
@@ -174,6 +174,6 @@ public class OrderStatusResponse$$Parcelable
 
     public void writeToParcel(Parcel parcel, int i)
     {
-        write(orderStatusResponse, parcel, i, new a());
+        write(orderStatusResponse, parcel, i, new IdentityCollection());
     }
 }

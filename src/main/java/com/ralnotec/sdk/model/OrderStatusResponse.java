@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.model;
 
-import com.google.gson.annotations.a;
-import com.google.gson.annotations.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -11,35 +11,35 @@ public class OrderStatusResponse {
   /**
    * date is kept as a string, not parsed.
    */
-  @c("date")
-  @a
+  @SerializedName("date")
+  @Expose
   public String date;
 
-  @c("refundInfoRequired")
-  @a
+  @SerializedName("refundInfoRequired")
+  @Expose
   public boolean refundInfoRequired;
 
-  @c("notes")
-  @a
+  @SerializedName("notes")
+  @Expose
   public String notes;
 
   /**
    * Defaults to false. In a parcel, both booleans travel as 1 or 0.
    */
-  @c("pollingRequired")
-  @a
+  @SerializedName("pollingRequired")
+  @Expose
   public boolean pollingRequired = false;
 
-  @c("orderId")
-  @a
+  @SerializedName("orderId")
+  @Expose
   public String orderId;
 
-  @c("stateMessages")
-  @a
+  @SerializedName("stateMessages")
+  @Expose
   public ArrayList<StateMessage> stateMessage;
 
-  @c("refundStateInfo")
-  @a
+  @SerializedName("refundStateInfo")
+  @Expose
   public RefundStateInfo refundStateInfo;
 
 

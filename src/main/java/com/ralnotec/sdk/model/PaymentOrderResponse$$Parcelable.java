@@ -7,10 +7,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.parceler.a;
-import org.parceler.b;
-import org.parceler.c;
-import org.parceler.d;
+import org.parceler.IdentityCollection;
+import org.parceler.MapsUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel wrapper for PaymentOrderResponse. The layout does not follow field declaration order: it
@@ -18,7 +18,7 @@ import org.parceler.d;
  * keep it.
  */
 public class PaymentOrderResponse$$Parcelable
-    implements Parcelable, c<PaymentOrderResponse>
+    implements Parcelable, ParcelWrapper<PaymentOrderResponse>
 {
 
     private PaymentOrderResponse paymentOrderResponse;
@@ -27,7 +27,7 @@ public class PaymentOrderResponse$$Parcelable
 
         public PaymentOrderResponse$$Parcelable createFromParcel(Parcel parcel)
         {
-            return new PaymentOrderResponse$$Parcelable(read(parcel, new a()));
+            return new PaymentOrderResponse$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         public PaymentOrderResponse$$Parcelable[] newArray(int i)
@@ -43,22 +43,22 @@ public class PaymentOrderResponse$$Parcelable
         paymentOrderResponse = paymentorderresponse;
     }
 
-    public static PaymentOrderResponse read(Parcel parcel, a identityMap)
+    public static PaymentOrderResponse read(Parcel parcel, IdentityCollection identityMap)
     {
         int identity = parcel.readInt();
-        if (identityMap.a(identity))
+        if (identityMap.containsKey(identity))
         {
-            if (identityMap.d(identity))
+            if (identityMap.isReserved(identity))
             {
-                throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else
             {
-                return (PaymentOrderResponse)identityMap.b(identity);
+                return (PaymentOrderResponse)identityMap.get(identity);
             }
         }
-        int reservation = identityMap.g();
+        int reservation = identityMap.reserve();
         PaymentOrderResponse paymentorderresponse = new PaymentOrderResponse();
-        identityMap.f(reservation, paymentorderresponse);
+        identityMap.put(reservation, paymentorderresponse);
         // amount comes first in the parcel, even though it is declared after payLoad.
         paymentorderresponse.amount = parcel.readString();
         paymentorderresponse.code = parcel.readString();
@@ -73,7 +73,7 @@ public class PaymentOrderResponse$$Parcelable
             map = null;
         } else
         {
-            map = new HashMap(b.a(size));
+            map = new HashMap(MapsUtil.initialHashMapCapacity(size));
             index = 0;
             for (; index < size; index++)
             {
@@ -87,19 +87,19 @@ public class PaymentOrderResponse$$Parcelable
         paymentorderresponse.payLoad = map;
         paymentorderresponse.message = parcel.readString();
         paymentorderresponse.currencyCode = parcel.readString();
-        identityMap.f(identity, paymentorderresponse);
+        identityMap.put(identity, paymentorderresponse);
         return paymentorderresponse;
     }
 
-    public static void write(PaymentOrderResponse paymentorderresponse, Parcel parcel, int i, a identityMap)
+    public static void write(PaymentOrderResponse paymentorderresponse, Parcel parcel, int i, IdentityCollection identityMap)
     {
-        int identity = identityMap.c(paymentorderresponse);
+        int identity = identityMap.getKey(paymentorderresponse);
         if (identity != -1)
         {
             parcel.writeInt(identity);
             return;
         }
-        parcel.writeInt(identityMap.e(paymentorderresponse));
+        parcel.writeInt(identityMap.put(paymentorderresponse));
         parcel.writeString(paymentorderresponse.amount);
         parcel.writeString(paymentorderresponse.code);
         parcel.writeString(paymentorderresponse.orderUid);
@@ -136,6 +136,6 @@ public class PaymentOrderResponse$$Parcelable
 
     public void writeToParcel(Parcel parcel, int i)
     {
-        write(paymentOrderResponse, parcel, i, new a());
+        write(paymentOrderResponse, parcel, i, new IdentityCollection());
     }
 }

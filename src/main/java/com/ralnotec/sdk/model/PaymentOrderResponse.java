@@ -1,40 +1,40 @@
 package com.ralnotec.sdk.model;
 
-import com.google.gson.annotations.a;
-import com.google.gson.annotations.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class PaymentOrderResponse {
-  @c("code")
-  @a
+  @SerializedName("code")
+  @Expose
   public String code;
 
-  @c("message")
-  @a
+  @SerializedName("message")
+  @Expose
   public String message;
 
-  @c("orderId")
-  @a
+  @SerializedName("orderId")
+  @Expose
   public String orderUid;
 
   /**
    * Starts as an empty map, but a parcel carrying size -1 reads it back as null.
    */
-  @c("payLoad")
-  @a
+  @SerializedName("payLoad")
+  @Expose
   public Map<String, String> payLoad = new HashMap<>();
 
   /**
    * amount is held as a string, not a number.
    */
-  @c("amount")
-  @a
+  @SerializedName("amount")
+  @Expose
   public String amount;
 
-  @c("currency_code")
-  @a
+  @SerializedName("currency_code")
+  @Expose
   public String currencyCode;
 
   @Override public String toString() {

@@ -7,17 +7,17 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.parceler.a;
-import org.parceler.b;
-import org.parceler.c;
-import org.parceler.d;
+import org.parceler.IdentityCollection;
+import org.parceler.MapsUtil;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel wrapper for PaymentPayloadObject. After the identity int, the parcel holds only the
  * paymentsInfo map, as a count followed by string pairs.
  */
 public class PaymentPayloadObject$$Parcelable
-    implements Parcelable, c<PaymentPayloadObject>
+    implements Parcelable, ParcelWrapper<PaymentPayloadObject>
 {
 
     private PaymentPayloadObject paymentPayloadObject;
@@ -26,7 +26,7 @@ public class PaymentPayloadObject$$Parcelable
 
         public PaymentPayloadObject$$Parcelable createFromParcel(Parcel parcel)
         {
-            return new PaymentPayloadObject$$Parcelable(read(parcel, new a()));
+            return new PaymentPayloadObject$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         public PaymentPayloadObject$$Parcelable[] newArray(int i)
@@ -42,22 +42,22 @@ public class PaymentPayloadObject$$Parcelable
         paymentPayloadObject = paymentpayloadobject;
     }
 
-    public static PaymentPayloadObject read(Parcel parcel, a identityMap)
+    public static PaymentPayloadObject read(Parcel parcel, IdentityCollection identityMap)
     {
         int identity = parcel.readInt();
-        if (identityMap.a(identity))
+        if (identityMap.containsKey(identity))
         {
-            if (identityMap.d(identity))
+            if (identityMap.isReserved(identity))
             {
-                throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else
             {
-                return (PaymentPayloadObject)identityMap.b(identity);
+                return (PaymentPayloadObject)identityMap.get(identity);
             }
         }
-        int reservation = identityMap.g();
+        int reservation = identityMap.reserve();
         PaymentPayloadObject paymentpayloadobject = new PaymentPayloadObject();
-        identityMap.f(reservation, paymentpayloadobject);
+        identityMap.put(reservation, paymentpayloadobject);
         Map map;
         int index;
         // -1 means the map was null, and 0 gives an empty HashMap, so the two stay distinct.
@@ -67,7 +67,7 @@ public class PaymentPayloadObject$$Parcelable
             map = null;
         } else
         {
-            map = new HashMap(b.a(size));
+            map = new HashMap(MapsUtil.initialHashMapCapacity(size));
             index = 0;
             for (; index < size; index++)
             {
@@ -79,13 +79,13 @@ public class PaymentPayloadObject$$Parcelable
 
         }
         paymentpayloadobject.paymentsInfo = map;
-        identityMap.f(identity, paymentpayloadobject);
+        identityMap.put(identity, paymentpayloadobject);
         return paymentpayloadobject;
     }
 
-    public static void write(PaymentPayloadObject paymentpayloadobject, Parcel parcel, int i, a identityMap)
+    public static void write(PaymentPayloadObject paymentpayloadobject, Parcel parcel, int i, IdentityCollection identityMap)
     {
-        int identity = identityMap.c(paymentpayloadobject);
+        int identity = identityMap.getKey(paymentpayloadobject);
         // Any result other than -1 writes only this int and no map.
         if (identity != -1)
         {
@@ -93,7 +93,7 @@ public class PaymentPayloadObject$$Parcelable
             return;
         } else
         {
-            parcel.writeInt(identityMap.e(paymentpayloadobject));
+            parcel.writeInt(identityMap.put(paymentpayloadobject));
             if (paymentpayloadobject.paymentsInfo == null)
             {
                 parcel.writeInt(-1);
@@ -129,6 +129,6 @@ public class PaymentPayloadObject$$Parcelable
      */
     public void writeToParcel(Parcel parcel, int i)
     {
-        write(paymentPayloadObject, parcel, i, new a());
+        write(paymentPayloadObject, parcel, i, new IdentityCollection());
     }
 }

@@ -1,6 +1,6 @@
 package com.ralnotec.sdk.model;
 
-import com.google.gson.annotations.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
 
@@ -9,7 +9,7 @@ public class PaymentPayloadObject {
   /**
    * No default, so a new instance parcels as size -1 and reads back null.
    */
-  @c("payments_info")
+  @SerializedName("payments_info")
   public Map<String, String> paymentsInfo;
 
 }

@@ -3,16 +3,16 @@ package com.ralnotec.sdk.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.parceler.a;
-import org.parceler.c;
-import org.parceler.d;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel wrapper for RefundStateInfo. After the identity int comes icon as an int, then
  * refundAmountState and refundAmunt as strings.
  */
 public class RefundStateInfo$$Parcelable
-    implements Parcelable, c<RefundStateInfo>
+    implements Parcelable, ParcelWrapper<RefundStateInfo>
 {
 
     private RefundStateInfo refundStateInfo;
@@ -21,7 +21,7 @@ public class RefundStateInfo$$Parcelable
 
         public RefundStateInfo$$Parcelable createFromParcel(Parcel parcel)
         {
-            return new RefundStateInfo$$Parcelable(read(parcel, new a()));
+            return new RefundStateInfo$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         public RefundStateInfo$$Parcelable[] newArray(int i)
@@ -37,42 +37,42 @@ public class RefundStateInfo$$Parcelable
         refundStateInfo = refundstateinfo;
     }
 
-    public static RefundStateInfo read(Parcel parcel, a identityMap)
+    public static RefundStateInfo read(Parcel parcel, IdentityCollection identityMap)
     {
         int identity = parcel.readInt();
         // When this returns true, nothing more is read here for this object.
-        if (identityMap.a(identity))
+        if (identityMap.containsKey(identity))
         {
-            if (identityMap.d(identity))
+            if (identityMap.isReserved(identity))
             {
-                throw new d("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else
             {
-                return (RefundStateInfo)identityMap.b(identity);
+                return (RefundStateInfo)identityMap.get(identity);
             }
         }
-        int reservation = identityMap.g();
+        int reservation = identityMap.reserve();
         RefundStateInfo refundstateinfo = new RefundStateInfo();
-        identityMap.f(reservation, refundstateinfo);
+        identityMap.put(reservation, refundstateinfo);
         // icon must be read as an int first; reading it any other way would misalign both strings
         // after it.
         refundstateinfo.icon = parcel.readInt();
         refundstateinfo.refundAmountState = parcel.readString();
         refundstateinfo.refundAmunt = parcel.readString();
-        identityMap.f(identity, refundstateinfo);
+        identityMap.put(identity, refundstateinfo);
         return refundstateinfo;
     }
 
-    public static void write(RefundStateInfo refundstateinfo, Parcel parcel, int i, a identityMap)
+    public static void write(RefundStateInfo refundstateinfo, Parcel parcel, int i, IdentityCollection identityMap)
     {
-        int identity = identityMap.c(refundstateinfo);
+        int identity = identityMap.getKey(refundstateinfo);
         // For any value other than -1, only this int is written, matching the short path in read.
         if (identity != -1)
         {
             parcel.writeInt(identity);
             return;
         }
-        parcel.writeInt(identityMap.e(refundstateinfo));
+        parcel.writeInt(identityMap.put(refundstateinfo));
         parcel.writeInt(refundstateinfo.icon);
         parcel.writeString(refundstateinfo.refundAmountState);
         parcel.writeString(refundstateinfo.refundAmunt);
@@ -93,6 +93,6 @@ public class RefundStateInfo$$Parcelable
 
     public void writeToParcel(Parcel parcel, int i)
     {
-        write(refundStateInfo, parcel, i, new a());
+        write(refundStateInfo, parcel, i, new IdentityCollection());
     }
 }

@@ -1,23 +1,23 @@
 package com.ralnotec.sdk.model;
 
-import com.google.gson.annotations.a;
-import com.google.gson.annotations.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class RefundStateInfo {
 
   /**
    * icon is an int, parceled with writeInt and readInt rather than as a string.
    */
-  @c("icon")
-  @a
+  @SerializedName("icon")
+  @Expose
   public int icon;
 
-  @c("refundAmountState")
-  @a
+  @SerializedName("refundAmountState")
+  @Expose
   public String refundAmountState;
 
-  @c("refundAmunt")
-  @a
+  @SerializedName("refundAmunt")
+  @Expose
   public String refundAmunt;
 
   @Override public String toString() {

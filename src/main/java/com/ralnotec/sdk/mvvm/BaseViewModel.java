@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
-import io.reactivex.o;
+import io.reactivex.Observable;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ public abstract class BaseViewModel<T> extends ViewModel {
     /**
      * Subscriptions are added through c(...), and e() is called on this in onCleared.
      */
-    public io.reactivex.disposables.b disposables = new io.reactivex.disposables.b();
+    public io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public LCEState<T> lceState;
 
     /**
@@ -25,7 +25,7 @@ public abstract class BaseViewModel<T> extends ViewModel {
      * @param apiObservable observable made from the call to the api
      * @param lceState      object of the LCE state containing loading, error and data livedata
      */
-    public void callApi(o<T> apiObservable, LCEState<T> lceState) {
+    public void callApi(Observable<T> apiObservable, LCEState<T> lceState) {
         // When offline, no loading state is published. The error is always an IOException, which
         // the activity shows as the network view.
         if (isNetworkAvailable()) {
@@ -57,7 +57,7 @@ public abstract class BaseViewModel<T> extends ViewModel {
      * @param apiObservable observable made from the call to the api
      * @param lceState      object of the LCE state containing loading, error and data livedata
      */
-    public <M> void callSubApi(o<M> apiObservable, LCEState<M> lceState) {
+    public <M> void callSubApi(Observable<M> apiObservable, LCEState<M> lceState) {
         // Same flow as callApi, for an LCEState of a different type than the view model's own.
         if (isNetworkAvailable()) {
             lceState.loading.setValue(0);

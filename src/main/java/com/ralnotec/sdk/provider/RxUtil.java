@@ -59,7 +59,7 @@ public class RxUtil {
         initWithDelay(DELAY_IN_FOREGROUND, executor);
     }
 
-    public static void onLifeCycleUnsubscribe(final io.reactivex.disposables.b disposable) {
+    public static void onLifeCycleUnsubscribe(final io.reactivex.disposables.CompositeDisposable disposable) {
         Observable.just(true)
                 .f0(Schedulers.a())
                 .P(Schedulers.a())

@@ -7,8 +7,8 @@ import android.util.TypedValue;
 
 import com.ralnotec.sdk.NucleiApplication;
 
-import io.grpc.p1;
-import io.grpc.r1;
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -97,16 +97,16 @@ public class CommonUtils {
      * Casts unconditionally, so any throwable that is not an r1 throws ClassCastException.
      */
     public static boolean shouldRetryGrpcServiceCall(Throwable throwable) {
-        return (((r1) throwable).a() == p1.q
-                || ((r1) throwable).a() == p1.u);
+        return (((StatusRuntimeException) throwable).a() == p1.q
+                || ((StatusRuntimeException) throwable).a() == p1.u);
     }
 
     /**
      * Compares the o() values instead of the instances compared in the grpc variant.
      */
     public static boolean shouldRetryHTTPServiceCall(Throwable throwable) {
-        return (((r1) throwable).a().o() == p1.q.o()
-                || ((r1) throwable).a().o() == p1.u.o());
+        return (((StatusRuntimeException) throwable).a().o() == p1.q.o()
+                || ((StatusRuntimeException) throwable).a().o() == p1.u.o());
     }
 
     public static boolean shouldRetryServiceCall(Throwable throwable) {

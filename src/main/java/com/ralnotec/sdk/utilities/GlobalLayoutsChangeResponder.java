@@ -6,7 +6,7 @@ import com.ralnotec.rx.RxSchedulersAbstractBase;
 import com.ralnotec.sdk.NucleiApplication;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.b;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
@@ -16,12 +16,12 @@ import java.util.concurrent.TimeUnit;
 public class GlobalLayoutsChangeResponder {
     private int mHeightPx;
     private View view;
-    private b<Integer> heightSubject;
+    private PublishSubject<Integer> heightSubject;
     private RxSchedulersAbstractBase rxSchedular;
 
     private GlobalLayoutsChangeResponder(View view) {
         this.view = view;
-        heightSubject = b.D0();
+        heightSubject = PublishSubject.create();
         rxSchedular = NucleiApplication.getInstance().getComponent().getRxSchedular();
         subscribeToViewHeightChange();
     }

@@ -40,7 +40,7 @@ public class SdkUpdateHandler {
      * Does nothing when no user is logged in. The partner reload flag then stays set, so the next
      * handleSdkUpdate tries again.
      */
-    private static void fetchSdkCredentials(io.reactivex.disposables.b disposableContainer) {
+    private static void fetchSdkCredentials(io.reactivex.disposables.CompositeDisposable disposableContainer) {
         if (UserManager.getInstance().isUserLoggedIn()) {
             disposableContainer.c(NucleiApplication.getInstance().getComponent().getGrpcCommonServiceApi()
                     .GetThirdPartySdkConfig(Empty.newBuilder().build())
@@ -85,7 +85,7 @@ public class SdkUpdateHandler {
      * A missing deadline reads as 0, and a failed read leaves it at 0, so both count as expired
      * and force a fetch.
      */
-    private static void handlePartnerSdkRefreshTime(io.reactivex.disposables.b disposableContainer) {
+    private static void handlePartnerSdkRefreshTime(io.reactivex.disposables.CompositeDisposable disposableContainer) {
         long nextRefreshTime = 0;
         try {
             nextRefreshTime = getThirdPartySdkCredentialNextFetchTime();
@@ -139,13 +139,13 @@ public class SdkUpdateHandler {
      * Order matters: the partner step may set the user-details reload flag that the next step
      * reads.
      */
-    public static void handleSdkUpdate(io.reactivex.disposables.b disposableContainer) {
+    public static void handleSdkUpdate(io.reactivex.disposables.CompositeDisposable disposableContainer) {
         handlePartnerSdkRefreshTime(disposableContainer);
         handleUserReloadRefreshTime(disposableContainer);
         handleFcmTokenUpdate(disposableContainer);
     }
 
-    private static void handleUserReloadRefreshTime(io.reactivex.disposables.b disposableContainer) {
+    private static void handleUserReloadRefreshTime(io.reactivex.disposables.CompositeDisposable disposableContainer) {
         if (shouldReloadUserDetails()) {
             Logger.log("sdk_init", "in SdkUpdateHandler, handleUserReloadRefreshTime: updateShouldReloadUserDetails true");
             new UserDetailsFetcher.Builder(disposableContainer)
@@ -185,7 +185,7 @@ public class SdkUpdateHandler {
         return NucleiPreferences.getInstance().getLong("partner_credential_refresh_time", 0);
     }
 
-    public static void handleFcmTokenUpdate(io.reactivex.disposables.b disposableContainer) {
+    public static void handleFcmTokenUpdate(io.reactivex.disposables.CompositeDisposable disposableContainer) {
         new FcmTokenUpdater(disposableContainer).updateToken();
     }
 

@@ -53,7 +53,7 @@ public class ViewUtils {
     }
 
     // shows the SDK version after 10 taps on the view within 5 seconds
-    public static void registerForSdkVersion(View statusBarView, io.reactivex.disposables.b disposableContainer) {
+    public static void registerForSdkVersion(View statusBarView, io.reactivex.disposables.CompositeDisposable disposableContainer) {
         // Only a batch of exactly 10 taps shows the toast; shorter batches are ignored.
         disposableContainer.c(RxView.a(statusBarView)
                 .b(5000, TimeUnit.MILLISECONDS, 10)

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Country extends GeneratedMessageLite<Country, Country.Builder> implements RequestOrBuilder {
+public final class Country extends GeneratedMessageLite<Country, Country.Builder> implements CountryOrBuilder {
     public static final int COUNTRY_CODE_FIELD_NUMBER = 4;
     public static final int CURRENCY_CODE_FIELD_NUMBER = 6;
     public static final int CURRENCY_NAME_FIELD_NUMBER = 5;
@@ -38,7 +38,7 @@ public final class Country extends GeneratedMessageLite<Country, Country.Builder
     private String resolutionType_ = "";
     private String validationRegex_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Country, Builder> implements RequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Country, Builder> implements CountryOrBuilder {
         private Builder() {
             super(Country.DEFAULT_INSTANCE);
         }

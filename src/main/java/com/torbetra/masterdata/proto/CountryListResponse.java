@@ -206,11 +206,11 @@ public final class CountryListResponse extends GeneratedMessageLite<CountryListR
         return this.countryList_;
     }
 
-    public RequestOrBuilder getCountryListOrBuilder(int index) {
+    public CountryOrBuilder getCountryListOrBuilder(int index) {
         return this.countryList_.get(index);
     }
 
-    public List<? extends RequestOrBuilder> getCountryListOrBuilderList() {
+    public List<? extends CountryOrBuilder> getCountryListOrBuilderList() {
         return this.countryList_;
     }
 

@@ -22,7 +22,7 @@ public final class DeeplinkHandlerPayload extends GeneratedMessageLite<DeeplinkH
     public static final int CATEGORY_DL_PAYLOAD_FIELD_NUMBER = 1;
     public static final int CATEGORY_TYPE_PAYLOAD_FIELD_NUMBER = 2;
     // Maps the stored enum numbers to CategoryType values, unknown numbers to UNRECOGNIZED.
-    private static final Internal.MapAdapter.Converter<Integer, CategoryType> categoryTypePayloadValueConverter = Internal.MapAdapter.newEnumConverter(CategoryType.forNumber(), CategoryType.UNRECOGNIZED);
+    private static final Internal.MapAdapter.Converter<Integer, CategoryType> categoryTypePayloadValueConverter = Internal.MapAdapter.newEnumConverter(CategoryType.internalGetValueMap(), CategoryType.UNRECOGNIZED);
     private static final DeeplinkHandlerPayload DEFAULT_INSTANCE;
     public static final int DL_WEB_URL_PAYLOAD_FIELD_NUMBER = 3;
     private static volatile Parser<DeeplinkHandlerPayload> PARSER = null;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TorbetraIamMessages$SeamlessRequest extends GeneratedMessageLite<TorbetraIamMessages$SeamlessRequest, Builder> implements MessageLiteOrBuilder {
+public final class TorbetraIamMessages$SeamlessRequest extends GeneratedMessageLite<TorbetraIamMessages$SeamlessRequest, TorbetraIamMessages$SeamlessRequest.Builder> implements MessageLiteOrBuilder {
     public static final int CIF_FIELD_NUMBER = 13;
     public static final int COUNTRY_CODE_FIELD_NUMBER = 6;
     public static final int CURRENT_PROFILE_MODE_FIELD_NUMBER = 14;
@@ -46,7 +46,7 @@ public final class TorbetraIamMessages$SeamlessRequest extends GeneratedMessageL
     private String currentProfileMode_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<TorbetraIamMessages$SeamlessRequest, Builder> implements MessageLiteOrBuilder {
-        public Builder(MethodTypeSwitchMap methodTypeSwitchMap) {
+        public Builder(Void methodTypeSwitchMap) {
             this();
         }
 

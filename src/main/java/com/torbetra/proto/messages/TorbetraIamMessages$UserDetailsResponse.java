@@ -421,7 +421,7 @@ public final class TorbetraIamMessages$UserDetailsResponse extends GeneratedMess
     }
 
     public static final class UserDetailsResponseBuilder extends GeneratedMessageLite.Builder<TorbetraIamMessages$UserDetailsResponse, UserDetailsResponseBuilder> implements MessageLiteOrBuilder {
-        public UserDetailsResponseBuilder(ConstructorMarker marker) {
+        public UserDetailsResponseBuilder(Void marker) {
             this();
         }
 

@@ -182,7 +182,7 @@ public final class TorbetraIamMessages$UserDeviceDetailsRequest extends Generate
     }
 
     public static final class UserDeviceDetailsRequestBuilder extends GeneratedMessageLite.Builder<TorbetraIamMessages$UserDeviceDetailsRequest, UserDeviceDetailsRequestBuilder> implements MessageLiteOrBuilder {
-        public UserDeviceDetailsRequestBuilder(ConstructorMarker marker) {
+        public UserDeviceDetailsRequestBuilder(Void marker) {
             this();
         }
 

@@ -40,8 +40,8 @@ public final class TorbetraIamExternalServiceGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "com.torverio.iam.v1.TorbetraIamExternalService", "UpdateFcmToken"))
-                  .e(true).c(ProtoLiteUtils.b(
-                  Empty.getDefaultInstance())).d(ProtoLiteUtils.b(com.torverio.proto.message.Empty.getDefaultInstance())).build();
+                  .setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  Empty.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(com.torverio.proto.message.Empty.getDefaultInstance())).build();
         }
       }
     }
@@ -82,7 +82,7 @@ public final class TorbetraIamExternalServiceGrpc {
      * </pre>
      */
     public com.torverio.proto.message.Empty updateFcmToken(Empty request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateFcmTokenMethod(), getCallOptions(), request);
     }
   }

@@ -43,8 +43,8 @@ public final class TorbetraIamServiceGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "com.torverio.iam.v1.TorbetraIamService", "GetUserDetails"))
-                  .e(true).c(ProtoLiteUtils.b(
-                  TorbetraIamMessages$UserDetailsRequest.getDefaultInstance())).d(ProtoLiteUtils.b(TorbetraIamMessages$UserDetailsResponse.getDefaultInstance())).build();
+                  .setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  TorbetraIamMessages$UserDetailsRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(TorbetraIamMessages$UserDetailsResponse.getDefaultInstance())).build();
         }
       }
     }
@@ -67,8 +67,8 @@ public final class TorbetraIamServiceGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "com.torverio.iam.v1.TorbetraIamService", "SeamlessLogin"))
-                  .e(true).c(ProtoLiteUtils.b(
-                  TorbetraIamMessages$SeamlessRequest.getDefaultInstance())).d(ProtoLiteUtils.b(TorbetraIamMessages$SeamlessResponse.getDefaultInstance())).build();
+                  .setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  TorbetraIamMessages$SeamlessRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(TorbetraIamMessages$SeamlessResponse.getDefaultInstance())).build();
         }
       }
     }
@@ -118,7 +118,7 @@ public final class TorbetraIamServiceGrpc {
     public TorbetraIamMessages$UserDetailsResponse getUserDetails(TorbetraIamMessages$UserDetailsRequest request) {
       // Options such as a deadline come from this stub instance, so set them through the
       // with-methods before calling.
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getUserDetailsMethod(), getCallOptions(), request);
     }
 
@@ -128,7 +128,7 @@ public final class TorbetraIamServiceGrpc {
      * </pre>
      */
     public TorbetraIamMessages$SeamlessResponse seamlessLogin(TorbetraIamMessages$SeamlessRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSeamlessLoginMethod(), getCallOptions(), request);
     }
   }

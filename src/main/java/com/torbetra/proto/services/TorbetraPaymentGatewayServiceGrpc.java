@@ -44,8 +44,8 @@ public final class TorbetraPaymentGatewayServiceGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "com.torverio.paymentgateway.v1.TorbetraPaymentGatewayService", "Payload"))
-                  .e(true).c(ProtoLiteUtils.b(
-                  TorbetraPaymentGatewayMessages$PayloadRequest.getDefaultInstance())).d(ProtoLiteUtils.b(TorbetraPaymentGatewayMessages$PayloadResponse.getDefaultInstance())).build();
+                  .setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  TorbetraPaymentGatewayMessages$PayloadRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(TorbetraPaymentGatewayMessages$PayloadResponse.getDefaultInstance())).build();
         }
       }
     }
@@ -68,8 +68,8 @@ public final class TorbetraPaymentGatewayServiceGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "com.torverio.paymentgateway.v1.TorbetraPaymentGatewayService", "Payment"))
-                  .e(true).c(ProtoLiteUtils.b(
-                  TorbetraPaymentGatewayMessages$PaymentRequest.getDefaultInstance())).d(ProtoLiteUtils.b(TorbetraPaymentGatewayMessages$PaymentResponse.getDefaultInstance())).build();
+                  .setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  TorbetraPaymentGatewayMessages$PaymentRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(TorbetraPaymentGatewayMessages$PaymentResponse.getDefaultInstance())).build();
         }
       }
     }
@@ -119,7 +119,7 @@ public final class TorbetraPaymentGatewayServiceGrpc {
     public TorbetraPaymentGatewayMessages$PayloadResponse payload(TorbetraPaymentGatewayMessages$PayloadRequest request) {
       // Options such as a deadline come from this stub instance, so set them through the
       // with-methods before calling.
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPayloadMethod(), getCallOptions(), request);
     }
 
@@ -130,7 +130,7 @@ public final class TorbetraPaymentGatewayServiceGrpc {
      */
     public TorbetraPaymentGatewayMessages$PaymentResponse payment(TorbetraPaymentGatewayMessages$PaymentRequest request) {
       // Each call is unary: one request, one response.
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getPaymentMethod(), getCallOptions(), request);
     }
   }

@@ -81,17 +81,17 @@ public class BillPaymentRPCsObservablesImpl implements IBillPaymentApi {
     @Override
     public Observable<UserRegistrationResponse> fetchUserRegistration() {
         // A parameterless RPC still needs a request message, so an empty protobuf Empty is sent.
-        return RpcCallUtil.getObservableIOToMain(() -> billPaymentServiceBlockingStub.fetchUserRegistration(Empty.newBuilder().build()));
+        return RpcCallUtil.getObservableIOToMain(() -> billPaymentServiceBlockingStub.userRegistration(Empty.newBuilder().build()));
     }
 
     @Override
     public Observable<RecentBillerResponse> fetchRecentBiller() {
-        return RpcCallUtil.getObservableIOToMain(() -> billPaymentServiceBlockingStub.fetchRecentBiller(Empty.newBuilder().build()));
+        return RpcCallUtil.getObservableIOToMain(() -> billPaymentServiceBlockingStub.recentBillerDetails(Empty.newBuilder().build()));
     }
 
     @Override
     public Observable<SubmitComplaintResponse> submitComplaintRequest(SubmitComplaintRequest submitComplaintRequest) {
-        return RpcCallUtil.getObservableIOToMain(() -> billPaymentServiceBlockingStub.submitComplaintRequest(submitComplaintRequest));
+        return RpcCallUtil.getObservableIOToMain(() -> billPaymentServiceBlockingStub.submitComplaintDetails(submitComplaintRequest));
     }
 
     @Override
@@ -106,9 +106,7 @@ public class BillPaymentRPCsObservablesImpl implements IBillPaymentApi {
 
     @Override
     public Observable<CartCreationResponse> cartCreationForPrepaid(CartCreationRequest cartCreationRequest) {
-        // The interface name drops the "get" prefix that the stub method carries. Both names refer
-        // to the same prepaid cart creation call.
-        return RpcCallUtil.getObservableIOToMain(() -> billPaymentServiceBlockingStub.getCartCreationForPrepaid(cartCreationRequest));
+        return RpcCallUtil.getObservableIOToMain(() -> billPaymentServiceBlockingStub.cartCreationForPrepaid(cartCreationRequest));
     }
 
     @Override
@@ -136,25 +134,23 @@ public class BillPaymentRPCsObservablesImpl implements IBillPaymentApi {
     @Override
     public Observable<GetComplaintResponse> getComplaintResponse(GetComplaintRequest getComplaintRequest) {
         // This is the same stub RPC that getComplaintDetail uses.
-        return RpcCallUtil.getObservableIOToMain(() -> billPaymentServiceBlockingStub.getComplaintResponse(getComplaintRequest));
+        return RpcCallUtil.getObservableIOToMain(() -> billPaymentServiceBlockingStub.getComplaintDetails(getComplaintRequest));
     }
 
     @Override
     public Observable<GetComplaintResponse> getComplaintDetail(GetComplaintRequest getComplaintRequest) {
         // Sends the same RPC as getComplaintResponse with the same request type, so both methods
         // return identical results for identical input.
-        return RpcCallUtil.getObservableIOToMain(() -> billPaymentServiceBlockingStub.getComplaintResponse(getComplaintRequest));
+        return RpcCallUtil.getObservableIOToMain(() -> billPaymentServiceBlockingStub.getComplaintDetails(getComplaintRequest));
     }
     @Override
     public Observable<BillPaymentCategoryResponse> getBillPaymentCategoryDetails(BillPaymentCategoryRequest billPaymentCategoryRequest) {
-        return RpcCallUtil.getObservableIOToMain(() -> billPaymentServiceBlockingStub.getBillPaymentCategoryDetails(billPaymentCategoryRequest));
+        return RpcCallUtil.getObservableIOToMain(() -> billPaymentServiceBlockingStub.getCategoryDetails(billPaymentCategoryRequest));
     }
 
     @Override
     public Observable<GetBillersForRegionResponse> getBillersForRegion(GetBillersForRegionRequest getBillersForRegionRequest) {
-        // The stub method is named getBillsForRegion, not getBillersForRegion. Renaming either
-        // side requires updating this mapping.
-        return RpcCallUtil.getObservableIOToMain(() -> billPaymentServiceBlockingStub.getBillsForRegion(getBillersForRegionRequest));
+        return RpcCallUtil.getObservableIOToMain(() -> billPaymentServiceBlockingStub.getBillersForRegion(getBillersForRegionRequest));
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.ralnotec.billpayment.grpc.stubs;
 import com.torverio.billpayments.v1.services.BillPaymentServiceGrpc;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
-import io.grpc.v0;
+import io.grpc.ManagedChannel;
 
 /**
  * Builds all three stub kinds once, over the one channel read from the control room at
@@ -12,20 +12,20 @@ import io.grpc.v0;
 public class BillPaymentStubProvider implements IBillPaymentStubProvider {
 
     private BillPaymentServiceGrpc.BillPaymentServiceBlockingStub billPaymentServiceBlockingStub;
-    private BillPaymentServiceGrpc.BillPaymentServiceAsyncStub billPaymentServiceAsyncStub;
+    private BillPaymentServiceGrpc.BillPaymentServiceStub billPaymentServiceAsyncStub;
     private BillPaymentServiceGrpc.BillPaymentServiceFutureStub billPaymentServiceFutureStub;
 
     public BillPaymentStubProvider(IGrpcControlRoom controlRoom) {
         // The channel is read only here, so a channel changed in the control room later is not
         // seen by these stubs.
-        v0 channel = controlRoom.getChannel();
+        ManagedChannel channel = controlRoom.getChannel();
         billPaymentServiceBlockingStub = BillPaymentServiceGrpc.newBlockingStub(channel);
-        billPaymentServiceAsyncStub = BillPaymentServiceGrpc.newAsyncStub(channel);
+        billPaymentServiceAsyncStub = BillPaymentServiceGrpc.newStub(channel);
         billPaymentServiceFutureStub = BillPaymentServiceGrpc.newFutureStub(channel);
     }
 
     @Override
-    public BillPaymentServiceGrpc.BillPaymentServiceAsyncStub getBillPaymentAsyncStub() {
+    public BillPaymentServiceGrpc.BillPaymentServiceStub getBillPaymentAsyncStub() {
         return billPaymentServiceAsyncStub;
     }
 

@@ -7,7 +7,7 @@ import com.torverio.billpayments.v1.services.BillPaymentServiceGrpc;
  */
 public interface IBillPaymentStubProvider {
 
-    BillPaymentServiceGrpc.BillPaymentServiceAsyncStub getBillPaymentAsyncStub();
+    BillPaymentServiceGrpc.BillPaymentServiceStub getBillPaymentAsyncStub();
 
     BillPaymentServiceGrpc.BillPaymentServiceBlockingStub getBillPaymentBlockingStub();
 

@@ -62,14 +62,14 @@ public final class CabsBookingLandingPageServiceGrpc {
           // The chained assignment fills the local before the field. Returning the local avoids a
           // second volatile read.
           CabsBookingLandingPageServiceGrpc.getGetAllAvailableCabsMethod = getGetAllAvailableCabsMethod = 
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<GetAllAvailableCabsRequest, GetAllAvailableCabsResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "com.torverio.cabs.v1.CabsBookingLandingPageService", "getAllAvailableCabs"))
-                  .e(true)
-                  .c(ProtoLiteUtils.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       GetAllAvailableCabsRequest.getDefaultInstance()))
-                  .d(ProtoLiteUtils.b(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       GetAllAvailableCabsResponse.getDefaultInstance()))
                   .build();
         }
@@ -91,14 +91,14 @@ public final class CabsBookingLandingPageServiceGrpc {
       synchronized (CabsBookingLandingPageServiceGrpc.class) {
         if ((getGetCabVendorsMethod = CabsBookingLandingPageServiceGrpc.getGetCabVendorsMethod) == null) {
           CabsBookingLandingPageServiceGrpc.getGetCabVendorsMethod = getGetCabVendorsMethod = 
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<GetCabVendorsRequest, GetCabVendorsResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "com.torverio.cabs.v1.CabsBookingLandingPageService", "getCabVendors"))
-                  .e(true)
-                  .c(ProtoLiteUtils.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       GetCabVendorsRequest.getDefaultInstance()))
-                  .d(ProtoLiteUtils.b(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       GetCabVendorsResponse.getDefaultInstance()))
                   .build();
         }
@@ -120,14 +120,14 @@ public final class CabsBookingLandingPageServiceGrpc {
       synchronized (CabsBookingLandingPageServiceGrpc.class) {
         if ((getGetHotSpotZonesMethod = CabsBookingLandingPageServiceGrpc.getGetHotSpotZonesMethod) == null) {
           CabsBookingLandingPageServiceGrpc.getGetHotSpotZonesMethod = getGetHotSpotZonesMethod = 
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<GetHotSpotZonesRequest, GetHotSpotZonesResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "com.torverio.cabs.v1.CabsBookingLandingPageService", "getHotSpotZones"))
-                  .e(true)
-                  .c(ProtoLiteUtils.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       GetHotSpotZonesRequest.getDefaultInstance()))
-                  .d(ProtoLiteUtils.b(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       GetHotSpotZonesResponse.getDefaultInstance()))
                   .build();
         }
@@ -149,14 +149,14 @@ public final class CabsBookingLandingPageServiceGrpc {
       synchronized (CabsBookingLandingPageServiceGrpc.class) {
         if ((getGetCabVendorProductsAvailabilityMethod = CabsBookingLandingPageServiceGrpc.getGetCabVendorProductsAvailabilityMethod) == null) {
           CabsBookingLandingPageServiceGrpc.getGetCabVendorProductsAvailabilityMethod = getGetCabVendorProductsAvailabilityMethod = 
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<GetCabVendorProductsAvailabilityRequest, GetCabVendorProductsAvailabilityResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "com.torverio.cabs.v1.CabsBookingLandingPageService", "getCabVendorProductsAvailability"))
-                  .e(true)
-                  .c(ProtoLiteUtils.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       GetCabVendorProductsAvailabilityRequest.getDefaultInstance()))
-                  .d(ProtoLiteUtils.b(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       GetCabVendorProductsAvailabilityResponse.getDefaultInstance()))
                   .build();
         }
@@ -178,14 +178,14 @@ public final class CabsBookingLandingPageServiceGrpc {
       synchronized (CabsBookingLandingPageServiceGrpc.class) {
         if ((getGetCabFareEstimatesMethod = CabsBookingLandingPageServiceGrpc.getGetCabFareEstimatesMethod) == null) {
           CabsBookingLandingPageServiceGrpc.getGetCabFareEstimatesMethod = getGetCabFareEstimatesMethod = 
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<GetCabFareEstimatesRequest, GetCabFareEstimatesResponse>newBuilder()
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "com.torverio.cabs.v1.CabsBookingLandingPageService", "getCabFareEstimates"))
-                  .e(true)
-                  .c(ProtoLiteUtils.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoLiteUtils.marshaller(
                       GetCabFareEstimatesRequest.getDefaultInstance()))
-                  .d(ProtoLiteUtils.b(
+                  .setResponseMarshaller(ProtoLiteUtils.marshaller(
                       GetCabFareEstimatesResponse.getDefaultInstance()))
                   .build();
         }
@@ -245,27 +245,27 @@ public final class CabsBookingLandingPageServiceGrpc {
 
     default void getAllAvailableCabs(GetAllAvailableCabsRequest request,
         StreamObserver<GetAllAvailableCabsResponse> responseObserver) {
-      ServerCalls.b(getGetAllAvailableCabsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetAllAvailableCabsMethod(), responseObserver);
     }
 
     default void getCabVendors(GetCabVendorsRequest request,
         StreamObserver<GetCabVendorsResponse> responseObserver) {
-      ServerCalls.b(getGetCabVendorsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetCabVendorsMethod(), responseObserver);
     }
 
     default void getHotSpotZones(GetHotSpotZonesRequest request,
         StreamObserver<GetHotSpotZonesResponse> responseObserver) {
-      ServerCalls.b(getGetHotSpotZonesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetHotSpotZonesMethod(), responseObserver);
     }
 
     default void getCabVendorProductsAvailability(GetCabVendorProductsAvailabilityRequest request,
         StreamObserver<GetCabVendorProductsAvailabilityResponse> responseObserver) {
-      ServerCalls.b(getGetCabVendorProductsAvailabilityMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetCabVendorProductsAvailabilityMethod(), responseObserver);
     }
 
     default void getCabFareEstimates(GetCabFareEstimatesRequest request,
         StreamObserver<GetCabFareEstimatesResponse> responseObserver) {
-      ServerCalls.b(getGetCabFareEstimatesMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetCabFareEstimatesMethod(), responseObserver);
     }
   }
 
@@ -310,31 +310,31 @@ public final class CabsBookingLandingPageServiceGrpc {
     public void getAllAvailableCabs(GetAllAvailableCabsRequest request,
         StreamObserver<GetAllAvailableCabsResponse> responseObserver) {
       // Each call opens a new call on the channel, using this stub's current options.
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetAllAvailableCabsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getCabVendors(GetCabVendorsRequest request,
         StreamObserver<GetCabVendorsResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCabVendorsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getHotSpotZones(GetHotSpotZonesRequest request,
         StreamObserver<GetHotSpotZonesResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetHotSpotZonesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getCabVendorProductsAvailability(GetCabVendorProductsAvailabilityRequest request,
         StreamObserver<GetCabVendorProductsAvailabilityResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCabVendorProductsAvailabilityMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getCabFareEstimates(GetCabFareEstimatesRequest request,
         StreamObserver<GetCabFareEstimatesResponse> responseObserver) {
-      ClientCalls.a(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCabFareEstimatesMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -362,27 +362,27 @@ public final class CabsBookingLandingPageServiceGrpc {
     }
 
     public GetAllAvailableCabsResponse getAllAvailableCabs(GetAllAvailableCabsRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetAllAvailableCabsMethod(), getCallOptions(), request);
     }
 
     public GetCabVendorsResponse getCabVendors(GetCabVendorsRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetCabVendorsMethod(), getCallOptions(), request);
     }
 
     public GetHotSpotZonesResponse getHotSpotZones(GetHotSpotZonesRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetHotSpotZonesMethod(), getCallOptions(), request);
     }
 
     public GetCabVendorProductsAvailabilityResponse getCabVendorProductsAvailability(GetCabVendorProductsAvailabilityRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetCabVendorProductsAvailabilityMethod(), getCallOptions(), request);
     }
 
     public GetCabFareEstimatesResponse getCabFareEstimates(GetCabFareEstimatesRequest request) {
-      return ClientCalls.d(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetCabFareEstimatesMethod(), getCallOptions(), request);
     }
   }
@@ -411,31 +411,31 @@ public final class CabsBookingLandingPageServiceGrpc {
 
     public com.google.common.util.concurrent.ListenableFuture<GetAllAvailableCabsResponse> getAllAvailableCabs(
         GetAllAvailableCabsRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetAllAvailableCabsMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<GetCabVendorsResponse> getCabVendors(
         GetCabVendorsRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCabVendorsMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<GetHotSpotZonesResponse> getHotSpotZones(
         GetHotSpotZonesRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetHotSpotZonesMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<GetCabVendorProductsAvailabilityResponse> getCabVendorProductsAvailability(
         GetCabVendorProductsAvailabilityRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCabVendorProductsAvailabilityMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<GetCabFareEstimatesResponse> getCabFareEstimates(
         GetCabFareEstimatesRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCabFareEstimatesMethod(), getCallOptions()), request);
     }
   }
@@ -455,8 +455,8 @@ public final class CabsBookingLandingPageServiceGrpc {
    * time a call arrives.
    */
   public static final class MethodHandlers<Req, Resp> implements
-      ServerCalls.b<Req, Resp>,
-      ServerCalls.a<Req, Resp> {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     /**
      * Set once in the constructor and never changed; every id routes to this same implementation.
      */
@@ -521,27 +521,27 @@ public final class CabsBookingLandingPageServiceGrpc {
     return ServerServiceDefinition.builder(getServiceDescriptor())
         .addMethod(
             getGetAllAvailableCabsMethod(),
-            ServerCalls.a(
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<>(
                     service, METHODID_GET_ALL_AVAILABLE_CABS)))
         .addMethod(
             getGetCabVendorsMethod(),
-            ServerCalls.a(
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<>(
                     service, METHODID_GET_CAB_VENDORS)))
         .addMethod(
             getGetHotSpotZonesMethod(),
-            ServerCalls.a(
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<>(
                     service, METHODID_GET_HOT_SPOT_ZONES)))
         .addMethod(
             getGetCabVendorProductsAvailabilityMethod(),
-            ServerCalls.a(
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<>(
                     service, METHODID_GET_CAB_VENDOR_PRODUCTS_AVAILABILITY)))
         .addMethod(
             getGetCabFareEstimatesMethod(),
-            ServerCalls.a(
+            ServerCalls.asyncUnaryCall(
                 new MethodHandlers<>(
                     service, METHODID_GET_CAB_FARE_ESTIMATES)))
         .build();

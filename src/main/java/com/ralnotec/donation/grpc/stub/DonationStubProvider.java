@@ -3,14 +3,14 @@ package com.ralnotec.donation.grpc.stub;
 import com.torverio.donation.v1.service.DonationServiceGrpc;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
-import io.grpc.v0;
+import io.grpc.ManagedChannel;
 
 /**
  * Hands out one blocking stub, built once when the provider is created.
  */
 public class DonationStubProvider implements IDonationStubProvider {
 
-    private final v0 channel;
+    private final ManagedChannel channel;
     private final DonationServiceGrpc.DonationServiceBlockingStub donationServiceBlockingStub;
 
 

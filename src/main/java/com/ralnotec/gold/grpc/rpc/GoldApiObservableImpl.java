@@ -160,13 +160,13 @@ public class GoldApiObservableImpl implements GoldApi {
   @Override
   public Observable<VerifyBuyResponse> verifyBuy(String timeStamp, WeightPrice gold, double weight, double amount) {
     // The request is built inside the lambda from the captured arguments. timeStamp becomes the
-    // request id.
+    // rate id, weight (the live price) the gold rate and amount the tax.
     return RpcCallUtil.getObservableIOToMain(() ->
         goldBlockingStub.verifyBuy(VerifyBuyRequest.newBuilder()
-                .setId(timeStamp)
-                .setPrice(gold)
-                .setAmount(weight)
-                .setWeight(amount)
+                .setRateId(timeStamp)
+                .setWp(gold)
+                .setGoldRate(weight)
+                .setTax(amount)
                 .build()));
 
   }
@@ -179,13 +179,13 @@ public class GoldApiObservableImpl implements GoldApi {
 
   @Override
   public Observable<VerifySellResponse> verifySell(String timeStamp, WeightMoney gold, Money price) {
-    // The request is built inside the lambda. timeStamp becomes the id, price the amount and gold
-    // the weight.
+    // The request is built inside the lambda. timeStamp becomes the rate id, price the gold rate and
+    // gold the weight and money.
     return RpcCallUtil.getObservableIOToMain(() ->
         goldBlockingStub.verifySell(VerifySellRequest.newBuilder()
-                .setId(timeStamp)
-                .setAmount(price)
-                .setWeight(gold)
+                .setRateId(timeStamp)
+                .setGoldRate(price)
+                .setWeightMoney(gold)
                 .build()));
   }
 }

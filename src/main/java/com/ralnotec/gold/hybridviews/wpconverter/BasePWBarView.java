@@ -105,10 +105,10 @@ public abstract class BasePWBarView extends BaseHybridView {
      * logException.
      */
     public void subscribeToInputTouch(View view) {
-        compositeDisposable.c(RxViewUtil.click(view)
-                .l0(1000, TimeUnit.MILLISECONDS)
-                .z(object -> isActive)
-                .b0(object -> EditTextUtil.openKeyboard(getEditText())
+        compositeDisposable.add(RxViewUtil.click(view)
+                .throttleFirst(1000, TimeUnit.MILLISECONDS)
+                .filter(object -> isActive)
+                .subscribe(object -> EditTextUtil.openKeyboard(getEditText())
                         , this::logException));
     }
 }

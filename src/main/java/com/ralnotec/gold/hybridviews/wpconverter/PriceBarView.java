@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.torverio.gold.proto.v2.message.RateValidation;
-import com.ralnotec.gold.Constants;
+import com.ralnotec.gold.Constants.ConversionCase;
 import com.ralnotec.gold.R;
 import com.ralnotec.gold.interfaces.PriceChangeHandlerCallback;
 import com.ralnotec.gold.interfaces.PriceWeightConverterView;
@@ -135,7 +135,7 @@ public class PriceBarView extends BasePWBarView implements PriceChangeHandlerCal
         resetTextSymbolColor();
         // The conversion RPC is triggered only for text that passes validation.
         if (priceTextChangeHandler.isValidText(text)) {
-            viewCallback.triggerConvertRpc(Constants.ConversionCase.PRICE, text);
+            viewCallback.triggerConvertRpc(ConversionCase.PRICE, text);
         }
     }
 
@@ -172,7 +172,7 @@ public class PriceBarView extends BasePWBarView implements PriceChangeHandlerCal
         // hasValidValues is false and the CTA is disabled.
         tvError.setVisibility(View.VISIBLE);
         tvError.setText(errorMessage);
-        viewCallback.setWeightPriceValue(Constants.ConversionCase.GRAMS, "");
+        viewCallback.setWeightPriceValue(ConversionCase.GRAMS, "");
         viewCallback.validateTextAndEnableCtaIfNoErrors();
     }
 

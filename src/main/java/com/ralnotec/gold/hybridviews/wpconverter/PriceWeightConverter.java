@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.torverio.gold.proto.v2.message.ConvertResponse;
 import com.torverio.gold.proto.v2.message.RateType;
 import com.torverio.gold.proto.v2.message.RateValidation;
-import com.ralnotec.gold.Constants;
+import com.ralnotec.gold.Constants.ConversionCase;
 import com.ralnotec.gold.R;
 import com.ralnotec.gold.callback.GoldBuySellPresenterCallbacks;
 import com.ralnotec.gold.hybridviews.BaseHybridView;
@@ -75,7 +75,7 @@ public class PriceWeightConverter extends BaseHybridView implements PriceWeightC
 
         // Proceed clicks go to onProceedClicked. Failures are logged.
         RxViewUtil.click(btnProceed, 1000)
-                .b0(c -> onProceedClicked(), this::logException);
+                .subscribe(c -> onProceedClicked(), this::logException);
         setActive(false);
         resetSymbolColor();
     }
@@ -113,7 +113,7 @@ public class PriceWeightConverter extends BaseHybridView implements PriceWeightC
     }
 
      @Override
-    public void focusKeyboard(Constants.ConversionCase conversionCase) {
+    public void focusKeyboard(ConversionCase conversionCase) {
         switch (conversionCase) {
             case PRICE:
                 priceView.focusForInput();
@@ -130,23 +130,23 @@ public class PriceWeightConverter extends BaseHybridView implements PriceWeightC
         // screen.
         conversionApiCallInProgress = false;
         logException(e);
-        setWeightPriceValue(Constants.ConversionCase.PRICE, "");
-        setWeightPriceValue(Constants.ConversionCase.GRAMS, "");
+        setWeightPriceValue(ConversionCase.PRICE, "");
+        setWeightPriceValue(ConversionCase.GRAMS, "");
     }
 
     @Override
-    public void onConvertResponseSuccess(Constants.ConversionCase conversionCase,
+    public void onConvertResponseSuccess(ConversionCase conversionCase,
                                          ConvertResponse convertResponse) {
         // Drops responses whose echoed amount no longer equals the current input, such as replies
         // to earlier keystrokes. The pending flag stays set, so the CTA remains disabled until a
         // matching reply arrives.
-        if (conversionCase == Constants.ConversionCase.PRICE) {
+        if (conversionCase == ConversionCase.PRICE) {
             Double price = ProtoObjectConversionUtil.Companion.getValueFromMoney(convertResponse.getWeightMoney().getPrice());
             if (!price.equals(priceView.getRawValueOfText())) {
                 Logger.log("REJECTING response for money : " + price);
                 return;
             }
-        } else if (conversionCase == Constants.ConversionCase.GRAMS) {
+        } else if (conversionCase == ConversionCase.GRAMS) {
             Double gram = ProtoObjectConversionUtil.Companion.getValueFromWeight(convertResponse.getWeightMoney().getWeight());
             if (!gram.equals(weightView.getRawValueOfText())) {
                 Logger.log("REJECTING response for grams : " + gram);
@@ -156,12 +156,12 @@ public class PriceWeightConverter extends BaseHybridView implements PriceWeightC
         conversionApiCallInProgress = false;
         // Fills the opposite field only while the source field is still valid. Grams get four
         // decimals (1.5 becomes "1.5000") and price gets two (1234.5 becomes "1234.50").
-        if (conversionCase == Constants.ConversionCase.PRICE && priceView.hasValidValues()) {
+        if (conversionCase == ConversionCase.PRICE && priceView.hasValidValues()) {
             Double gram = ProtoObjectConversionUtil.Companion.getValueFromWeight(convertResponse.getWeightMoney().getWeight());
-            setWeightPriceValue(Constants.ConversionCase.GRAMS, String.format("%.4f", gram));
-        } else if (conversionCase == Constants.ConversionCase.GRAMS && weightView.hasValidValues()) {
+            setWeightPriceValue(ConversionCase.GRAMS, String.format("%.4f", gram));
+        } else if (conversionCase == ConversionCase.GRAMS && weightView.hasValidValues()) {
             Double price = ProtoObjectConversionUtil.Companion.getValueFromMoney(convertResponse.getWeightMoney().getPrice());
-            setWeightPriceValue(Constants.ConversionCase.PRICE, String.format("%.2f", price));
+            setWeightPriceValue(ConversionCase.PRICE, String.format("%.2f", price));
         }
     }
 
@@ -194,7 +194,7 @@ public class PriceWeightConverter extends BaseHybridView implements PriceWeightC
     }
 
     @Override
-    public void setWeightPriceValue(Constants.ConversionCase conversionCase, String value) {
+    public void setWeightPriceValue(ConversionCase conversionCase, String value) {
         switch (conversionCase) {
             case GRAMS:
                 weightView.setWeight(value);
@@ -221,7 +221,7 @@ public class PriceWeightConverter extends BaseHybridView implements PriceWeightC
     }
 
     @Override
-    public void triggerConvertRpc(Constants.ConversionCase conversionCase, String value) {
+    public void triggerConvertRpc(ConversionCase conversionCase, String value) {
         // Set before the RPC is issued, so the revalidation below disables the CTA until the
         // response arrives.
         conversionApiCallInProgress = true;

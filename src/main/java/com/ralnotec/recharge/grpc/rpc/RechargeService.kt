@@ -19,7 +19,7 @@ class RechargeService(iRechargeStubProvider: IRechargeStubProvider) : IRechargeS
     /**
      * Taken once at construction; all three calls share this stub.
      */
-    private val rechargeServiceBlockingStub: RechargeClientServiceGrpc.RechargeClientStub =
+    private val rechargeServiceBlockingStub: RechargeClientServiceGrpc.RechargeClientServiceBlockingStub =
         iRechargeStubProvider.rechargeBloackingStub
     /**
      * Read from the application component at construction, so NucleiApplication must already be

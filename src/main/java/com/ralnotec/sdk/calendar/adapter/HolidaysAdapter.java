@@ -21,7 +21,7 @@ import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import io.reactivex.subjects.b;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
@@ -33,13 +33,13 @@ public class HolidaysAdapter extends RecyclerView.Adapter<HolidaysAdapter.Holida
 
 
     public static final String TAG = HolidaysAdapter.class.getCanonicalName();
-    public b<HolidayCalendar> clickSubject;
+    public PublishSubject<HolidayCalendar> clickSubject;
     public List<HolidayCalendar> holidays;
-    public io.reactivex.disposables.b disposables;
+    public io.reactivex.disposables.CompositeDisposable disposables;
     public Context context;
 
-    public HolidaysAdapter(final Context context, final List<HolidayCalendar> holidays, final io.reactivex.disposables.b disposables) {
-        this.clickSubject = b.D0();
+    public HolidaysAdapter(final Context context, final List<HolidayCalendar> holidays, final io.reactivex.disposables.CompositeDisposable disposables) {
+        this.clickSubject = PublishSubject.create();
         this.context = context;
         this.holidays = holidays;
         this.disposables = disposables;
@@ -90,7 +90,7 @@ public class HolidaysAdapter extends RecyclerView.Adapter<HolidaysAdapter.Holida
         clickSubject.onNext(holidayCalender);
     }
 
-    public b<HolidayCalendar> getItemClickSubject() {
+    public PublishSubject<HolidayCalendar> getItemClickSubject() {
         return clickSubject;
     }
 

@@ -16,7 +16,7 @@ import com.ralnotec.sdk.calendar.fragment.TimePickerFragment;
 import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import io.reactivex.subjects.b;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -29,17 +29,17 @@ public class TimePickerAdapter extends RecyclerView.Adapter<TimePickerAdapter.Pi
     public List<TimePickerFragment.TimePickerData> timeSlots;
     public Date selectedTime;
     public Date minimumTime;
-    public b<Date> selectedTimeSubject;
-    public b<Integer> timeSlotErrorSubject;
+    public PublishSubject<Date> selectedTimeSubject;
+    public PublishSubject<Integer> timeSlotErrorSubject;
     public Context context;
-    public io.reactivex.disposables.b disposables;
+    public io.reactivex.disposables.CompositeDisposable disposables;
     public int minimumGapMinutes;
 
     public TimePickerAdapter(List<TimePickerFragment.TimePickerData> timeSlots, Date selectedTime,
-                             Date minimumTime, Context context, io.reactivex.disposables.b disposables,
+                             Date minimumTime, Context context, io.reactivex.disposables.CompositeDisposable disposables,
                              int minTimeGapMinutes) {
-        this.selectedTimeSubject = b.D0();
-        this.timeSlotErrorSubject = b.D0();
+        this.selectedTimeSubject = PublishSubject.create();
+        this.timeSlotErrorSubject = PublishSubject.create();
         this.timeSlots = timeSlots;
         this.selectedTime = selectedTime;
         this.minimumTime = minimumTime;
@@ -93,11 +93,11 @@ public class TimePickerAdapter extends RecyclerView.Adapter<TimePickerAdapter.Pi
 
     }
 
-    public b<Date> getSelectedTimeSubject() {
+    public PublishSubject<Date> getSelectedTimeSubject() {
         return selectedTimeSubject;
     }
 
-    public b<Integer> getTimeSlotErrorSubject() {
+    public PublishSubject<Integer> getTimeSlotErrorSubject() {
         return timeSlotErrorSubject;
     }
 

@@ -21,8 +21,8 @@ import com.ralnotec.sdk.calendar.adapter.HolidaysAdapter;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.views.NuTextView;
 
-import io.reactivex.android.schedulers.a;
-import io.reactivex.subjects.b;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Bottom-anchored dialog that lists the holidays of a GetHolidayCalendarResponse. A tapped entry
@@ -33,8 +33,8 @@ public class HolidaysFragment extends BaseDialogFragment {
     public NuTextView toolbarTitle;
     public RecyclerView recyclerView;
     public HolidaysAdapter adapter;
-    public io.reactivex.disposables.b disposables;
-    public b<HolidayCalendar> selectedHolidayDatesSubject = b.D0();
+    public io.reactivex.disposables.CompositeDisposable disposables;
+    public PublishSubject<HolidayCalendar> selectedHolidayDatesSubject = PublishSubject.create();
 
     public GetHolidayCalendarResponse response;
 
@@ -75,8 +75,8 @@ public class HolidaysFragment extends BaseDialogFragment {
 
     public final void subscribeItemClicks() {
         disposables.c(adapter.getItemClickSubject()
-                .f0(a.a())
-                .P(a.a())
+                .f0(AndroidSchedulers.mainThread())
+                .P(AndroidSchedulers.mainThread())
                 .a0(holidayCalendar -> {
                     // One tap both reports the holiday and closes the dialog.
                     selectedHolidayDatesSubject.onNext(holidayCalendar);
@@ -91,7 +91,7 @@ public class HolidaysFragment extends BaseDialogFragment {
 
         // Created here, once per fragment, because initView hands it to the adapter and onDestroy
         // calls it.
-        disposables = new io.reactivex.disposables.b();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 
     @Nullable
@@ -122,7 +122,7 @@ public class HolidaysFragment extends BaseDialogFragment {
         disposables.e();
     }
 
-    public b<HolidayCalendar> getSelectedHolidayDatesSubject() {
+    public PublishSubject<HolidayCalendar> getSelectedHolidayDatesSubject() {
         return selectedHolidayDatesSubject;
     }
 

@@ -19,7 +19,7 @@ import com.ralnotec.sdk.views.NuTextView;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.subjects.b;
+import io.reactivex.subjects.PublishSubject;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -37,13 +37,13 @@ public class TimePickerFragment extends BaseFragment {
     public NuTextView titleView;
     public NuTextView errorView;
     public TimePickerAdapter adapter;
-    public io.reactivex.disposables.b disposables;
+    public io.reactivex.disposables.CompositeDisposable disposables;
     public LinearLayoutManager layoutManager;
     public CalendarRequest request;
     public int tabPosition;
-    public b<Date> timeSubject = b.D0();
-    public b<Boolean> changeStartDateSubject = b.D0();
-    public b<Boolean> changeEndDateSubject = b.D0();
+    public PublishSubject<Date> timeSubject = PublishSubject.create();
+    public PublishSubject<Boolean> changeStartDateSubject = PublishSubject.create();
+    public PublishSubject<Boolean> changeEndDateSubject = PublishSubject.create();
 
     public List<TimePickerData> timePickerDataList;
 
@@ -70,7 +70,7 @@ public class TimePickerFragment extends BaseFragment {
         titleView = (NuTextView) rootView.findViewById(R.id.pickerTitle);
         errorView = (NuTextView) rootView.findViewById(R.id.errorText);
         // Rebuilt every time the view is created, together with the layout manager.
-        disposables = new io.reactivex.disposables.b();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
         layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         request =(CalendarRequest) getArguments().getSerializable("CALENDAR_REQUEST");
         tabPosition = getArguments().getInt(TAB_POSITION);
@@ -212,15 +212,15 @@ public class TimePickerFragment extends BaseFragment {
         }
     }
 
-    public b<Date> getTimeSubject() {
+    public PublishSubject<Date> getTimeSubject() {
         return timeSubject;
     }
 
-    public b<Boolean> getChangeStartDateSubject() {
+    public PublishSubject<Boolean> getChangeStartDateSubject() {
         return changeStartDateSubject;
     }
 
-    public b<Boolean> getChangeEndDateSubject() {
+    public PublishSubject<Boolean> getChangeEndDateSubject() {
         return changeEndDateSubject;
     }
 

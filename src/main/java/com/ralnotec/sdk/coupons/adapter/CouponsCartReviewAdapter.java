@@ -12,7 +12,7 @@ import com.ralnotec.sdk.coupons.adapter.viewholder.CouponsCartReviewItemViewHold
 import com.ralnotec.sdk.coupons.data.BaseCouponItemData;
 import com.ralnotec.sdk.coupons.interfaces.CouponActionCallback;
 
-import io.reactivex.disposables.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,10 +22,10 @@ import java.util.List;
  */
 public class CouponsCartReviewAdapter extends RecyclerView.Adapter<CouponsCartReviewItemViewHolder> {
   public ArrayList<BaseCouponItemData> items = new ArrayList<>();
-  public b disposable;
+  public CompositeDisposable disposable;
   public CouponActionCallback actionCallback;
 
-  public CouponsCartReviewAdapter(List<BaseCouponItemData> data, b disposable, CouponActionCallback actionCallback) {
+  public CouponsCartReviewAdapter(List<BaseCouponItemData> data, CompositeDisposable disposable, CouponActionCallback actionCallback) {
     this.disposable = disposable;
     // The items are copied into the adapter's own list, so later changes to data are not seen
     // here. A null data list throws.

@@ -15,7 +15,7 @@ import com.ralnotec.sdk.coupons.adapter.viewholder.CouponsHeaderHolder;
 import com.ralnotec.sdk.coupons.data.BaseCouponItemData;
 import com.ralnotec.sdk.coupons.data.CouponSelectionData;
 
-import io.reactivex.subjects.b;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,17 +26,17 @@ import java.util.List;
  */
 public class CouponsListingAdapter extends RecyclerView.Adapter<CouponsBaseViewHolder> {
   public ArrayList<BaseCouponItemData> items = new ArrayList<>();
-  public io.reactivex.disposables.b disposable;
+  public io.reactivex.disposables.CompositeDisposable disposable;
   /**
    * -1 means no row is selected yet. The adapter only stores this value for callers and never
    * changes it itself.
    */
   public int previousSelectedItem = -1;
-  public b<CouponSelectionData> itemCouponSelectionSubject = b.D0();
-  public b<CouponSelectionData> tncClickSubject = b.D0();
+  public PublishSubject<CouponSelectionData> itemCouponSelectionSubject = PublishSubject.create();
+  public PublishSubject<CouponSelectionData> tncClickSubject = PublishSubject.create();
   public int listingMode;
 
-  public CouponsListingAdapter(List<BaseCouponItemData> data, int mode, io.reactivex.disposables.b disposable) {
+  public CouponsListingAdapter(List<BaseCouponItemData> data, int mode, io.reactivex.disposables.CompositeDisposable disposable) {
     listingMode = mode;
     this.disposable = disposable;
     // The items are copied, so later changes to data are not seen here. A null data list throws.
@@ -74,7 +74,7 @@ public class CouponsListingAdapter extends RecyclerView.Adapter<CouponsBaseViewH
     return items.size();
   }
 
-  public b<CouponSelectionData> getItemCouponSelectionSubject() {
+  public PublishSubject<CouponSelectionData> getItemCouponSelectionSubject() {
     return itemCouponSelectionSubject;
   }
 
@@ -87,7 +87,7 @@ public class CouponsListingAdapter extends RecyclerView.Adapter<CouponsBaseViewH
     return previousSelectedItem;
   }
 
-  public b<CouponSelectionData> getTncClickSubject() {
+  public PublishSubject<CouponSelectionData> getTncClickSubject() {
     return tncClickSubject;
   }
 

@@ -20,7 +20,7 @@ import com.ralnotec.sdk.grpc.util.RpcCallUtil;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import io.reactivex.o;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public class CouponsListPresenter extends CouponsViewPresenterContract.Presenter
     }
 
     @Override
-    public o<ListCouponsResponse> loadFromServer() {
+    public Observable<ListCouponsResponse> loadFromServer() {
         return commonService.ListAllCoupons(buildListRequest());
     }
 

@@ -114,7 +114,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import okhttp3.Interceptor;
-import okhttp3.z;
+import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
@@ -200,7 +200,7 @@ public final class DaggerGraph implements Graph {
 
   private Provider<ApplicationInstrumentation> providesInstrumentationProvider;
 
-  private Provider<NetworkInstrumentation<z.a>> providesNetworkInstrumentationProvider;
+  private Provider<NetworkInstrumentation<OkHttpClient.Builder>> providesNetworkInstrumentationProvider;
 
   private Provider<Context> providesApplicationContextProvider;
 
@@ -576,7 +576,7 @@ public final class DaggerGraph implements Graph {
   }
 
   @Override
-  public NetworkInstrumentation<z.a> getNetworkInstrumentation() {
+  public NetworkInstrumentation<OkHttpClient.Builder> getNetworkInstrumentation() {
     return providesNetworkInstrumentationProvider.get();
   }
 

@@ -5,7 +5,7 @@ import com.ralnotec.sdk.instrumentation.NetworkInstrumentation;
 import com.ralnotec.sdk.instrumentation.StethoInstrumentation;
 
 import okhttp3.Interceptor;
-import okhttp3.z;
+import okhttp3.OkHttpClient;
 
 /**
  * Debug tooling getters. In DaggerGraph, all four are backed by a single shared Stetho
@@ -16,7 +16,7 @@ public interface DebugComponent {
 
   StethoInstrumentation getStethoInstrumentation();
   
-  NetworkInstrumentation<z.a> getNetworkInstrumentation();
+  NetworkInstrumentation<OkHttpClient.Builder> getNetworkInstrumentation();
   
   Interceptor getInterceptor();
 }

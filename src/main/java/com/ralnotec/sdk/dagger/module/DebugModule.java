@@ -9,7 +9,7 @@ import com.ralnotec.sdk.instrumentation.StethoInstrumentation;
 import com.ralnotec.sdk.network.Utility;
 
 import okhttp3.Interceptor;
-import okhttp3.z;
+import okhttp3.OkHttpClient;
 
 /**
  * Provides the debug-only instrumentation: the Stetho interceptor, the Stetho
@@ -30,7 +30,7 @@ public class DebugModule {
    * Returns the received StethoInstrumentation itself, with no wrapper. That object also serves as
    * the NetworkInstrumentation<z.a>.
    */
-  public NetworkInstrumentation<z.a> providesNetworkInstrumentation(
+  public NetworkInstrumentation<OkHttpClient.Builder> providesNetworkInstrumentation(
           StethoInstrumentation stethoInstrumentation) {
     return stethoInstrumentation;
   }

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import okhttp3.z;
+import okhttp3.OkHttpClient;
 
 /**
  * Supplies NetworkInstrumentation<z.a> through DebugModule.providesNetworkInstrumentation.
@@ -25,7 +25,7 @@ public final class DebugModule_ProvidesNetworkInstrumentationFactory
   }
 
   @Override
-  public NetworkInstrumentation<z.a> get() {
+  public NetworkInstrumentation<OkHttpClient.Builder> get() {
     // No object is created here. The result is whatever the StethoInstrumentation provider yields.
     return providesNetworkInstrumentation(module, stethoInstrumentationProvider.get());
   }
@@ -36,7 +36,7 @@ public final class DebugModule_ProvidesNetworkInstrumentationFactory
         module, stethoInstrumentationProvider);
   }
 
-  public static NetworkInstrumentation<z.a> providesNetworkInstrumentation(
+  public static NetworkInstrumentation<OkHttpClient.Builder> providesNetworkInstrumentation(
       DebugModule instance, StethoInstrumentation stethoInstrumentation) {
     // A null from the module is turned into a NullPointerException with this message here.
     return Preconditions.checkNotNull(

@@ -12,7 +12,7 @@ import com.ralnotec.sdk.user.UserManager;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.SdkUpdateHandler;
 
-import io.reactivex.subjects.b;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
@@ -24,17 +24,17 @@ public class UserDetailsFetcher {
 
     public static final String TAG = "UserDetailsFetcher";
     public UserDataFetcherCallback callback;
-    public io.reactivex.disposables.b disposables;
+    public io.reactivex.disposables.CompositeDisposable disposables;
     /**
      * RPC fetches are pushed through this subject rather than calling fetchFromRpc directly.
      */
-    public b<Boolean> fetchTrigger = b.D0();
+    public PublishSubject<Boolean> fetchTrigger = PublishSubject.create();
 
     public static class Builder {
         public UserDataFetcherCallback callback;
-        public io.reactivex.disposables.b disposables;
+        public io.reactivex.disposables.CompositeDisposable disposables;
 
-        public Builder(io.reactivex.disposables.b disposables) {
+        public Builder(io.reactivex.disposables.CompositeDisposable disposables) {
             this.disposables = disposables;
         }
 

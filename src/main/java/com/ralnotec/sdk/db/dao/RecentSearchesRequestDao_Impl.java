@@ -11,7 +11,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.ralnotec.sdk.db.RecentSearchRequestDatabase;
 
-import io.reactivex.l;
+import io.reactivex.Maybe;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -164,7 +164,7 @@ public final class RecentSearchesRequestDao_Impl implements RecentSearchesReques
   }
 
   @Override
-  public l<List<byte[]>> getRecentSearches(final int categoryId,
+  public Maybe<List<byte[]>> getRecentSearches(final int categoryId,
       final int maxEntriesToBeFetched) {
     // SQLite treats a negative LIMIT as no limit, and LIMIT 0 returns an empty list.
     final String _sql = "SELECT search_object FROM RecentSearchRequestDatabase WHERE category_id = ? ORDER BY timestamp DESC LIMIT ?";

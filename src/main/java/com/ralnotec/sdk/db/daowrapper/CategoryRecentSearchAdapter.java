@@ -5,9 +5,9 @@ import com.ralnotec.sdk.db.RecentSearch;
 import com.ralnotec.sdk.db.dao.RecentSearchDao;
 import com.ralnotec.sdk.utilities.Logger;
 
-import io.reactivex.disposables.b;
-import io.reactivex.l;
-import io.reactivex.o;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public class CategoryRecentSearchAdapter {
         // Trimming and adding are separate chains with no ordering between them, so the trim may
         // not see this entry.
         trimCategoryEntries(categoryId, compositeDisposable);
-        compositeDisposable.c(io.reactivex.b.h(() -> {
+        compositeDisposable.c(io.reactivex.Completable.h(() -> {
                             // An existing key gets its time and data refreshed. Otherwise a new
                             // row is inserted.
                             if (recentSearchDao.isKeyExists(key,categoryId) != 0) {
@@ -53,16 +53,16 @@ public class CategoryRecentSearchAdapter {
                                 recentSearchDao.insertAll(recentSearch);
                             }
                         }
-                ).o(io.reactivex.schedulers.a.c())
-                .k(io.reactivex.android.schedulers.a.a())
+                ).o(io.reactivex.schedulers.Schedulers.io())
+                .k(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .m(() -> Logger.log(TAG, "addRecentSearch success"), error -> Logger.log(TAG, "addRecentSearch failed:" + error)
                 ));
     }
 
-    public final void trimCategoryEntries(int categoryId, b compositeDisposable) {
+    public final void trimCategoryEntries(int categoryId, CompositeDisposable compositeDisposable) {
         recentSearchDao.fetchAllCategoryId(categoryId)
                 .k()
-                .f0(io.reactivex.schedulers.a.c())
+                .f0(io.reactivex.schedulers.Schedulers.io())
                 .g0(recentSearches -> {
                     // At or under the cap, nothing is deleted and false is emitted.
                     if (recentSearches.size() <= maxRecentSearches) {
@@ -75,17 +75,17 @@ public class CategoryRecentSearchAdapter {
                         deleteSearchAsync(search,compositeDisposable);
                     }
                     return o.N(true);
-                }).P(io.reactivex.android.schedulers.a.a())
+                }).P(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .b0(
                         value -> Logger.log(TAG, "refreshDb: " + value),
                         throwable -> Logger.log(TAG, "refreshDb:false " + throwable.getMessage())
                 );
     }
 
-    public final void deleteSearchAsync(RecentSearch search, b compositeDisposable)
+    public final void deleteSearchAsync(RecentSearch search, CompositeDisposable compositeDisposable)
     {
-        compositeDisposable.c(io.reactivex.b.h(() -> recentSearchDao.delete(search)).o(io.reactivex.schedulers.a.c())
-                .k(io.reactivex.android.schedulers.a.a())
+        compositeDisposable.c(io.reactivex.Completable.h(() -> recentSearchDao.delete(search)).o(io.reactivex.schedulers.Schedulers.io())
+                .k(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .m(() -> Logger.log(TAG, "delete success"), error -> Logger.log(TAG, "delete failed:" + error)
                 ));
     }
@@ -96,7 +96,7 @@ public class CategoryRecentSearchAdapter {
         recentSearchDao.delete(search);
     }
 
-    public l<List<RecentSearch>> getRecentSearch (int categoryId) {
+    public Maybe<List<RecentSearch>> getRecentSearch (int categoryId) {
         return recentSearchDao.fetchByCategoryId(categoryId,maxRecentSearches);
     }
 }

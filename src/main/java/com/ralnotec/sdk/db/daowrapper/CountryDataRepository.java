@@ -6,8 +6,8 @@ import com.ralnotec.sdk.db.mapper.CountryDataMapper;
 import com.ralnotec.sdk.db.tables.CountryListDataEntity;
 import com.ralnotec.sdk.model.CountryListBo;
 
-import io.reactivex.l;
-import io.reactivex.o;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 
 /**
  * The country list is stored as one entity that is replaced on every save.
@@ -21,12 +21,12 @@ public class CountryDataRepository {
         this.schedulers = schedulers;
     }
 
-    public o<Object> getSaveCountiesObservable(CountryListBo countryBo) {
+    public Observable<Object> getSaveCountiesObservable(CountryListBo countryBo) {
         CountryListDataEntity entity = CountryDataMapper.fromBoToEntity(countryBo);
         return saveCountryData(entity);
     }
 
-    public final o<Object> saveCountryData(CountryListDataEntity entity) {
+    public final Observable<Object> saveCountryData(CountryListDataEntity entity) {
         // deleteAll runs before insert, so only the latest list remains. Emits true once, then
         // completes.
         return o.l(emitter -> {
@@ -38,7 +38,7 @@ public class CountryDataRepository {
           .P(schedulers.getMainThreadScheduler());
     }
 
-    public l<CountryListBo> getReadCountriesDataObservable() {
+    public Maybe<CountryListBo> getReadCountriesDataObservable() {
         return countryListDao.getAll()
                 .i(schedulers.getIOScheduler())
                 .e(schedulers.getMainThreadScheduler())

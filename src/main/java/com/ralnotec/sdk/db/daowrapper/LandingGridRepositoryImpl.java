@@ -4,8 +4,8 @@ import com.ralnotec.sdk.db.dao.LandingGridDao;
 import com.ralnotec.sdk.db.tables.LandingGrid;
 import com.ralnotec.sdk.utilities.Logger;
 
-import io.reactivex.l;
-import io.reactivex.o;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -27,15 +27,15 @@ public class LandingGridRepositoryImpl {
             landingGridDao.deleteAll();
             landingGridDao.insert(landingGrid);
             return true;
-        }).f0(io.reactivex.schedulers.a.c())
-          .P(io.reactivex.android.schedulers.a.a())
+        }).f0(io.reactivex.schedulers.Schedulers.io())
+          .P(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
           .b0(
                   value -> Logger.log(TAG, "storeGridData success: "),
                   throwable -> Logger.log(TAG, "storeGridData is failed: " + throwable.getMessage())
           );
     }
 
-    public l<List<LandingGrid>> getGridData() {
+    public Maybe<List<LandingGrid>> getGridData() {
         // Returned as-is, with no scheduler applied here.
         return landingGridDao.getAll();
     }

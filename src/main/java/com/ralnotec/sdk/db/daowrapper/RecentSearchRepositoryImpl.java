@@ -6,8 +6,8 @@ import com.ralnotec.sdk.db.RecentSearchRequestDatabase;
 import com.ralnotec.sdk.db.dao.RecentSearchesRequestDao;
 import com.ralnotec.sdk.utilities.Logger;
 
-import io.reactivex.l;
-import io.reactivex.o;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -53,8 +53,8 @@ public class RecentSearchRepositoryImpl implements RecentSearchRepository {
                     // The value is only logged by the subscriber.
                     return true;
                 }
-        ).f0(io.reactivex.schedulers.a.c())
-                .P(io.reactivex.android.schedulers.a.a())
+        ).f0(io.reactivex.schedulers.Schedulers.io())
+                .P(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .b0(
                         value -> Logger.log("GetInsertRecentSearches","Recent search request insert/update success= " + String.valueOf(value)),
                         throwable -> Logger.log("GetInsertRecentSearches","Recent search request insert/update Failed")
@@ -75,7 +75,7 @@ public class RecentSearchRepositoryImpl implements RecentSearchRepository {
     }
 
     @Override
-    public l<List<byte[]>> getRecentSearches(int categoryID, int limit) {
+    public Maybe<List<byte[]>> getRecentSearches(int categoryID, int limit) {
    // The limit goes straight into the SQL LIMIT, so a negative value returns every row.
    return recentSearchesRequestDao.getRecentSearches(categoryID, limit);
 

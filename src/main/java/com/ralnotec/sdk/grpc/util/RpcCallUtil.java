@@ -9,8 +9,8 @@ import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.grpc.function.RpcUnaryCallFunction;
 import com.ralnotec.sdk.utilities.Logger;
 
-import io.grpc.p1;
-import io.grpc.r1;
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
 import io.reactivex.Observable;
 import io.reactivex.exceptions.f;
 import io.reactivex.schedulers.Schedulers;
@@ -19,7 +19,7 @@ public class RpcCallUtil {
 
     public static boolean isUnauthenticated(Throwable e) {
         // True only for an r1 whose status code equals the code of p1.n.
-        return e instanceof r1 && ((r1) e).a().o() == p1.n.o();
+        return e instanceof r1 && ((StatusRuntimeException) e).a().o() == p1.n.o();
     }
 
     public static <T> Observable<T> getObservableIOToComputation(RpcUnaryCallFunction<T> callFunction) {

@@ -4,17 +4,17 @@ import com.ralnotec.rx.RxSchedulersAbstractBase;
 
 import io.grpc.stub.StreamObserver;
 import io.reactivex.Observable;
-import io.reactivex.subjects.b;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Forwards every gRPC callback to the subject, so stream events reach Rx subscribers.
  */
 public class RxStreamObserver<T> implements StreamObserver<T> {
 
-    public b<T> subject;
+    public PublishSubject<T> subject;
 
     public RxStreamObserver() {
-        subject = b.D0();
+        subject = PublishSubject.create();
 
     }
 

@@ -29,7 +29,7 @@ import com.ralnotec.sdk.views.CustomGridLayoutManager;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.o;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -54,7 +54,7 @@ public class LandingController extends MvpController<LandingScreenContract.View,
      * The grid adapter receives this subject, and deeplinks emitted on it are opened in
      * subscribeEvents.
      */
-    public io.reactivex.subjects.b<String> deeplinkSubject = io.reactivex.subjects.b.D0();
+    public io.reactivex.subjects.PublishSubject<String> deeplinkSubject = io.reactivex.subjects.PublishSubject.create();
 
     public static LandingController newInstance() {
         LandingController fragment = new LandingController();

@@ -9,8 +9,8 @@ import com.ralnotec.sdk.db.daowrapper.LandingGridRepositoryImpl;
 import com.ralnotec.sdk.db.tables.LandingGrid;
 import com.ralnotec.sdk.grpc.commonservices.common.ICommonService;
 
-import io.reactivex.l;
-import io.reactivex.o;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -32,18 +32,18 @@ public class LandingInteractor {
      *
      * @return List of Grid data
      */
-    public l<List<LandingGrid>> fetchFromCache() {
+    public Maybe<List<LandingGrid>> fetchFromCache() {
         return gridRepository.getGridData();
     }
 
     /**
      * Get the grid list data from server.
      */
-    public o<GetGridListResponse> getGridList(Empty empty) {
+    public Observable<GetGridListResponse> getGridList(Empty empty) {
         return commonService.GetGridList(empty);
     }
 
-    public o<UserWalletResponse> getWalletDetails(UserWalletRequest request) {
+    public Observable<UserWalletResponse> getWalletDetails(UserWalletRequest request) {
         return commonService.getWalletDetails(request);
     }
 
@@ -59,7 +59,7 @@ public class LandingInteractor {
     /**
      * Sends an empty request, because the menu takes no input.
      */
-    public o<HamburgerMenuResponse> getHamburgerMenu() {
+    public Observable<HamburgerMenuResponse> getHamburgerMenu() {
         return commonService.GetHamburgerMenu(Empty.newBuilder().build());
     }
 }

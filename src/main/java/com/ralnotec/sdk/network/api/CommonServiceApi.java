@@ -4,13 +4,13 @@ import com.ralnotec.sdk.model.OrderStatusResponse;
 import com.ralnotec.sdk.model.RefundStatusResponse;
 import com.ralnotec.sdk.model.TotalOrderValueResponse;
 
-import io.reactivex.o;
+import io.reactivex.Observable;
 
 import java.util.List;
 
-import retrofit2.http.f;
-import retrofit2.http.i;
-import retrofit2.http.y;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Url;
 
 /**
  * Every call takes its full request URL and the Authorization value from the caller. It returns an
@@ -19,12 +19,12 @@ import retrofit2.http.y;
 public interface CommonServiceApi {
 
     @f
-    o<OrderStatusResponse> getOrderStatusSummary(@y String url, @i("Authorization") String auth);
+    Observable<OrderStatusResponse> getOrderStatusSummary(@Url String url, @Header("Authorization") String auth);
 
     @f
-    o<TotalOrderValueResponse> getTotalOrderDetails(@y String url, @i("Authorization") String auth);
+    Observable<TotalOrderValueResponse> getTotalOrderDetails(@Url String url, @Header("Authorization") String auth);
 
     @f
-    o<List<RefundStatusResponse>> getRefundData(@y String url, @i("Authorization") String auth);
+    Observable<List<RefundStatusResponse>> getRefundData(@Url String url, @Header("Authorization") String auth);
 
 }

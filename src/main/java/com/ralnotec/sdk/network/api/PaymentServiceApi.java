@@ -4,12 +4,12 @@ import com.ralnotec.sdk.model.CreateOrderPayload;
 import com.ralnotec.sdk.model.PaymentOrderResponse;
 import com.ralnotec.sdk.model.PaymentPayloadObject;
 
-import okhttp3.e0;
+import okhttp3.ResponseBody;
 
-import retrofit2.http.a;
-import retrofit2.http.i;
-import retrofit2.http.o;
-import retrofit2.http.s;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 public interface PaymentServiceApi {
 
@@ -18,19 +18,19 @@ public interface PaymentServiceApi {
    * instead.
    */
   @Deprecated
-  @o("recharge-service/v1/recharge/create-order/{cartId}")
-  io.reactivex.o<PaymentOrderResponse> getOrderTransactionDetails(@s("cartId") String cartId,
-                                                     @i("Authorization") String auth);
+  @POST("recharge-service/v1/recharge/create-order/{cartId}")
+  io.reactivex.Observable<PaymentOrderResponse> getOrderTransactionDetails(@Path("cartId") String cartId,
+                                                     @Header("Authorization") String auth);
 
-  @o("recharge-service/v1/recharge/create-order")
-  io.reactivex.o<PaymentOrderResponse> getOrderTransactionDetails(@a CreateOrderPayload createOrderPayload,
-                                                     @i("Authorization") String auth);
+  @POST("recharge-service/v1/recharge/create-order")
+  io.reactivex.Observable<PaymentOrderResponse> getOrderTransactionDetails(@Body CreateOrderPayload createOrderPayload,
+                                                     @Header("Authorization") String auth);
 
   /**
    * Unlike the order calls, this takes no Authorization argument. The response is returned as e0
    * without conversion.
    */
-  @o("payment-gateway/v1/mock/gateway/mobile/payload")
-  io.reactivex.o<e0> sendPaymentPayloadToGateway(@a PaymentPayloadObject paymentPayloadObject);
+  @POST("payment-gateway/v1/mock/gateway/mobile/payload")
+  io.reactivex.Observable<e0> sendPaymentPayloadToGateway(@Body PaymentPayloadObject paymentPayloadObject);
 
 }

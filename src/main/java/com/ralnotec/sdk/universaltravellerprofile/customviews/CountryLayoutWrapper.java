@@ -195,7 +195,7 @@ public class CountryLayoutWrapper implements SubmitValidationErrorListener, Coun
 
         private BaseValidator validator;
 
-        private io.reactivex.disposables.b disposables;
+        private io.reactivex.disposables.CompositeDisposable disposables;
 
         private FragmentManager fragmentManager;
 
@@ -209,10 +209,10 @@ public class CountryLayoutWrapper implements SubmitValidationErrorListener, Coun
          * @param disposables
          */
         public Builder(ViewGroup parentView, FragmentManager fragmentManager,
-                       io.reactivex.disposables.b disposables) {
+                       io.reactivex.disposables.CompositeDisposable disposables) {
             this.parentView = parentView;
             this.fragmentManager = fragmentManager;
-            this.disposables = new io.reactivex.disposables.b();
+            this.disposables = new io.reactivex.disposables.CompositeDisposable();
         }
 
         public Builder setFieldType(int fieldType) {
@@ -252,7 +252,7 @@ public class CountryLayoutWrapper implements SubmitValidationErrorListener, Coun
             return fragmentManager;
         }
 
-        private io.reactivex.disposables.b getDisposables() {
+        private io.reactivex.disposables.CompositeDisposable getDisposables() {
             return disposables;
         }
 

@@ -214,7 +214,7 @@ public class DateInputLayoutWrapper implements DatePickerDialog.OnDateSetListene
 
         private BaseValidator validator;
 
-        private io.reactivex.disposables.b disposables;
+        private io.reactivex.disposables.CompositeDisposable disposables;
 
         private FragmentManager fragmentManager;
 
@@ -230,7 +230,7 @@ public class DateInputLayoutWrapper implements DatePickerDialog.OnDateSetListene
          * @param disposables
          */
         public Builder(ViewGroup parentView, FragmentManager fragmentManager,
-                       BaseValidator validator, io.reactivex.disposables.b disposables) {
+                       BaseValidator validator, io.reactivex.disposables.CompositeDisposable disposables) {
             this.parentView = parentView;
             this.fragmentManager = fragmentManager;
             this.validator = validator;
@@ -306,7 +306,7 @@ public class DateInputLayoutWrapper implements DatePickerDialog.OnDateSetListene
             return focusable;
         }
 
-        private io.reactivex.disposables.b getDisposables() {
+        private io.reactivex.disposables.CompositeDisposable getDisposables() {
             return disposables;
         }
 

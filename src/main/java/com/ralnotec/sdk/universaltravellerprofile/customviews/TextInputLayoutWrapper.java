@@ -159,7 +159,7 @@ public class TextInputLayoutWrapper implements SubmitValidationErrorListener {
 
         private ViewGroup parentView;
 
-        private io.reactivex.disposables.b disposables;
+        private io.reactivex.disposables.CompositeDisposable disposables;
 
         private boolean numericInput = false;
         private int maxChars = 50;
@@ -173,9 +173,9 @@ public class TextInputLayoutWrapper implements SubmitValidationErrorListener {
          * @param disposables
          */
         public Builder(ViewGroup parentView,
-                       io.reactivex.disposables.b disposables) {
+                       io.reactivex.disposables.CompositeDisposable disposables) {
             this.parentView = parentView;
-            this.disposables = new io.reactivex.disposables.b();
+            this.disposables = new io.reactivex.disposables.CompositeDisposable();
         }
 
         public Builder setFieldType(int fieldType) {
@@ -231,7 +231,7 @@ public class TextInputLayoutWrapper implements SubmitValidationErrorListener {
             return hint;
         }
 
-        private io.reactivex.disposables.b getDisposables() {
+        private io.reactivex.disposables.CompositeDisposable getDisposables() {
             return disposables;
         }
 

@@ -34,7 +34,7 @@ public class TravellerProfilePresenter extends MvpBasePresenter<TravellerProfile
   public static final String TAG = "TravellerProfilePresenter";
 
   public IUserService userService;
-  public io.reactivex.disposables.b disposables = new io.reactivex.disposables.b();
+  public io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
   public UniversalAddEditTravellerDialog.Builder travellerControllerBuilder;
 
   /*

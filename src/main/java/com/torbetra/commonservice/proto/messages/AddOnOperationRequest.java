@@ -331,7 +331,31 @@ public final class AddOnOperationRequest extends
         instance.setCategoryId(value);
         return this;
       }
-    }
+    
+        public Builder setCartUidBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((AddOnOperationRequest) this.instance).setCartUidBytes(value);
+            return this;
+        }
+
+        public Builder setAddOnItemUidBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((AddOnOperationRequest) this.instance).setAddOnItemUidBytes(value);
+            return this;
+        }
+
+        public Builder setOperationValue(int value) {
+            copyOnWrite();
+            ((AddOnOperationRequest) this.instance).setOperationValue(value);
+            return this;
+        }
+
+        public Builder setAmount(double value) {
+            copyOnWrite();
+            ((AddOnOperationRequest) this.instance).setAmount(value);
+            return this;
+        }
+}
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(

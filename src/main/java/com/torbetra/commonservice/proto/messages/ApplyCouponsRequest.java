@@ -143,7 +143,19 @@ public final class ApplyCouponsRequest extends
             instance.setCouponCode(value);
             return this;
         }
-    }
+    
+        public Builder setCartUidBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((ApplyCouponsRequest) this.instance).setCartUidBytes(value);
+            return this;
+        }
+
+        public Builder setCouponCodeBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((ApplyCouponsRequest) this.instance).setCouponCodeBytes(value);
+            return this;
+        }
+}
 
     // Replaces the shared immutable map with a mutable copy on first write.
     private MapFieldLite<String, String> internalGetMutableClientMetadata() {

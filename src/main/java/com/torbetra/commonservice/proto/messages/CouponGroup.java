@@ -34,7 +34,7 @@ public final class CouponGroup extends GeneratedMessageLite<CouponGroup, CouponG
         return couponData_;
     }
 
-    public List<? extends WalletRequestOrBuilder> getCouponDataOrBuilderList() {
+    public List<? extends CouponDataOrBuilder> getCouponDataOrBuilderList() {
         return couponData_;
     }
 
@@ -46,7 +46,7 @@ public final class CouponGroup extends GeneratedMessageLite<CouponGroup, CouponG
         return couponData_.get(index);
     }
 
-    public WalletRequestOrBuilder getCouponDataOrBuilder(int index) {
+    public CouponDataOrBuilder getCouponDataOrBuilder(int index) {
         return couponData_.get(index);
     }
 	
@@ -237,7 +237,7 @@ public final class CouponGroup extends GeneratedMessageLite<CouponGroup, CouponG
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                            new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -30,7 +30,7 @@ public final class CouponsData extends GeneratedMessageLite<CouponsData, Coupons
         return couponAttributes_;
     }
 
-    public List<? extends PaymentOrBuilder> getCouponAttributesOrBuilderList() {
+    public List<? extends ItemAttributeOrBuilder> getCouponAttributesOrBuilderList() {
         return couponAttributes_;
     }
 
@@ -42,7 +42,7 @@ public final class CouponsData extends GeneratedMessageLite<CouponsData, Coupons
         return couponAttributes_.get(index);
     }
 
-    public PaymentOrBuilder getCouponAttributesOrBuilder(int index) {
+    public ItemAttributeOrBuilder getCouponAttributesOrBuilder(int index) {
         return couponAttributes_.get(index);
     }
 
@@ -50,7 +50,7 @@ public final class CouponsData extends GeneratedMessageLite<CouponsData, Coupons
         return couponDetailData_;
     }
 
-    public List<? extends PaymentOrBuilder> getCouponDetailDataOrBuilderList() {
+    public List<? extends ItemAttributeOrBuilder> getCouponDetailDataOrBuilderList() {
         return couponDetailData_;
     }
 
@@ -62,7 +62,7 @@ public final class CouponsData extends GeneratedMessageLite<CouponsData, Coupons
         return couponDetailData_.get(index);
     }
 
-    public PaymentOrBuilder getCouponDetailDataOrBuilder(int index) {
+    public ItemAttributeOrBuilder getCouponDetailDataOrBuilder(int index) {
         return couponDetailData_.get(index);
     }
 	
@@ -307,7 +307,7 @@ public final class CouponsData extends GeneratedMessageLite<CouponsData, Coupons
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                            new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -12,12 +12,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Geolocation extends GeneratedMessageLite<Geolocation, Geolocation.Builder>
-        implements com.torbetra.commonservice.proto.messages.CartOrBuilder {
+        implements GeolocationOrBuilder {
     public static final int LATITUDE_FIELD_NUMBER = 1;
     private double latitude_;
     public static final int LONGITUDE_FIELD_NUMBER = 2;
     private double longitude_;
-    public static final class Builder extends GeneratedMessageLite.Builder<Geolocation, Builder> implements com.torbetra.commonservice.proto.messages.CartOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Geolocation, Builder> implements GeolocationOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

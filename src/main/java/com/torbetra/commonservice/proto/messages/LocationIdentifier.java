@@ -109,9 +109,9 @@ public final class LocationIdentifier extends
    * <code>string place_id = 2;</code>
    * @return The bytes for placeId.
    */
-  public com.google.protobuf.i
+  public com.google.protobuf.ByteString
       getPlaceIdBytes() {
-    return com.google.protobuf.i.z(
+    return com.google.protobuf.ByteString.copyFromUtf8(
         identifierCase_ == 2 ? (java.lang.String) identifier_ : "");
   }
   /**
@@ -127,9 +127,9 @@ public final class LocationIdentifier extends
    * <code>string place_id = 2;</code>
    */
   private void setPlaceIdBytes(
-      com.google.protobuf.i value) {
+      com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
-    identifier_ = value.Z();
+    identifier_ = value.toStringUtf8();
     identifierCase_ = 2;
   }
   /**
@@ -158,9 +158,9 @@ public final class LocationIdentifier extends
    * <code>string address = 3;</code>
    * @return The bytes for address.
    */
-  public com.google.protobuf.i
+  public com.google.protobuf.ByteString
       getAddressBytes() {
-    return com.google.protobuf.i.z(
+    return com.google.protobuf.ByteString.copyFromUtf8(
         identifierCase_ == 3 ? (java.lang.String) identifier_ : "");
   }
   /**
@@ -176,9 +176,9 @@ public final class LocationIdentifier extends
    * <code>string address = 3;</code>
    */
   private void setAddressBytes(
-      com.google.protobuf.i value) {
+      com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
-    identifier_ = value.Z();
+    identifier_ = value.toStringUtf8();
     identifierCase_ = 3;
   }
   /**
@@ -193,38 +193,38 @@ public final class LocationIdentifier extends
 
   public static com.torbetra.commonservice.proto.messages.LocationIdentifier parseFrom(
       java.nio.ByteBuffer data)
-      throws com.google.protobuf.d0 {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static com.torbetra.commonservice.proto.messages.LocationIdentifier parseFrom(
       java.nio.ByteBuffer data,
-      com.google.protobuf.r extensionRegistry)
-      throws com.google.protobuf.d0 {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static com.torbetra.commonservice.proto.messages.LocationIdentifier parseFrom(com.google.protobuf.i data)
-      throws com.google.protobuf.d0 {
+  public static com.torbetra.commonservice.proto.messages.LocationIdentifier parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static com.torbetra.commonservice.proto.messages.LocationIdentifier parseFrom(
-      com.google.protobuf.i data,
-      com.google.protobuf.r extensionRegistry)
-      throws com.google.protobuf.d0 {
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.torbetra.commonservice.proto.messages.LocationIdentifier parseFrom(byte[] data)
-      throws com.google.protobuf.d0 {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static com.torbetra.commonservice.proto.messages.LocationIdentifier parseFrom(
       byte[] data,
-      com.google.protobuf.r extensionRegistry)
-      throws com.google.protobuf.d0 {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -235,7 +235,7 @@ public final class LocationIdentifier extends
   }
   public static com.torbetra.commonservice.proto.messages.LocationIdentifier parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.r extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -246,19 +246,19 @@ public final class LocationIdentifier extends
   }
   public static com.torbetra.commonservice.proto.messages.LocationIdentifier parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.r extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.torbetra.commonservice.proto.messages.LocationIdentifier parseFrom(
-      com.google.protobuf.j input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static com.torbetra.commonservice.proto.messages.LocationIdentifier parseFrom(
-      com.google.protobuf.j input,
-      com.google.protobuf.r extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -275,7 +275,7 @@ public final class LocationIdentifier extends
    * Protobuf type {@code LocationIdentifier}
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.b<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         com.torbetra.commonservice.proto.messages.LocationIdentifier, Builder> implements
       com.torbetra.commonservice.proto.messages.LocationIdentifierOrBuilder {
     // Construct using LocationIdentifier.newBuilder()
@@ -335,7 +335,7 @@ public final class LocationIdentifier extends
      * <code>string place_id = 2;</code>
      */
     public Builder setPlaceIdBytes(
-        com.google.protobuf.i value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setPlaceIdBytes(value);
       return this;
@@ -362,7 +362,7 @@ public final class LocationIdentifier extends
      * <code>string address = 3;</code>
      */
     public Builder setAddressBytes(
-        com.google.protobuf.i value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setAddressBytes(value);
       return this;
@@ -372,7 +372,7 @@ public final class LocationIdentifier extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   public final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.f method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -396,13 +396,13 @@ public final class LocationIdentifier extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.protobuf.h1<com.torbetra.commonservice.proto.messages.LocationIdentifier> parser = PARSER;
+        com.google.protobuf.Parser<com.torbetra.commonservice.proto.messages.LocationIdentifier> parser = PARSER;
         if (parser == null) {
           synchronized (com.torbetra.commonservice.proto.messages.LocationIdentifier.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.protobuf.GeneratedMessageLite.c<com.torbetra.commonservice.proto.messages.LocationIdentifier>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<com.torbetra.commonservice.proto.messages.LocationIdentifier>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -434,9 +434,9 @@ public final class LocationIdentifier extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.h1<com.torbetra.commonservice.proto.messages.LocationIdentifier> PARSER;
+  private static volatile com.google.protobuf.Parser<com.torbetra.commonservice.proto.messages.LocationIdentifier> PARSER;
 
-  public static com.google.protobuf.h1<com.torbetra.commonservice.proto.messages.LocationIdentifier> parser() {
+  public static com.google.protobuf.Parser<com.torbetra.commonservice.proto.messages.LocationIdentifier> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

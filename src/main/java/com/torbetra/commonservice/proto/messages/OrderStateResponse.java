@@ -40,7 +40,151 @@ public final class OrderStateResponse extends GeneratedMessageLite<OrderStateRes
         private Builder() {
             super(OrderStateResponse.DEFAULT_INSTANCE);
         }
-    }
+    
+        public Builder addAllCtas(Iterable<? extends ItemAttribute> iterable) {
+            copyOnWrite();
+            ((OrderStateResponse) this.instance).addAllCtas(iterable);
+            return this;
+        }
+
+        public Builder addAllItems(Iterable<? extends ItemAttribute> iterable) {
+            copyOnWrite();
+            ((OrderStateResponse) this.instance).addAllItems(iterable);
+            return this;
+        }
+
+        public Builder addAllStateMessage(Iterable<? extends ItemAttribute> iterable) {
+            copyOnWrite();
+            ((OrderStateResponse) this.instance).addAllStateMessage(iterable);
+            return this;
+        }
+
+        public Builder addCtas(int i, ItemAttribute itemAttribute) {
+            copyOnWrite();
+            ((OrderStateResponse) this.instance).addCtas(i, itemAttribute);
+            return this;
+        }
+
+        public Builder addCtas(ItemAttribute itemAttribute) {
+            copyOnWrite();
+            ((OrderStateResponse) this.instance).addCtas(itemAttribute);
+            return this;
+        }
+
+        public Builder addItems(int i, ItemAttribute itemAttribute) {
+            copyOnWrite();
+            ((OrderStateResponse) this.instance).addItems(i, itemAttribute);
+            return this;
+        }
+
+        public Builder addItems(ItemAttribute itemAttribute) {
+            copyOnWrite();
+            ((OrderStateResponse) this.instance).addItems(itemAttribute);
+            return this;
+        }
+
+        public Builder addStateMessage(int i, ItemAttribute itemAttribute) {
+            copyOnWrite();
+            ((OrderStateResponse) this.instance).addStateMessage(i, itemAttribute);
+            return this;
+        }
+
+        public Builder addStateMessage(ItemAttribute itemAttribute) {
+            copyOnWrite();
+            ((OrderStateResponse) this.instance).addStateMessage(itemAttribute);
+            return this;
+        }
+
+        public Builder mergeInfoText(ItemAttribute itemAttribute) {
+            copyOnWrite();
+            ((OrderStateResponse) this.instance).mergeInfoText(itemAttribute);
+            return this;
+        }
+
+        public Builder mergeRefundData(RefundData refundData) {
+            copyOnWrite();
+            ((OrderStateResponse) this.instance).mergeRefundData(refundData);
+            return this;
+        }
+
+        public Builder mergeStatus(ResponseStatus responseStatus) {
+            copyOnWrite();
+            ((OrderStateResponse) this.instance).mergeStatus(responseStatus);
+            return this;
+        }
+
+        public Builder removeCtas(int i) {
+            copyOnWrite();
+            ((OrderStateResponse) this.instance).removeCtas(i);
+            return this;
+        }
+
+        public Builder removeItems(int i) {
+            copyOnWrite();
+            ((OrderStateResponse) this.instance).removeItems(i);
+            return this;
+        }
+
+        public Builder removeStateMessage(int i) {
+            copyOnWrite();
+            ((OrderStateResponse) this.instance).removeStateMessage(i);
+            return this;
+        }
+
+        public Builder setCtas(int i, ItemAttribute itemAttribute) {
+            copyOnWrite();
+            ((OrderStateResponse) this.instance).setCtas(i, itemAttribute);
+            return this;
+        }
+
+        public Builder setInfoText(ItemAttribute itemAttribute) {
+            copyOnWrite();
+            ((OrderStateResponse) this.instance).setInfoText(itemAttribute);
+            return this;
+        }
+
+        public Builder setItems(int i, ItemAttribute itemAttribute) {
+            copyOnWrite();
+            ((OrderStateResponse) this.instance).setItems(i, itemAttribute);
+            return this;
+        }
+
+        public Builder setOrderState(String value) {
+            copyOnWrite();
+            ((OrderStateResponse) this.instance).setOrderState(value);
+            return this;
+        }
+
+        public Builder setOrderStateBytes(ByteString byteString) {
+            copyOnWrite();
+            ((OrderStateResponse) this.instance).setOrderStateBytes(byteString);
+            return this;
+        }
+
+        public Builder setPollingRequired(boolean value) {
+            copyOnWrite();
+            ((OrderStateResponse) this.instance).setPollingRequired(value);
+            return this;
+        }
+
+        public Builder setRefundData(RefundData refundData) {
+            copyOnWrite();
+            ((OrderStateResponse) this.instance).setRefundData(refundData);
+            return this;
+        }
+
+        public Builder setStateMessage(int i, ItemAttribute itemAttribute) {
+            copyOnWrite();
+            ((OrderStateResponse) this.instance).setStateMessage(i, itemAttribute);
+            return this;
+        }
+
+        public Builder setStatus(ResponseStatus responseStatus) {
+            copyOnWrite();
+            ((OrderStateResponse) this.instance).setStatus(responseStatus);
+            return this;
+        }
+}
 
     private OrderStateResponse() {
     }
@@ -317,11 +461,11 @@ public final class OrderStateResponse extends GeneratedMessageLite<OrderStateRes
         return this.ctas_;
     }
 
-    public PaymentOrBuilder getCtasOrBuilder(int i) {
+    public ItemAttributeOrBuilder getCtasOrBuilder(int i) {
         return this.ctas_.get(i);
     }
 
-    public List<? extends PaymentOrBuilder> getCtasOrBuilderList() {
+    public List<? extends ItemAttributeOrBuilder> getCtasOrBuilderList() {
         return this.ctas_;
     }
 
@@ -375,11 +519,11 @@ public final class OrderStateResponse extends GeneratedMessageLite<OrderStateRes
         return this.items_;
     }
 
-    public PaymentOrBuilder getItemsOrBuilder(int i) {
+    public ItemAttributeOrBuilder getItemsOrBuilder(int i) {
         return this.items_.get(i);
     }
 
-    public List<? extends PaymentOrBuilder> getItemsOrBuilderList() {
+    public List<? extends ItemAttributeOrBuilder> getItemsOrBuilderList() {
         return this.items_;
     }
 
@@ -412,11 +556,11 @@ public final class OrderStateResponse extends GeneratedMessageLite<OrderStateRes
         return this.stateMessage_;
     }
 
-    public PaymentOrBuilder getStateMessageOrBuilder(int i) {
+    public ItemAttributeOrBuilder getStateMessageOrBuilder(int i) {
         return this.stateMessage_.get(i);
     }
 
-    public List<? extends PaymentOrBuilder> getStateMessageOrBuilderList() {
+    public List<? extends ItemAttributeOrBuilder> getStateMessageOrBuilderList() {
         return this.stateMessage_;
     }
 

@@ -1,11 +1,11 @@
 package com.torbetra.commonservice.proto.messages;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0;
-import com.google.protobuf.d0;
-import com.google.protobuf.h1;
-import com.google.protobuf.r;
-import com.google.protobuf.v0;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,11 +17,11 @@ import java.util.List;
  */
 public final class RefundData extends
         GeneratedMessageLite<RefundData, RefundData.Builder> implements
-        v0 {
+        MessageLiteOrBuilder {
     public static final int REFUND_ATTRIBUTES_FIELD_NUMBER = 1;
-    private c0.j<ItemAttribute> refundAttributes_ = emptyProtobufList();
+    private Internal.ProtobufList<ItemAttribute> refundAttributes_ = emptyProtobufList();
     public static final int REFUND_DETAIL_DATA_FIELD_NUMBER = 2;
-    private c0.j<ItemAttribute> refundDetailData_ = emptyProtobufList();
+    private Internal.ProtobufList<ItemAttribute> refundDetailData_ = emptyProtobufList();
     public static final int INFO_TEXT_FIELD_NUMBER = 3;
     private ItemAttribute infoText_;
 
@@ -38,7 +38,7 @@ public final class RefundData extends
     /**
      * <code>repeated ItemAttribute refund_attributes = 1;</code>
      */
-    public List<? extends PaymentOrBuilder>
+    public List<? extends ItemAttributeOrBuilder>
     getRefundAttributesOrBuilderList() {
         return refundAttributes_;
     }
@@ -60,14 +60,14 @@ public final class RefundData extends
     /**
      * <code>repeated ItemAttribute refund_attributes = 1;</code>
      */
-    public PaymentOrBuilder getRefundAttributesOrBuilder(
+    public ItemAttributeOrBuilder getRefundAttributesOrBuilder(
             int index) {
         return refundAttributes_.get(index);
     }
 
     private void ensureRefundAttributesIsMutable() {
-        c0.j<ItemAttribute> tmp = refundAttributes_;
-        if (!tmp.n0()) {
+        Internal.ProtobufList<ItemAttribute> tmp = refundAttributes_;
+        if (!tmp.isModifiable()) {
             refundAttributes_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -107,7 +107,7 @@ public final class RefundData extends
     private void addAllRefundAttributes(
             Iterable<? extends ItemAttribute> values) {
         ensureRefundAttributesIsMutable();
-        com.google.protobuf.a.addAll(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, refundAttributes_);
     }
 
@@ -136,7 +136,7 @@ public final class RefundData extends
     /**
      * <code>repeated ItemAttribute refund_detail_data = 2;</code>
      */
-    public List<? extends PaymentOrBuilder>
+    public List<? extends ItemAttributeOrBuilder>
     getRefundDetailDataOrBuilderList() {
         return refundDetailData_;
     }
@@ -158,14 +158,14 @@ public final class RefundData extends
     /**
      * <code>repeated ItemAttribute refund_detail_data = 2;</code>
      */
-    public PaymentOrBuilder getRefundDetailDataOrBuilder(
+    public ItemAttributeOrBuilder getRefundDetailDataOrBuilder(
             int index) {
         return refundDetailData_.get(index);
     }
 
     private void ensureRefundDetailDataIsMutable() {
-        c0.j<ItemAttribute> tmp = refundDetailData_;
-        if (!tmp.n0()) {
+        Internal.ProtobufList<ItemAttribute> tmp = refundDetailData_;
+        if (!tmp.isModifiable()) {
             refundDetailData_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -205,7 +205,7 @@ public final class RefundData extends
     private void addAllRefundDetailData(
             Iterable<? extends ItemAttribute> values) {
         ensureRefundDetailDataIsMutable();
-        com.google.protobuf.a.addAll(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, refundDetailData_);
     }
 
@@ -269,41 +269,41 @@ public final class RefundData extends
 
     public static RefundData parseFrom(
             ByteBuffer data)
-            throws d0 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RefundData parseFrom(
             ByteBuffer data,
-            r extensionRegistry)
-            throws d0 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RefundData parseFrom(
-            com.google.protobuf.i data)
-            throws d0 {
+            com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RefundData parseFrom(
-            com.google.protobuf.i data,
-            r extensionRegistry)
-            throws d0 {
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RefundData parseFrom(byte[] data)
-            throws d0 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RefundData parseFrom(
             byte[] data,
-            r extensionRegistry)
-            throws d0 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -315,7 +315,7 @@ public final class RefundData extends
 
     public static RefundData parseFrom(
             InputStream input,
-            r extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -328,20 +328,20 @@ public final class RefundData extends
 
     public static RefundData parseDelimitedFrom(
             InputStream input,
-            r extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RefundData parseFrom(
-            com.google.protobuf.j input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RefundData parseFrom(
-            com.google.protobuf.j input,
-            r extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -359,9 +359,9 @@ public final class RefundData extends
      * Protobuf type {@code RefundData}
      */
     public static final class Builder extends
-            GeneratedMessageLite.b<
+            GeneratedMessageLite.Builder<
                     RefundData, Builder> implements
-            v0 {
+            MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -371,7 +371,7 @@ public final class RefundData extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            GeneratedMessageLite.f method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -397,13 +397,13 @@ public final class RefundData extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                h1<RefundData> parser = PARSER;
+                Parser<RefundData> parser = PARSER;
                 if (parser == null) {
                     synchronized (RefundData.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.c<RefundData>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<RefundData>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -433,9 +433,9 @@ public final class RefundData extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile h1<RefundData> PARSER;
+    private static volatile Parser<RefundData> PARSER;
 
-    public static h1<RefundData> parser() {
+    public static Parser<RefundData> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

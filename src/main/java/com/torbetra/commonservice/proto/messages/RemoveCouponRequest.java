@@ -1,10 +1,10 @@
 package com.torbetra.commonservice.proto.messages;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.d0;
-import com.google.protobuf.h1;
-import com.google.protobuf.r;
-import com.google.protobuf.v0;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 public final class RemoveCouponRequest extends
         GeneratedMessageLite<
                 RemoveCouponRequest, RemoveCouponRequest.Builder> implements
-        v0 {
+        MessageLiteOrBuilder {
     public static final int CART_UID_FIELD_NUMBER = 1;
     private String cartUid_;
 
@@ -34,9 +34,9 @@ public final class RemoveCouponRequest extends
     /**
      * <code>string cart_uid = 1;</code>
      */
-    public com.google.protobuf.i
+    public com.google.protobuf.ByteString
     getCartUidBytes() {
-        return com.google.protobuf.i.z(cartUid_);
+        return com.google.protobuf.ByteString.copyFromUtf8(cartUid_);
     }
 
     /**
@@ -52,9 +52,9 @@ public final class RemoveCouponRequest extends
      * <code>string cart_uid = 1;</code>
      */
     private void setCartUidBytes(
-            com.google.protobuf.i value) {
-        com.google.protobuf.a.checkByteStringIsUtf8(value);
-        cartUid_ = value.Z();
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        cartUid_ = value.toStringUtf8();
     }
 
     /**
@@ -67,41 +67,41 @@ public final class RemoveCouponRequest extends
 
     public static RemoveCouponRequest parseFrom(
             ByteBuffer data)
-            throws d0 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RemoveCouponRequest parseFrom(
             ByteBuffer data,
-            r extensionRegistry)
-            throws d0 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RemoveCouponRequest parseFrom(
-            com.google.protobuf.i data)
-            throws d0 {
+            com.google.protobuf.ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RemoveCouponRequest parseFrom(
-            com.google.protobuf.i data,
-            r extensionRegistry)
-            throws d0 {
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RemoveCouponRequest parseFrom(byte[] data)
-            throws d0 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RemoveCouponRequest parseFrom(
             byte[] data,
-            r extensionRegistry)
-            throws d0 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -113,7 +113,7 @@ public final class RemoveCouponRequest extends
 
     public static RemoveCouponRequest parseFrom(
             InputStream input,
-            r extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -126,20 +126,20 @@ public final class RemoveCouponRequest extends
 
     public static RemoveCouponRequest parseDelimitedFrom(
             InputStream input,
-            r extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RemoveCouponRequest parseFrom(
-            com.google.protobuf.j input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RemoveCouponRequest parseFrom(
-            com.google.protobuf.j input,
-            r extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -157,9 +157,9 @@ public final class RemoveCouponRequest extends
      * Protobuf type {@code RemoveCouponRequest}
      */
     public static final class Builder extends
-            GeneratedMessageLite.b<
+            GeneratedMessageLite.Builder<
                     RemoveCouponRequest, Builder> implements
-            v0 {
+            MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -180,7 +180,7 @@ public final class RemoveCouponRequest extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            GeneratedMessageLite.f method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -201,13 +201,13 @@ public final class RemoveCouponRequest extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                h1<RemoveCouponRequest> parser = PARSER;
+                Parser<RemoveCouponRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (RemoveCouponRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.c<RemoveCouponRequest>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<RemoveCouponRequest>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -237,9 +237,9 @@ public final class RemoveCouponRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile h1<RemoveCouponRequest> PARSER;
+    private static volatile Parser<RemoveCouponRequest> PARSER;
 
-    public static h1<RemoveCouponRequest> parser() {
+    public static Parser<RemoveCouponRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

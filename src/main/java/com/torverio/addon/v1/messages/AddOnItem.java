@@ -216,11 +216,11 @@ public final class AddOnItem extends GeneratedMessageLite<AddOnItem, AddOnItem.A
         return this.item_;
     }
 
-    public AddonResponseOrBuilder getItemOrBuilder(int i) {
+    public ItemAttributeOrBuilder getItemOrBuilder(int i) {
         return this.item_.get(i);
     }
 
-    public List<? extends AddonResponseOrBuilder> getItemOrBuilderList() {
+    public List<? extends ItemAttributeOrBuilder> getItemOrBuilderList() {
         return this.item_;
     }
 

@@ -94,7 +94,7 @@ public final class ApplyUnapplyAddOnRequest extends
   /**
    * <code>repeated ItemDetails item_details = 2;</code>
    */
-  public List<? extends AddonInfoOrBuilder>
+  public List<? extends ItemDetailsOrBuilder>
       getItemDetailsOrBuilderList() {
     return itemDetails_;
   }
@@ -116,7 +116,7 @@ public final class ApplyUnapplyAddOnRequest extends
   /**
    * <code>repeated ItemDetails item_details = 2;</code>
    */
-  public AddonInfoOrBuilder getItemDetailsOrBuilder(
+  public ItemDetailsOrBuilder getItemDetailsOrBuilder(
       int index) {
     return itemDetails_.get(index);
   }

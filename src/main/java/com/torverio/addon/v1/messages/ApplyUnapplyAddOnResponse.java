@@ -70,7 +70,7 @@ public final class ApplyUnapplyAddOnResponse extends
   /**
    * <code>repeated ItemDetails item_details = 2;</code>
    */
-  public List<? extends AddonInfoOrBuilder>
+  public List<? extends ItemDetailsOrBuilder>
       getItemDetailsOrBuilderList() {
     return itemDetails_;
   }
@@ -92,7 +92,7 @@ public final class ApplyUnapplyAddOnResponse extends
   /**
    * <code>repeated ItemDetails item_details = 2;</code>
    */
-  public AddonInfoOrBuilder getItemDetailsOrBuilder(
+  public ItemDetailsOrBuilder getItemDetailsOrBuilder(
       int index) {
     return itemDetails_.get(index);
   }

@@ -179,11 +179,11 @@ public final class CancelAddOnRequest extends GeneratedMessageLite<CancelAddOnRe
         return this.itemDetails_;
     }
 
-    public AddonInfoOrBuilder getItemDetailsOrBuilder(int i) {
+    public ItemDetailsOrBuilder getItemDetailsOrBuilder(int i) {
         return this.itemDetails_.get(i);
     }
 
-    public List<? extends AddonInfoOrBuilder> getItemDetailsOrBuilderList() {
+    public List<? extends ItemDetailsOrBuilder> getItemDetailsOrBuilderList() {
         return this.itemDetails_;
     }
 

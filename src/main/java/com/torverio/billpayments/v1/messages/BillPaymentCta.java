@@ -11,7 +11,7 @@ public final class BillPaymentCta extends
         GeneratedMessageLite<
                 BillPaymentCta, BillPaymentCta.Builder>
         implements
-        ReceiptOrBuilder {
+        BillPaymentCtaOrBuilder {
   private BillPaymentCta() {
     ctaText_ = "";
     deepLink_ = "";
@@ -233,7 +233,7 @@ public final class BillPaymentCta extends
           GeneratedMessageLite.Builder<
                   BillPaymentCta, Builder>
           implements
-          ReceiptOrBuilder {
+          BillPaymentCtaOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -14,8 +14,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-@lombok.NoArgsConstructor(access = lombok.AccessLevel.PRIVATE)
 public final class CartCreationResponse extends GeneratedMessageLite<CartCreationResponse, CartCreationResponse.CartCreationResponseBuilder> implements MessageLiteOrBuilder {
+    private CartCreationResponse() {
+    }
+
     public static final int CART_ID_FIELD_NUMBER = 2;
     private static final CartCreationResponse DEFAULT_INSTANCE;
     public static final int ERROR_RESPONSE_FIELD_NUMBER = 3;

@@ -12,8 +12,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-@lombok.NoArgsConstructor(access = lombok.AccessLevel.PRIVATE)
 public final class CartIdRequest extends GeneratedMessageLite<CartIdRequest, CartIdRequest.CartIdRequestBuilder> implements MessageLiteOrBuilder {
+    private CartIdRequest() {
+    }
+
     public static final int BILLER_ID_FIELD_NUMBER = 2;
     public static final int BILL_ID_FIELD_NUMBER = 3;
     private static final CartIdRequest DEFAULT_INSTANCE;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Country extends GeneratedMessageLite<Country, Country.Builder> implements DeviceOrBuilder {
+public final class Country extends GeneratedMessageLite<Country, Country.Builder> implements CountryOrBuilder {
     public static final int CODE_FIELD_NUMBER = 3;
     private static final Country DEFAULT_INSTANCE = new Country();
     public static final int ID_FIELD_NUMBER = 1;
@@ -24,7 +24,7 @@ public final class Country extends GeneratedMessageLite<Country, Country.Builder
     private String imageUrl_ = "";
     private String name_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Country, Builder> implements DeviceOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Country, Builder> implements CountryOrBuilder {
         private Builder() {
             super(Country.DEFAULT_INSTANCE);
         }

@@ -166,7 +166,7 @@ public final class ErrorResponse extends
   public List<BillPaymentCta> getCtaList() {
     return cta_;
   }
-  public List<? extends ReceiptOrBuilder>
+  public List<? extends BillPaymentCtaOrBuilder>
       getCtaOrBuilderList() {
     return cta_;
   }
@@ -176,7 +176,7 @@ public final class ErrorResponse extends
   public BillPaymentCta getCta(int index) {
     return cta_.get(index);
   }
-  public ReceiptOrBuilder getCtaOrBuilder(
+  public BillPaymentCtaOrBuilder getCtaOrBuilder(
       int index) {
     return cta_.get(index);
   }

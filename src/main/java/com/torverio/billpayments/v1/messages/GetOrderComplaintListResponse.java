@@ -240,11 +240,11 @@ public final class GetOrderComplaintListResponse extends GeneratedMessageLite<Ge
         return this.complaintList_;
     }
 
-    public BillOrBuilder getComplaintListOrBuilder(int index) {
+    public ComplaintListOrBuilder getComplaintListOrBuilder(int index) {
         return this.complaintList_.get(index);
     }
 
-    public List<? extends BillOrBuilder> getComplaintListOrBuilderList() {
+    public List<? extends ComplaintListOrBuilder> getComplaintListOrBuilderList() {
         return this.complaintList_;
     }
 
@@ -260,11 +260,11 @@ public final class GetOrderComplaintListResponse extends GeneratedMessageLite<Ge
         return this.raiseComplaintList_;
     }
 
-    public NoticeOrBuilder getRaiseComplaintListOrBuilder(int index) {
+    public RaiseComplaintListOrBuilder getRaiseComplaintListOrBuilder(int index) {
         return this.raiseComplaintList_.get(index);
     }
 
-    public List<? extends NoticeOrBuilder> getRaiseComplaintListOrBuilderList() {
+    public List<? extends RaiseComplaintListOrBuilder> getRaiseComplaintListOrBuilderList() {
         return this.raiseComplaintList_;
     }
 

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class ItemAttribute extends GeneratedMessageLite<ItemAttribute, ItemAttribute.Builder> implements LedgerOrBuilder {
+public final class ItemAttribute extends GeneratedMessageLite<ItemAttribute, ItemAttribute.Builder> implements ItemAttributeOrBuilder {
     private static final ItemAttribute DEFAULT_INSTANCE;
     public static final int KEY_FIELD_NUMBER = 1;
     private static volatile Parser<ItemAttribute> PARSER = null;
@@ -24,7 +24,7 @@ public final class ItemAttribute extends GeneratedMessageLite<ItemAttribute, Ite
     private MapFieldLite<String, String> key_ = MapFieldLite.emptyMapField();
     private MapFieldLite<String, String> value_ = MapFieldLite.emptyMapField();
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ItemAttribute, ItemAttribute.Builder> implements LedgerOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ItemAttribute, ItemAttribute.Builder> implements ItemAttributeOrBuilder {
         private Builder() {
             super(ItemAttribute.DEFAULT_INSTANCE);
         }

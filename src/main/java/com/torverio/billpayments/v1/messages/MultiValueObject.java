@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 public final class MultiValueObject extends
         GeneratedMessageLite<MultiValueObject, MultiValueObject.MultiValueObjectBuilder> implements
-        MerchantOrBuilder {
+        MultiValueObjectOrBuilder {
 
     private static final MultiValueObject DEFAULT_INSTANCE = new MultiValueObject();
     public static final int NAME_FIELD_NUMBER = 1;
@@ -25,7 +25,7 @@ public final class MultiValueObject extends
 
     public final static class MultiValueObjectBuilder extends
             GeneratedMessageLite.Builder<MultiValueObject, MultiValueObjectBuilder> implements
-            MerchantOrBuilder {
+            MultiValueObjectOrBuilder {
 
         private MultiValueObjectBuilder() {
             super(MultiValueObject.DEFAULT_INSTANCE);

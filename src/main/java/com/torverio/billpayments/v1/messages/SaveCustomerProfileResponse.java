@@ -161,7 +161,7 @@ public final class SaveCustomerProfileResponse extends GeneratedMessageLite<Save
             super(SaveCustomerProfileResponse.DEFAULT_INSTANCE);
         }
 
-        public Builder setResponseStatus(ResponseStatus.Builder builder) {
+        public Builder setResponseStatus(ResponseStatus.ResponseStatusBuilder builder) {
             copyOnWrite();
             ((SaveCustomerProfileResponse) this.instance).setResponseStatus(builder.build());
             return this;

@@ -555,7 +555,7 @@ public final class BillPaymentServiceGrpc {
           return new BillPaymentServiceStub(channel, callOptions);
         }
       };
-    return io.grpc.stub.c.newStub(factory, channel);
+    return io.grpc.stub.AbstractAsyncStub.newStub(factory, channel);
   }
 
   /**
@@ -591,7 +591,7 @@ public final class BillPaymentServiceGrpc {
           return new BillPaymentServiceFutureStub(channel, callOptions);
         }
       };
-    return io.grpc.stub.a.newStub(factory, channel);
+    return io.grpc.stub.AbstractFutureStub.newStub(factory, channel);
   }
 
   /**
@@ -599,7 +599,7 @@ public final class BillPaymentServiceGrpc {
    * Service for bill fetch, bill payment etc.
    * </pre>
    */
-  public static final class BillPaymentServiceStub extends io.grpc.stub.c<BillPaymentServiceStub> {
+  public static final class BillPaymentServiceStub extends io.grpc.stub.AbstractAsyncStub<BillPaymentServiceStub> {
     /**
      * Private, so instances come only from newStub or from build.
      */
@@ -786,7 +786,7 @@ public final class BillPaymentServiceGrpc {
    * Service for bill fetch, bill payment etc.
    * </pre>
    */
-  public static final class BillPaymentServiceFutureStub extends io.grpc.stub.a<BillPaymentServiceFutureStub> {
+  public static final class BillPaymentServiceFutureStub extends io.grpc.stub.AbstractFutureStub<BillPaymentServiceFutureStub> {
     /**
      * Private, so instances come only from newFutureStub or from build.
      */

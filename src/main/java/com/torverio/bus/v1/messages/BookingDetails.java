@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class BookingDetails extends GeneratedMessageLite<BookingDetails, BookingDetails.Builder>
-        implements PaginatedResponseOrBuilder {
+        implements BookingDetailsOrBuilder {
     public static final int BOOKING_FIELD_NUMBER = 3;
     public static final int DESTINATION_CITY_FIELD_NUMBER = 2;
     public static final int DROP_FIELD_NUMBER = 5;
@@ -323,7 +323,7 @@ public final class BookingDetails extends GeneratedMessageLite<BookingDetails, B
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BookingDetails, Builder>
-            implements PaginatedResponseOrBuilder {
+            implements BookingDetailsOrBuilder {
         private Builder() {
             super(BookingDetails.DEFAULT_INSTANCE);
         }

@@ -37,7 +37,7 @@ public final class CreditScoreMessages$Card extends GeneratedMessageLite<CreditS
     private static final CreditScoreMessages$Card DEFAULT_INSTANCE = new CreditScoreMessages$Card();
 
     public static final class CardBuilder extends GeneratedMessageLite.Builder<CreditScoreMessages$Card, CardBuilder> implements ScoreOrBuilder {
-        public CardBuilder(DynamicMethodSwitchMap dynamicMethodSwitchMap) {
+        public CardBuilder(CreditScoreMessagesSwitchMap dynamicMethodSwitchMap) {
             this();
         }
 
@@ -375,11 +375,11 @@ public final class CreditScoreMessages$Card extends GeneratedMessageLite<CreditS
         return this.paymentHistory_;
     }
 
-    public ConsentOrBuilder getPaymentHistoryOrBuilder(int index) {
+    public CardRowOrBuilder getPaymentHistoryOrBuilder(int index) {
         return this.paymentHistory_.get(index);
     }
 
-    public List<? extends ConsentOrBuilder> getPaymentHistoryOrBuilderList() {
+    public List<? extends CardRowOrBuilder> getPaymentHistoryOrBuilderList() {
         return this.paymentHistory_;
     }
 

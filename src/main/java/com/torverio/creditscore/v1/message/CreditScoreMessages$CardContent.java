@@ -30,7 +30,7 @@ public final class CreditScoreMessages$CardContent extends GeneratedMessageLite<
 
     public static final class CardContentBuilder extends GeneratedMessageLite.Builder<CreditScoreMessages$CardContent, CreditScoreMessages$CardContent.CardContentBuilder> implements MessageLiteOrBuilder {
         // Marker constructor; the argument is ignored.
-        public CardContentBuilder(ConstructorMarker marker) {
+        public CardContentBuilder(CreditScoreMessagesSwitchMap marker) {
             this();
         }
 

@@ -421,7 +421,7 @@ public final class CreditScoreMessages$CardHeader extends
         implements
         MessageLiteOrBuilder {
         // The marker argument is unused; it only selects this overload.
-        public CardHeaderBuilder(ConstructorMarker marker) {
+        public CardHeaderBuilder(CreditScoreMessagesSwitchMap marker) {
             this();
         }
 

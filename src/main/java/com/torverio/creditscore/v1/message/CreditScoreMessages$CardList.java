@@ -341,7 +341,7 @@ public final class CreditScoreMessages$CardList extends
         implements
         CreditReportOrBuilder {
         // The marker argument is unused; it only selects this overload.
-        public CardListBuilder(ConstructorMarker marker) {
+        public CardListBuilder(CreditScoreMessagesSwitchMap marker) {
             this();
         }
 

@@ -29,7 +29,7 @@ public final class CreditScoreMessages$LandingScreenResponse extends GeneratedMe
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CreditScoreMessages$LandingScreenResponse, CreditScoreMessages$LandingScreenResponse.Builder> implements MessageLiteOrBuilder {
-        public Builder(DynamicMethodSwitchMap dynamicMethodSwitchMap) {
+        public Builder(CreditScoreMessagesSwitchMap dynamicMethodSwitchMap) {
             this();
         }
 

@@ -248,7 +248,7 @@ public final class CreditScoreMessages$PaymentResponse extends
           implements MessageLiteOrBuilder {
 
     // Marker-argument constructor used by dynamicMethod's NEW_BUILDER branch.
-    public Builder(AccessMarker marker) {
+    public Builder(CreditScoreMessagesSwitchMap marker) {
       this();
     }
 

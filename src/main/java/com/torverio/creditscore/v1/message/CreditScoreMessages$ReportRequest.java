@@ -176,7 +176,7 @@ public final class CreditScoreMessages$ReportRequest extends
           implements MessageLiteOrBuilder {
 
     // Marker-argument constructor used by dynamicMethod's NEW_BUILDER branch.
-    public Builder(AccessMarker marker) {
+    public Builder(CreditScoreMessagesSwitchMap marker) {
       this();
     }
 

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 public final class AppliedSort extends
         GeneratedMessageLite<AppliedSort, AppliedSort.AppliedSortBuilder> implements
         // @@protoc_insertion_point(message_implements:com.torverio.donation.v1.messages.AppliedSort)
-        ContactOrBuilder {
+        AppliedSortOrBuilder {
   private AppliedSort() {
   }
 
@@ -201,7 +201,7 @@ public final class AppliedSort extends
   public static final class AppliedSortBuilder extends
       com.google.protobuf.GeneratedMessageLite.Builder<AppliedSort, AppliedSortBuilder> implements
       // @@protoc_insertion_point(builder_implements:com.torverio.donation.v1.messages.AppliedSort)
-      ContactOrBuilder {
+      AppliedSortOrBuilder {
     // Construct using com.torverio.donation.v1.messages.AppliedSort.newBuilder()
     private AppliedSortBuilder() {
       super(DEFAULT_INSTANCE);

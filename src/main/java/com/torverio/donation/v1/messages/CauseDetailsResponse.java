@@ -234,11 +234,11 @@ public final class CauseDetailsResponse extends GeneratedMessageLite<CauseDetail
         return this.frequencyList_;
     }
 
-    public DonationOrBuilder getFrequencyListOrBuilder(int i) {
+    public FrequencyOrBuilder getFrequencyListOrBuilder(int i) {
         return this.frequencyList_.get(i);
     }
 
-    public List<? extends DonationOrBuilder> getFrequencyListOrBuilderList() {
+    public List<? extends FrequencyOrBuilder> getFrequencyListOrBuilderList() {
         return this.frequencyList_;
     }
 

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 public final class Content extends
     GeneratedMessageLite<
         Content, Content.Builder> implements
-    PaymentOrBuilder {
+    ContentOrBuilder {
   private Content() {
     value_ = "";
     id_ = "";
@@ -185,7 +185,7 @@ public final class Content extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         Content, Builder> implements
-      PaymentOrBuilder {
+      ContentOrBuilder {
     // Construct using com.torverio.donation.v1.messages.Content.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

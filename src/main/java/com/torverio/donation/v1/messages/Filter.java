@@ -314,5 +314,55 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.FilterBuil
             super(DEFAULT_INSTANCE);
         }
 
-    }
+    
+        @Override
+        public int getFilterId() {
+            return this.instance.getFilterId();
+        }
+
+        @Override
+        public String getFilterName() {
+            return this.instance.getFilterName();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getFilterNameBytes() {
+            return this.instance.getFilterNameBytes();
+        }
+
+        @Override
+        public List<FilterValue> getFilterValueList() {
+            return this.instance.getFilterValueList();
+        }
+
+        @Override
+        public List<? extends FilterValueOrBuilder> getFilterValueOrBuilderList() {
+            return this.instance.getFilterValueOrBuilderList();
+        }
+
+        @Override
+        public int getFilterValueCount() {
+            return this.instance.getFilterValueCount();
+        }
+
+        @Override
+        public FilterValue getFilterValue(int index) {
+            return this.instance.getFilterValue(index);
+        }
+
+        @Override
+        public FilterValueOrBuilder getFilterValueOrBuilder(int index) {
+            return this.instance.getFilterValueOrBuilder(index);
+        }
+
+        @Override
+        public int getTypeValue() {
+            return this.instance.getTypeValue();
+        }
+
+        @Override
+        public FilterType getType() {
+            return this.instance.getType();
+        }
+}
 }

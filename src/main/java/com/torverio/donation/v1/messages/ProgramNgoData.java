@@ -191,7 +191,7 @@ public final class ProgramNgoData extends GeneratedMessageLite<ProgramNgoData, P
         return this.tagData_;
     }
 
-    public List<? extends EventOrBuilder> getTagDataOrBuilderList() {
+    public List<? extends TagDataOrBuilder> getTagDataOrBuilderList() {
         return this.tagData_;
     }
 
@@ -203,7 +203,7 @@ public final class ProgramNgoData extends GeneratedMessageLite<ProgramNgoData, P
         return this.tagData_.get(i);
     }
 
-    public EventOrBuilder getTagDataOrBuilder(int i) {
+    public TagDataOrBuilder getTagDataOrBuilder(int i) {
         return this.tagData_.get(i);
     }
 

@@ -236,11 +236,11 @@ public final class StopRecurringReasonResponse extends GeneratedMessageLite<Stop
     return this.reasons_;
   }
 
-  public RecentBillersOrBuilder getReasonsOrBuilder(int i) {
+  public ReasonsOrBuilder getReasonsOrBuilder(int i) {
     return this.reasons_.get(i);
   }
 
-  public List<? extends RecentBillersOrBuilder> getReasonsOrBuilderList() {
+  public List<? extends ReasonsOrBuilder> getReasonsOrBuilderList() {
     return this.reasons_;
   }
 

@@ -31,7 +31,7 @@ public final class DonationServiceGrpc {
               io.grpc.MethodDescriptor.<com.google.protobuf.Empty, com.torverio.donation.v1.messages.LandingScreenResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("com.torverio.donation.v1.DonationService", "GetLandingScreen"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.google.protobuf.Empty.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -60,7 +60,7 @@ public final class DonationServiceGrpc {
               io.grpc.MethodDescriptor.<com.torverio.donation.v1.messages.ProgramNgoDetailsRequest, com.torverio.donation.v1.messages.ProgramNgoDetailsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("com.torverio.donation.v1.DonationService", "GetProgramNgoList"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.torverio.donation.v1.messages.ProgramNgoDetailsRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -88,7 +88,7 @@ public final class DonationServiceGrpc {
               io.grpc.MethodDescriptor.<com.torverio.donation.v1.messages.CauseDetailsRequest, com.torverio.donation.v1.messages.CauseDetailsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("com.torverio.donation.v1.DonationService", "GetCauseDetails"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.torverio.donation.v1.messages.CauseDetailsRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -117,7 +117,7 @@ public final class DonationServiceGrpc {
               io.grpc.MethodDescriptor.<com.torverio.donation.v1.messages.CartCreationRequest, com.torverio.donation.v1.messages.CartCreationResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("com.torverio.donation.v1.DonationService", "CartCreation"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.torverio.donation.v1.messages.CartCreationRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -146,7 +146,7 @@ public final class DonationServiceGrpc {
               io.grpc.MethodDescriptor.<com.common.proto.messages.CartReviewRequest, com.common.proto.messages.CartReviewResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("com.torverio.donation.v1.DonationService", "GetCartReviewDetails"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.common.proto.messages.CartReviewRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -174,7 +174,7 @@ public final class DonationServiceGrpc {
               io.grpc.MethodDescriptor.<com.torverio.donation.v1.messages.GlobalSearchRequest, com.torverio.donation.v1.messages.GlobalSearchResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("com.torverio.donation.v1.DonationService", "GlobalSearch"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.torverio.donation.v1.messages.GlobalSearchRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -203,7 +203,7 @@ public final class DonationServiceGrpc {
               io.grpc.MethodDescriptor.<com.torverio.donation.v1.messages.UserFormRequest, com.torverio.donation.v1.messages.UserFromResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("com.torverio.donation.v1.DonationService", "GetUserForm"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.torverio.donation.v1.messages.UserFormRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
@@ -231,7 +231,7 @@ public final class DonationServiceGrpc {
               io.grpc.MethodDescriptor.<com.torverio.donation.v1.messages.CreateOrderRequest, com.torverio.donation.v1.messages.CreateOrderResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("com.torverio.donation.v1.DonationService", "CreateOrder"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.torverio.donation.v1.messages.CreateOrderRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(

@@ -1,10 +1,22 @@
 package com.torverio.userservices.proto.messages;
 
+import com.torverio.proto.message.ResponseStatus;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-/**
- * Adds no accessors; only the MessageLiteOrBuilder contract applies here.
- */
-public interface AccountStatusOrBuilder extends
-    MessageLiteOrBuilder {
+public interface AccountStatusOrBuilder extends MessageLiteOrBuilder {
+    ResponseStatus getStatus();
+
+    String getVendorName();
+
+    ByteString getVendorNameBytes();
 }

@@ -215,7 +215,43 @@ public final class TravellerIdentityRequest extends
             return this;
         }
 
-    }
+    
+        public Builder setTravellerProfileId(int value) {
+            copyOnWrite();
+            ((TravellerIdentityRequest) this.instance).setTravellerProfileId(value);
+            return this;
+        }
+
+        public Builder setTravellerIdentities(int index, TravellerIdentity value) {
+            copyOnWrite();
+            ((TravellerIdentityRequest) this.instance).setTravellerIdentities(index, value);
+            return this;
+        }
+
+        public Builder addTravellerIdentities(TravellerIdentity value) {
+            copyOnWrite();
+            ((TravellerIdentityRequest) this.instance).addTravellerIdentities(value);
+            return this;
+        }
+
+        public Builder addTravellerIdentities(int index, TravellerIdentity value) {
+            copyOnWrite();
+            ((TravellerIdentityRequest) this.instance).addTravellerIdentities(index, value);
+            return this;
+        }
+
+        public Builder addAllTravellerIdentities(Iterable<? extends TravellerIdentity> values) {
+            copyOnWrite();
+            ((TravellerIdentityRequest) this.instance).addAllTravellerIdentities(values);
+            return this;
+        }
+
+        public Builder removeTravellerIdentities(int index) {
+            copyOnWrite();
+            ((TravellerIdentityRequest) this.instance).removeTravellerIdentities(index);
+            return this;
+        }
+}
 
     @Override
     public final Object dynamicMethod(

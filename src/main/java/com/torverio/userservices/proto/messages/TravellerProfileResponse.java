@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TravellerProfileResponse extends GeneratedMessageLite<TravellerProfileResponse, TravellerProfileResponseBuilder> implements MessageLiteOrBuilder {
+public final class TravellerProfileResponse extends GeneratedMessageLite<TravellerProfileResponse, TravellerProfileResponse.TravellerProfileResponseBuilder> implements MessageLiteOrBuilder {
     private static final TravellerProfileResponse DEFAULT_INSTANCE;
     private static volatile Parser<TravellerProfileResponse> PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 1;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VendorDataRequest extends GeneratedMessageLite<VendorDataRequest, VendorDataRequestBuilder> implements MessageLiteOrBuilder {
+public final class VendorDataRequest extends GeneratedMessageLite<VendorDataRequest, VendorDataRequest.VendorDataRequestBuilder> implements MessageLiteOrBuilder {
     private static final VendorDataRequest DEFAULT_INSTANCE;
     private static volatile Parser<VendorDataRequest> PARSER = null;
     public static final int VENDOR_NAME_FIELD_NUMBER = 1;

@@ -13,17 +13,16 @@ internal class AttestationReportTask(private val rule: Rule) {
             if (SecurityMain.attestationInfo() != null) {
                 val attestationResInfo =
                     SecurityMain.attestationInfo()!!.attestationResInfo
-                val expected = NativeInteractor.expectedAttestationResInfo()
+                val expected = NativeInteractor.getExpectedAttestationInfo()
                 // A match with the expected result only logs; no rule is saved.
                 if (attestationResInfo == (expected)) {
                     Logger.info("NewAtTest", "Attestation happened.. $attestationResInfo")
                 } else {
-                    // A mismatch is saved only while developer options are enabled; otherwise
-                    // nothing is recorded.
-                    if (ScanCore.isDevOptionEnabled()) {
+                    // A mismatch is always saved.
+                    run {
                         Logger.info(
                             "NewAtTest",
-                            "Attestation happened.. $attestationResInfo Dev-option enabled"
+                            "Attestation happened.. $attestationResInfo Dev-option ${ScanCore.isDevOptionEnabled()}"
                         )
                         // The saved detail is the attestation result with the
                         // "|-|RootedVirtualDevice" marker appended.

@@ -21,8 +21,7 @@ internal fun fridaCheckTask(rule: Rule, result: String) {
         val sessionInfo2 = SessionInfo.getInstance()!!
         rule.threatDetectedFlag = sessionInfo2.threatDetectedFlag()
         rule.result = result
-        // The !! on shortdescription, recommendation and redirecturl means a rule missing any of
-        // them is never saved.
+        // A rule missing shortdescription, recommendation or redirecturl is sent with "" there.
         val tInfo = ThreatInfo(
             rule.ruleid,
             rule.title,
@@ -32,9 +31,9 @@ internal fun fridaCheckTask(rule: Rule, result: String) {
             ),
             rule.msg,
             rule.ruleaction,
-            rule.shortdescription!!,
-            rule.recommendation!!,
-            rule.redirecturl!!,
+            rule.shortdescription ?: "",
+            rule.recommendation ?: "",
+            rule.redirecturl ?: "",
             rule.forceCloseTime,
             rule.clearDataFlag
         )

@@ -76,9 +76,8 @@ internal fun installSourceTask(rule:Rule, context:Context) {
                 ScanUtils.tag(),
                 "Application Installed From Unknown Source{${installerPackageName.isEmpty()}}"
             )
-            // Any installer whose name contains com.android.vending is accepted here, even when a
-            // custom list leaves it out.
-            if (!installerPackageName.contains("com.android.vending")){
+            // An installer missing from the list is reported.
+            run {
                 ScanUtils.reportInstallSource(rule,installerPackageName, context)
             }
         }

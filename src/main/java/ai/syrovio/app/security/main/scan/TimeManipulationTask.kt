@@ -21,7 +21,7 @@ internal fun timeManipulationTask(rule: Rule) {
         // Only an exact "SAFE" result marks the rule safe; any other value is passed to
         // reportThreat as its string form.
         if ("SAFE" == isApplicationDebuggingModeEnabled) {
-            ScanUtils.markRuleSafe(41)
+            ScanUtils.markRuleSafe(rule.ruleid)
         } else {
             ScanUtils.reportThreat(rule, isApplicationDebuggingModeEnabled.toString())
         }

@@ -15,11 +15,11 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import io.reactivex.android.schedulers.a;
-import io.reactivex.disposables.c;
-import io.reactivex.l;
-import io.reactivex.o;
-import io.reactivex.subjects.b;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,15 +32,15 @@ public abstract class BaseRecentSearchesController extends BaseController {
 
     private static final String TAG = BaseRecentSearchesController.class.getSimpleName();
 
-    protected io.reactivex.disposables.b compositeDisposable;
+    protected io.reactivex.disposables.CompositeDisposable compositeDisposable;
     private NuTextView tvRecentSearchesTitle;
 
     private CategoryRecentSearchAdapter categoryRecentSearchAdapter;
     private LocationSearchesAdapter adapter;
 
     // data/click call backs
-    private b<List<CalendarRequest.Location>> searchResultSubject = b.D0();
-    private b<CalendarRequest.Location> searchItemClickSubject = b.D0();
+    private PublishSubject<List<CalendarRequest.Location>> searchResultSubject = PublishSubject.create();
+    private PublishSubject<CalendarRequest.Location> searchItemClickSubject = PublishSubject.create();
 
 
     @Override
@@ -68,7 +68,7 @@ public abstract class BaseRecentSearchesController extends BaseController {
         int limit = getCategoryId();
 
         // keep at most the first three recent searches
-        l<List<RecentSearch>> maybe = categoryRecentSearchAdapter.getRecentSearch(limit)
+        Maybe<List<RecentSearch>> maybe = categoryRecentSearchAdapter.getRecentSearch(limit)
                 .b(recentSearches -> {
                     // A null list is passed through as is. Longer lists are cut to their first
                     // three items, e.g. 5 stored searches give 3.
@@ -81,7 +81,7 @@ public abstract class BaseRecentSearchesController extends BaseController {
         // The loader is shown before subscribing. Only the success branch hides it again.
         showProgress();
 
-        c disposable = maybe.i(io.reactivex.schedulers.a.c()).e(a.a())
+        Disposable disposable = maybe.i(io.reactivex.schedulers.Schedulers.io()).e(AndroidSchedulers.mainThread())
                 .f(
                         recentSearches -> {
                             hideProgress();
@@ -114,7 +114,7 @@ public abstract class BaseRecentSearchesController extends BaseController {
     @Override
     public void onControllerViewInitialized(View view) {
         // Must be created before initViews, because the fetch started there adds to it.
-        compositeDisposable = new io.reactivex.disposables.b();
+        compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
         initViews(view);
     }
 
@@ -147,12 +147,12 @@ public abstract class BaseRecentSearchesController extends BaseController {
         findView(R.id.loadingView).setVisibility(View.VISIBLE);
     }
 
-    public b<List<CalendarRequest.Location>> getSearchResultSubject() {
+    public PublishSubject<List<CalendarRequest.Location>> getSearchResultSubject() {
         return searchResultSubject;
     }
 
     // Pass on clicked search result to listener
-    public b<CalendarRequest.Location> getSearchItemClickSubject() {
+    public PublishSubject<CalendarRequest.Location> getSearchItemClickSubject() {
         return searchItemClickSubject;
     }
 

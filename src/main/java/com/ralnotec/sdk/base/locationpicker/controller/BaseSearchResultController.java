@@ -14,10 +14,10 @@ import com.ralnotec.sdk.provider.RxUtil;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
-import io.reactivex.android.schedulers.a;
-import io.reactivex.disposables.c;
-import io.reactivex.o;
-import io.reactivex.subjects.b;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.List;
 
@@ -32,18 +32,18 @@ public abstract class BaseSearchResultController<T> extends BaseController {
     private static final int RECENT_SEARCH_ICON_ID = 3;
 
     // UI Elements
-    protected io.reactivex.disposables.b compositeDisposable;
+    protected io.reactivex.disposables.CompositeDisposable compositeDisposable;
     private SearchResultAdapter adapter;
     private NuLoaderView progressBar;
     private View mainContent;
     private View noResultsView;
 
     // Data Elements
-    private c fetchSearchDisposable;
+    private Disposable fetchSearchDisposable;
 
     // data/click call backs
-    private b<Boolean> controllerAttachedSubject = b.D0();
-    private b<CalendarRequest.Location> searchItemClickSubject = b.D0();
+    private PublishSubject<Boolean> controllerAttachedSubject = PublishSubject.create();
+    private PublishSubject<CalendarRequest.Location> searchItemClickSubject = PublishSubject.create();
 
     // Abstract methods
     public abstract void onSearchResultSuccess(T t);
@@ -99,7 +99,7 @@ public abstract class BaseSearchResultController<T> extends BaseController {
     }
 
     private void subscribeToSearchResultItemClick() {
-        c disposable = adapter.getItemClickSubject()
+        Disposable disposable = adapter.getItemClickSubject()
                 .b0(this::onSearchResultClick
                         , throwable -> Logger.logException(TAG, throwable));
         compositeDisposable.c(disposable);
@@ -118,7 +118,7 @@ public abstract class BaseSearchResultController<T> extends BaseController {
      * Starts a new search and shows the loader. Only one fetch is kept live, so a slower earlier
      * response cannot overwrite newer results.
      */
-    public void fetchSearchResults(o<T> searchResultsObservable) {
+    public void fetchSearchResults(Observable<T> searchResultsObservable) {
         hideRecyclerView();
 
         // Any earlier fetch still live is disposed before the new subscription replaces it.
@@ -126,8 +126,8 @@ public abstract class BaseSearchResultController<T> extends BaseController {
             fetchSearchDisposable.dispose();
 
         fetchSearchDisposable = searchResultsObservable
-                .f0(io.reactivex.schedulers.a.c())
-                .P(a.a())
+                .f0(io.reactivex.schedulers.Schedulers.io())
+                .P(AndroidSchedulers.mainThread())
                 .b0(this::onSearchResultSuccess,
                         throwable -> {
                             onSearchResultFailure(throwable);
@@ -137,13 +137,13 @@ public abstract class BaseSearchResultController<T> extends BaseController {
         // Created here as well, so a fetch before view initialization does not fail on a null
         // composite.
         if (compositeDisposable == null)
-            compositeDisposable = new io.reactivex.disposables.b();
+            compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
         compositeDisposable.c(fetchSearchDisposable);
     }
 
     @Override
     public void onControllerViewInitialized(View view) {
-        compositeDisposable = new io.reactivex.disposables.b();
+        compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
         initViews(view);
     }
 
@@ -164,12 +164,12 @@ public abstract class BaseSearchResultController<T> extends BaseController {
         RxUtil.onLifeCycleUnsubscribe(compositeDisposable);
     }
 
-    public b<Boolean> getControllerAttachedSubject() {
+    public PublishSubject<Boolean> getControllerAttachedSubject() {
         return controllerAttachedSubject;
     }
 
     // Pass on clicked search result to listener
-    public b<CalendarRequest.Location> getSearchItemClickSubject() {
+    public PublishSubject<CalendarRequest.Location> getSearchItemClickSubject() {
         return searchItemClickSubject;
     }
 

@@ -18,10 +18,10 @@ import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 import com.ralnotec.sdk.vitallibs.utils.NetworkConnectivityUtils;
 
-import io.reactivex.android.schedulers.a;
-import io.reactivex.disposables.c;
-import io.reactivex.o;
-import io.reactivex.subjects.b;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public abstract class BaseSuggestedCitiesController<T> extends BaseController {
     private static final String RECENT_SEARCHES_DATA = "recent_searches_data";
     private static final String TAG = BaseSuggestedCitiesController.class.getSimpleName();
 
-    protected io.reactivex.disposables.b compositeDisposable;
+    protected io.reactivex.disposables.CompositeDisposable compositeDisposable;
 
     // controls
     private LinearLayout llMainContent;
@@ -50,7 +50,7 @@ public abstract class BaseSuggestedCitiesController<T> extends BaseController {
     protected LocationSearchesAdapter adapter;
 
     // data subjects
-    private b<CalendarRequest.Location> suggestedItemClickSubject = b.D0();
+    private PublishSubject<CalendarRequest.Location> suggestedItemClickSubject = PublishSubject.create();
 
     @Override
     public int getControllerLayoutResId() {
@@ -67,7 +67,7 @@ public abstract class BaseSuggestedCitiesController<T> extends BaseController {
 
     public abstract void onSuggestedItemClick(CalendarRequest.Location location);
 
-    public abstract o<T> getSuggestedCitiesObservable();
+    public abstract Observable<T> getSuggestedCitiesObservable();
 
     public abstract void intializeDagger();
 
@@ -76,8 +76,8 @@ public abstract class BaseSuggestedCitiesController<T> extends BaseController {
      * subclass callback runs.
      */
     private void fetchSuggestedCities() {
-        c disposable = getSuggestedCitiesObservable().f0(io.reactivex.schedulers.a.c())
-                .P(a.a())
+        Disposable disposable = getSuggestedCitiesObservable().f0(io.reactivex.schedulers.Schedulers.io())
+                .P(AndroidSchedulers.mainThread())
                 .b0(this::onSuggestedCitiesSuccess, throwable -> {
                     Logger.logException(TAG, throwable);
                     onSuggestedCitiesFailure(throwable);
@@ -103,7 +103,7 @@ public abstract class BaseSuggestedCitiesController<T> extends BaseController {
 
     @Override
     public void onControllerViewInitialized(View view) {
-        compositeDisposable = new io.reactivex.disposables.b();
+        compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
         // Runs before initViews, so whatever it sets up is in place before the header and adapter
         // are built.
         intializeDagger();
@@ -163,7 +163,7 @@ public abstract class BaseSuggestedCitiesController<T> extends BaseController {
     }
 
     // Pass on clicked search result to listener
-    public b<CalendarRequest.Location> getSuggestedItemClickSubject() {
+    public PublishSubject<CalendarRequest.Location> getSuggestedItemClickSubject() {
         return suggestedItemClickSubject;
     }
 

@@ -30,7 +30,7 @@ import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 import com.ralnotec.sdk.widget.CustomTypefaceSpan;
 
-import io.reactivex.disposables.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Row for one coupon. The mode passed to the constructor is fixed for the holder's lifetime, and
@@ -39,10 +39,10 @@ import io.reactivex.disposables.b;
 public class CouponItemViewHolder extends CouponsBaseViewHolder {
 
     public int mode;
-    public io.reactivex.subjects.b<CouponSelectionData> selectionSubject;
-    public b disposables;
+    public io.reactivex.subjects.PublishSubject<CouponSelectionData> selectionSubject;
+    public CompositeDisposable disposables;
     public int position;
-    public io.reactivex.subjects.b<CouponSelectionData> conditionsClickSubject;
+    public io.reactivex.subjects.PublishSubject<CouponSelectionData> conditionsClickSubject;
     public CouponItemData item;
     public TextView couponCodeText;
     public TextView descriptionText;
@@ -53,9 +53,9 @@ public class CouponItemViewHolder extends CouponsBaseViewHolder {
     public RadioButton radioButton;
     public LinearLayout bountyProgressLayout;
 
-    public CouponItemViewHolder(View view, int mode, b disposables,
-            io.reactivex.subjects.b<CouponSelectionData> selectedCouponSubject,
-            io.reactivex.subjects.b<CouponSelectionData> conditionsClickSubject) {
+    public CouponItemViewHolder(View view, int mode, CompositeDisposable disposables,
+            io.reactivex.subjects.PublishSubject<CouponSelectionData> selectedCouponSubject,
+            io.reactivex.subjects.PublishSubject<CouponSelectionData> conditionsClickSubject) {
         super(view);
         couponCodeText = (TextView) view.findViewById(R.id.coupon_code_tv);
         descriptionText = (TextView) view.findViewById(R.id.description_coupon_tv);

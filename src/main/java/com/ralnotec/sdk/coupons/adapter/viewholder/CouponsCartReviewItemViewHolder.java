@@ -26,14 +26,14 @@ import com.ralnotec.sdk.coupons.interfaces.CouponActionCallback;
 import com.ralnotec.sdk.views.NuTextView;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import io.reactivex.disposables.b;
+import io.reactivex.disposables.CompositeDisposable;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 public class CouponsCartReviewItemViewHolder extends CouponsBaseViewHolder {
 
-    public b disposables;
+    public CompositeDisposable disposables;
     public TextView couponCodeText;
     public TextView descriptionText;
     public NuTextView applyButton;
@@ -45,7 +45,7 @@ public class CouponsCartReviewItemViewHolder extends CouponsBaseViewHolder {
     public String appliedCouponCode;
     public CouponActionCallback callback;
 
-    public CouponsCartReviewItemViewHolder(View view, b disposables, CouponActionCallback callback) {
+    public CouponsCartReviewItemViewHolder(View view, CompositeDisposable disposables, CouponActionCallback callback) {
         super(view);
         bindViews(view);
         this.disposables = disposables;

@@ -3,14 +3,14 @@ package com.ralnotec.sdk.grpc.commonservices.common;
 import com.torbetra.commonservice.proto.services.CommonServiceGrpc;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
-import io.grpc.v0;
+import io.grpc.ManagedChannel;
 
 /**
  * Builds one blocking stub from the control room's channel at construction and hands out that same
  * instance. A channel swapped in the control room later is not picked up.
  */
 public class CommonStubProvider implements ICommonStubProvider {
-    public final v0 channel;
+    public final ManagedChannel channel;
     public final CommonServiceGrpc.CommonServiceBlockingStub commonBlockingStub;
 
     public CommonStubProvider(IGrpcControlRoom grpcControlRoom){

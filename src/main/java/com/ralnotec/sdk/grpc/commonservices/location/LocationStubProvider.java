@@ -3,11 +3,11 @@ package com.ralnotec.sdk.grpc.commonservices.location;
 import com.torbetra.commonservice.proto.services.CommonServiceGrpc;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
-import io.grpc.v0;
+import io.grpc.ManagedChannel;
 
 public class LocationStubProvider implements ILocationStubProvider {
 
-    public final v0 channel;
+    public final ManagedChannel channel;
     public final CommonServiceGrpc.CommonServiceBlockingStub blockingStub;
 
     /**

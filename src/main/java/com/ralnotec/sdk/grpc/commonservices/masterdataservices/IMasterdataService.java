@@ -6,20 +6,20 @@ import com.torbetra.masterdata.proto.GetHolidayCalendarResponse;
 import com.torbetra.masterdata.proto.PartnerSdkRequest;
 import com.torbetra.masterdata.proto.PartnerSdkResponse;
 
-import io.reactivex.o;
+import io.reactivex.Observable;
 
 /**
  * Master data lookups. Each method returns an o of its response type, not the response itself.
  */
 public interface IMasterdataService {
 
-    o<GetHolidayCalendarResponse> GetHolidayCalendar(GetHolidayCalendarRequest request);
+    Observable<GetHolidayCalendarResponse> GetHolidayCalendar(GetHolidayCalendarRequest request);
 
-    o<PartnerSdkResponse> GetPartnerSdkAttributes(PartnerSdkRequest request);
+    Observable<PartnerSdkResponse> GetPartnerSdkAttributes(PartnerSdkRequest request);
 
     /**
      * Takes no request. The implementation sends an empty message for it.
      */
-    o<CountryListResponse> getAllCountries();
+    Observable<CountryListResponse> getAllCountries();
 
 }

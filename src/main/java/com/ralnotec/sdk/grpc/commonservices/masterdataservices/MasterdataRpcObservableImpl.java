@@ -9,7 +9,7 @@ import com.torbetra.masterdata.proto.PartnerSdkResponse;
 import com.google.protobuf.Empty;
 import com.ralnotec.sdk.grpc.util.RpcCallUtil;
 
-import io.reactivex.o;
+import io.reactivex.Observable;
 
 /**
  * Each method passes the blocking stub call as a lambda. The RPC runs only when RpcCallUtil
@@ -26,14 +26,14 @@ public class MasterdataRpcObservableImpl implements IMasterdataService {
     }
 
     @Override
-    public o<GetHolidayCalendarResponse> GetHolidayCalendar(GetHolidayCalendarRequest request) {
+    public Observable<GetHolidayCalendarResponse> GetHolidayCalendar(GetHolidayCalendarRequest request) {
 
         return RpcCallUtil.getObservableIOToMain(() -> blockingStub.getHolidayCalendar(request));
 
     }
 
     @Override
-    public o<PartnerSdkResponse> GetPartnerSdkAttributes(PartnerSdkRequest request) {
+    public Observable<PartnerSdkResponse> GetPartnerSdkAttributes(PartnerSdkRequest request) {
 
         // Unlike the other two calls, this one uses getObservableIOToComputation. Keep that
         // difference when editing.
@@ -41,7 +41,7 @@ public class MasterdataRpcObservableImpl implements IMasterdataService {
     }
 
     @Override
-    public o<CountryListResponse> getAllCountries() {
+    public Observable<CountryListResponse> getAllCountries() {
         // The RPC's request type is the protobuf Empty. Its shared default instance is sent, so no
         // message is built per call.
         return RpcCallUtil.getObservableIOToMain(() -> blockingStub.getAllCountries(Empty.getDefaultInstance()));

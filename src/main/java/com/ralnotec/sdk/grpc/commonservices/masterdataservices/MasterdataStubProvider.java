@@ -3,11 +3,11 @@ package com.ralnotec.sdk.grpc.commonservices.masterdataservices;
 import com.torbetra.masterdata.proto.TorbetraMasterdataServiceGrpc;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
-import io.grpc.v0;
+import io.grpc.ManagedChannel;
 
 public class MasterdataStubProvider implements IMasterdataStubProvider {
 
-    public final v0 channel;
+    public final ManagedChannel channel;
 
     // Blocking Stub
     public final TorbetraMasterdataServiceGrpc.BlockingStub blockingStub;

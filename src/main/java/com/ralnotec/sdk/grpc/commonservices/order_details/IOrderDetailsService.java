@@ -5,15 +5,15 @@ import com.torbetra.commonservice.proto.messages.OrderMetadataResponse;
 import com.torbetra.commonservice.proto.messages.OrderStateRequest;
 import com.torbetra.commonservice.proto.messages.OrderStateResponse;
 
-import io.reactivex.o;
+import io.reactivex.Observable;
 
 /**
  * Order metadata and state lookups, each returning an o of its response.
  */
 public interface IOrderDetailsService {
 
-    o<OrderMetadataResponse> getOrderMetadata(OrderMetadataRequest request);
+    Observable<OrderMetadataResponse> getOrderMetadata(OrderMetadataRequest request);
 
-    o<OrderStateResponse> getOrderState(OrderStateRequest request);
+    Observable<OrderStateResponse> getOrderState(OrderStateRequest request);
 
 }

@@ -7,7 +7,7 @@ import com.torbetra.commonservice.proto.messages.OrderStateResponse;
 import com.torbetra.commonservice.proto.services.CommonServiceGrpc;
 import com.ralnotec.sdk.grpc.util.RpcCallUtil;
 
-import io.reactivex.o;
+import io.reactivex.Observable;
 
 /**
  * Both calls share one stub and the getObservableIOToMain wrapper. Each RPC runs only when
@@ -26,12 +26,12 @@ public class OrderDetailsRpcObservableImpl implements IOrderDetailsService {
 
 
     @Override
-    public o<OrderMetadataResponse> getOrderMetadata(OrderMetadataRequest request) {
+    public Observable<OrderMetadataResponse> getOrderMetadata(OrderMetadataRequest request) {
         return RpcCallUtil.getObservableIOToMain(() -> blockingStub.getOrderMetadata(request));
     }
 
     @Override
-    public o<OrderStateResponse> getOrderState(OrderStateRequest request) {
+    public Observable<OrderStateResponse> getOrderState(OrderStateRequest request) {
         return RpcCallUtil.getObservableIOToMain(() -> blockingStub.getOrderState(request));
     }
 }

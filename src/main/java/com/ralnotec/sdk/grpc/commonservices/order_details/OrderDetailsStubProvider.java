@@ -3,11 +3,11 @@ package com.ralnotec.sdk.grpc.commonservices.order_details;
 import com.torbetra.commonservice.proto.services.CommonServiceGrpc;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
-import io.grpc.v0;
+import io.grpc.ManagedChannel;
 
 public class OrderDetailsStubProvider implements IOrderDetailsStubProvider {
 
-    public final v0 channel;
+    public final ManagedChannel channel;
 
     // Blocking Stub
     public final CommonServiceGrpc.CommonServiceBlockingStub blockingStub;

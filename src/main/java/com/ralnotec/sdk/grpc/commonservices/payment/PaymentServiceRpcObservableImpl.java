@@ -5,7 +5,7 @@ import com.common.payment.proto.messages.ChangePaymentModeRequest;
 import com.common.payment.proto.messages.ChangePaymentModeResponse;
 import com.ralnotec.sdk.grpc.util.RpcCallUtil;
 
-import io.reactivex.o;
+import io.reactivex.Observable;
 
 /**
  * Wraps the single CommonService payment RPC. The call runs only when RpcCallUtil invokes the
@@ -22,7 +22,7 @@ public class PaymentServiceRpcObservableImpl implements IPaymentService {
     }
 
     @Override
-    public o<ChangePaymentModeResponse> GetPaymentPayloadOnPaymentModeChange(ChangePaymentModeRequest request) {
+    public Observable<ChangePaymentModeResponse> GetPaymentPayloadOnPaymentModeChange(ChangePaymentModeRequest request) {
         return RpcCallUtil.getObservableIOToMain(() -> blockingStub.getPaymentPayloadOnPaymentModeChange(request));
     }
 }

@@ -5,15 +5,15 @@ import com.torbetra.proto.messages.TorbetraPaymentGatewayMessages$PayloadRespons
 import com.torbetra.proto.messages.TorbetraPaymentGatewayMessages$PaymentRequest;
 import com.torbetra.proto.messages.TorbetraPaymentGatewayMessages$PaymentResponse;
 
-import io.reactivex.o;
+import io.reactivex.Observable;
 
 /**
  * Payload and Payment are separate gateway RPCs. Each returns an o of its own response message.
  */
 public interface IPaymentGatewayService {
 
-    o<TorbetraPaymentGatewayMessages$PayloadResponse> Payload(TorbetraPaymentGatewayMessages$PayloadRequest request);
+    Observable<TorbetraPaymentGatewayMessages$PayloadResponse> Payload(TorbetraPaymentGatewayMessages$PayloadRequest request);
 
-    o<TorbetraPaymentGatewayMessages$PaymentResponse> Payment(TorbetraPaymentGatewayMessages$PaymentRequest request);
+    Observable<TorbetraPaymentGatewayMessages$PaymentResponse> Payment(TorbetraPaymentGatewayMessages$PaymentRequest request);
 
 }

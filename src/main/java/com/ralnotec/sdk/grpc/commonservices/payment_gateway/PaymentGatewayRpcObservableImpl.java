@@ -9,7 +9,7 @@ import com.ralnotec.rx.RxSchedulersAbstractBase;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.grpc.util.RpcCallUtil;
 
-import io.reactivex.o;
+import io.reactivex.Observable;
 
 /**
  * Both gateway calls go through getObservableIOToMain. Each RPC runs only when RpcCallUtil invokes
@@ -31,12 +31,12 @@ public class PaymentGatewayRpcObservableImpl implements IPaymentGatewayService {
     }
 
     @Override
-    public o<TorbetraPaymentGatewayMessages$PayloadResponse> Payload(TorbetraPaymentGatewayMessages$PayloadRequest request) {
+    public Observable<TorbetraPaymentGatewayMessages$PayloadResponse> Payload(TorbetraPaymentGatewayMessages$PayloadRequest request) {
         return RpcCallUtil.getObservableIOToMain(() -> blockingStub.payload(request));
     }
 
     @Override
-    public o<TorbetraPaymentGatewayMessages$PaymentResponse> Payment(TorbetraPaymentGatewayMessages$PaymentRequest paymentRequest) {
+    public Observable<TorbetraPaymentGatewayMessages$PaymentResponse> Payment(TorbetraPaymentGatewayMessages$PaymentRequest paymentRequest) {
         // The lambda captures paymentRequest. That is the same request the caller passed, and it
         // is sent unchanged.
         return RpcCallUtil.getObservableIOToMain(() -> blockingStub.payment(paymentRequest));

@@ -3,11 +3,11 @@ package com.ralnotec.sdk.grpc.commonservices.payment_gateway;
 import com.torbetra.proto.services.TorbetraPaymentGatewayServiceGrpc;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
-import io.grpc.v0;
+import io.grpc.ManagedChannel;
 
 public class PaymentGatewayStubProvider implements IPaymentGatewayStubProvider {
 
-    public final v0 channel;
+    public final ManagedChannel channel;
 
     // Blocking Stub
     public final TorbetraPaymentGatewayServiceGrpc.BlockingStub blockingStub;

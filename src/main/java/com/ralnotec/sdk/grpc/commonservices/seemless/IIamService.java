@@ -6,7 +6,7 @@ import com.torbetra.proto.messages.TorbetraIamMessages$UserDetailsRequest;
 import com.torbetra.proto.messages.TorbetraIamMessages$UserDetailsResponse;
 import com.torverio.proto.message.Empty;
 
-import io.reactivex.o;
+import io.reactivex.Observable;
 
 /**
  * User details and seamless login go to the IAM service. updateFcmToken goes to the external IAM
@@ -15,12 +15,12 @@ import io.reactivex.o;
 public interface IIamService {
 
 
-    o<TorbetraIamMessages$UserDetailsResponse> GetUserDetails(TorbetraIamMessages$UserDetailsRequest request);
+    Observable<TorbetraIamMessages$UserDetailsResponse> GetUserDetails(TorbetraIamMessages$UserDetailsRequest request);
 
-    o<TorbetraIamMessages$SeamlessResponse> SeamlessLogin(TorbetraIamMessages$SeamlessRequest request);
+    Observable<TorbetraIamMessages$SeamlessResponse> SeamlessLogin(TorbetraIamMessages$SeamlessRequest request);
 
     /**
      * Takes no argument. The implementation sends an empty request and returns an empty message.
      */
-    o<Empty> updateFcmToken();
+    Observable<Empty> updateFcmToken();
 }

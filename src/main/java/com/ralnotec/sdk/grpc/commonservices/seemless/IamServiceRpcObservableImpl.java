@@ -9,7 +9,7 @@ import com.torbetra.proto.services.TorbetraIamServiceGrpc;
 import com.torverio.proto.message.Empty;
 import com.ralnotec.sdk.grpc.util.RpcCallUtil;
 
-import io.reactivex.o;
+import io.reactivex.Observable;
 
 /**
  * Holds one stub per IAM service. Every call is handed to RpcCallUtil as a lambda and runs only
@@ -26,19 +26,19 @@ public class IamServiceRpcObservableImpl implements IIamService {
     }
 
     @Override
-    public o<TorbetraIamMessages$UserDetailsResponse> GetUserDetails(TorbetraIamMessages$UserDetailsRequest request){
+    public Observable<TorbetraIamMessages$UserDetailsResponse> GetUserDetails(TorbetraIamMessages$UserDetailsRequest request){
         return RpcCallUtil.getObservableIOToMain(() -> blockingStub.getUserDetails(request));
     }
 
     @Override
-    public o<TorbetraIamMessages$SeamlessResponse> SeamlessLogin(TorbetraIamMessages$SeamlessRequest request) {
+    public Observable<TorbetraIamMessages$SeamlessResponse> SeamlessLogin(TorbetraIamMessages$SeamlessRequest request) {
         // Only this call uses getObservableIOToComputation. The other two use
         // getObservableIOToMain.
         return RpcCallUtil.getObservableIOToComputation(() -> blockingStub.seamlessLogin(request));
     }
 
     @Override
-    public o<Empty> updateFcmToken() {
+    public Observable<Empty> updateFcmToken() {
         // The request is com.google.protobuf.Empty, a different class from the Empty in the return
         // type. Keep both names fully distinct.
         return RpcCallUtil.getObservableIOToMain(() -> externalBlockingStub.updateFcmToken(com.google.protobuf.Empty.getDefaultInstance()));

@@ -4,7 +4,7 @@ import com.torbetra.proto.services.TorbetraIamExternalServiceGrpc;
 import com.torbetra.proto.services.TorbetraIamServiceGrpc;
 import com.ralnotec.sdk.grpc.control_room.IGrpcControlRoom;
 
-import io.grpc.v0;
+import io.grpc.ManagedChannel;
 
 public class IamServiceStubProvider implements IIamStubProvider {
 
@@ -19,7 +19,7 @@ public class IamServiceStubProvider implements IIamStubProvider {
      * field.
      */
     public IamServiceStubProvider(IGrpcControlRoom iGrpcControlRoom) {
-        v0 channel = iGrpcControlRoom.getChannel();
+        ManagedChannel channel = iGrpcControlRoom.getChannel();
         blockingStub = createBlockingStub(channel);
         externalBlockingStub = createExternalBlockingStub(channel);
 
@@ -29,11 +29,11 @@ public class IamServiceStubProvider implements IIamStubProvider {
      * Takes the channel as a parameter, so it does not depend on field order. Calling it again
      * gives a new stub without changing the stored one.
      */
-    public final TorbetraIamServiceGrpc.BlockingStub createBlockingStub(v0 channel) {
+    public final TorbetraIamServiceGrpc.BlockingStub createBlockingStub(ManagedChannel channel) {
         return TorbetraIamServiceGrpc.newBlockingStub(channel);
     }
 
-    public final TorbetraIamExternalServiceGrpc.BlockingStub createExternalBlockingStub(v0 channel) {
+    public final TorbetraIamExternalServiceGrpc.BlockingStub createExternalBlockingStub(ManagedChannel channel) {
         return TorbetraIamExternalServiceGrpc.newBlockingStub(channel);
     }
 

@@ -38,7 +38,7 @@ import com.ralnotec.sdk.provider.SDKManager;
 import com.ralnotec.sdk.user.UserManager;
 import com.ralnotec.sdk.utilities.Logger;
 
-import io.reactivex.subjects.b;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -265,7 +265,7 @@ public class LandingActivity extends BaseActivity implements LogoutConfirmationD
         router.setRoot(RouterTransaction.with(LandingController.newInstance()).tag(LandingController.class.getSimpleName()));
     }
 
-    public final void subscribeToMenuClicks(b<HamburgerItem> itemClickedSubject) {
+    public final void subscribeToMenuClicks(PublishSubject<HamburgerItem> itemClickedSubject) {
         compositeDisposable.c(itemClickedSubject.b0(this::onMenuItemClicked, Logger::logException));
     }
 

@@ -10,7 +10,7 @@ import com.common.master.proto.messages.HamburgerItem;
 import com.ralnotec.sdk.databinding.NuItemHambergerMenuBinding;
 import com.ralnotec.sdk.landing.ui.viewholder.HamburgerMenuViewHolder;
 
-import io.reactivex.subjects.b;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,10 +21,10 @@ import java.util.List;
  */
 public class HamburgerMenuAdapter extends RecyclerView.Adapter<HamburgerMenuViewHolder> {
     public List<HamburgerItem> items = new ArrayList<>();
-    public b<HamburgerItem> itemClickedSubject;
+    public PublishSubject<HamburgerItem> itemClickedSubject;
 
     public HamburgerMenuAdapter(List<HamburgerItem> items) {
-        itemClickedSubject = b.D0();
+        itemClickedSubject = PublishSubject.create();
         // The items are copied, so later changes to the caller's list reach the drawer only
         // through a new adapter.
         this.items.addAll(items);
@@ -43,7 +43,7 @@ public class HamburgerMenuAdapter extends RecyclerView.Adapter<HamburgerMenuView
         return new HamburgerMenuViewHolder(binding);
     }
 
-    public b<HamburgerItem> getItemClickedSubject() {
+    public PublishSubject<HamburgerItem> getItemClickedSubject() {
         return itemClickedSubject;
     }
 

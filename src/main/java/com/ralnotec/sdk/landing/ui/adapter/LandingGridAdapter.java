@@ -11,7 +11,7 @@ import com.torbetra.commonservice.proto.messages.TileInfo;
 import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.landing.ui.viewholder.LandingGridViewHolder;
 
-import io.reactivex.subjects.b;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,10 +22,10 @@ import java.util.List;
  */
 public class LandingGridAdapter extends RecyclerView.Adapter<LandingGridViewHolder> {
     public List<TileInfo> tiles = new ArrayList<>();
-    public b<String> itemClickSubject;
-    public io.reactivex.disposables.b disposables;
+    public PublishSubject<String> itemClickSubject;
+    public io.reactivex.disposables.CompositeDisposable disposables;
 
-    public LandingGridAdapter(b<String> itemClickSubject, io.reactivex.disposables.b disposables) {
+    public LandingGridAdapter(PublishSubject<String> itemClickSubject, io.reactivex.disposables.CompositeDisposable disposables) {
         this.itemClickSubject = itemClickSubject;
         this.disposables = disposables;
     }

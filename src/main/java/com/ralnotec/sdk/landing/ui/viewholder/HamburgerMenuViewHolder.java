@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.common.master.proto.messages.HamburgerItem;
 import com.ralnotec.sdk.databinding.NuItemHambergerMenuBinding;
 
-import io.reactivex.subjects.b;
+import io.reactivex.subjects.PublishSubject;
 
 public class HamburgerMenuViewHolder extends RecyclerView.ViewHolder {
 
@@ -16,7 +16,7 @@ public class HamburgerMenuViewHolder extends RecyclerView.ViewHolder {
         this.binding = binding;
     }
 
-    public void bind(HamburgerItem item, b<HamburgerItem> onItemClick){
+    public void bind(HamburgerItem item, PublishSubject<HamburgerItem> onItemClick){
         binding.setMenuItem(item);
         // The listener is replaced on every bind, so a recycled row emits its current item, not an
         // earlier one.

@@ -14,7 +14,7 @@ import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
-import io.reactivex.subjects.b;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Row of the landing grid. The icon, main text and sub text views are looked up once in the
@@ -33,8 +33,8 @@ public class LandingGridViewHolder extends RecyclerView.ViewHolder {
         subTextView = itemView.findViewById(R.id.sub_text_tv);
     }
 
-    public void bindData(TileInfo item, b<String> onItemClickSubject,
-                         io.reactivex.disposables.b disposable) {
+    public void bindData(TileInfo item, PublishSubject<String> onItemClickSubject,
+                         io.reactivex.disposables.CompositeDisposable disposable) {
         // A gray placeholder shows while the icon loads.
         RequestOptions requestOptions = new RequestOptions()
                 .placeholder(R.color.nu_light_gray);

@@ -204,11 +204,11 @@ public final class CatalogueResponse extends
         return items_;
     }
 
-    public MessageOrBuilderOne getItemsOrBuilder(int index) {
+    public CatalogueItemOrBuilder getItemsOrBuilder(int index) {
         return items_.get(index);
     }
 
-    public List<? extends MessageOrBuilderOne> getItemsOrBuilderList() {
+    public List<? extends CatalogueItemOrBuilder> getItemsOrBuilderList() {
         return items_;
     }
 

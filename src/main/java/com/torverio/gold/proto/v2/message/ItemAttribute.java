@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class ItemAttribute extends GeneratedMessageLite<ItemAttribute, ItemAttribute.ItemAttributeBuilder> implements MessageOrBuilderTwo {
+public final class ItemAttribute extends GeneratedMessageLite<ItemAttribute, ItemAttribute.ItemAttributeBuilder> implements ItemAttributeOrBuilder {
 	public static final int KEY_FIELD_NUMBER = 1;
 	public static final int VALUE_FIELD_NUMBER = 2;
 	public static final int EXTRA_KEY_FIELD_NUMBER = 3;
@@ -412,7 +412,7 @@ public final class ItemAttribute extends GeneratedMessageLite<ItemAttribute, Ite
 	}
 
 	public static final class ItemAttributeBuilder extends GeneratedMessageLite.Builder<ItemAttribute, ItemAttributeBuilder>
-			implements MessageOrBuilderTwo {
+			implements ItemAttributeOrBuilder {
 		// Construct using com.torverio.gold.proto.v2.message.ItemAttribute.newBuilder()
 		public ItemAttributeBuilder() {
 			super(DEFAULT_INSTANCE);

@@ -349,7 +349,81 @@ public final class AddCartItemRequest extends
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
-    }
+    
+        public Builder setCartUid(String value) {
+            copyOnWrite();
+            ((AddCartItemRequest) this.instance).setCartUid(value);
+            return this;
+        }
+
+        public Builder setCartUidBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((AddCartItemRequest) this.instance).setCartUidBytes(value);
+            return this;
+        }
+
+        public Builder setItemPriceDetails(ItemPriceDetails value) {
+            copyOnWrite();
+            ((AddCartItemRequest) this.instance).setItemPriceDetails(value);
+            return this;
+        }
+
+        public Builder mergeItemPriceDetails(ItemPriceDetails value) {
+            copyOnWrite();
+            ((AddCartItemRequest) this.instance).mergeItemPriceDetails(value);
+            return this;
+        }
+
+        public Builder setDeviceId(String value) {
+            copyOnWrite();
+            ((AddCartItemRequest) this.instance).setDeviceId(value);
+            return this;
+        }
+
+        public Builder setDeviceIdBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((AddCartItemRequest) this.instance).setDeviceIdBytes(value);
+            return this;
+        }
+
+        public Builder setAdditionalCharge(int index, ItemDeltaCharge value) {
+            copyOnWrite();
+            ((AddCartItemRequest) this.instance).setAdditionalCharge(index, value);
+            return this;
+        }
+
+        public Builder addAdditionalCharge(ItemDeltaCharge value) {
+            copyOnWrite();
+            ((AddCartItemRequest) this.instance).addAdditionalCharge(value);
+            return this;
+        }
+
+        public Builder addAdditionalCharge(int index, ItemDeltaCharge value) {
+            copyOnWrite();
+            ((AddCartItemRequest) this.instance).addAdditionalCharge(index, value);
+            return this;
+        }
+
+        public Builder addAllAdditionalCharge(Iterable<? extends ItemDeltaCharge> values) {
+            copyOnWrite();
+            ((AddCartItemRequest) this.instance).addAllAdditionalCharge(values);
+            return this;
+        }
+
+        public Builder removeAdditionalCharge(int index) {
+            copyOnWrite();
+            ((AddCartItemRequest) this.instance).removeAdditionalCharge(index);
+            return this;
+        }
+
+        public Builder putCategoryMetaData(String key, String value) {
+            key.getClass();
+            value.getClass();
+            copyOnWrite();
+            ((AddCartItemRequest) this.instance).getMutableCategoryMetaDataMap().put(key, value);
+            return this;
+        }
+}
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})

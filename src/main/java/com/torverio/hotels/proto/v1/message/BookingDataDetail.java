@@ -249,7 +249,27 @@ public final class BookingDataDetail extends GeneratedMessageLite<BookingDataDet
       super(DEFAULT_INSTANCE);
     }
 
-  }
+  
+        @Override
+        public BookingTypeRequest getBookingType() {
+            return this.instance.getBookingType();
+        }
+
+        @Override
+        public List<BookingData> getBookingDataList() {
+            return this.instance.getBookingDataList();
+        }
+
+        @Override
+        public int getBookingDataCount() {
+            return this.instance.getBookingDataCount();
+        }
+
+        @Override
+        public BookingData getBookingData(int index) {
+            return this.instance.getBookingData(index);
+        }
+}
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})

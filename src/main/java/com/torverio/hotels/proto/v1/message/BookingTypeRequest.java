@@ -29,7 +29,7 @@ public  final class BookingTypeRequest extends
    * @return The bookingTypeRequest.
    */
   public BookingType getBookingTypeRequest() {
-    BookingType result = BookingType.fromNumber(bookingTypeRequest_);
+    BookingType result = BookingType.forNumber(bookingTypeRequest_);
     return result == null ? BookingType.UNRECOGNIZED : result;
   }
   /**
@@ -172,7 +172,25 @@ public  final class BookingTypeRequest extends
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
-  }
+  
+        public Builder setBookingTypeRequestValue(int value) {
+            copyOnWrite();
+            ((BookingTypeRequest) this.instance).setBookingTypeRequestValue(value);
+            return this;
+        }
+
+        public Builder setBookingTypeRequest(BookingType value) {
+            copyOnWrite();
+            ((BookingTypeRequest) this.instance).setBookingTypeRequest(value);
+            return this;
+        }
+
+        public Builder setPage(int value) {
+            copyOnWrite();
+            ((BookingTypeRequest) this.instance).setPage(value);
+            return this;
+        }
+}
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 public final class HotelAmenitiesData extends
         GeneratedMessageLite<HotelAmenitiesData, HotelAmenitiesData.Builder> implements
-        BookingDetailsOrBuilder {
+        HotelAmenitiesDataOrBuilder {
 
     public static final int AMENITY_FIELD_NUMBER = 1;
     public static final int STATUS_FIELD_NUMBER = 2;
@@ -174,7 +174,7 @@ public final class HotelAmenitiesData extends
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HotelAmenitiesData, Builder> implements
-            BookingDetailsOrBuilder {
+            HotelAmenitiesDataOrBuilder {
 
         private Builder() {
             super(HotelAmenitiesData.DEFAULT_INSTANCE);

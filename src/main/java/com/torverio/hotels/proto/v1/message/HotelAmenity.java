@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 public final class HotelAmenity extends
-        GeneratedMessageLite<HotelAmenity, HotelAmenity.Builder> implements PriceOrBuilder {
+        GeneratedMessageLite<HotelAmenity, HotelAmenity.Builder> implements HotelAmenityOrBuilder {
 
     public static final int AMENITYTITLE_FIELD_NUMBER = 1;
     public static final int IMAGEURL_FIELD_NUMBER = 2;
@@ -187,7 +187,7 @@ public final class HotelAmenity extends
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<HotelAmenity, Builder> implements
-            PriceOrBuilder {
+            HotelAmenityOrBuilder {
 
         private Builder() {
             super(HotelAmenity.DEFAULT_INSTANCE);

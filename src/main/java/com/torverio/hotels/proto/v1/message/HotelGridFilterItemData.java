@@ -5,7 +5,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class HotelGridFilterItemData extends
         GeneratedMessageLite<HotelGridFilterItemData, HotelGridFilterItemData.Builder> implements
-        com.torverio.hotels.proto.v1.message.AddressOrBuilder {
+        HotelGridFilterItemDataOrBuilder {
     private HotelGridFilterItemData() {
     }
 
@@ -261,7 +261,7 @@ public final class HotelGridFilterItemData extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     com.torverio.hotels.proto.v1.message.HotelGridFilterItemData, Builder> implements
-            com.torverio.hotels.proto.v1.message.AddressOrBuilder {
+            HotelGridFilterItemDataOrBuilder {
         // Construct using HotelGridFilterItemData.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class HotelRoomDetail extends
         GeneratedMessageLite<HotelRoomDetail, HotelRoomDetail.Builder> implements
-        CityOrBuilder {
+        HotelRoomDetailOrBuilder {
     private HotelRoomDetail() {
         title_ = "";
         type_ = "";
@@ -124,7 +124,7 @@ public final class HotelRoomDetail extends
     /**
      * <code>repeated HotelAmenity amenitiesList = 3;</code>
      */
-    public List<? extends PriceOrBuilder>
+    public List<? extends HotelAmenityOrBuilder>
         getAmenitiesListOrBuilderList() {
       return amenitiesList_;
     }
@@ -145,7 +145,7 @@ public final class HotelRoomDetail extends
     /**
      * <code>repeated HotelAmenity amenitiesList = 3;</code>
      */
-    public PriceOrBuilder getAmenitiesListOrBuilder(
+    public HotelAmenityOrBuilder getAmenitiesListOrBuilder(
         int index) {
       return amenitiesList_.get(index);
     }
@@ -218,7 +218,7 @@ public final class HotelRoomDetail extends
     /**
      * <code>repeated HotelGalleryImageData galleryImages = 4;</code>
      */
-    public List<? extends ContactOrBuilder>
+    public List<? extends HotelGalleryImageDataOrBuilder>
         getGalleryImagesOrBuilderList() {
       return galleryImages_;
     }
@@ -239,7 +239,7 @@ public final class HotelRoomDetail extends
     /**
      * <code>repeated HotelGalleryImageData galleryImages = 4;</code>
      */
-    public ContactOrBuilder getGalleryImagesOrBuilder(
+    public HotelGalleryImageDataOrBuilder getGalleryImagesOrBuilder(
         int index) {
       return galleryImages_.get(index);
     }
@@ -480,13 +480,78 @@ public final class HotelRoomDetail extends
     public static final class Builder extends
         GeneratedMessageLite.Builder<
               HotelRoomDetail, Builder> implements
-        CityOrBuilder {
+        HotelRoomDetailOrBuilder {
       // Construct using com.torverio.hotels.proto.v1.message.HotelRoomDetail.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
 
-    }
+    
+        @Override
+        public String getTitle() {
+            return this.instance.getTitle();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getTitleBytes() {
+            return this.instance.getTitleBytes();
+        }
+
+        @Override
+        public String getType() {
+            return this.instance.getType();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getTypeBytes() {
+            return this.instance.getTypeBytes();
+        }
+
+        @Override
+        public List<HotelAmenity> getAmenitiesListList() {
+            return this.instance.getAmenitiesListList();
+        }
+
+        @Override
+        public int getAmenitiesListCount() {
+            return this.instance.getAmenitiesListCount();
+        }
+
+        @Override
+        public HotelAmenity getAmenitiesList(int index) {
+            return this.instance.getAmenitiesList(index);
+        }
+
+        @Override
+        public List<HotelGalleryImageData> getGalleryImagesList() {
+            return this.instance.getGalleryImagesList();
+        }
+
+        @Override
+        public int getGalleryImagesCount() {
+            return this.instance.getGalleryImagesCount();
+        }
+
+        @Override
+        public HotelGalleryImageData getGalleryImages(int index) {
+            return this.instance.getGalleryImages(index);
+        }
+
+        @Override
+        public List<HotelRoomOption> getRoomOptionsList() {
+            return this.instance.getRoomOptionsList();
+        }
+
+        @Override
+        public int getRoomOptionsCount() {
+            return this.instance.getRoomOptionsCount();
+        }
+
+        @Override
+        public HotelRoomOption getRoomOptions(int index) {
+            return this.instance.getRoomOptions(index);
+        }
+}
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(

@@ -122,7 +122,17 @@ public final class Policies extends
         private PoliciesBuilder() {
             super(DEFAULT_INSTANCE);
         }
-    }
+    
+        @Override
+        public String getPolicyMessage() {
+            return this.instance.getPolicyMessage();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getPolicyMessageBytes() {
+            return this.instance.getPolicyMessageBytes();
+        }
+}
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
     public final Object dynamicMethod(

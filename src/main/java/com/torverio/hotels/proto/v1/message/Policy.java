@@ -206,7 +206,47 @@ public final class Policy extends
         private PolicyBuilder() {
             super(DEFAULT_INSTANCE);
         }
-    }
+    
+        @Override
+        public String getTitle() {
+            return this.instance.getTitle();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getTitleBytes() {
+            return this.instance.getTitleBytes();
+        }
+
+        @Override
+        public String getImgUrl() {
+            return this.instance.getImgUrl();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getImgUrlBytes() {
+            return this.instance.getImgUrlBytes();
+        }
+
+        @Override
+        public String getSubtext() {
+            return this.instance.getSubtext();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getSubtextBytes() {
+            return this.instance.getSubtextBytes();
+        }
+
+        @Override
+        public String getDescription() {
+            return this.instance.getDescription();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getDescriptionBytes() {
+            return this.instance.getDescriptionBytes();
+        }
+}
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
     public final Object dynamicMethod(

@@ -5,21 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.v0;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class ProvisionalBookingResponse extends com.google.protobuf.GeneratedMessageLite<ProvisionalBookingResponse, ProvisionalBookingResponse.Builder> implements v0 {
+public final class ProvisionalBookingResponse extends com.google.protobuf.GeneratedMessageLite<ProvisionalBookingResponse, ProvisionalBookingResponse.Builder> implements MessageLiteOrBuilder {
     public static final int ORDERID_FIELD_NUMBER = 3;
     private String orderId_;
     private static volatile Parser<ProvisionalBookingResponse> PARSER;
     /**
      * Protobuf type {@code com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse}
      */
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ProvisionalBookingResponse, Builder> implements v0 {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ProvisionalBookingResponse, Builder> implements MessageLiteOrBuilder {
         // Construct using com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);

@@ -1,0 +1,13 @@
+package com.common.proto.category;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.nio.ByteBuffer;
+import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface CtaButtonOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,14 @@
+package com.common.proto.category;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface SortAndFilterOrBuilder extends MessageLiteOrBuilder {
+}

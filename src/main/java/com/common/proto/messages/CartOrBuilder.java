@@ -1,0 +1,6 @@
+package com.common.proto.messages;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface CartOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.ralnotec.cabs.local;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface CabsLocationResponseOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.ralnotec.cabs.v1.messages;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface CancelBookingResponseOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.ralnotec.flight.v1;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface AirportOrBuilder extends MessageLiteOrBuilder {
+}

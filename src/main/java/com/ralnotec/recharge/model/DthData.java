@@ -1,0 +1,30 @@
+package com.ralnotec.recharge.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.HashMap;
+
+/**
+ * The DTH tab's form, posted as is to recharge-service/cart-service/v1/cart.
+ */
+public class DthData {
+
+    @SerializedName("subCategoryId")
+    public int subCategoryId;
+    @SerializedName("countryCode")
+    public int countryCode = 91;
+    @SerializedName("subscriberId")
+    public String subscriberId;
+    @SerializedName("amount")
+    public String amount;
+    @SerializedName("currencyCode")
+    public String currencyCode;
+    @SerializedName("operatorId")
+    public int operatorId;
+    @SerializedName("operatorName")
+    public String operatorName;
+    @SerializedName("merchantProdMap")
+    public HashMap<String, Integer> merchantProdMap;
+    /** Contact name when the number came from the address book. */
+    public transient String name;
+}

@@ -1,0 +1,6 @@
+package com.torbetra.commonservice.proto.messages;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ListBookingRequestOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,14 @@
+package com.torverio.addon.v1.messages;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ItemDetailsOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,11 @@
+package com.torverio.billpayments.v1.messages;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface BillPaymentCtaOrBuilder extends MessageLiteOrBuilder {
+}

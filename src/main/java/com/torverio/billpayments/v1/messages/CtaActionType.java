@@ -1,0 +1,71 @@
+package com.torverio.billpayments.v1.messages;
+
+import com.google.protobuf.Internal;
+
+public enum CtaActionType implements Internal.EnumLite {
+    CTA_ACTION_TYPE_UNSPECIFIED(0),
+    MARK_AS_PAID(1),
+    REMOVE_BILLER(2),
+    UNRECOGNIZED(-1);
+
+    public static final int CTA_ACTION_TYPE_UNSPECIFIED_VALUE = 0;
+    public static final int MARK_AS_PAID_VALUE = 1;
+    public static final int REMOVE_BILLER_VALUE = 2;
+    private static final Internal.EnumLiteMap<CtaActionType> internalValueMap = new Internal.EnumLiteMap<CtaActionType>() {
+        @Override
+        public CtaActionType findValueByNumber(int number) {
+            return CtaActionType.forNumber(number);
+        }
+    };
+    private final int value;
+
+    @Override
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return this.value;
+    }
+
+    @Deprecated
+    public static CtaActionType valueOf(int value) {
+        return forNumber(value);
+    }
+
+    public static CtaActionType forNumber(int value) {
+        switch (value) {
+            case 0:
+                return CTA_ACTION_TYPE_UNSPECIFIED;
+            case 1:
+                return MARK_AS_PAID;
+            case 2:
+                return REMOVE_BILLER;
+            default:
+                return null;
+        }
+    }
+
+    public static Internal.EnumLiteMap<CtaActionType> internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return CtaActionTypeVerifier.INSTANCE;
+    }
+
+    private static final class CtaActionTypeVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new CtaActionTypeVerifier();
+
+        private CtaActionTypeVerifier() {
+        }
+
+        @Override
+        public boolean isInRange(int number) {
+            return CtaActionType.forNumber(number) != null;
+        }
+    }
+
+    CtaActionType(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+package com.torverio.billpayments.v1.messages;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface RecentBillerResponseOrBuilder extends MessageLiteOrBuilder {
+}

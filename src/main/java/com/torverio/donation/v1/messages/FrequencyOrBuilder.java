@@ -1,0 +1,6 @@
+package com.torverio.donation.v1.messages;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface FrequencyOrBuilder extends MessageLiteOrBuilder {
+}

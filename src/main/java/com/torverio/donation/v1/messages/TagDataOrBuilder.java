@@ -1,0 +1,12 @@
+package com.torverio.donation.v1.messages;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface TagDataOrBuilder extends MessageLiteOrBuilder {
+}

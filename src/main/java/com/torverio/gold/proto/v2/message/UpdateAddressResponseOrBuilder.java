@@ -1,0 +1,6 @@
+package com.torverio.gold.proto.v2.message;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface UpdateAddressResponseOrBuilder extends MessageLiteOrBuilder {
+}

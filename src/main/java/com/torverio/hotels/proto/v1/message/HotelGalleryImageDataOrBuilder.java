@@ -1,0 +1,6 @@
+package com.torverio.hotels.proto.v1.message;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface HotelGalleryImageDataOrBuilder extends MessageLiteOrBuilder {
+}

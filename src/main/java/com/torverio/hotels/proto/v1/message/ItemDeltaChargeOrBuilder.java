@@ -1,0 +1,9 @@
+package com.torverio.hotels.proto.v1.message;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import java.nio.ByteBuffer;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ItemDeltaChargeOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,8 @@
+package com.torverio.hotels.proto.v1.message;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface OptionAppliedOrBuilder extends MessageLiteOrBuilder {
+}

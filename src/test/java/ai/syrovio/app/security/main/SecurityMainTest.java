@@ -1,0 +1,94 @@
+package ai.syrovio.app.security.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.provider.Settings;
+
+
+import ai.syrovio.app.security.shouldnotobfuscated.dto.ClientInfo;
+import ai.syrovio.app.security.shouldnotobfuscated.dto.ThreatInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemProperties;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SecurityMainTest {
+
+    private Application app;
+    private final List<ThreatInfo> seen = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        app = org.robolectric.RuntimeEnvironment.getApplication();
+        SecurityMain.runChecksInline = true;
+        SecurityMain.init(app);
+        ClientInfo info = new ClientInfo();
+        info.setClientId(1);
+        info.setAppVersionName("3.1.0");
+        SecurityMain.setClientInfo(info);
+        SecurityMain.setThreatCallback(seen::add);
+    }
+
+    @After
+    public void tearDown() {
+        SecurityMain.runChecksInline = false;
+        SecurityMain.setThreatCallback(null);
+    }
+
+    @Test
+    public void startRunsChecksAndCleanDeviceHasNoTamperFindings() {
+        new SecurityMain(app).start("Main", 0, 0, 0, "release", 2, "prod", "2025-07-23 17:53:06");
+        assertFalse(SecurityMain.threats().toString(), SecurityMain.threats().containsKey(SecurityMain.RULE_DEBUGGABLE));
+        assertFalse(SecurityMain.threats().toString(), SecurityMain.threats().containsKey(SecurityMain.RULE_TIME));
+        assertFalse(SecurityMain.threats().toString(), SecurityMain.threats().containsKey(SecurityMain.RULE_DEVICE));
+        assertFalse(SecurityMain.threats().toString(), SecurityMain.threats().containsKey(SecurityMain.RULE_MAGISK));
+    }
+
+    @Test
+    public void debuggableAppIsReportedToHostAndTrust() {
+        app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        SecurityMain.scanNow();
+        assertEquals("true", SecurityMain.threats().get(SecurityMain.RULE_DEBUGGABLE));
+        assertTrue(SecurityMain.trustState(app).startsWith("UNTRUSTED:"));
+        assertTrue(SecurityMain.trustState(app).contains(String.valueOf(SecurityMain.RULE_DEBUGGABLE)));
+        boolean called = false;
+        for (ThreatInfo t : seen) called |= t.getRuleid() == SecurityMain.RULE_DEBUGGABLE;
+        assertTrue(called);
+    }
+
+    @Test
+    public void timeManipulationIsReportedWhenAutoTimeIsOff() {
+        new SecurityMain(app).start("Main", 0, 0, 0, "release", 2, "prod", "");
+        org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup();
+        Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME, 0);
+        SecurityMain.scanNow();
+        assertEquals("autoTime:off", SecurityMain.threats().get(SecurityMain.RULE_TIME));
+        Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME, 1);
+        SecurityMain.scanNow();
+        assertFalse(SecurityMain.threats().toString(), SecurityMain.threats().containsKey(SecurityMain.RULE_TIME));
+    }
+
+    @Test
+    public void changedBootPropertyIsReportedOnceAgainstBaseline() {
+        SecurityMain.scanNow(); // first run saves the baseline
+        ShadowSystemProperties.override("ro.boot.verifiedbootstate", "orange");
+        SecurityMain.scanNow();
+        String res = SecurityMain.threats().get(SecurityMain.RULE_DEVICE);
+        assertTrue(res, res != null && res.contains("ro.boot.verifiedbootstate=orange|"));
+        SecurityMain.scanNow();
+        assertFalse(SecurityMain.threats().toString(), SecurityMain.threats().containsKey(SecurityMain.RULE_DEVICE));
+    }
+}

@@ -1,0 +1,44 @@
+package com.ralnotec.recharge.adapter;
+
+import static org.junit.Assert.assertEquals;
+
+import com.ralnotec.recharge.model.SuggestionData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Suggestions while a number is typed: prefix match on the number, the full set kept.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SuggestionListAdapterTest {
+
+    private static SuggestionData data(String... numbers) {
+        SuggestionData data = new SuggestionData();
+        for (String number : numbers) {
+            data.suggestionList.add(new SuggestionData.Suggestion(number, null));
+        }
+        return data;
+    }
+
+    @Test
+    public void typedDigitsKeepTheNumbersStartingWithThem() {
+        SuggestionListAdapter adapter = new SuggestionListAdapter(data("9812345678", "9912345678", "1989000000", null), 6);
+
+        assertEquals(1, adapter.filter("98"));
+        assertEquals("9812345678", ((SuggestionData.Suggestion) adapter.getItem(0)).number);
+        assertEquals(0, adapter.filter("97"));
+        assertEquals(4, adapter.filter(""));
+    }
+
+    @Test
+    public void noSuggestionsGiveAnEmptyList() {
+        SuggestionListAdapter adapter = new SuggestionListAdapter(new SuggestionData(), 6);
+
+        assertEquals(0, adapter.filter("9"));
+        assertEquals(0, adapter.getCount());
+    }
+}
