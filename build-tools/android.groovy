@@ -56,9 +56,9 @@ new File(base, 'src/main/java').eachFileRecurse { f ->
     f.eachLine { line ->
         def c = line =~ /class (\w+) \{/
         if (c.find()) { type = c.group(1); return }
-        def m = line =~ /static final int (\w+) = (-?\d+);/
+        def m = line =~ /static final int (\w+)\s*=\s*(-?\d+|0x[0-9a-fA-F]+);/
         // attrs are left out: Debian's aapt puts attrs first (type 0x01), where these R classes have anim
-        if (m.find() && !(type in ['styleable', 'attr'])) fixed["${type}/${m.group(1)}"] = Integer.parseInt(m.group(2))
+        if (m.find() && !(type in ['styleable', 'attr'])) fixed["${type}/${m.group(1)}"] = Integer.decode(m.group(2))
     }
 }
 def defined = [:]   // "type/R_name" -> resource name

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.calrolin.synapse_interface.models.UserDetails;
 
-import io.grpc.v0;
+import io.grpc.ManagedChannel;
 
 import java.util.Map;
 
@@ -37,7 +37,7 @@ public abstract class ISynapseCallback {
 
     public abstract UserDetails getUserDetails();
 
-    public abstract v0 getGrpcChannel();
+    public abstract ManagedChannel getGrpcChannel();
 
     public abstract void setMerchantUrlInCache(String callback);
 

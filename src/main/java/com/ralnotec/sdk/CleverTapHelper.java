@@ -41,10 +41,10 @@ public class CleverTapHelper {
     public static final String CT_CHANNEL_NAME = "Special Bank Offers";
 
     public static Single<CleverTapAPI> initCleverTap(final Context mContext) {
-        return v.q(SdkUpdateHandler.getThirdPartySdkCredentials(),
+        return Single.zip(SdkUpdateHandler.getThirdPartySdkCredentials(),
                 ThirdPartyCredentialManager.getInstance().getCleverTapAccountId(),
                 ThirdPartyCredentialManager.getInstance().getCleverTapAccountToken(),
-                Triple::new).j(cleverTapAPIThirdPartySdkConfigResponseTriple ->
+                Triple::new).map(cleverTapAPIThirdPartySdkConfigResponseTriple ->
                 createCleverTapApi(mContext, cleverTapAPIThirdPartySdkConfigResponseTriple.getFirst(),
                         cleverTapAPIThirdPartySdkConfigResponseTriple.getSecond(),
                         cleverTapAPIThirdPartySdkConfigResponseTriple.getThird()));

@@ -442,8 +442,8 @@ public class NucleiApplication {
                 R.attr.colorToolbarBg,
                 R.attr.colorToolbarInfo,
                 R.attr.colorContainer,
-                com.google.android.material.b.H,
-                com.google.android.material.b.F,
+                com.google.android.material.R.attr.tabTextColor,
+                com.google.android.material.R.attr.tabIndicatorColor,
                 R.attr.menuBackGroundColor,
                 R.attr.menuTextColor,
                 R.attr.buttonTextColor,
@@ -476,8 +476,8 @@ public class NucleiApplication {
         oMap.put(R.attr.colorToolbarBg, resultColors[5]);
         oMap.put(R.attr.colorToolbarInfo, resultColors[6]);
         oMap.put(R.attr.colorContainer, resultColors[7]);
-        oMap.put(com.google.android.material.b.H, resultColors[8]);
-        oMap.put(com.google.android.material.b.F, resultColors[9]);
+        oMap.put(com.google.android.material.R.attr.tabTextColor, resultColors[8]);
+        oMap.put(com.google.android.material.R.attr.tabIndicatorColor, resultColors[9]);
         oMap.put(R.attr.menuBackGroundColor, resultColors[10]);
         oMap.put(R.attr.menuTextColor, resultColors[11]);
         // Button colors and corner radius are put into the map only when non-zero.

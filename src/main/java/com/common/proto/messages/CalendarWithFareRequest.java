@@ -352,7 +352,57 @@ public final class CalendarWithFareRequest extends GeneratedMessageLite<Calendar
          ((CalendarWithFareRequest)this.instance).setTravellers(builderForValue.build());
          return this;
       }
-   }
+
+        public Builder mergeEndDate(Date value) {
+            copyOnWrite();
+            ((CalendarWithFareRequest) this.instance).mergeEndDate(value);
+            return this;
+        }
+
+        public Builder mergeStartDate(Date value) {
+            copyOnWrite();
+            ((CalendarWithFareRequest) this.instance).mergeStartDate(value);
+            return this;
+        }
+
+        public Builder mergeTravellers(TravellersCount value) {
+            copyOnWrite();
+            ((CalendarWithFareRequest) this.instance).mergeTravellers(value);
+            return this;
+        }
+
+        public Builder clearCategoryId() {
+            copyOnWrite();
+            ((CalendarWithFareRequest) this.instance).clearCategoryId();
+            return this;
+        }
+
+        public Builder clearEndDate() {
+            copyOnWrite();
+            ((CalendarWithFareRequest) this.instance).clearEndDate();
+            return this;
+        }
+
+        public Builder clearStartDate() {
+            copyOnWrite();
+            ((CalendarWithFareRequest) this.instance).clearStartDate();
+            return this;
+        }
+
+        public Builder clearTravellers() {
+            copyOnWrite();
+            ((CalendarWithFareRequest) this.instance).clearTravellers();
+            return this;
+        }
+
+        public Builder putAdditionalInfo(String key, String value) {
+            key.getClass();
+            value.getClass();
+            copyOnWrite();
+            ((CalendarWithFareRequest) this.instance).getMutableAdditionalInfoMap().put(key, value);
+            return this;
+        }
+    }
 
    public static final class MapEntryDefaults {
       static final MapEntryLite<String, String> defaultEntry;

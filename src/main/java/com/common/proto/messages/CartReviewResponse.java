@@ -265,5 +265,77 @@ public final class CartReviewResponse extends GeneratedMessageLite<CartReviewRes
         private Builder() {
             super(CartReviewResponse.DEFAULT_INSTANCE);
         }
+
+        public Builder clearAddOnData() {
+            copyOnWrite();
+            ((CartReviewResponse) this.instance).clearAddOnData();
+            return this;
+        }
+
+        public Builder clearCartData() {
+            copyOnWrite();
+            ((CartReviewResponse) this.instance).clearCartData();
+            return this;
+        }
+
+        public Builder clearCategoryData() {
+            copyOnWrite();
+            ((CartReviewResponse) this.instance).clearCategoryData();
+            return this;
+        }
+
+        public Builder clearCategoryId() {
+            copyOnWrite();
+            ((CartReviewResponse) this.instance).clearCategoryId();
+            return this;
+        }
+
+        public Builder clearResponseStatus() {
+            copyOnWrite();
+            ((CartReviewResponse) this.instance).clearResponseStatus();
+            return this;
+        }
+
+        public Builder mergeAddOnData(Any any) {
+            copyOnWrite();
+            ((CartReviewResponse) this.instance).mergeAddOnData(any);
+            return this;
+        }
+
+        public Builder mergeCartData(Any any) {
+            copyOnWrite();
+            ((CartReviewResponse) this.instance).mergeCartData(any);
+            return this;
+        }
+
+        public Builder mergeCategoryData(Any any) {
+            copyOnWrite();
+            ((CartReviewResponse) this.instance).mergeCategoryData(any);
+            return this;
+        }
+
+        public Builder mergeResponseStatus(ResponseStatus responseStatus) {
+            copyOnWrite();
+            ((CartReviewResponse) this.instance).mergeResponseStatus(responseStatus);
+            return this;
+        }
+
+        public Builder setAddOnData(Any any) {
+            copyOnWrite();
+            ((CartReviewResponse) this.instance).setAddOnData(any);
+            return this;
+        }
+
+        public Builder setCategoryData(Any any) {
+            copyOnWrite();
+            ((CartReviewResponse) this.instance).setCategoryData(any);
+            return this;
+        }
+
+        public Builder setResponseStatus(ResponseStatus responseStatus) {
+            copyOnWrite();
+            ((CartReviewResponse) this.instance).setResponseStatus(responseStatus);
+            return this;
+        }
     }
 }

@@ -135,9 +135,9 @@ public class UserManager {
     public synchronized void setAuthToken(final String authToken, final SaveSecretCallBack saveSecretCallBack) {
         if (!isUserLoggedIn()) {
             secretKeeper.saveSecret("Authorization", authToken)
-                    .f0(Schedulers.a())
-                    .P(AndroidSchedulers.mainThread())
-                    .b0(saved -> {
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(saved -> {
                         cacheAuthToken(authToken);
                         saveSecretCallBack.onSecretSaved();
                     }, throwable -> {
@@ -155,9 +155,9 @@ public class UserManager {
      */
     public final void observeAuthToken() {
         secretKeeper.getSecret("Authorization")
-                .n(Schedulers.c())
-                .k(AndroidSchedulers.mainThread())
-                .l((String token) -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((String token) -> {
                     if (TextUtils.isEmpty(this.authToken)) {
                         this.authToken = NucleiPreferences.getInstance().getString("Authorization", "");
                     } else {

@@ -94,19 +94,19 @@ public class CommonUtils {
     }
 
     /**
-     * Casts unconditionally, so any throwable that is not an r1 throws ClassCastException.
+     * Casts unconditionally, so any throwable that is not a StatusRuntimeException throws ClassCastException.
      */
     public static boolean shouldRetryGrpcServiceCall(Throwable throwable) {
-        return (((StatusRuntimeException) throwable).a() == p1.q
-                || ((StatusRuntimeException) throwable).a() == p1.u);
+        return (((StatusRuntimeException) throwable).getStatus() == Status.ABORTED
+                || ((StatusRuntimeException) throwable).getStatus() == Status.UNAVAILABLE);
     }
 
     /**
-     * Compares the o() values instead of the instances compared in the grpc variant.
+     * Compares the codes instead of the instances compared in the grpc variant.
      */
     public static boolean shouldRetryHTTPServiceCall(Throwable throwable) {
-        return (((StatusRuntimeException) throwable).a().o() == p1.q.o()
-                || ((StatusRuntimeException) throwable).a().o() == p1.u.o());
+        return (((StatusRuntimeException) throwable).getStatus().getCode() == Status.ABORTED.getCode()
+                || ((StatusRuntimeException) throwable).getStatus().getCode() == Status.UNAVAILABLE.getCode());
     }
 
     public static boolean shouldRetryServiceCall(Throwable throwable) {

@@ -42,23 +42,23 @@ public class SdkUpdateHandler {
      */
     private static void fetchSdkCredentials(io.reactivex.disposables.CompositeDisposable disposableContainer) {
         if (UserManager.getInstance().isUserLoggedIn()) {
-            disposableContainer.c(NucleiApplication.getInstance().getComponent().getGrpcCommonServiceApi()
+            disposableContainer.add(NucleiApplication.getInstance().getComponent().getGrpcCommonServiceApi()
                     .GetThirdPartySdkConfig(Empty.newBuilder().build())
                     // pairs each error with its attempt number and retries with exponential back-off
-                    .V(errors -> errors.A0(Observable.range(1, FETCH_SDK_CRED_MAX_ATTEMPT_COUNT + 1), Pair::new)
-                            .B(errorRetryCountPair -> {
+                    .retryWhen(errors -> errors.zipWith(Observable.range(1, FETCH_SDK_CRED_MAX_ATTEMPT_COUNT + 1), Pair::new)
+                            .flatMap(errorRetryCountPair -> {
                                 // Attempt numbers come from a range of 1 to 3. Errors 1 and 2 are
                                 // retried only if retryable, and the third is passed on as the
                                 // final failure.
                                 if (CommonUtils.shouldRetryServiceCall(errorRetryCountPair.first) && errorRetryCountPair.second <= FETCH_SDK_CRED_MAX_ATTEMPT_COUNT) {
                                     Logger.log(TAG, String.format("GetThirdPartySdkConfig Retry When Attempt %s On Error: %s", errorRetryCountPair.second, errorRetryCountPair.first.getMessage()));
-                                    return Observable.r0(CommonUtils.getExponentialBackOffDelay(errorRetryCountPair.second), TimeUnit.SECONDS);
+                                    return Observable.timer(CommonUtils.getExponentialBackOffDelay(errorRetryCountPair.second), TimeUnit.SECONDS);
                                 } else {
                                     Logger.log(TAG, String.format("GetThirdPartySdkConfig Retry When All Attempts Done! On Error: %s", errorRetryCountPair.first.getMessage()));
                                     return Observable.error(errorRetryCountPair.first);
                                 }
                             }))
-                    .b0(SdkUpdateHandler::handleSdkCredentials, error -> Logger.log(TAG, "in SdkUpdateHandler error in fetchSdkCredentials: " + error.getMessage())));
+                    .subscribe(SdkUpdateHandler::handleSdkCredentials, error -> Logger.log(TAG, "in SdkUpdateHandler error in fetchSdkCredentials: " + error.getMessage())));
         }
     }
 
@@ -68,7 +68,7 @@ public class SdkUpdateHandler {
      */
     public static Single<ThirdPartySdkConfigResponse> getThirdPartySdkCredentials() {
         return ThirdPartyCredentialManager.getInstance().getThirdPartyCredentials()
-                .j(encodedCredentials -> {
+                .map(encodedCredentials -> {
                     ThirdPartySdkConfigResponse thirdPartySdkConfigResponse = null;
                     try {
                         if (!TextUtils.isEmpty(encodedCredentials)) {
@@ -107,8 +107,8 @@ public class SdkUpdateHandler {
         // set. The next call then fetches even before the deadline.
         if (ThirdPartyCredentialManager.getInstance().shouldReloadPartnerCredential()) {
             Completable.fromAction(() -> fetchSdkCredentials(disposableContainer))
-                    .o(Schedulers.a())
-                    .l();
+                    .subscribeOn(Schedulers.computation())
+                    .subscribe();
         }
         else {
             Logger.log("sdk_init", "in SdkUpdateHandler, handlePartnerSdkRefreshTime: updateShouldReloadPartnerCredential cache not expired");

@@ -54,9 +54,9 @@ public class ThirdPartyCredentialManager {
      */
     public synchronized void setThirdPartyCredentials(String thirdPartySdkCredentials, SaveSecretCallBack callback) {
         secretKeeper.saveSecret("nuclei_third_party_sdk_credentials", thirdPartySdkCredentials)
-                .f0(Schedulers.a())
-                .P(AndroidSchedulers.mainThread())
-                .b0(savedSecret -> callback.onSecretSaved(), e -> Logger.logException(TAG, e));
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(savedSecret -> callback.onSecretSaved(), e -> Logger.logException(TAG, e));
     }
 
     /**
@@ -81,14 +81,14 @@ public class ThirdPartyCredentialManager {
             String clevertapAccountToken = AESEncryptionUtils.decrypt(generatedKey, encryptedPayloadMap.get(CLEVERTAP_ACCOUNT_TOKEN_SHA256),
                     FormatConverter.toBytes(encryptedPayloadMap.get(KEY_NONCE)));
             // Each save logs its own failure with a distinct message.
-            Completable.j(setCleverTapAccountId(clevertapAccountId)
-                            .o(Schedulers.c())
-                            .f(e -> Logger.logException(TAG, "Error setting CleverTap account ID ", e)),
+            Completable.mergeArray(setCleverTapAccountId(clevertapAccountId)
+                            .subscribeOn(Schedulers.io())
+                            .doOnError(e -> Logger.logException(TAG, "Error setting CleverTap account ID ", e)),
                     setCleverTapAccountToken(clevertapAccountToken)
-                            .o(Schedulers.c())
-                            .f(e -> Logger.logException(TAG, "Error setting CleverTap account token ", e))).k(AndroidSchedulers.mainThread())
-                    .e(saveSecretCallBack::onSecretSaved)
-                    .l();
+                            .subscribeOn(Schedulers.io())
+                            .doOnError(e -> Logger.logException(TAG, "Error setting CleverTap account token ", e))).observeOn(AndroidSchedulers.mainThread())
+                    .doOnComplete(saveSecretCallBack::onSecretSaved)
+                    .subscribe();
         } catch (GeneralSecurityException e) {
             // A failure in hashing or decryption is only logged; nothing is saved and the callback
             // is never called.
@@ -97,11 +97,11 @@ public class ThirdPartyCredentialManager {
     }
 
     private Completable setCleverTapAccountId(String clevertapAccountId) {
-        return Completable.fromSingle(secretKeeper.saveSecret("clevertap_account_id", clevertapAccountId));
+        return Completable.fromObservable(secretKeeper.saveSecret("clevertap_account_id", clevertapAccountId));
     }
 
     private Completable setCleverTapAccountToken(String clevertapAccountToken) {
-        return Completable.fromSingle(secretKeeper.saveSecret("clevertap_account_token", clevertapAccountToken));
+        return Completable.fromObservable(secretKeeper.saveSecret("clevertap_account_token", clevertapAccountToken));
     }
 
     public Single<String> getCleverTapAccountId() {

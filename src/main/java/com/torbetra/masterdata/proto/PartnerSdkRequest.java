@@ -258,7 +258,7 @@ public  final class PartnerSdkRequest extends
         /**
          * <code>string partnerKey = 1;</code>
          */
-        public Builder setPartnerKey2(
+        public Builder setPartnerKey(
                 String value) {
             copyOnWrite();
             instance.setPartnerKey(value);
@@ -268,7 +268,7 @@ public  final class PartnerSdkRequest extends
         /**
          * <code>string partnerAppVersion = 2;</code>
          */
-        public Builder setPartnerAppVersion2(
+        public Builder setPartnerAppVersion(
                 String value) {
             copyOnWrite();
             instance.setPartnerAppVersion(value);
@@ -278,7 +278,7 @@ public  final class PartnerSdkRequest extends
         /**
          * <code>string nucleiSdkVersion = 3;</code>
          */
-        public Builder setNucleiSdkVersion2(
+        public Builder setNucleiSdkVersion(
                 String value) {
             copyOnWrite();
             instance.setNucleiSdkVersion(value);
@@ -288,7 +288,7 @@ public  final class PartnerSdkRequest extends
         /**
          * <code>int32 deviceType = 4;</code>
          */
-        public Builder setDeviceType2(int value) {
+        public Builder setDeviceType(int value) {
             copyOnWrite();
             instance.setDeviceType(value);
             return this;

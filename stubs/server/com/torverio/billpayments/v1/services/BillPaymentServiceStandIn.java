@@ -4,9 +4,7 @@ import com.common.proto.messages.CartReviewRequest;
 import com.common.proto.messages.CartReviewResponse;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.WireFormat;
 import com.google.protobuf.Empty;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -166,37 +164,6 @@ public class BillPaymentServiceStandIn implements BindableService {
                 throw new IllegalStateException(e);
             }
         }
-    }
-
-    /**
-     * Reads a request's fields by number from its wire form: BillFetchRequest and
-     * LastBillDataRequest declare no fields or getters yet, so what the app sets arrives as unknown
-     * fields. Numbers come back as Long, nested messages and strings as ByteString.
-     */
-    static Map<Integer, List<Object>> wireFields(ByteString bytes) {
-        Map<Integer, List<Object>> fields = new LinkedHashMap<>();
-        try {
-            CodedInputStream in = bytes.newCodedInput();
-            for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
-                Object value;
-                switch (WireFormat.getTagWireType(tag)) {
-                    case WireFormat.WIRETYPE_VARINT: value = in.readInt64(); break;
-                    case WireFormat.WIRETYPE_FIXED32: value = (long) in.readFixed32(); break;
-                    case WireFormat.WIRETYPE_FIXED64: value = in.readFixed64(); break;
-                    case WireFormat.WIRETYPE_LENGTH_DELIMITED: value = in.readBytes(); break;
-                    default: in.skipField(tag); continue;
-                }
-                fields.computeIfAbsent(WireFormat.getTagFieldNumber(tag), k -> new ArrayList<>()).add(value);
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return fields;
-    }
-
-    private static int wireInt(Map<Integer, List<Object>> fields, int field) {
-        List<Object> values = fields.get(field);
-        return values == null || !(values.get(0) instanceof Long) ? 0 : ((Long) values.get(0)).intValue();
     }
 
     private static ResponseStatus status(ResponseCode code) {
@@ -412,19 +379,8 @@ public class BillPaymentServiceStandIn implements BindableService {
     }
 
     public synchronized void fetchBill(BillFetchRequest request, StreamObserver<BillFetchDetails> responseObserver) {
-        // Field 1 the biller id, field 2 the authenticators, as in CartCreationRequest.
-        Map<Integer, List<Object>> fields = wireFields(request.toByteString());
-        Biller biller = billers.get(wireInt(fields, 1));
-        List<RequestAuthenticators> authenticators = new ArrayList<>();
-        for (Object value : fields.getOrDefault(2, new ArrayList<>())) {
-            try {
-                authenticators.add(RequestAuthenticators.parseFrom((ByteString) value));
-            } catch (InvalidProtocolBufferException | ClassCastException e) {
-                responseObserver.onError(Status.INVALID_ARGUMENT.withDescription("bad authenticator").asRuntimeException());
-                return;
-            }
-        }
-        String account = firstAuthenticator(authenticators);
+        Biller biller = billers.get(request.getBillerId());
+        String account = firstAuthenticator(request.getRequestAuthenticatorsList());
         if (biller == null) {
             answer(responseObserver, answerWith(9, ResponseCode.NOT_FOUND).as(BillFetchDetails.parser()));
             return;
@@ -467,8 +423,7 @@ public class BillPaymentServiceStandIn implements BindableService {
     public synchronized void getLastBillData(LastBillDataRequest request, StreamObserver<LastBillDataResponse> responseObserver) {
         Cart last = null;
         for (Cart cart : carts.values()) {
-            // Field 1: the category id.
-            if (cart.paid && cart.biller.categoryId == wireInt(wireFields(request.toByteString()), 1)) last = cart;
+            if (cart.paid && cart.biller.categoryId == request.getCategoryId()) last = cart;
         }
         Fields fields = answerWith(1, ResponseCode.SUCCESS);
         if (last != null) {

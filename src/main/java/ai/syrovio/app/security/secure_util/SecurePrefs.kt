@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 
 /** The scanner's private key/value store (app-private preferences). */
-class SecurePrefs private constructor(context: Context) {
+class SecurePrefs private constructor(private val context: Context) {
     private val prefs: SharedPreferences =
         context.applicationContext.getSharedPreferences("syrovio_secure", Context.MODE_PRIVATE)
 
@@ -19,6 +19,9 @@ class SecurePrefs private constructor(context: Context) {
 
         @JvmStatic
         fun getInstance(context: Context): SecurePrefs =
-            instance ?: synchronized(this) { instance ?: SecurePrefs(context).also { instance = it } }
+            synchronized(this) {
+                instance?.takeIf { it.context === context.applicationContext }
+                    ?: SecurePrefs(context.applicationContext).also { instance = it }
+            }
     }
 }

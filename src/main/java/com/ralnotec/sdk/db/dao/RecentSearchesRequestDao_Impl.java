@@ -175,7 +175,7 @@ public final class RecentSearchesRequestDao_Impl implements RecentSearchesReques
     _statement.bindLong(_argIndex, maxEntriesToBeFetched);
     // Arguments are bound now, but the query runs on each call. The statement is released only
     // when the callable is finalized, so it stays valid across runs.
-    return l.c(new Callable<List<byte[]>>() {
+    return Maybe.fromCallable(new Callable<List<byte[]>>() {
       @Override
       public List<byte[]> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -29,20 +29,20 @@ public class CountryDataRepository {
     public final Observable<Object> saveCountryData(CountryListDataEntity entity) {
         // deleteAll runs before insert, so only the latest list remains. Emits true once, then
         // completes.
-        return o.l(emitter -> {
+        return Observable.create(emitter -> {
             countryListDao.deleteAll();
             countryListDao.insert(entity);
             emitter.onNext(true);
             emitter.onComplete();
-        }).f0(schedulers.getComputationScheduler())
-          .P(schedulers.getMainThreadScheduler());
+        }).subscribeOn(schedulers.getComputationScheduler())
+          .observeOn(schedulers.getMainThreadScheduler());
     }
 
     public Maybe<CountryListBo> getReadCountriesDataObservable() {
         return countryListDao.getAll()
-                .i(schedulers.getIOScheduler())
-                .e(schedulers.getMainThreadScheduler())
-                .d(CountryDataMapper::fromEntityToBo);
+                .subscribeOn(schedulers.getIOScheduler())
+                .observeOn(schedulers.getMainThreadScheduler())
+                .map(CountryDataMapper::fromEntityToBo);
 
     }
 }

@@ -332,14 +332,14 @@ public final class Category extends GeneratedMessageLite<Category, Category.Cate
          * @param value The displayName to set.
          * @return This builder for chaining.
          */
-        public CategoryBuilder setDisplayName2(
+        public CategoryBuilder setDisplayName(
                 String value) {
             copyOnWrite();
             instance.setDisplayName(value);
             return this;
         }
 
-        public CategoryBuilder setId2(int value) {
+        public CategoryBuilder setId(int value) {
             copyOnWrite();
             instance.setId(value);
             return this;

@@ -638,7 +638,139 @@ public final class BillerDetails extends
       return this;
     }
 
-  }
+
+        public BillerDetailsBuilder clearSubCategoryId() {
+            copyOnWrite();
+            ((BillerDetails) this.instance).clearSubCategoryId();
+            return this;
+        }
+
+        public BillerDetailsBuilder clearBillerId() {
+            copyOnWrite();
+            ((BillerDetails) this.instance).clearBillerId();
+            return this;
+        }
+
+        public BillerDetailsBuilder setBillerName(java.lang.String value) {
+            copyOnWrite();
+            ((BillerDetails) this.instance).setBillerName(value);
+            return this;
+        }
+
+        public BillerDetailsBuilder clearBillerName() {
+            copyOnWrite();
+            ((BillerDetails) this.instance).clearBillerName();
+            return this;
+        }
+
+        public BillerDetailsBuilder setBillerNameBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((BillerDetails) this.instance).setBillerNameBytes(value);
+            return this;
+        }
+
+        public BillerDetailsBuilder setBillerLogo(java.lang.String value) {
+            copyOnWrite();
+            ((BillerDetails) this.instance).setBillerLogo(value);
+            return this;
+        }
+
+        public BillerDetailsBuilder clearBillerLogo() {
+            copyOnWrite();
+            ((BillerDetails) this.instance).clearBillerLogo();
+            return this;
+        }
+
+        public BillerDetailsBuilder setBillerLogoBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((BillerDetails) this.instance).setBillerLogoBytes(value);
+            return this;
+        }
+
+        public BillerDetailsBuilder setSampleBillUrl(java.lang.String value) {
+            copyOnWrite();
+            ((BillerDetails) this.instance).setSampleBillUrl(value);
+            return this;
+        }
+
+        public BillerDetailsBuilder clearSampleBillUrl() {
+            copyOnWrite();
+            ((BillerDetails) this.instance).clearSampleBillUrl();
+            return this;
+        }
+
+        public BillerDetailsBuilder setSampleBillUrlBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((BillerDetails) this.instance).setSampleBillUrlBytes(value);
+            return this;
+        }
+
+        public BillerDetailsBuilder setAuthenticators(int index, Authenticators value) {
+            copyOnWrite();
+            ((BillerDetails) this.instance).setAuthenticators(index, value);
+            return this;
+        }
+
+        public BillerDetailsBuilder addAuthenticators(Authenticators value) {
+            copyOnWrite();
+            ((BillerDetails) this.instance).addAuthenticators(value);
+            return this;
+        }
+
+        public BillerDetailsBuilder addAuthenticators(int index, Authenticators value) {
+            copyOnWrite();
+            ((BillerDetails) this.instance).addAuthenticators(index, value);
+            return this;
+        }
+
+        public BillerDetailsBuilder addAllAuthenticators(java.lang.Iterable<? extends Authenticators> values) {
+            copyOnWrite();
+            ((BillerDetails) this.instance).addAllAuthenticators(values);
+            return this;
+        }
+
+        public BillerDetailsBuilder clearAuthenticators() {
+            copyOnWrite();
+            ((BillerDetails) this.instance).clearAuthenticators();
+            return this;
+        }
+
+        public BillerDetailsBuilder removeAuthenticators(int index) {
+            copyOnWrite();
+            ((BillerDetails) this.instance).removeAuthenticators(index);
+            return this;
+        }
+
+        public BillerDetailsBuilder clearIsPartialPayment() {
+            copyOnWrite();
+            ((BillerDetails) this.instance).clearIsPartialPayment();
+            return this;
+        }
+
+        public BillerDetailsBuilder clearBbpsLogo() {
+            copyOnWrite();
+            ((BillerDetails) this.instance).clearBbpsLogo();
+            return this;
+        }
+
+        public BillerDetailsBuilder setBbpsLogoBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((BillerDetails) this.instance).setBbpsLogoBytes(value);
+            return this;
+        }
+
+        public BillerDetailsBuilder setBillFetchRequired(boolean value) {
+            copyOnWrite();
+            ((BillerDetails) this.instance).setBillFetchRequired(value);
+            return this;
+        }
+
+        public BillerDetailsBuilder clearBillFetchRequired() {
+            copyOnWrite();
+            ((BillerDetails) this.instance).clearBillFetchRequired();
+            return this;
+        }
+    }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   public final java.lang.Object dynamicMethod(

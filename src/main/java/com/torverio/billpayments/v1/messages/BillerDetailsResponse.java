@@ -181,7 +181,61 @@ public final class BillerDetailsResponse extends GeneratedMessageLite<
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
-  }
+
+        public Builder setBillerDetails(BillerDetails value) {
+            copyOnWrite();
+            ((BillerDetailsResponse) this.instance).setBillerDetails(value);
+            return this;
+        }
+
+        public Builder mergeBillerDetails(BillerDetails value) {
+            copyOnWrite();
+            ((BillerDetailsResponse) this.instance).mergeBillerDetails(value);
+            return this;
+        }
+
+        public Builder clearBillerDetails() {
+            copyOnWrite();
+            ((BillerDetailsResponse) this.instance).clearBillerDetails();
+            return this;
+        }
+
+        public Builder setInfoText(String value) {
+            copyOnWrite();
+            ((BillerDetailsResponse) this.instance).setInfoText(value);
+            return this;
+        }
+
+        public Builder clearInfoText() {
+            copyOnWrite();
+            ((BillerDetailsResponse) this.instance).clearInfoText();
+            return this;
+        }
+
+        public Builder setInfoTextBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((BillerDetailsResponse) this.instance).setInfoTextBytes(value);
+            return this;
+        }
+
+        public Builder setResponseStatus(ResponseStatus value) {
+            copyOnWrite();
+            ((BillerDetailsResponse) this.instance).setResponseStatus(value);
+            return this;
+        }
+
+        public Builder mergeResponseStatus(ResponseStatus value) {
+            copyOnWrite();
+            ((BillerDetailsResponse) this.instance).mergeResponseStatus(value);
+            return this;
+        }
+
+        public Builder clearResponseStatus() {
+            copyOnWrite();
+            ((BillerDetailsResponse) this.instance).clearResponseStatus();
+            return this;
+        }
+    }
   // Serves the protobuf runtime's per-message operations (instances, builder, schema, parser).
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})

@@ -239,5 +239,59 @@ public final class CartIdResponse extends
             super(DEFAULT_INSTANCE);
         }
 
+
+        public Builder setCartId(String value) {
+            copyOnWrite();
+            ((CartIdResponse) this.instance).setCartId(value);
+            return this;
+        }
+
+        public Builder setCartIdBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((CartIdResponse) this.instance).setCartIdBytes(value);
+            return this;
+        }
+
+        public Builder clearCartId() {
+            copyOnWrite();
+            ((CartIdResponse) this.instance).clearCartId();
+            return this;
+        }
+
+        public Builder setErrorResponse(ErrorResponse value) {
+            copyOnWrite();
+            ((CartIdResponse) this.instance).setErrorResponse(value);
+            return this;
+        }
+
+        public Builder mergeErrorResponse(ErrorResponse value) {
+            copyOnWrite();
+            ((CartIdResponse) this.instance).mergeErrorResponse(value);
+            return this;
+        }
+
+        public Builder clearErrorResponse() {
+            copyOnWrite();
+            ((CartIdResponse) this.instance).clearErrorResponse();
+            return this;
+        }
+
+        public Builder setResponseStatus(ResponseStatus value) {
+            copyOnWrite();
+            ((CartIdResponse) this.instance).setResponseStatus(value);
+            return this;
+        }
+
+        public Builder mergeResponseStatus(ResponseStatus value) {
+            copyOnWrite();
+            ((CartIdResponse) this.instance).mergeResponseStatus(value);
+            return this;
+        }
+
+        public Builder clearResponseStatus() {
+            copyOnWrite();
+            ((CartIdResponse) this.instance).clearResponseStatus();
+            return this;
+        }
     }
 }

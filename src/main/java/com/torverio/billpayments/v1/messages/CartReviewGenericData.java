@@ -26,6 +26,42 @@ public final class CartReviewGenericData extends GeneratedMessageLite<CartReview
         private Builder() {
             super(CartReviewGenericData.DEFAULT_INSTANCE);
         }
+
+        public Builder addAllAttributes(Iterable<? extends ItemAttribute> values) {
+            copyOnWrite();
+            ((CartReviewGenericData) this.instance).addAllAttributes(values);
+            return this;
+        }
+
+        public Builder addAttributes(int index, ItemAttribute value) {
+            copyOnWrite();
+            ((CartReviewGenericData) this.instance).addAttributes(index, value);
+            return this;
+        }
+
+        public Builder addAttributes(ItemAttribute value) {
+            copyOnWrite();
+            ((CartReviewGenericData) this.instance).addAttributes(value);
+            return this;
+        }
+
+        public Builder clearAttributes() {
+            copyOnWrite();
+            ((CartReviewGenericData) this.instance).clearAttributes();
+            return this;
+        }
+
+        public Builder removeAttributes(int index) {
+            copyOnWrite();
+            ((CartReviewGenericData) this.instance).removeAttributes(index);
+            return this;
+        }
+
+        public Builder setAttributes(int index, ItemAttribute value) {
+            copyOnWrite();
+            ((CartReviewGenericData) this.instance).setAttributes(index, value);
+            return this;
+        }
     }
 
     private CartReviewGenericData() {

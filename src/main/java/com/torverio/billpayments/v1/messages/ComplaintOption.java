@@ -1,5 +1,6 @@
 package com.torverio.billpayments.v1.messages;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,6 +17,8 @@ public final class ComplaintOption extends GeneratedMessageLite<ComplaintOption,
     private static volatile Parser<ComplaintOption> PARSER = null;
     public static final int ID_FIELD_NUMBER = 1;
     private int id_;
+    public static final int DESCRIPTION_FIELD_NUMBER = 2;
+    private String description_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<ComplaintOption, Builder> implements ComplaintOptionOrBuilder {
         private Builder() {
@@ -38,6 +41,34 @@ public final class ComplaintOption extends GeneratedMessageLite<ComplaintOption,
             ((ComplaintOption) this.instance).clearId();
             return this;
         }
+
+        @Override
+        public String getDescription() {
+            return this.instance.getDescription();
+        }
+
+        @Override
+        public ByteString getDescriptionBytes() {
+            return this.instance.getDescriptionBytes();
+        }
+
+        public Builder setDescription(String value) {
+            copyOnWrite();
+            ((ComplaintOption) this.instance).setDescription(value);
+            return this;
+        }
+
+        public Builder setDescriptionBytes(ByteString value) {
+            copyOnWrite();
+            ((ComplaintOption) this.instance).setDescriptionBytes(value);
+            return this;
+        }
+
+        public Builder clearDescription() {
+            copyOnWrite();
+            ((ComplaintOption) this.instance).clearDescription();
+            return this;
+        }
     }
 
     private ComplaintOption() {
@@ -54,6 +85,30 @@ public final class ComplaintOption extends GeneratedMessageLite<ComplaintOption,
 
     private void clearId() {
         this.id_ = 0;
+    }
+
+    @Override
+    public String getDescription() {
+        return this.description_;
+    }
+
+    @Override
+    public ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.description_);
+    }
+
+    private void setDescription(String value) {
+        value.getClass();
+        this.description_ = value;
+    }
+
+    private void setDescriptionBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.description_ = value.toStringUtf8();
+    }
+
+    private void clearDescription() {
+        this.description_ = getDefaultInstance().getDescription();
     }
 
     public static ComplaintOption parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -120,7 +175,7 @@ public final class ComplaintOption extends GeneratedMessageLite<ComplaintOption,
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\004", new Object[]{"id_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\004\002\u0208", new Object[]{"id_", "description_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

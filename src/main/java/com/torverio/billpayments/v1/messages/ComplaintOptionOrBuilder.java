@@ -4,4 +4,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface ComplaintOptionOrBuilder extends MessageLiteOrBuilder {
     int getId();
+
+    String getDescription();
+
+    com.google.protobuf.ByteString getDescriptionBytes();
 }

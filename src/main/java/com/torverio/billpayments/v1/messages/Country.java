@@ -28,6 +28,66 @@ public final class Country extends GeneratedMessageLite<Country, Country.Builder
         private Builder() {
             super(Country.DEFAULT_INSTANCE);
         }
+
+        public Builder clearCode() {
+            copyOnWrite();
+            ((Country) this.instance).clearCode();
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            ((Country) this.instance).clearId();
+            return this;
+        }
+
+        public Builder clearImageUrl() {
+            copyOnWrite();
+            ((Country) this.instance).clearImageUrl();
+            return this;
+        }
+
+        public Builder clearName() {
+            copyOnWrite();
+            ((Country) this.instance).clearName();
+            return this;
+        }
+
+        public Builder setCode(int code) {
+            copyOnWrite();
+            ((Country) this.instance).setCode(code);
+            return this;
+        }
+
+        public Builder setId(int id) {
+            copyOnWrite();
+            ((Country) this.instance).setId(id);
+            return this;
+        }
+
+        public Builder setImageUrl(String value) {
+            copyOnWrite();
+            ((Country) this.instance).setImageUrl(value);
+            return this;
+        }
+
+        public Builder setImageUrlBytes(ByteString value) {
+            copyOnWrite();
+            ((Country) this.instance).setImageUrlBytes(value);
+            return this;
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            ((Country) this.instance).setName(value);
+            return this;
+        }
+
+        public Builder setNameBytes(ByteString value) {
+            copyOnWrite();
+            ((Country) this.instance).setNameBytes(value);
+            return this;
+        }
     }
 
     static {

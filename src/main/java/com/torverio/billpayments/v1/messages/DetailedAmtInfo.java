@@ -23,6 +23,24 @@ public final class DetailedAmtInfo extends GeneratedMessageLite<DetailedAmtInfo,
         private Builder() {
             super(DetailedAmtInfo.DEFAULT_INSTANCE);
         }
+
+        public Builder clearInfoText() {
+            copyOnWrite();
+            ((DetailedAmtInfo) this.instance).clearInfoText();
+            return this;
+        }
+
+        public Builder setInfoText(String value) {
+            copyOnWrite();
+            ((DetailedAmtInfo) this.instance).setInfoText(value);
+            return this;
+        }
+
+        public Builder setInfoTextBytes(ByteString value) {
+            copyOnWrite();
+            ((DetailedAmtInfo) this.instance).setInfoTextBytes(value);
+            return this;
+        }
     }
 
     static {

@@ -30,6 +30,96 @@ public final class GetOrderComplaintListResponse extends GeneratedMessageLite<Ge
         private Builder() {
             super(GetOrderComplaintListResponse.DEFAULT_INSTANCE);
         }
+
+        public Builder addAllComplaintList(Iterable<? extends ComplaintList> values) {
+            copyOnWrite();
+            ((GetOrderComplaintListResponse) this.instance).addAllComplaintList(values);
+            return this;
+        }
+
+        public Builder addAllRaiseComplaintList(Iterable<? extends RaiseComplaintList> values) {
+            copyOnWrite();
+            ((GetOrderComplaintListResponse) this.instance).addAllRaiseComplaintList(values);
+            return this;
+        }
+
+        public Builder addComplaintList(ComplaintList value) {
+            copyOnWrite();
+            ((GetOrderComplaintListResponse) this.instance).addComplaintList(value);
+            return this;
+        }
+
+        public Builder addComplaintList(int index, ComplaintList value) {
+            copyOnWrite();
+            ((GetOrderComplaintListResponse) this.instance).addComplaintList(index, value);
+            return this;
+        }
+
+        public Builder addRaiseComplaintList(RaiseComplaintList value) {
+            copyOnWrite();
+            ((GetOrderComplaintListResponse) this.instance).addRaiseComplaintList(value);
+            return this;
+        }
+
+        public Builder addRaiseComplaintList(int index, RaiseComplaintList value) {
+            copyOnWrite();
+            ((GetOrderComplaintListResponse) this.instance).addRaiseComplaintList(index, value);
+            return this;
+        }
+
+        public Builder clearComplaintList() {
+            copyOnWrite();
+            ((GetOrderComplaintListResponse) this.instance).clearComplaintList();
+            return this;
+        }
+
+        public Builder clearRaiseComplaintList() {
+            copyOnWrite();
+            ((GetOrderComplaintListResponse) this.instance).clearRaiseComplaintList();
+            return this;
+        }
+
+        public Builder clearResponseStatus() {
+            copyOnWrite();
+            ((GetOrderComplaintListResponse) this.instance).clearResponseStatus();
+            return this;
+        }
+
+        public Builder mergeResponseStatus(ResponseStatus value) {
+            copyOnWrite();
+            ((GetOrderComplaintListResponse) this.instance).mergeResponseStatus(value);
+            return this;
+        }
+
+        public Builder removeComplaintList(int index) {
+            copyOnWrite();
+            ((GetOrderComplaintListResponse) this.instance).removeComplaintList(index);
+            return this;
+        }
+
+        public Builder removeRaiseComplaintList(int index) {
+            copyOnWrite();
+            ((GetOrderComplaintListResponse) this.instance).removeRaiseComplaintList(index);
+            return this;
+        }
+
+        public Builder setComplaintList(int index, ComplaintList value) {
+            copyOnWrite();
+            ((GetOrderComplaintListResponse) this.instance).setComplaintList(index, value);
+            return this;
+        }
+
+        public Builder setRaiseComplaintList(int index, RaiseComplaintList value) {
+            copyOnWrite();
+            ((GetOrderComplaintListResponse) this.instance).setRaiseComplaintList(index, value);
+            return this;
+        }
+
+        public Builder setResponseStatus(ResponseStatus value) {
+            copyOnWrite();
+            ((GetOrderComplaintListResponse) this.instance).setResponseStatus(value);
+            return this;
+        }
     }
 
     private GetOrderComplaintListResponse() {

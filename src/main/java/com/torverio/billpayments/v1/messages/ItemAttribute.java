@@ -28,6 +28,34 @@ public final class ItemAttribute extends GeneratedMessageLite<ItemAttribute, Ite
         private Builder() {
             super(ItemAttribute.DEFAULT_INSTANCE);
         }
+
+        public Builder putKey(String key, String value) {
+            key.getClass();
+            value.getClass();
+            copyOnWrite();
+            ((ItemAttribute) this.instance).getMutableKeyMap().put(key, value);
+            return this;
+        }
+
+        public Builder putAllKey(java.util.Map<String, String> values) {
+            copyOnWrite();
+            ((ItemAttribute) this.instance).getMutableKeyMap().putAll(values);
+            return this;
+        }
+
+        public Builder putValue(String key, String value) {
+            key.getClass();
+            value.getClass();
+            copyOnWrite();
+            ((ItemAttribute) this.instance).getMutableValueMap().put(key, value);
+            return this;
+        }
+
+        public Builder putAllValue(java.util.Map<String, String> values) {
+            copyOnWrite();
+            ((ItemAttribute) this.instance).getMutableValueMap().putAll(values);
+            return this;
+        }
     }
 
     public static final class KeyEntryHolder {

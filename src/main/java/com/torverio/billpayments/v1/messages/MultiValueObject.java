@@ -31,6 +31,42 @@ public final class MultiValueObject extends
             super(MultiValueObject.DEFAULT_INSTANCE);
         }
 
+
+        public MultiValueObjectBuilder clearName() {
+            copyOnWrite();
+            ((MultiValueObject) this.instance).clearName();
+            return this;
+        }
+
+        public MultiValueObjectBuilder clearValue() {
+            copyOnWrite();
+            ((MultiValueObject) this.instance).clearValue();
+            return this;
+        }
+
+        public MultiValueObjectBuilder setName(String value) {
+            copyOnWrite();
+            ((MultiValueObject) this.instance).setName(value);
+            return this;
+        }
+
+        public MultiValueObjectBuilder setNameBytes(ByteString bytes) {
+            copyOnWrite();
+            ((MultiValueObject) this.instance).setNameBytes(bytes);
+            return this;
+        }
+
+        public MultiValueObjectBuilder setValue(String value) {
+            copyOnWrite();
+            ((MultiValueObject) this.instance).setValue(value);
+            return this;
+        }
+
+        public MultiValueObjectBuilder setValueBytes(ByteString bytes) {
+            copyOnWrite();
+            ((MultiValueObject) this.instance).setValueBytes(bytes);
+            return this;
+        }
     }
 
     static {

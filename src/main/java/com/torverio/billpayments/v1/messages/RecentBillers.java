@@ -104,6 +104,252 @@ public final class RecentBillers extends GeneratedMessageLite<RecentBillers, Rec
             ((RecentBillers) this.instance).setBbpsLogo(value);
             return this;
         }
+
+        public Builder clearCategoryId() {
+            copyOnWrite();
+            ((RecentBillers) this.instance).clearCategoryId();
+            return this;
+        }
+
+        public Builder clearBillerId() {
+            copyOnWrite();
+            ((RecentBillers) this.instance).clearBillerId();
+            return this;
+        }
+
+        public Builder clearBillId() {
+            copyOnWrite();
+            ((RecentBillers) this.instance).clearBillId();
+            return this;
+        }
+
+        public Builder setSubCategoryName(String value) {
+            copyOnWrite();
+            ((RecentBillers) this.instance).setSubCategoryName(value);
+            return this;
+        }
+
+        public Builder clearSubCategoryName() {
+            copyOnWrite();
+            ((RecentBillers) this.instance).clearSubCategoryName();
+            return this;
+        }
+
+        public Builder setSubCategoryNameBytes(ByteString value) {
+            copyOnWrite();
+            ((RecentBillers) this.instance).setSubCategoryNameBytes(value);
+            return this;
+        }
+
+        public Builder clearBillerName() {
+            copyOnWrite();
+            ((RecentBillers) this.instance).clearBillerName();
+            return this;
+        }
+
+        public Builder setBillerNameBytes(ByteString value) {
+            copyOnWrite();
+            ((RecentBillers) this.instance).setBillerNameBytes(value);
+            return this;
+        }
+
+        public Builder clearBillerLogo() {
+            copyOnWrite();
+            ((RecentBillers) this.instance).clearBillerLogo();
+            return this;
+        }
+
+        public Builder setBillerLogoBytes(ByteString value) {
+            copyOnWrite();
+            ((RecentBillers) this.instance).setBillerLogoBytes(value);
+            return this;
+        }
+
+        public Builder setAccountId(String value) {
+            copyOnWrite();
+            ((RecentBillers) this.instance).setAccountId(value);
+            return this;
+        }
+
+        public Builder clearAccountId() {
+            copyOnWrite();
+            ((RecentBillers) this.instance).clearAccountId();
+            return this;
+        }
+
+        public Builder setAccountIdBytes(ByteString value) {
+            copyOnWrite();
+            ((RecentBillers) this.instance).setAccountIdBytes(value);
+            return this;
+        }
+
+        public Builder setDueDateText(String value) {
+            copyOnWrite();
+            ((RecentBillers) this.instance).setDueDateText(value);
+            return this;
+        }
+
+        public Builder clearDueDateText() {
+            copyOnWrite();
+            ((RecentBillers) this.instance).clearDueDateText();
+            return this;
+        }
+
+        public Builder setDueDateTextBytes(ByteString value) {
+            copyOnWrite();
+            ((RecentBillers) this.instance).setDueDateTextBytes(value);
+            return this;
+        }
+
+        public Builder clearBillAmount() {
+            copyOnWrite();
+            ((RecentBillers) this.instance).clearBillAmount();
+            return this;
+        }
+
+        public Builder setAmountText(String value) {
+            copyOnWrite();
+            ((RecentBillers) this.instance).setAmountText(value);
+            return this;
+        }
+
+        public Builder clearAmountText() {
+            copyOnWrite();
+            ((RecentBillers) this.instance).clearAmountText();
+            return this;
+        }
+
+        public Builder setAmountTextBytes(ByteString value) {
+            copyOnWrite();
+            ((RecentBillers) this.instance).setAmountTextBytes(value);
+            return this;
+        }
+
+        public Builder setDueDateColourCode(String value) {
+            copyOnWrite();
+            ((RecentBillers) this.instance).setDueDateColourCode(value);
+            return this;
+        }
+
+        public Builder clearDueDateColourCode() {
+            copyOnWrite();
+            ((RecentBillers) this.instance).clearDueDateColourCode();
+            return this;
+        }
+
+        public Builder setDueDateColourCodeBytes(ByteString value) {
+            copyOnWrite();
+            ((RecentBillers) this.instance).setDueDateColourCodeBytes(value);
+            return this;
+        }
+
+        public Builder setCtas(int index, BillPaymentCta value) {
+            copyOnWrite();
+            ((RecentBillers) this.instance).setCtas(index, value);
+            return this;
+        }
+
+        public Builder addCtas(BillPaymentCta value) {
+            copyOnWrite();
+            ((RecentBillers) this.instance).addCtas(value);
+            return this;
+        }
+
+        public Builder addCtas(int index, BillPaymentCta value) {
+            copyOnWrite();
+            ((RecentBillers) this.instance).addCtas(index, value);
+            return this;
+        }
+
+        public Builder addAllCtas(Iterable<? extends BillPaymentCta> values) {
+            copyOnWrite();
+            ((RecentBillers) this.instance).addAllCtas(values);
+            return this;
+        }
+
+        public Builder clearCtas() {
+            copyOnWrite();
+            ((RecentBillers) this.instance).clearCtas();
+            return this;
+        }
+
+        public Builder removeCtas(int index) {
+            copyOnWrite();
+            ((RecentBillers) this.instance).removeCtas(index);
+            return this;
+        }
+
+        public Builder clearIsPartialPayment() {
+            copyOnWrite();
+            ((RecentBillers) this.instance).clearIsPartialPayment();
+            return this;
+        }
+
+        public Builder setTextColorCode(String value) {
+            copyOnWrite();
+            ((RecentBillers) this.instance).setTextColorCode(value);
+            return this;
+        }
+
+        public Builder clearTextColorCode() {
+            copyOnWrite();
+            ((RecentBillers) this.instance).clearTextColorCode();
+            return this;
+        }
+
+        public Builder setTextColorCodeBytes(ByteString value) {
+            copyOnWrite();
+            ((RecentBillers) this.instance).setTextColorCodeBytes(value);
+            return this;
+        }
+
+        public Builder setTextBgColorCode(String value) {
+            copyOnWrite();
+            ((RecentBillers) this.instance).setTextBgColorCode(value);
+            return this;
+        }
+
+        public Builder clearTextBgColorCode() {
+            copyOnWrite();
+            ((RecentBillers) this.instance).clearTextBgColorCode();
+            return this;
+        }
+
+        public Builder setTextBgColorCodeBytes(ByteString value) {
+            copyOnWrite();
+            ((RecentBillers) this.instance).setTextBgColorCodeBytes(value);
+            return this;
+        }
+
+        public Builder setOrderUid(String value) {
+            copyOnWrite();
+            ((RecentBillers) this.instance).setOrderUid(value);
+            return this;
+        }
+
+        public Builder clearOrderUid() {
+            copyOnWrite();
+            ((RecentBillers) this.instance).clearOrderUid();
+            return this;
+        }
+
+        public Builder setOrderUidBytes(ByteString value) {
+            copyOnWrite();
+            ((RecentBillers) this.instance).setOrderUidBytes(value);
+            return this;
+        }
+
+        public Builder clearBbpsLogo() {
+            copyOnWrite();
+            ((RecentBillers) this.instance).clearBbpsLogo();
+            return this;
+        }
+
+        public Builder setBbpsLogoBytes(ByteString value) {
+            copyOnWrite();
+            ((RecentBillers) this.instance).setBbpsLogoBytes(value);
+            return this;
+        }
     }
 
     public static RecentBillers getDefaultInstance() {

@@ -257,7 +257,57 @@ public final class RegionDetails extends
       super(DEFAULT_INSTANCE);
     }
 
-  }
+
+        public Builder setCountries(int index, Country value) {
+            copyOnWrite();
+            ((RegionDetails) this.instance).setCountries(index, value);
+            return this;
+        }
+
+        public Builder addCountries(Country value) {
+            copyOnWrite();
+            ((RegionDetails) this.instance).addCountries(value);
+            return this;
+        }
+
+        public Builder addCountries(int index, Country value) {
+            copyOnWrite();
+            ((RegionDetails) this.instance).addCountries(index, value);
+            return this;
+        }
+
+        public Builder addAllCountries(Iterable<? extends Country> values) {
+            copyOnWrite();
+            ((RegionDetails) this.instance).addAllCountries(values);
+            return this;
+        }
+
+        public Builder clearCountries() {
+            copyOnWrite();
+            ((RegionDetails) this.instance).clearCountries();
+            return this;
+        }
+
+        public Builder removeCountries(int index) {
+            copyOnWrite();
+            ((RegionDetails) this.instance).removeCountries(index);
+            return this;
+        }
+
+        public Builder putRegionMapping(Integer key, StateList value) {
+            key.getClass();
+            value.getClass();
+            copyOnWrite();
+            ((RegionDetails) this.instance).getMutableRegionMappingMap().put(key, value);
+            return this;
+        }
+
+        public Builder putAllRegionMapping(java.util.Map<Integer, StateList> values) {
+            copyOnWrite();
+            ((RegionDetails) this.instance).getMutableRegionMappingMap().putAll(values);
+            return this;
+        }
+    }
   // Dispatch used by the protobuf runtime for instances, builders, schema and parser.
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})

@@ -174,5 +174,23 @@ public final class RemoveOrMarkPaidResponse extends GeneratedMessageLite<RemoveO
         private Builder() {
             super(RemoveOrMarkPaidResponse.DEFAULT_INSTANCE);
         }
+
+        public Builder setResponseStatus(ResponseStatus responseStatus) {
+            copyOnWrite();
+            ((RemoveOrMarkPaidResponse) this.instance).setResponseStatus(responseStatus);
+            return this;
+        }
+
+        public Builder mergeResponseStatus(ResponseStatus responseStatus) {
+            copyOnWrite();
+            ((RemoveOrMarkPaidResponse) this.instance).mergeResponseStatus(responseStatus);
+            return this;
+        }
+
+        public Builder clearResponseStatus() {
+            copyOnWrite();
+            ((RemoveOrMarkPaidResponse) this.instance).clearResponseStatus();
+            return this;
+        }
     }
 }

@@ -178,5 +178,23 @@ public final class RequestAuthenticators extends GeneratedMessageLite<RequestAut
             ((RequestAuthenticators) this.instance).setData(str);
             return this;
         }
+
+        public Builder clearAuthenticatorId() {
+            copyOnWrite();
+            ((RequestAuthenticators) this.instance).clearAuthenticatorId();
+            return this;
+        }
+
+        public Builder clearData() {
+            copyOnWrite();
+            ((RequestAuthenticators) this.instance).clearData();
+            return this;
+        }
+
+        public Builder setDataBytes(ByteString data) {
+            copyOnWrite();
+            ((RequestAuthenticators) this.instance).setDataBytes(data);
+            return this;
+        }
     }
 }

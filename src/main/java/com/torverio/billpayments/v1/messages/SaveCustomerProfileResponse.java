@@ -166,5 +166,17 @@ public final class SaveCustomerProfileResponse extends GeneratedMessageLite<Save
             ((SaveCustomerProfileResponse) this.instance).setResponseStatus(builder.build());
             return this;
         }
+
+        public Builder mergeResponseStatus(ResponseStatus responseStatus) {
+            copyOnWrite();
+            ((SaveCustomerProfileResponse) this.instance).mergeResponseStatus(responseStatus);
+            return this;
+        }
+
+        public Builder clearResponseStatus() {
+            copyOnWrite();
+            ((SaveCustomerProfileResponse) this.instance).clearResponseStatus();
+            return this;
+        }
     }
 }

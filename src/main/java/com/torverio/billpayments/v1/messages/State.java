@@ -147,7 +147,37 @@ public final class State extends
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
-  }
+
+        public Builder setId(int value) {
+            copyOnWrite();
+            ((State) this.instance).setId(value);
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            ((State) this.instance).clearId();
+            return this;
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            ((State) this.instance).setName(value);
+            return this;
+        }
+
+        public Builder clearName() {
+            copyOnWrite();
+            ((State) this.instance).clearName();
+            return this;
+        }
+
+        public Builder setNameBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((State) this.instance).setNameBytes(value);
+            return this;
+        }
+    }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(

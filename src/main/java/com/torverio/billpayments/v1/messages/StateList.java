@@ -175,7 +175,43 @@ public final class StateList extends
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
-  }
+
+        public Builder setStateList(int index, State value) {
+            copyOnWrite();
+            ((StateList) this.instance).setStateList(index, value);
+            return this;
+        }
+
+        public Builder addStateList(State value) {
+            copyOnWrite();
+            ((StateList) this.instance).addStateList(value);
+            return this;
+        }
+
+        public Builder addStateList(int index, State value) {
+            copyOnWrite();
+            ((StateList) this.instance).addStateList(index, value);
+            return this;
+        }
+
+        public Builder addAllStateList(Iterable<? extends State> values) {
+            copyOnWrite();
+            ((StateList) this.instance).addAllStateList(values);
+            return this;
+        }
+
+        public Builder clearStateList() {
+            copyOnWrite();
+            ((StateList) this.instance).clearStateList();
+            return this;
+        }
+
+        public Builder removeStateList(int index) {
+            copyOnWrite();
+            ((StateList) this.instance).removeStateList(index);
+            return this;
+        }
+    }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(

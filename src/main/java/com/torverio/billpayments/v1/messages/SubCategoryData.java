@@ -220,7 +220,73 @@ public final class SubCategoryData extends
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
-  }
+
+        public Builder setMaxCount(int value) {
+            copyOnWrite();
+            ((SubCategoryData) this.instance).setMaxCount(value);
+            return this;
+        }
+
+        public Builder clearMaxCount() {
+            copyOnWrite();
+            ((SubCategoryData) this.instance).clearMaxCount();
+            return this;
+        }
+
+        public Builder setCategoryHeader(String value) {
+            copyOnWrite();
+            ((SubCategoryData) this.instance).setCategoryHeader(value);
+            return this;
+        }
+
+        public Builder clearCategoryHeader() {
+            copyOnWrite();
+            ((SubCategoryData) this.instance).clearCategoryHeader();
+            return this;
+        }
+
+        public Builder setCategoryHeaderBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((SubCategoryData) this.instance).setCategoryHeaderBytes(value);
+            return this;
+        }
+
+        public Builder setCategoryDetails(int index, CategoryDetails value) {
+            copyOnWrite();
+            ((SubCategoryData) this.instance).setCategoryDetails(index, value);
+            return this;
+        }
+
+        public Builder addCategoryDetails(CategoryDetails value) {
+            copyOnWrite();
+            ((SubCategoryData) this.instance).addCategoryDetails(value);
+            return this;
+        }
+
+        public Builder addCategoryDetails(int index, CategoryDetails value) {
+            copyOnWrite();
+            ((SubCategoryData) this.instance).addCategoryDetails(index, value);
+            return this;
+        }
+
+        public Builder addAllCategoryDetails(Iterable<? extends CategoryDetails> values) {
+            copyOnWrite();
+            ((SubCategoryData) this.instance).addAllCategoryDetails(values);
+            return this;
+        }
+
+        public Builder clearCategoryDetails() {
+            copyOnWrite();
+            ((SubCategoryData) this.instance).clearCategoryDetails();
+            return this;
+        }
+
+        public Builder removeCategoryDetails(int index) {
+            copyOnWrite();
+            ((SubCategoryData) this.instance).removeCategoryDetails(index);
+            return this;
+        }
+    }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(

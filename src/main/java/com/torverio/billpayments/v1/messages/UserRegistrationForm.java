@@ -175,6 +175,36 @@ public final class UserRegistrationForm extends GeneratedMessageLite<UserRegistr
             ((UserRegistrationForm) this.instance).addAllUserRegistrationItems(iterable);
             return this;
         }
+
+        public Builder addUserRegistrationItems(int index, UserRegistrationItem userRegistrationItem) {
+            copyOnWrite();
+            ((UserRegistrationForm) this.instance).addUserRegistrationItems(index, userRegistrationItem);
+            return this;
+        }
+
+        public Builder addUserRegistrationItems(UserRegistrationItem userRegistrationItem) {
+            copyOnWrite();
+            ((UserRegistrationForm) this.instance).addUserRegistrationItems(userRegistrationItem);
+            return this;
+        }
+
+        public Builder clearUserRegistrationItems() {
+            copyOnWrite();
+            ((UserRegistrationForm) this.instance).clearUserRegistrationItems();
+            return this;
+        }
+
+        public Builder removeUserRegistrationItems(int index) {
+            copyOnWrite();
+            ((UserRegistrationForm) this.instance).removeUserRegistrationItems(index);
+            return this;
+        }
+
+        public Builder setUserRegistrationItems(int index, UserRegistrationItem userRegistrationItem) {
+            copyOnWrite();
+            ((UserRegistrationForm) this.instance).setUserRegistrationItems(index, userRegistrationItem);
+            return this;
+        }
     }
 
     public static UserRegistrationForm parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

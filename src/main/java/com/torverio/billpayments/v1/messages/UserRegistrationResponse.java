@@ -185,7 +185,55 @@ public final class UserRegistrationResponse extends
       super(DEFAULT_INSTANCE);
     }
 
-  }
+
+        public Builder setResponseStatus(ResponseStatus value) {
+            copyOnWrite();
+            ((UserRegistrationResponse) this.instance).setResponseStatus(value);
+            return this;
+        }
+
+        public Builder mergeResponseStatus(ResponseStatus value) {
+            copyOnWrite();
+            ((UserRegistrationResponse) this.instance).mergeResponseStatus(value);
+            return this;
+        }
+
+        public Builder clearResponseStatus() {
+            copyOnWrite();
+            ((UserRegistrationResponse) this.instance).clearResponseStatus();
+            return this;
+        }
+
+        public Builder setIsUserRegisteredMap(boolean value) {
+            copyOnWrite();
+            ((UserRegistrationResponse) this.instance).setIsUserRegisteredMap(value);
+            return this;
+        }
+
+        public Builder clearIsUserRegisteredMap() {
+            copyOnWrite();
+            ((UserRegistrationResponse) this.instance).clearIsUserRegisteredMap();
+            return this;
+        }
+
+        public Builder setUserRegistrationForm(UserRegistrationForm value) {
+            copyOnWrite();
+            ((UserRegistrationResponse) this.instance).setUserRegistrationForm(value);
+            return this;
+        }
+
+        public Builder mergeUserRegistrationForm(UserRegistrationForm value) {
+            copyOnWrite();
+            ((UserRegistrationResponse) this.instance).mergeUserRegistrationForm(value);
+            return this;
+        }
+
+        public Builder clearUserRegistrationForm() {
+            copyOnWrite();
+            ((UserRegistrationResponse) this.instance).clearUserRegistrationForm();
+            return this;
+        }
+    }
 
   @Override
   @SuppressWarnings({"unchecked"})

@@ -186,7 +186,61 @@ public final class CartCreationResponse extends
     super(DEFAULT_INSTANCE);
   }
 
-  }
+
+        public CartCreationResponseBuilder setResponseStatus(ResponseStatus value) {
+            copyOnWrite();
+            ((CartCreationResponse) this.instance).setResponseStatus(value);
+            return this;
+        }
+
+        public CartCreationResponseBuilder mergeResponseStatus(ResponseStatus value) {
+            copyOnWrite();
+            ((CartCreationResponse) this.instance).mergeResponseStatus(value);
+            return this;
+        }
+
+        public CartCreationResponseBuilder clearResponseStatus() {
+            copyOnWrite();
+            ((CartCreationResponse) this.instance).clearResponseStatus();
+            return this;
+        }
+
+        public CartCreationResponseBuilder setCartId(String value) {
+            copyOnWrite();
+            ((CartCreationResponse) this.instance).setCartId(value);
+            return this;
+        }
+
+        public CartCreationResponseBuilder clearCartId() {
+            copyOnWrite();
+            ((CartCreationResponse) this.instance).clearCartId();
+            return this;
+        }
+
+        public CartCreationResponseBuilder setCartIdBytes(ByteString value) {
+            copyOnWrite();
+            ((CartCreationResponse) this.instance).setCartIdBytes(value);
+            return this;
+        }
+
+        public CartCreationResponseBuilder setErrorResponse(ErrorResponse value) {
+            copyOnWrite();
+            ((CartCreationResponse) this.instance).setErrorResponse(value);
+            return this;
+        }
+
+        public CartCreationResponseBuilder mergeErrorResponse(ErrorResponse value) {
+            copyOnWrite();
+            ((CartCreationResponse) this.instance).mergeErrorResponse(value);
+            return this;
+        }
+
+        public CartCreationResponseBuilder clearErrorResponse() {
+            copyOnWrite();
+            ((CartCreationResponse) this.instance).clearErrorResponse();
+            return this;
+        }
+    }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(

@@ -239,7 +239,39 @@ public final class CreateOrderResponse extends
     }
 
 
-   }
+
+        public Builder setOrderId(String value) {
+            copyOnWrite();
+            ((CreateOrderResponse) this.instance).setOrderId(value);
+            return this;
+        }
+
+        public Builder clearOrderId() {
+            copyOnWrite();
+            ((CreateOrderResponse) this.instance).clearOrderId();
+            return this;
+        }
+
+        public Builder setOrderIdBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((CreateOrderResponse) this.instance).setOrderIdBytes(value);
+            return this;
+        }
+
+        public Builder putPayLoad(String key, String value) {
+            key.getClass();
+            value.getClass();
+            copyOnWrite();
+            ((CreateOrderResponse) this.instance).getMutablePayLoadMap().put(key, value);
+            return this;
+        }
+
+        public Builder putAllPayLoad(java.util.Map<String, String> values) {
+            copyOnWrite();
+            ((CreateOrderResponse) this.instance).getMutablePayLoadMap().putAll(values);
+            return this;
+        }
+    }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(

@@ -4,9 +4,13 @@ import com.google.protobuf.Internal;
 
 public enum FilterType implements Internal.EnumLite {
     FILTER_TYPE_UNSPECIFIED(0),
+    TEXT(1),
+    NUMERIC(2),
     UNRECOGNIZED(-1);
 
     public static final int FILTER_TYPE_UNSPECIFIED_VALUE = 0;
+    public static final int TEXT_VALUE = 1;
+    public static final int NUMERIC_VALUE = 2;
     private static final Internal.EnumLiteMap<FilterType> internalValueMap = new Internal.EnumLiteMap<FilterType>() {
         @Override
         public FilterType findValueByNumber(int number) {
@@ -32,6 +36,10 @@ public enum FilterType implements Internal.EnumLite {
         switch (value) {
             case 0:
                 return FILTER_TYPE_UNSPECIFIED;
+            case 1:
+                return TEXT;
+            case 2:
+                return NUMERIC;
             default:
                 return null;
         }

@@ -24,7 +24,43 @@ public final class TabData extends GeneratedMessageLite<TabData, TabData.Builder
     public Builder() {
       super(TabData.DEFAULT_INSTANCE);
     }
-  }
+
+        public Builder clearDescription() {
+            copyOnWrite();
+            ((TabData) this.instance).clearDescription();
+            return this;
+        }
+
+        public Builder clearTitle() {
+            copyOnWrite();
+            ((TabData) this.instance).clearTitle();
+            return this;
+        }
+
+        public Builder setDescription(String value) {
+            copyOnWrite();
+            ((TabData) this.instance).setDescription(value);
+            return this;
+        }
+
+        public Builder setDescriptionBytes(ByteString value) {
+            copyOnWrite();
+            ((TabData) this.instance).setDescriptionBytes(value);
+            return this;
+        }
+
+        public Builder setTitle(String value) {
+            copyOnWrite();
+            ((TabData) this.instance).setTitle(value);
+            return this;
+        }
+
+        public Builder setTitleBytes(ByteString value) {
+            copyOnWrite();
+            ((TabData) this.instance).setTitleBytes(value);
+            return this;
+        }
+    }
 
   static {
     TabData tabData = new TabData();

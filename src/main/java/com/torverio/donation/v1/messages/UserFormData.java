@@ -424,7 +424,85 @@ public final class UserFormData extends
       instance.setHelperText(value);
       return this;
     }
-  }
+
+        public Builder clearId() {
+            copyOnWrite();
+            ((UserFormData) this.instance).clearId();
+            return this;
+        }
+
+        public Builder clearValue() {
+            copyOnWrite();
+            ((UserFormData) this.instance).clearValue();
+            return this;
+        }
+
+        public Builder setValueBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((UserFormData) this.instance).setValueBytes(value);
+            return this;
+        }
+
+        public Builder clearUserEnteredValue() {
+            copyOnWrite();
+            ((UserFormData) this.instance).clearUserEnteredValue();
+            return this;
+        }
+
+        public Builder setUserEnteredValueBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((UserFormData) this.instance).setUserEnteredValueBytes(value);
+            return this;
+        }
+
+        public Builder setFieldTypeEnumValue(int value) {
+            copyOnWrite();
+            ((UserFormData) this.instance).setFieldTypeEnumValue(value);
+            return this;
+        }
+
+        public Builder clearFieldTypeEnum() {
+            copyOnWrite();
+            ((UserFormData) this.instance).clearFieldTypeEnum();
+            return this;
+        }
+
+        public Builder clearRegEx() {
+            copyOnWrite();
+            ((UserFormData) this.instance).clearRegEx();
+            return this;
+        }
+
+        public Builder setRegExBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((UserFormData) this.instance).setRegExBytes(value);
+            return this;
+        }
+
+        public Builder clearErrorMessage() {
+            copyOnWrite();
+            ((UserFormData) this.instance).clearErrorMessage();
+            return this;
+        }
+
+        public Builder setErrorMessageBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((UserFormData) this.instance).setErrorMessageBytes(value);
+            return this;
+        }
+
+        public Builder clearHelperText() {
+            copyOnWrite();
+            ((UserFormData) this.instance).clearHelperText();
+            return this;
+        }
+
+        public Builder setHelperTextBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((UserFormData) this.instance).setHelperTextBytes(value);
+            return this;
+        }
+    }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(

@@ -266,6 +266,60 @@ public final class UserFromResponse extends
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setResponseStatus(ResponseStatus value) {
+            copyOnWrite();
+            ((UserFromResponse) this.instance).setResponseStatus(value);
+            return this;
+        }
+
+        public Builder clearResponseStatus() {
+            copyOnWrite();
+            ((UserFromResponse) this.instance).clearResponseStatus();
+            return this;
+        }
+
+        public Builder mergeResponseStatus(ResponseStatus value) {
+            copyOnWrite();
+            ((UserFromResponse) this.instance).mergeResponseStatus(value);
+            return this;
+        }
+
+        public Builder setUserFormData(int index, UserFormData value) {
+            copyOnWrite();
+            ((UserFromResponse) this.instance).setUserFormData(index, value);
+            return this;
+        }
+
+        public Builder addUserFormData(UserFormData value) {
+            copyOnWrite();
+            ((UserFromResponse) this.instance).addUserFormData(value);
+            return this;
+        }
+
+        public Builder addUserFormData(int index, UserFormData value) {
+            copyOnWrite();
+            ((UserFromResponse) this.instance).addUserFormData(index, value);
+            return this;
+        }
+
+        public Builder addAllUserFormData(Iterable<? extends UserFormData> values) {
+            copyOnWrite();
+            ((UserFromResponse) this.instance).addAllUserFormData(values);
+            return this;
+        }
+
+        public Builder clearUserFormData() {
+            copyOnWrite();
+            ((UserFromResponse) this.instance).clearUserFormData();
+            return this;
+        }
+
+        public Builder removeUserFormData(int index) {
+            copyOnWrite();
+            ((UserFromResponse) this.instance).removeUserFormData(index);
+            return this;
+        }
     }
 
 

@@ -347,4 +347,217 @@ public final class DonationServiceGrpc {
           getChannel(), getCreateOrderMethod(), getCallOptions(), request);
     }
   }
+
+  public interface AsyncService {
+
+    default void getLandingScreen(com.google.protobuf.Empty request,
+        io.grpc.stub.StreamObserver<com.torverio.donation.v1.messages.LandingScreenResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getLandingScreenMethod(), responseObserver);
+    }
+
+    default void getProgramNgoList(com.torverio.donation.v1.messages.ProgramNgoDetailsRequest request,
+        io.grpc.stub.StreamObserver<com.torverio.donation.v1.messages.ProgramNgoDetailsResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getProgramNgoListMethod(), responseObserver);
+    }
+
+    default void getCauseDetails(com.torverio.donation.v1.messages.CauseDetailsRequest request,
+        io.grpc.stub.StreamObserver<com.torverio.donation.v1.messages.CauseDetailsResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCauseDetailsMethod(), responseObserver);
+    }
+
+    default void cartCreation(com.torverio.donation.v1.messages.CartCreationRequest request,
+        io.grpc.stub.StreamObserver<com.torverio.donation.v1.messages.CartCreationResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCartCreationMethod(), responseObserver);
+    }
+
+    default void getCartReviewDetails(com.common.proto.messages.CartReviewRequest request,
+        io.grpc.stub.StreamObserver<com.common.proto.messages.CartReviewResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCartReviewDetailsMethod(), responseObserver);
+    }
+
+    default void globalSearch(com.torverio.donation.v1.messages.GlobalSearchRequest request,
+        io.grpc.stub.StreamObserver<com.torverio.donation.v1.messages.GlobalSearchResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGlobalSearchMethod(), responseObserver);
+    }
+
+    default void getUserForm(com.torverio.donation.v1.messages.UserFormRequest request,
+        io.grpc.stub.StreamObserver<com.torverio.donation.v1.messages.UserFromResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUserFormMethod(), responseObserver);
+    }
+
+    default void createOrder(com.torverio.donation.v1.messages.CreateOrderRequest request,
+        io.grpc.stub.StreamObserver<com.torverio.donation.v1.messages.CreateOrderResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateOrderMethod(), responseObserver);
+    }
+  }
+
+  /**
+   * Base class for the server implementation of the service DonationService.
+   */
+  public static abstract class DonationServiceImplBase
+      implements AsyncService {
+
+    public final io.grpc.ServerServiceDefinition bindService() {
+      return DonationServiceGrpc.bindService(this);
+    }
+  }
+
+  private static final int METHODID_GET_LANDING_SCREEN = 0;
+  private static final int METHODID_GET_PROGRAM_NGO_LIST = 1;
+  private static final int METHODID_GET_CAUSE_DETAILS = 2;
+  private static final int METHODID_CART_CREATION = 3;
+  private static final int METHODID_GET_CART_REVIEW_DETAILS = 4;
+  private static final int METHODID_GLOBAL_SEARCH = 5;
+  private static final int METHODID_GET_USER_FORM = 6;
+  private static final int METHODID_CREATE_ORDER = 7;
+
+  private static final class MethodHandlers<Req, Resp> implements
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    private final AsyncService serviceImpl;
+    private final int methodId;
+
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
+    @java.lang.Override
+    @java.lang.SuppressWarnings("unchecked")
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      switch (methodId) {
+        case METHODID_GET_LANDING_SCREEN:
+          serviceImpl.getLandingScreen((com.google.protobuf.Empty) request,
+              (io.grpc.stub.StreamObserver<com.torverio.donation.v1.messages.LandingScreenResponse>) responseObserver);
+          break;
+        case METHODID_GET_PROGRAM_NGO_LIST:
+          serviceImpl.getProgramNgoList((com.torverio.donation.v1.messages.ProgramNgoDetailsRequest) request,
+              (io.grpc.stub.StreamObserver<com.torverio.donation.v1.messages.ProgramNgoDetailsResponse>) responseObserver);
+          break;
+        case METHODID_GET_CAUSE_DETAILS:
+          serviceImpl.getCauseDetails((com.torverio.donation.v1.messages.CauseDetailsRequest) request,
+              (io.grpc.stub.StreamObserver<com.torverio.donation.v1.messages.CauseDetailsResponse>) responseObserver);
+          break;
+        case METHODID_CART_CREATION:
+          serviceImpl.cartCreation((com.torverio.donation.v1.messages.CartCreationRequest) request,
+              (io.grpc.stub.StreamObserver<com.torverio.donation.v1.messages.CartCreationResponse>) responseObserver);
+          break;
+        case METHODID_GET_CART_REVIEW_DETAILS:
+          serviceImpl.getCartReviewDetails((com.common.proto.messages.CartReviewRequest) request,
+              (io.grpc.stub.StreamObserver<com.common.proto.messages.CartReviewResponse>) responseObserver);
+          break;
+        case METHODID_GLOBAL_SEARCH:
+          serviceImpl.globalSearch((com.torverio.donation.v1.messages.GlobalSearchRequest) request,
+              (io.grpc.stub.StreamObserver<com.torverio.donation.v1.messages.GlobalSearchResponse>) responseObserver);
+          break;
+        case METHODID_GET_USER_FORM:
+          serviceImpl.getUserForm((com.torverio.donation.v1.messages.UserFormRequest) request,
+              (io.grpc.stub.StreamObserver<com.torverio.donation.v1.messages.UserFromResponse>) responseObserver);
+          break;
+        case METHODID_CREATE_ORDER:
+          serviceImpl.createOrder((com.torverio.donation.v1.messages.CreateOrderRequest) request,
+              (io.grpc.stub.StreamObserver<com.torverio.donation.v1.messages.CreateOrderResponse>) responseObserver);
+          break;
+        default:
+          throw new AssertionError();
+      }
+    }
+
+    @java.lang.Override
+    @java.lang.SuppressWarnings("unchecked")
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      switch (methodId) {
+        default:
+          throw new AssertionError();
+      }
+    }
+  }
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
+          getLandingScreenMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              com.google.protobuf.Empty,
+              com.torverio.donation.v1.messages.LandingScreenResponse>(
+                service, METHODID_GET_LANDING_SCREEN)))
+        .addMethod(
+          getProgramNgoListMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              com.torverio.donation.v1.messages.ProgramNgoDetailsRequest,
+              com.torverio.donation.v1.messages.ProgramNgoDetailsResponse>(
+                service, METHODID_GET_PROGRAM_NGO_LIST)))
+        .addMethod(
+          getCauseDetailsMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              com.torverio.donation.v1.messages.CauseDetailsRequest,
+              com.torverio.donation.v1.messages.CauseDetailsResponse>(
+                service, METHODID_GET_CAUSE_DETAILS)))
+        .addMethod(
+          getCartCreationMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              com.torverio.donation.v1.messages.CartCreationRequest,
+              com.torverio.donation.v1.messages.CartCreationResponse>(
+                service, METHODID_CART_CREATION)))
+        .addMethod(
+          getCartReviewDetailsMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              com.common.proto.messages.CartReviewRequest,
+              com.common.proto.messages.CartReviewResponse>(
+                service, METHODID_GET_CART_REVIEW_DETAILS)))
+        .addMethod(
+          getGlobalSearchMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              com.torverio.donation.v1.messages.GlobalSearchRequest,
+              com.torverio.donation.v1.messages.GlobalSearchResponse>(
+                service, METHODID_GLOBAL_SEARCH)))
+        .addMethod(
+          getUserFormMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              com.torverio.donation.v1.messages.UserFormRequest,
+              com.torverio.donation.v1.messages.UserFromResponse>(
+                service, METHODID_GET_USER_FORM)))
+        .addMethod(
+          getCreateOrderMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              com.torverio.donation.v1.messages.CreateOrderRequest,
+              com.torverio.donation.v1.messages.CreateOrderResponse>(
+                service, METHODID_CREATE_ORDER)))
+        .build();
+  }
+
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (DonationServiceGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("com.torverio.donation.v1.DonationService")
+              .addMethod(getLandingScreenMethod())
+              .addMethod(getProgramNgoListMethod())
+              .addMethod(getCauseDetailsMethod())
+              .addMethod(getCartCreationMethod())
+              .addMethod(getCartReviewDetailsMethod())
+              .addMethod(getGlobalSearchMethod())
+              .addMethod(getUserFormMethod())
+              .addMethod(getCreateOrderMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

@@ -91,4 +91,37 @@ public class SecurityMainTest {
         SecurityMain.scanNow();
         assertFalse(SecurityMain.threats().toString(), SecurityMain.threats().containsKey(SecurityMain.RULE_DEVICE));
     }
+
+    @Test
+    public void installSourceOutsideTheStoreListIsReported() {
+        org.robolectric.Shadows.shadowOf(app.getPackageManager())
+                .setInstallSourceInfo(app.getPackageName(), "com.other.store", "com.other.store");
+        SecurityMain.scanNow();
+        assertEquals("com.other.store", SecurityMain.threats().get(SecurityMain.RULE_INSTALL_SOURCE));
+    }
+
+    @Test
+    public void unknownInstallerIsReportedAsAdb() {
+        org.robolectric.Shadows.shadowOf(app.getPackageManager())
+                .setInstallSourceInfo(app.getPackageName(), null, null);
+        SecurityMain.scanNow();
+        assertEquals("ADB Or Others Source", SecurityMain.threats().get(SecurityMain.RULE_INSTALL_SOURCE));
+    }
+
+    @Test
+    public void screenshotBlockingSetsFlagSecure() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        new ai.syrovio.app.security.main.scan.WindowSecureFlagRunnable(activity).run();
+        assertTrue((activity.getWindow().getAttributes().flags
+                & android.view.WindowManager.LayoutParams.FLAG_SECURE) != 0);
+    }
+
+    @Test
+    public void debuggerFindingIsSavedAsRule214WithoutCallback() {
+        SecurityMain.scanNow();
+        seen.clear();
+        SecurityMain.onDebuggerDetected("pkg|TracerPid:42");
+        assertEquals("pkg|TracerPid:42", SecurityMain.threats().get(SecurityMain.RULE_DEBUGGER));
+        assertTrue(seen.isEmpty());
+    }
 }

@@ -190,6 +190,24 @@ public final class Address extends
             return this;
         }
 
+
+        public Builder clearName() {
+            copyOnWrite();
+            ((Address) this.instance).clearName();
+            return this;
+        }
+
+        public Builder setNameBytes(ByteString value) {
+            copyOnWrite();
+            ((Address) this.instance).setNameBytes(value);
+            return this;
+        }
+
+        public Builder clearAddressId() {
+            copyOnWrite();
+            ((Address) this.instance).clearAddressId();
+            return this;
+        }
     }
     @Override
     public final Object dynamicMethod(

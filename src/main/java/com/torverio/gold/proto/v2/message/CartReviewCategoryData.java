@@ -201,6 +201,42 @@ public final class CartReviewCategoryData extends
             super(DEFAULT_INSTANCE);
         }
 
+
+        public Builder setCategoryCartReviewData(CartReviewGenericData value) {
+            copyOnWrite();
+            ((CartReviewCategoryData) this.instance).setCategoryCartReviewData(value);
+            return this;
+        }
+
+        public Builder mergeCategoryCartReviewData(CartReviewGenericData value) {
+            copyOnWrite();
+            ((CartReviewCategoryData) this.instance).mergeCategoryCartReviewData(value);
+            return this;
+        }
+
+        public Builder clearCategoryCartReviewData() {
+            copyOnWrite();
+            ((CartReviewCategoryData) this.instance).clearCategoryCartReviewData();
+            return this;
+        }
+
+        public Builder setPrimaryCtaText(String value) {
+            copyOnWrite();
+            ((CartReviewCategoryData) this.instance).setPrimaryCtaText(value);
+            return this;
+        }
+
+        public Builder clearPrimaryCtaText() {
+            copyOnWrite();
+            ((CartReviewCategoryData) this.instance).clearPrimaryCtaText();
+            return this;
+        }
+
+        public Builder setPrimaryCtaTextBytes(ByteString value) {
+            copyOnWrite();
+            ((CartReviewCategoryData) this.instance).setPrimaryCtaTextBytes(value);
+            return this;
+        }
     }
     @Override
     public final Object dynamicMethod(

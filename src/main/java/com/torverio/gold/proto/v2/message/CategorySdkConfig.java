@@ -250,6 +250,44 @@ public final class CategorySdkConfig extends
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder clearCouponEnabled() {
+            copyOnWrite();
+            ((CategorySdkConfig) this.instance).clearCouponEnabled();
+            return this;
+        }
+
+        public Builder clearWalletEnabled() {
+            copyOnWrite();
+            ((CategorySdkConfig) this.instance).clearWalletEnabled();
+            return this;
+        }
+
+        public Builder setCouponEnabled(boolean value) {
+            copyOnWrite();
+            ((CategorySdkConfig) this.instance).setCouponEnabled(value);
+            return this;
+        }
+
+        public Builder setWalletEnabled(boolean value) {
+            copyOnWrite();
+            ((CategorySdkConfig) this.instance).setWalletEnabled(value);
+            return this;
+        }
+
+        public Builder putPayload(String key, String value) {
+            key.getClass();
+            value.getClass();
+            copyOnWrite();
+            ((CategorySdkConfig) this.instance).getMutablePayloadMap().put(key, value);
+            return this;
+        }
+
+        public Builder putAllPayload(java.util.Map<String, String> values) {
+            copyOnWrite();
+            ((CategorySdkConfig) this.instance).getMutablePayloadMap().putAll(values);
+            return this;
+        }
     }
 
     /**

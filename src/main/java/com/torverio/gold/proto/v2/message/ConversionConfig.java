@@ -28,6 +28,54 @@ public final class ConversionConfig extends GeneratedMessageLite<ConversionConfi
         public Builder() {
             super(ConversionConfig.DEFAULT_INSTANCE);
         }
+
+        public Builder clearDebounce() {
+            copyOnWrite();
+            ((ConversionConfig) this.instance).clearDebounce();
+            return this;
+        }
+
+        public Builder clearRetryCount() {
+            copyOnWrite();
+            ((ConversionConfig) this.instance).clearRetryCount();
+            return this;
+        }
+
+        public Builder clearRetryInterval() {
+            copyOnWrite();
+            ((ConversionConfig) this.instance).clearRetryInterval();
+            return this;
+        }
+
+        public Builder mergeDebounce(Duration duration) {
+            copyOnWrite();
+            ((ConversionConfig) this.instance).mergeDebounce(duration);
+            return this;
+        }
+
+        public Builder mergeRetryInterval(Duration duration) {
+            copyOnWrite();
+            ((ConversionConfig) this.instance).mergeRetryInterval(duration);
+            return this;
+        }
+
+        public Builder setDebounce(Duration duration) {
+            copyOnWrite();
+            ((ConversionConfig) this.instance).setDebounce(duration);
+            return this;
+        }
+
+        public Builder setRetryCount(int retryCount) {
+            copyOnWrite();
+            ((ConversionConfig) this.instance).setRetryCount(retryCount);
+            return this;
+        }
+
+        public Builder setRetryInterval(Duration duration) {
+            copyOnWrite();
+            ((ConversionConfig) this.instance).setRetryInterval(duration);
+            return this;
+        }
     }
 
     private void clearDebounce() {

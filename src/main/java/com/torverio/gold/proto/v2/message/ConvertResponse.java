@@ -23,6 +23,24 @@ public final class ConvertResponse extends GeneratedMessageLite<ConvertResponse,
         public Builder() {
             super(ConvertResponse.DEFAULT_INSTANCE);
         }
+
+        public Builder clearWeightMoney() {
+            copyOnWrite();
+            ((ConvertResponse) this.instance).clearWeightMoney();
+            return this;
+        }
+
+        public Builder mergeWeightMoney(WeightMoney weightMoney) {
+            copyOnWrite();
+            ((ConvertResponse) this.instance).mergeWeightMoney(weightMoney);
+            return this;
+        }
+
+        public Builder setWeightMoney(WeightMoney weightMoney) {
+            copyOnWrite();
+            ((ConvertResponse) this.instance).setWeightMoney(weightMoney);
+            return this;
+        }
     }
 
     private void clearWeightMoney() {

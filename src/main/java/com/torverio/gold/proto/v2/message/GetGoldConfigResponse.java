@@ -27,6 +27,54 @@ public final class GetGoldConfigResponse extends GeneratedMessageLite<GetGoldCon
         public Builder() {
             super(GetGoldConfigResponse.DEFAULT_INSTANCE);
         }
+
+        public Builder clearCategorySdkConfig() {
+            copyOnWrite();
+            ((GetGoldConfigResponse) this.instance).clearCategorySdkConfig();
+            return this;
+        }
+
+        public Builder clearIsSafegoldBannerEnabled() {
+            copyOnWrite();
+            ((GetGoldConfigResponse) this.instance).clearIsSafegoldBannerEnabled();
+            return this;
+        }
+
+        public Builder clearSafegoldBannerImg() {
+            copyOnWrite();
+            ((GetGoldConfigResponse) this.instance).clearSafegoldBannerImg();
+            return this;
+        }
+
+        public Builder mergeCategorySdkConfig(CategorySdkConfig categorySdkConfig) {
+            copyOnWrite();
+            ((GetGoldConfigResponse) this.instance).mergeCategorySdkConfig(categorySdkConfig);
+            return this;
+        }
+
+        public Builder setCategorySdkConfig(CategorySdkConfig categorySdkConfig) {
+            copyOnWrite();
+            ((GetGoldConfigResponse) this.instance).setCategorySdkConfig(categorySdkConfig);
+            return this;
+        }
+
+        public Builder setIsSafegoldBannerEnabled(boolean value) {
+            copyOnWrite();
+            ((GetGoldConfigResponse) this.instance).setIsSafegoldBannerEnabled(value);
+            return this;
+        }
+
+        public Builder setSafegoldBannerImg(String value) {
+            copyOnWrite();
+            ((GetGoldConfigResponse) this.instance).setSafegoldBannerImg(value);
+            return this;
+        }
+
+        public Builder setSafegoldBannerImgBytes(ByteString value) {
+            copyOnWrite();
+            ((GetGoldConfigResponse) this.instance).setSafegoldBannerImgBytes(value);
+            return this;
+        }
     }
 
     static {

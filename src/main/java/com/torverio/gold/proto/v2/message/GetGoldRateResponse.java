@@ -26,6 +26,54 @@ public final class GetGoldRateResponse extends GeneratedMessageLite<GetGoldRateR
         public Builder() {
             super(GetGoldRateResponse.DEFAULT_INSTANCE);
         }
+
+        public Builder clearGoldRate() {
+            copyOnWrite();
+            ((GetGoldRateResponse) this.instance).clearGoldRate();
+            return this;
+        }
+
+        public Builder clearSecondsForReg() {
+            copyOnWrite();
+            ((GetGoldRateResponse) this.instance).clearSecondsForReg();
+            return this;
+        }
+
+        public Builder clearValidation() {
+            copyOnWrite();
+            ((GetGoldRateResponse) this.instance).clearValidation();
+            return this;
+        }
+
+        public Builder mergeGoldRate(GoldRate goldRate) {
+            copyOnWrite();
+            ((GetGoldRateResponse) this.instance).mergeGoldRate(goldRate);
+            return this;
+        }
+
+        public Builder mergeValidation(RateValidation rateValidation) {
+            copyOnWrite();
+            ((GetGoldRateResponse) this.instance).mergeValidation(rateValidation);
+            return this;
+        }
+
+        public Builder setGoldRate(GoldRate goldRate) {
+            copyOnWrite();
+            ((GetGoldRateResponse) this.instance).setGoldRate(goldRate);
+            return this;
+        }
+
+        public Builder setSecondsForReg(int value) {
+            copyOnWrite();
+            ((GetGoldRateResponse) this.instance).setSecondsForReg(value);
+            return this;
+        }
+
+        public Builder setValidation(RateValidation rateValidation) {
+            copyOnWrite();
+            ((GetGoldRateResponse) this.instance).setValidation(rateValidation);
+            return this;
+        }
     }
 
     static {

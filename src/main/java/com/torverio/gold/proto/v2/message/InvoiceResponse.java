@@ -169,7 +169,25 @@ public final class InvoiceResponse extends GeneratedMessageLite<InvoiceResponse,
 			super(DEFAULT_INSTANCE);
 		}
 
-	}
+	
+        public InvoiceResponseBuilder clearInvoiceUrl() {
+            copyOnWrite();
+            ((InvoiceResponse) this.instance).clearInvoiceUrl();
+            return this;
+        }
+
+        public InvoiceResponseBuilder setInvoiceUrl(String value) {
+            copyOnWrite();
+            ((InvoiceResponse) this.instance).setInvoiceUrl(value);
+            return this;
+        }
+
+        public InvoiceResponseBuilder setInvoiceUrlBytes(ByteString value) {
+            copyOnWrite();
+            ((InvoiceResponse) this.instance).setInvoiceUrlBytes(value);
+            return this;
+        }
+    }
 
 	private static final InvoiceResponse DEFAULT_INSTANCE;
 	private static volatile Parser<InvoiceResponse> PARSER;

@@ -418,7 +418,63 @@ public final class ItemAttribute extends GeneratedMessageLite<ItemAttribute, Ite
 			super(DEFAULT_INSTANCE);
 		}
 
-	}
+	
+        public ItemAttributeBuilder putExtraKey(String key, String value) {
+            key.getClass();
+            value.getClass();
+            copyOnWrite();
+            ((ItemAttribute) this.instance).getMutableExtraKeyMap().put(key, value);
+            return this;
+        }
+
+        public ItemAttributeBuilder putAllExtraKey(java.util.Map<String, String> values) {
+            copyOnWrite();
+            ((ItemAttribute) this.instance).getMutableExtraKeyMap().putAll(values);
+            return this;
+        }
+
+        public ItemAttributeBuilder putExtraValue(String key, String value) {
+            key.getClass();
+            value.getClass();
+            copyOnWrite();
+            ((ItemAttribute) this.instance).getMutableExtraValueMap().put(key, value);
+            return this;
+        }
+
+        public ItemAttributeBuilder putAllExtraValue(java.util.Map<String, String> values) {
+            copyOnWrite();
+            ((ItemAttribute) this.instance).getMutableExtraValueMap().putAll(values);
+            return this;
+        }
+
+        public ItemAttributeBuilder putKey(String key, String value) {
+            key.getClass();
+            value.getClass();
+            copyOnWrite();
+            ((ItemAttribute) this.instance).getMutableKeyMap().put(key, value);
+            return this;
+        }
+
+        public ItemAttributeBuilder putAllKey(java.util.Map<String, String> values) {
+            copyOnWrite();
+            ((ItemAttribute) this.instance).getMutableKeyMap().putAll(values);
+            return this;
+        }
+
+        public ItemAttributeBuilder putValue(String key, String value) {
+            key.getClass();
+            value.getClass();
+            copyOnWrite();
+            ((ItemAttribute) this.instance).getMutableValueMap().put(key, value);
+            return this;
+        }
+
+        public ItemAttributeBuilder putAllValue(java.util.Map<String, String> values) {
+            copyOnWrite();
+            ((ItemAttribute) this.instance).getMutableValueMap().putAll(values);
+            return this;
+        }
+    }
 
 	public static final class KeyEntryDefaults {
 		public static final MapEntryLite<String, String> defaultEntry;

@@ -25,6 +25,8 @@ public final class Locker extends GeneratedMessageLite<Locker, Locker.Builder> i
     private String currencyCode_ = "";
     public static final int PRICE_DESC_FIELD_NUMBER = 5;
     private String priceDesc_ = "";
+    public static final int IS_REGISTERED_FIELD_NUMBER = 6;
+    private boolean isRegistered_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<Locker, Builder> implements LockerOrBuilder {
         private Builder() {
@@ -148,6 +150,23 @@ public final class Locker extends GeneratedMessageLite<Locker, Locker.Builder> i
             ((Locker) this.instance).clearPriceDesc();
             return this;
         }
+
+        @Override
+        public boolean getIsRegistered() {
+            return this.instance.getIsRegistered();
+        }
+
+        public Builder setIsRegistered(boolean value) {
+            copyOnWrite();
+            ((Locker) this.instance).setIsRegistered(value);
+            return this;
+        }
+
+        public Builder clearIsRegistered() {
+            copyOnWrite();
+            ((Locker) this.instance).clearIsRegistered();
+            return this;
+        }
     }
 
     private Locker() {
@@ -251,6 +270,19 @@ public final class Locker extends GeneratedMessageLite<Locker, Locker.Builder> i
         this.priceDesc_ = getDefaultInstance().getPriceDesc();
     }
 
+    @Override
+    public boolean getIsRegistered() {
+        return this.isRegistered_;
+    }
+
+    private void setIsRegistered(boolean value) {
+        this.isRegistered_ = value;
+    }
+
+    private void clearIsRegistered() {
+        this.isRegistered_ = false;
+    }
+
     public static Locker parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -315,7 +347,7 @@ public final class Locker extends GeneratedMessageLite<Locker, Locker.Builder> i
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\005\000\000\001\005\005\000\000\000\001\000\002\u0208\003\000\004\u0208\005\u0208", new Object[]{"weightInGms_", "weightDesc_", "price_", "currencyCode_", "priceDesc_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\006\000\000\001\006\006\000\000\000\001\000\002\u0208\003\000\004\u0208\005\u0208\006\007", new Object[]{"weightInGms_", "weightDesc_", "price_", "currencyCode_", "priceDesc_", "isRegistered_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -19,4 +19,6 @@ public interface LockerOrBuilder extends MessageLiteOrBuilder {
     String getPriceDesc();
 
     ByteString getPriceDescBytes();
+
+    boolean getIsRegistered();
 }

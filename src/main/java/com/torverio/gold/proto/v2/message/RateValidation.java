@@ -28,6 +28,54 @@ public final class RateValidation extends GeneratedMessageLite<RateValidation, R
         public Builder() {
             super(RateValidation.DEFAULT_INSTANCE);
         }
+
+        public Builder clearMaxPrice() {
+            copyOnWrite();
+            ((RateValidation) this.instance).clearMaxPrice();
+            return this;
+        }
+
+        public Builder clearMaxWeight() {
+            copyOnWrite();
+            ((RateValidation) this.instance).clearMaxWeight();
+            return this;
+        }
+
+        public Builder clearMinPrice() {
+            copyOnWrite();
+            ((RateValidation) this.instance).clearMinPrice();
+            return this;
+        }
+
+        public Builder clearMinWeight() {
+            copyOnWrite();
+            ((RateValidation) this.instance).clearMinWeight();
+            return this;
+        }
+
+        public Builder setMaxPrice(double value) {
+            copyOnWrite();
+            ((RateValidation) this.instance).setMaxPrice(value);
+            return this;
+        }
+
+        public Builder setMaxWeight(double value) {
+            copyOnWrite();
+            ((RateValidation) this.instance).setMaxWeight(value);
+            return this;
+        }
+
+        public Builder setMinPrice(double value) {
+            copyOnWrite();
+            ((RateValidation) this.instance).setMinPrice(value);
+            return this;
+        }
+
+        public Builder setMinWeight(double value) {
+            copyOnWrite();
+            ((RateValidation) this.instance).setMinWeight(value);
+            return this;
+        }
     }
 
     static {

@@ -23,6 +23,24 @@ public final class RegisterUserResponse extends GeneratedMessageLite<RegisterUse
         public Builder() {
             super(RegisterUserResponse.DEFAULT_INSTANCE);
         }
+
+        public Builder setUserId(String value) {
+            copyOnWrite();
+            ((RegisterUserResponse) this.instance).setUserId(value);
+            return this;
+        }
+
+        public Builder clearUserId() {
+            copyOnWrite();
+            ((RegisterUserResponse) this.instance).clearUserId();
+            return this;
+        }
+
+        public Builder setUserIdBytes(ByteString value) {
+            copyOnWrite();
+            ((RegisterUserResponse) this.instance).setUserIdBytes(value);
+            return this;
+        }
     }
 
     static {

@@ -22,6 +22,24 @@ public final class RegistrationMetaDataResponse extends GeneratedMessageLite<Reg
         public Builder() {
             super(RegistrationMetaDataResponse.DEFAULT_INSTANCE);
         }
+
+        public Builder setTnc(TermsAndConditions value) {
+            copyOnWrite();
+            ((RegistrationMetaDataResponse) this.instance).setTnc(value);
+            return this;
+        }
+
+        public Builder mergeTnc(TermsAndConditions value) {
+            copyOnWrite();
+            ((RegistrationMetaDataResponse) this.instance).mergeTnc(value);
+            return this;
+        }
+
+        public Builder clearTnc() {
+            copyOnWrite();
+            ((RegistrationMetaDataResponse) this.instance).clearTnc();
+            return this;
+        }
     }
 
     static {

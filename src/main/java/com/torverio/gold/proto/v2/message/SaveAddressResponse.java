@@ -22,6 +22,18 @@ public final class SaveAddressResponse extends GeneratedMessageLite<SaveAddressR
         public Builder() {
             super(SaveAddressResponse.DEFAULT_INSTANCE);
         }
+
+        public Builder setId(int value) {
+            copyOnWrite();
+            ((SaveAddressResponse) this.instance).setId(value);
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            ((SaveAddressResponse) this.instance).clearId();
+            return this;
+        }
     }
 
     private SaveAddressResponse() {

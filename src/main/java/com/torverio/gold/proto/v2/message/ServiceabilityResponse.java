@@ -152,6 +152,36 @@ public final class ServiceabilityResponse extends
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setIsServiceable(boolean value) {
+            copyOnWrite();
+            ((ServiceabilityResponse) this.instance).setIsServiceable(value);
+            return this;
+        }
+
+        public Builder clearIsServiceable() {
+            copyOnWrite();
+            ((ServiceabilityResponse) this.instance).clearIsServiceable();
+            return this;
+        }
+
+        public Builder setInfoText(String value) {
+            copyOnWrite();
+            ((ServiceabilityResponse) this.instance).setInfoText(value);
+            return this;
+        }
+
+        public Builder setInfoTextBytes(ByteString value) {
+            copyOnWrite();
+            ((ServiceabilityResponse) this.instance).setInfoTextBytes(value);
+            return this;
+        }
+
+        public Builder clearInfoText() {
+            copyOnWrite();
+            ((ServiceabilityResponse) this.instance).clearInfoText();
+            return this;
+        }
     }
 
     @Override

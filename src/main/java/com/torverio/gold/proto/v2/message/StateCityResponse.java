@@ -230,6 +230,90 @@ public final class StateCityResponse extends
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setIsServiceable(boolean value) {
+            copyOnWrite();
+            ((StateCityResponse) this.instance).setIsServiceable(value);
+            return this;
+        }
+
+        public Builder clearIsServiceable() {
+            copyOnWrite();
+            ((StateCityResponse) this.instance).clearIsServiceable();
+            return this;
+        }
+
+        public Builder setPincode(String value) {
+            copyOnWrite();
+            ((StateCityResponse) this.instance).setPincode(value);
+            return this;
+        }
+
+        public Builder setPincodeBytes(ByteString value) {
+            copyOnWrite();
+            ((StateCityResponse) this.instance).setPincodeBytes(value);
+            return this;
+        }
+
+        public Builder clearPincode() {
+            copyOnWrite();
+            ((StateCityResponse) this.instance).clearPincode();
+            return this;
+        }
+
+        public Builder setCity(String value) {
+            copyOnWrite();
+            ((StateCityResponse) this.instance).setCity(value);
+            return this;
+        }
+
+        public Builder setCityBytes(ByteString value) {
+            copyOnWrite();
+            ((StateCityResponse) this.instance).setCityBytes(value);
+            return this;
+        }
+
+        public Builder clearCity() {
+            copyOnWrite();
+            ((StateCityResponse) this.instance).clearCity();
+            return this;
+        }
+
+        public Builder setState(String value) {
+            copyOnWrite();
+            ((StateCityResponse) this.instance).setState(value);
+            return this;
+        }
+
+        public Builder setStateBytes(ByteString value) {
+            copyOnWrite();
+            ((StateCityResponse) this.instance).setStateBytes(value);
+            return this;
+        }
+
+        public Builder clearState() {
+            copyOnWrite();
+            ((StateCityResponse) this.instance).clearState();
+            return this;
+        }
+
+        public Builder setInfoText(String value) {
+            copyOnWrite();
+            ((StateCityResponse) this.instance).setInfoText(value);
+            return this;
+        }
+
+        public Builder setInfoTextBytes(ByteString value) {
+            copyOnWrite();
+            ((StateCityResponse) this.instance).setInfoTextBytes(value);
+            return this;
+        }
+
+        public Builder clearInfoText() {
+            copyOnWrite();
+            ((StateCityResponse) this.instance).clearInfoText();
+            return this;
+        }
     }
 
     @Override

@@ -105,6 +105,156 @@ public final class UserAddress extends GeneratedMessageLite<UserAddress, UserAdd
         public Builder() {
             super(UserAddress.DEFAULT_INSTANCE);
         }
+
+        public Builder setNameBytes(ByteString value) {
+            copyOnWrite();
+            ((UserAddress) this.instance).setNameBytes(value);
+            return this;
+        }
+
+        public Builder setMobileNoBytes(ByteString value) {
+            copyOnWrite();
+            ((UserAddress) this.instance).setMobileNoBytes(value);
+            return this;
+        }
+
+        public Builder setBuildingBytes(ByteString value) {
+            copyOnWrite();
+            ((UserAddress) this.instance).setBuildingBytes(value);
+            return this;
+        }
+
+        public Builder setStreetBytes(ByteString value) {
+            copyOnWrite();
+            ((UserAddress) this.instance).setStreetBytes(value);
+            return this;
+        }
+
+        public Builder setLandmarkBytes(ByteString value) {
+            copyOnWrite();
+            ((UserAddress) this.instance).setLandmarkBytes(value);
+            return this;
+        }
+
+        public Builder setCityBytes(ByteString value) {
+            copyOnWrite();
+            ((UserAddress) this.instance).setCityBytes(value);
+            return this;
+        }
+
+        public Builder setDistrictBytes(ByteString value) {
+            copyOnWrite();
+            ((UserAddress) this.instance).setDistrictBytes(value);
+            return this;
+        }
+
+        public Builder setPincodeBytes(ByteString value) {
+            copyOnWrite();
+            ((UserAddress) this.instance).setPincodeBytes(value);
+            return this;
+        }
+
+        public Builder setStateBytes(ByteString value) {
+            copyOnWrite();
+            ((UserAddress) this.instance).setStateBytes(value);
+            return this;
+        }
+
+        public Builder setCountry(String value) {
+            copyOnWrite();
+            ((UserAddress) this.instance).setCountry(value);
+            return this;
+        }
+
+        public Builder setCountryBytes(ByteString value) {
+            copyOnWrite();
+            ((UserAddress) this.instance).setCountryBytes(value);
+            return this;
+        }
+
+        public Builder setFullAddress(String value) {
+            copyOnWrite();
+            ((UserAddress) this.instance).setFullAddress(value);
+            return this;
+        }
+
+        public Builder setFullAddressBytes(ByteString value) {
+            copyOnWrite();
+            ((UserAddress) this.instance).setFullAddressBytes(value);
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            ((UserAddress) this.instance).clearId();
+            return this;
+        }
+
+        public Builder clearName() {
+            copyOnWrite();
+            ((UserAddress) this.instance).clearName();
+            return this;
+        }
+
+        public Builder clearMobileNo() {
+            copyOnWrite();
+            ((UserAddress) this.instance).clearMobileNo();
+            return this;
+        }
+
+        public Builder clearBuilding() {
+            copyOnWrite();
+            ((UserAddress) this.instance).clearBuilding();
+            return this;
+        }
+
+        public Builder clearStreet() {
+            copyOnWrite();
+            ((UserAddress) this.instance).clearStreet();
+            return this;
+        }
+
+        public Builder clearLandmark() {
+            copyOnWrite();
+            ((UserAddress) this.instance).clearLandmark();
+            return this;
+        }
+
+        public Builder clearCity() {
+            copyOnWrite();
+            ((UserAddress) this.instance).clearCity();
+            return this;
+        }
+
+        public Builder clearDistrict() {
+            copyOnWrite();
+            ((UserAddress) this.instance).clearDistrict();
+            return this;
+        }
+
+        public Builder clearPincode() {
+            copyOnWrite();
+            ((UserAddress) this.instance).clearPincode();
+            return this;
+        }
+
+        public Builder clearState() {
+            copyOnWrite();
+            ((UserAddress) this.instance).clearState();
+            return this;
+        }
+
+        public Builder clearCountry() {
+            copyOnWrite();
+            ((UserAddress) this.instance).clearCountry();
+            return this;
+        }
+
+        public Builder clearFullAddress() {
+            copyOnWrite();
+            ((UserAddress) this.instance).clearFullAddress();
+            return this;
+        }
     }
 
     private UserAddress() {

@@ -25,6 +25,36 @@ public final class VerifyBuyResponse extends GeneratedMessageLite<VerifyBuyRespo
         public Builder() {
             super(VerifyBuyResponse.DEFAULT_INSTANCE);
         }
+
+        public Builder clearCartUid() {
+            copyOnWrite();
+            ((VerifyBuyResponse) this.instance).clearCartUid();
+            return this;
+        }
+
+        public Builder clearSecondsToConfirm() {
+            copyOnWrite();
+            ((VerifyBuyResponse) this.instance).clearSecondsToConfirm();
+            return this;
+        }
+
+        public Builder setCartUid(String str) {
+            copyOnWrite();
+            ((VerifyBuyResponse) this.instance).setCartUid(str);
+            return this;
+        }
+
+        public Builder setCartUidBytes(ByteString bytes) {
+            copyOnWrite();
+            ((VerifyBuyResponse) this.instance).setCartUidBytes(bytes);
+            return this;
+        }
+
+        public Builder setSecondsToConfirm(int i) {
+            copyOnWrite();
+            ((VerifyBuyResponse) this.instance).setSecondsToConfirm(i);
+            return this;
+        }
     }
 
     static {

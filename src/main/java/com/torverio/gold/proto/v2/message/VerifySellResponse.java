@@ -172,7 +172,43 @@ public final class VerifySellResponse extends
       super(DEFAULT_INSTANCE);
     }
 
-  }
+
+        public Builder setCartUid(String value) {
+            copyOnWrite();
+            ((VerifySellResponse) this.instance).setCartUid(value);
+            return this;
+        }
+
+        public Builder clearCartUid() {
+            copyOnWrite();
+            ((VerifySellResponse) this.instance).clearCartUid();
+            return this;
+        }
+
+        public Builder setCartUidBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((VerifySellResponse) this.instance).setCartUidBytes(value);
+            return this;
+        }
+
+        public Builder setConfirmTimeout(Duration value) {
+            copyOnWrite();
+            ((VerifySellResponse) this.instance).setConfirmTimeout(value);
+            return this;
+        }
+
+        public Builder mergeConfirmTimeout(Duration value) {
+            copyOnWrite();
+            ((VerifySellResponse) this.instance).mergeConfirmTimeout(value);
+            return this;
+        }
+
+        public Builder clearConfirmTimeout() {
+            copyOnWrite();
+            ((VerifySellResponse) this.instance).clearConfirmTimeout();
+            return this;
+        }
+    }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(

@@ -217,7 +217,31 @@ public final class Weight extends
       return this;
     }
 
-  }
+
+        public Builder clearCategory() {
+            copyOnWrite();
+            ((Weight) this.instance).clearCategory();
+            return this;
+        }
+
+        public Builder setCategoryBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((Weight) this.instance).setCategoryBytes(value);
+            return this;
+        }
+
+        public Builder clearUnits() {
+            copyOnWrite();
+            ((Weight) this.instance).clearUnits();
+            return this;
+        }
+
+        public Builder clearNanos() {
+            copyOnWrite();
+            ((Weight) this.instance).clearNanos();
+            return this;
+        }
+    }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(

@@ -272,6 +272,30 @@ public final class WeightMoney extends GeneratedMessageLite<
       }
 
     // @@protoc_insertion_point(builder_scope:com.torverio.gold.proto.v2.message.WeightMoney)
-  }
+
+        public Builder mergeWeight(Weight value) {
+            copyOnWrite();
+            ((WeightMoney) this.instance).mergeWeight(value);
+            return this;
+        }
+
+        public Builder clearWeight() {
+            copyOnWrite();
+            ((WeightMoney) this.instance).clearWeight();
+            return this;
+        }
+
+        public Builder mergePrice(Money value) {
+            copyOnWrite();
+            ((WeightMoney) this.instance).mergePrice(value);
+            return this;
+        }
+
+        public Builder clearPrice() {
+            copyOnWrite();
+            ((WeightMoney) this.instance).clearPrice();
+            return this;
+        }
+    }
 
 }

@@ -233,6 +233,18 @@ public final class WeightPrice extends GeneratedMessageLite<
       }
 
     // @@protoc_insertion_point(builder_scope:com.torverio.gold.proto.v2.message.WeightPrice)
-  }
+
+        public Builder clearWeightInGms() {
+            copyOnWrite();
+            ((WeightPrice) this.instance).clearWeightInGms();
+            return this;
+        }
+
+        public Builder clearPrice() {
+            copyOnWrite();
+            ((WeightPrice) this.instance).clearPrice();
+            return this;
+        }
+    }
 
 }

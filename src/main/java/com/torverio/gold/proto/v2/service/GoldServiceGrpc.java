@@ -762,4 +762,378 @@ public final class GoldServiceGrpc {
     }
   }
 
+  public interface AsyncService {
+
+    default void getRegistrationMetaData(Empty request,
+        io.grpc.stub.StreamObserver<RegistrationMetaDataResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRegistrationMetaDataMethod(), responseObserver);
+    }
+
+    default void getGoldConfig(Empty request,
+        io.grpc.stub.StreamObserver<GetGoldConfigResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGoldConfigMethod(), responseObserver);
+    }
+
+    default void getLocker(GetLockerRequest request,
+        io.grpc.stub.StreamObserver<GetLockerResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getLockerMethod(), responseObserver);
+    }
+
+    default void registerUser(RegisterUserRequest request,
+        io.grpc.stub.StreamObserver<RegisterUserResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRegisterUserMethod(), responseObserver);
+    }
+
+    default void getGoldRate(GetGoldRateRequest request,
+        io.grpc.stub.StreamObserver<GetGoldRateResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGoldRateMethod(), responseObserver);
+    }
+
+    default void convert(ConvertRequest request,
+        io.grpc.stub.StreamObserver<ConvertResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getConvertMethod(), responseObserver);
+    }
+
+    default void getCatalogue(CatalogueRequest request,
+        io.grpc.stub.StreamObserver<CatalogueResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetCatalogueMethod(), responseObserver);
+    }
+
+    default void getServiceability(ServiceabilityRequest request,
+        io.grpc.stub.StreamObserver<ServiceabilityResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetServiceabilityMethod(), responseObserver);
+    }
+
+    default void getStateCityFromPincode(StateCityRequest request,
+        io.grpc.stub.StreamObserver<StateCityResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetStateCityFromPincodeMethod(), responseObserver);
+    }
+
+    default void verifyBuy(VerifyBuyRequest request,
+        io.grpc.stub.StreamObserver<VerifyBuyResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getVerifyBuyMethod(), responseObserver);
+    }
+
+    default void verifySell(VerifySellRequest request,
+        io.grpc.stub.StreamObserver<VerifySellResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getVerifySellMethod(), responseObserver);
+    }
+
+    default void verifyDeliver(VerifyDeliverRequest request,
+        io.grpc.stub.StreamObserver<VerifyDeliverResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getVerifyDeliverMethod(), responseObserver);
+    }
+
+    default void getReviewDetails(CartReviewRequest request,
+        io.grpc.stub.StreamObserver<CartReviewResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetReviewDetailsMethod(), responseObserver);
+    }
+
+    default void createOrder(CreateOrderRequest request,
+        io.grpc.stub.StreamObserver<CreateOrderResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateOrderMethod(), responseObserver);
+    }
+
+    default void listAddresses(ListAddressesRequest request,
+        io.grpc.stub.StreamObserver<ListAddressesResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListAddressesMethod(), responseObserver);
+    }
+
+    default void saveAddress(SaveAddressRequest request,
+        io.grpc.stub.StreamObserver<SaveAddressResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSaveAddressMethod(), responseObserver);
+    }
+
+    default void updateAddress(UpdateAddressRequest request,
+        io.grpc.stub.StreamObserver<UpdateAddressResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdateAddressMethod(), responseObserver);
+    }
+  }
+
+  /**
+   * Base class for the server implementation of the service GoldService.
+   */
+  public static abstract class GoldServiceImplBase
+      implements AsyncService {
+
+    public final io.grpc.ServerServiceDefinition bindService() {
+      return GoldServiceGrpc.bindService(this);
+    }
+  }
+
+  private static final int METHODID_GET_REGISTRATION_META_DATA = 0;
+  private static final int METHODID_GET_GOLD_CONFIG = 1;
+  private static final int METHODID_GET_LOCKER = 2;
+  private static final int METHODID_REGISTER_USER = 3;
+  private static final int METHODID_GET_GOLD_RATE = 4;
+  private static final int METHODID_CONVERT = 5;
+  private static final int METHODID_GET_CATALOGUE = 6;
+  private static final int METHODID_GET_SERVICEABILITY = 7;
+  private static final int METHODID_GET_STATE_CITY_FROM_PINCODE = 8;
+  private static final int METHODID_VERIFY_BUY = 9;
+  private static final int METHODID_VERIFY_SELL = 10;
+  private static final int METHODID_VERIFY_DELIVER = 11;
+  private static final int METHODID_GET_REVIEW_DETAILS = 12;
+  private static final int METHODID_CREATE_ORDER = 13;
+  private static final int METHODID_LIST_ADDRESSES = 14;
+  private static final int METHODID_SAVE_ADDRESS = 15;
+  private static final int METHODID_UPDATE_ADDRESS = 16;
+
+  private static final class MethodHandlers<Req, Resp> implements
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    private final AsyncService serviceImpl;
+    private final int methodId;
+
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
+    @java.lang.Override
+    @java.lang.SuppressWarnings("unchecked")
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      switch (methodId) {
+        case METHODID_GET_REGISTRATION_META_DATA:
+          serviceImpl.getRegistrationMetaData((Empty) request,
+              (io.grpc.stub.StreamObserver<RegistrationMetaDataResponse>) responseObserver);
+          break;
+        case METHODID_GET_GOLD_CONFIG:
+          serviceImpl.getGoldConfig((Empty) request,
+              (io.grpc.stub.StreamObserver<GetGoldConfigResponse>) responseObserver);
+          break;
+        case METHODID_GET_LOCKER:
+          serviceImpl.getLocker((GetLockerRequest) request,
+              (io.grpc.stub.StreamObserver<GetLockerResponse>) responseObserver);
+          break;
+        case METHODID_REGISTER_USER:
+          serviceImpl.registerUser((RegisterUserRequest) request,
+              (io.grpc.stub.StreamObserver<RegisterUserResponse>) responseObserver);
+          break;
+        case METHODID_GET_GOLD_RATE:
+          serviceImpl.getGoldRate((GetGoldRateRequest) request,
+              (io.grpc.stub.StreamObserver<GetGoldRateResponse>) responseObserver);
+          break;
+        case METHODID_CONVERT:
+          serviceImpl.convert((ConvertRequest) request,
+              (io.grpc.stub.StreamObserver<ConvertResponse>) responseObserver);
+          break;
+        case METHODID_GET_CATALOGUE:
+          serviceImpl.getCatalogue((CatalogueRequest) request,
+              (io.grpc.stub.StreamObserver<CatalogueResponse>) responseObserver);
+          break;
+        case METHODID_GET_SERVICEABILITY:
+          serviceImpl.getServiceability((ServiceabilityRequest) request,
+              (io.grpc.stub.StreamObserver<ServiceabilityResponse>) responseObserver);
+          break;
+        case METHODID_GET_STATE_CITY_FROM_PINCODE:
+          serviceImpl.getStateCityFromPincode((StateCityRequest) request,
+              (io.grpc.stub.StreamObserver<StateCityResponse>) responseObserver);
+          break;
+        case METHODID_VERIFY_BUY:
+          serviceImpl.verifyBuy((VerifyBuyRequest) request,
+              (io.grpc.stub.StreamObserver<VerifyBuyResponse>) responseObserver);
+          break;
+        case METHODID_VERIFY_SELL:
+          serviceImpl.verifySell((VerifySellRequest) request,
+              (io.grpc.stub.StreamObserver<VerifySellResponse>) responseObserver);
+          break;
+        case METHODID_VERIFY_DELIVER:
+          serviceImpl.verifyDeliver((VerifyDeliverRequest) request,
+              (io.grpc.stub.StreamObserver<VerifyDeliverResponse>) responseObserver);
+          break;
+        case METHODID_GET_REVIEW_DETAILS:
+          serviceImpl.getReviewDetails((CartReviewRequest) request,
+              (io.grpc.stub.StreamObserver<CartReviewResponse>) responseObserver);
+          break;
+        case METHODID_CREATE_ORDER:
+          serviceImpl.createOrder((CreateOrderRequest) request,
+              (io.grpc.stub.StreamObserver<CreateOrderResponse>) responseObserver);
+          break;
+        case METHODID_LIST_ADDRESSES:
+          serviceImpl.listAddresses((ListAddressesRequest) request,
+              (io.grpc.stub.StreamObserver<ListAddressesResponse>) responseObserver);
+          break;
+        case METHODID_SAVE_ADDRESS:
+          serviceImpl.saveAddress((SaveAddressRequest) request,
+              (io.grpc.stub.StreamObserver<SaveAddressResponse>) responseObserver);
+          break;
+        case METHODID_UPDATE_ADDRESS:
+          serviceImpl.updateAddress((UpdateAddressRequest) request,
+              (io.grpc.stub.StreamObserver<UpdateAddressResponse>) responseObserver);
+          break;
+        default:
+          throw new AssertionError();
+      }
+    }
+
+    @java.lang.Override
+    @java.lang.SuppressWarnings("unchecked")
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      switch (methodId) {
+        default:
+          throw new AssertionError();
+      }
+    }
+  }
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
+          getRegistrationMetaDataMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              Empty,
+              RegistrationMetaDataResponse>(
+                service, METHODID_GET_REGISTRATION_META_DATA)))
+        .addMethod(
+          getGoldConfigMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              Empty,
+              GetGoldConfigResponse>(
+                service, METHODID_GET_GOLD_CONFIG)))
+        .addMethod(
+          getLockerMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              GetLockerRequest,
+              GetLockerResponse>(
+                service, METHODID_GET_LOCKER)))
+        .addMethod(
+          getRegisterUserMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              RegisterUserRequest,
+              RegisterUserResponse>(
+                service, METHODID_REGISTER_USER)))
+        .addMethod(
+          getGoldRateMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              GetGoldRateRequest,
+              GetGoldRateResponse>(
+                service, METHODID_GET_GOLD_RATE)))
+        .addMethod(
+          getConvertMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              ConvertRequest,
+              ConvertResponse>(
+                service, METHODID_CONVERT)))
+        .addMethod(
+          getGetCatalogueMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              CatalogueRequest,
+              CatalogueResponse>(
+                service, METHODID_GET_CATALOGUE)))
+        .addMethod(
+          getGetServiceabilityMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              ServiceabilityRequest,
+              ServiceabilityResponse>(
+                service, METHODID_GET_SERVICEABILITY)))
+        .addMethod(
+          getGetStateCityFromPincodeMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              StateCityRequest,
+              StateCityResponse>(
+                service, METHODID_GET_STATE_CITY_FROM_PINCODE)))
+        .addMethod(
+          getVerifyBuyMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VerifyBuyRequest,
+              VerifyBuyResponse>(
+                service, METHODID_VERIFY_BUY)))
+        .addMethod(
+          getVerifySellMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VerifySellRequest,
+              VerifySellResponse>(
+                service, METHODID_VERIFY_SELL)))
+        .addMethod(
+          getVerifyDeliverMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              VerifyDeliverRequest,
+              VerifyDeliverResponse>(
+                service, METHODID_VERIFY_DELIVER)))
+        .addMethod(
+          getGetReviewDetailsMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              CartReviewRequest,
+              CartReviewResponse>(
+                service, METHODID_GET_REVIEW_DETAILS)))
+        .addMethod(
+          getCreateOrderMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              CreateOrderRequest,
+              CreateOrderResponse>(
+                service, METHODID_CREATE_ORDER)))
+        .addMethod(
+          getListAddressesMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              ListAddressesRequest,
+              ListAddressesResponse>(
+                service, METHODID_LIST_ADDRESSES)))
+        .addMethod(
+          getSaveAddressMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              SaveAddressRequest,
+              SaveAddressResponse>(
+                service, METHODID_SAVE_ADDRESS)))
+        .addMethod(
+          getUpdateAddressMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              UpdateAddressRequest,
+              UpdateAddressResponse>(
+                service, METHODID_UPDATE_ADDRESS)))
+        .build();
+  }
+
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (GoldServiceGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("com.torverio.gold.proto.v2.GoldService")
+              .addMethod(getRegistrationMetaDataMethod())
+              .addMethod(getGoldConfigMethod())
+              .addMethod(getLockerMethod())
+              .addMethod(getRegisterUserMethod())
+              .addMethod(getGoldRateMethod())
+              .addMethod(getConvertMethod())
+              .addMethod(getGetCatalogueMethod())
+              .addMethod(getGetServiceabilityMethod())
+              .addMethod(getGetStateCityFromPincodeMethod())
+              .addMethod(getVerifyBuyMethod())
+              .addMethod(getVerifySellMethod())
+              .addMethod(getVerifyDeliverMethod())
+              .addMethod(getGetReviewDetailsMethod())
+              .addMethod(getCreateOrderMethod())
+              .addMethod(getListAddressesMethod())
+              .addMethod(getSaveAddressMethod())
+              .addMethod(getUpdateAddressMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

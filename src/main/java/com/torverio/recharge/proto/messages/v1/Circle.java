@@ -177,6 +177,36 @@ public final class Circle extends
             super(DEFAULT_INSTANCE);
         }
 
+
+        public Builder setId(int value) {
+            copyOnWrite();
+            ((Circle) this.instance).setId(value);
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            ((Circle) this.instance).clearId();
+            return this;
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            ((Circle) this.instance).setName(value);
+            return this;
+        }
+
+        public Builder setNameBytes(ByteString value) {
+            copyOnWrite();
+            ((Circle) this.instance).setNameBytes(value);
+            return this;
+        }
+
+        public Builder clearName() {
+            copyOnWrite();
+            ((Circle) this.instance).clearName();
+            return this;
+        }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})

@@ -239,6 +239,48 @@ public final class GetBillRequest extends
             return this;
         }
 
+
+        public Builder setMobileNumber(String value) {
+            copyOnWrite();
+            ((GetBillRequest) this.instance).setMobileNumber(value);
+            return this;
+        }
+
+        public Builder setMobileNumberBytes(ByteString value) {
+            copyOnWrite();
+            ((GetBillRequest) this.instance).setMobileNumberBytes(value);
+            return this;
+        }
+
+        public Builder clearMobileNumber() {
+            copyOnWrite();
+            ((GetBillRequest) this.instance).clearMobileNumber();
+            return this;
+        }
+
+        public Builder setOperator(int value) {
+            copyOnWrite();
+            ((GetBillRequest) this.instance).setOperator(value);
+            return this;
+        }
+
+        public Builder clearOperator() {
+            copyOnWrite();
+            ((GetBillRequest) this.instance).clearOperator();
+            return this;
+        }
+
+        public Builder setSubcategoryId(int value) {
+            copyOnWrite();
+            ((GetBillRequest) this.instance).setSubcategoryId(value);
+            return this;
+        }
+
+        public Builder clearSubcategoryId() {
+            copyOnWrite();
+            ((GetBillRequest) this.instance).clearSubcategoryId();
+            return this;
+        }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})

@@ -157,4 +157,126 @@ public final class RechargeClientServiceGrpc {
     }
   }
 
+  public interface AsyncService {
+
+    default void getBill(com.torverio.recharge.proto.messages.v1.GetBillRequest request,
+        io.grpc.stub.StreamObserver<com.torverio.recharge.proto.messages.v1.GetBillResponse> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetBillMethod(), responseObserver);
+    }
+
+    default void listCircles(com.torverio.recharge.proto.messages.v1.ListCirclesRequest request,
+        io.grpc.stub.StreamObserver<com.torverio.recharge.proto.messages.v1.ListCirclesResposne> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListCirclesMethod(), responseObserver);
+    }
+
+    default void listOperators(com.torverio.recharge.proto.messages.v1.ListOperatorsRequest request,
+        io.grpc.stub.StreamObserver<com.torverio.recharge.proto.messages.v1.ListOperatorsResposne> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListOperatorsMethod(), responseObserver);
+    }
+  }
+
+  /**
+   * Base class for the server implementation of the service RechargeClientService.
+   */
+  public static abstract class RechargeClientServiceImplBase
+      implements AsyncService {
+
+    public final io.grpc.ServerServiceDefinition bindService() {
+      return RechargeClientServiceGrpc.bindService(this);
+    }
+  }
+
+  private static final int METHODID_GET_BILL = 0;
+  private static final int METHODID_LIST_CIRCLES = 1;
+  private static final int METHODID_LIST_OPERATORS = 2;
+
+  private static final class MethodHandlers<Req, Resp> implements
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
+    private final AsyncService serviceImpl;
+    private final int methodId;
+
+    MethodHandlers(AsyncService serviceImpl, int methodId) {
+      this.serviceImpl = serviceImpl;
+      this.methodId = methodId;
+    }
+
+    @java.lang.Override
+    @java.lang.SuppressWarnings("unchecked")
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      switch (methodId) {
+        case METHODID_GET_BILL:
+          serviceImpl.getBill((com.torverio.recharge.proto.messages.v1.GetBillRequest) request,
+              (io.grpc.stub.StreamObserver<com.torverio.recharge.proto.messages.v1.GetBillResponse>) responseObserver);
+          break;
+        case METHODID_LIST_CIRCLES:
+          serviceImpl.listCircles((com.torverio.recharge.proto.messages.v1.ListCirclesRequest) request,
+              (io.grpc.stub.StreamObserver<com.torverio.recharge.proto.messages.v1.ListCirclesResposne>) responseObserver);
+          break;
+        case METHODID_LIST_OPERATORS:
+          serviceImpl.listOperators((com.torverio.recharge.proto.messages.v1.ListOperatorsRequest) request,
+              (io.grpc.stub.StreamObserver<com.torverio.recharge.proto.messages.v1.ListOperatorsResposne>) responseObserver);
+          break;
+        default:
+          throw new AssertionError();
+      }
+    }
+
+    @java.lang.Override
+    @java.lang.SuppressWarnings("unchecked")
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
+      switch (methodId) {
+        default:
+          throw new AssertionError();
+      }
+    }
+  }
+
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
+          getGetBillMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              com.torverio.recharge.proto.messages.v1.GetBillRequest,
+              com.torverio.recharge.proto.messages.v1.GetBillResponse>(
+                service, METHODID_GET_BILL)))
+        .addMethod(
+          getListCirclesMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              com.torverio.recharge.proto.messages.v1.ListCirclesRequest,
+              com.torverio.recharge.proto.messages.v1.ListCirclesResposne>(
+                service, METHODID_LIST_CIRCLES)))
+        .addMethod(
+          getListOperatorsMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              com.torverio.recharge.proto.messages.v1.ListOperatorsRequest,
+              com.torverio.recharge.proto.messages.v1.ListOperatorsResposne>(
+                service, METHODID_LIST_OPERATORS)))
+        .build();
+  }
+
+  private static volatile io.grpc.ServiceDescriptor serviceDescriptor;
+
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (RechargeClientServiceGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder("com.torverio.recharge.v1.RechargeClientService")
+              .addMethod(getGetBillMethod())
+              .addMethod(getListCirclesMethod())
+              .addMethod(getListOperatorsMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }
