@@ -91,9 +91,9 @@ public class DocScannerPermission {
 
     }
     private void  requestCameraPermission(){
-        activity.requestPermissionsWithHandler(activity,new String[]{Manifest.permission.CAMERA},RequestCodes.CAMERA_PERMISSION,new PermissionResultHandler() {
+        activity.requestPermissionsWithCallback(activity,new String[]{Manifest.permission.CAMERA},RequestCodes.CAMERA_PERMISSION,new PermissionResultHandler() {
             @Override
-            public void onPermissionResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+            public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
                 if (requestCode == RequestCodes.CAMERA_PERMISSION) {
                     boolean showRationale = false; boolean anyDenied = false;
                     for(String permission : permissions){

@@ -35,7 +35,7 @@ public class StethoInstrumentation implements NetworkInstrumentation<OkHttpClien
      */
     @Override
     public OkHttpClient.Builder decorateNetwork(OkHttpClient.Builder builderObj) {
-        builderObj.L().add(stethoInterceptor);
+        builderObj.networkInterceptors().add(stethoInterceptor);
         Logger.log("Added stetho interceptor");
         return builderObj;
     }

@@ -28,9 +28,9 @@ public class GlobalLayoutsChangeResponder {
 
     private Observable<Integer> getHeightObservable() {
         return heightSubject
-                .J()
-                .l0(2, TimeUnit.SECONDS)
-                .i(rxSchedular.getIOToMainTransformer());
+                .hide()
+                .throttleFirst(2, TimeUnit.SECONDS)
+                .compose(rxSchedular.getIOToMainTransformer());
     }
 
     /**

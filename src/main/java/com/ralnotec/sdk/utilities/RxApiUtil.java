@@ -13,8 +13,8 @@ public class RxApiUtil {
     private static RxSchedulersAbstractBase rxSchedulersAbstractBase = NucleiApplication.getInstance().getComponent().getRxSchedular();
 
     public static <T> Observable<T> build(Observable<T> observable) {
-        return observable.P(rxSchedulersAbstractBase.getMainThreadScheduler())
-                .f0(rxSchedulersAbstractBase.getIOScheduler());
+        return observable.observeOn(rxSchedulersAbstractBase.getMainThreadScheduler())
+                .subscribeOn(rxSchedulersAbstractBase.getIOScheduler());
     }
 
 }

@@ -529,7 +529,7 @@ public class CameraActivity extends Activity implements SurfaceHolder.Callback {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		preferences = getApplication().getSharedPreferences("USER_PREFS",
 				Context.MODE_PRIVATE);
-		language = PreferenceStore.getValue(AppzillonMainScreen.appKey,
+		language = PreferenceStore.getString(AppzillonMainScreen.appKey,
 				"LANGUAGE", "en", preferences);
 		// The saved language is applied to the app resources before inflating, so the layout and
 		// toast strings use it.

@@ -331,9 +331,9 @@ public class CameraPlugin {
      */
     private void requestCameraPermissions() {
 
-        activity.requestAppPermissions(activity, permissions, RequestCodes.CAMERA_PERMISSION, new PermissionResultHandler() {
+        activity.requestPermissionsWithCallback(activity, permissions, RequestCodes.CAMERA_PERMISSION, new PermissionResultHandler() {
             @Override
-            public void onPermissionResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+            public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
                 if (requestCode == RequestCodes.CAMERA_PERMISSION) {
                     boolean permissionDenied = false;
                     boolean showRationale = false;

@@ -111,14 +111,14 @@ public class ChangePasswordPlugin {
             String pin = changePassRequest.getString("pin");
             String newPassword = changePassRequest.getString("newPassword");
             String salt = "";
-            if("#DeviceId".equalsIgnoreCase(AppzillonMainScreen.configStore.getValue(ConfigKeys.PIN_SALT_MODE))) {
+            if("#DeviceId".equalsIgnoreCase(AppzillonMainScreen.appConfig.getValue(ConfigKeys.PIN_SALT_MODE))) {
                 String saltHuPin = PinSecurity.securePin(userId,pin);
                 String[] saltHuPinArr = saltHuPin.split("#");
                 pin = saltHuPinArr[0];
                 salt = saltHuPinArr[1];
 
             }
-            String salt1 = AppzillonMainScreen.configStore.getValue(ConfigKeys.PASSWORD_ENCRYPTION_KEY);
+            String salt1 = AppzillonMainScreen.appConfig.getValue(ConfigKeys.PASSWORD_ENCRYPTION_KEY);
             if (salt1.length() <= 16) {
                 salt1 = salt1 + "$$$$$$$$$$$$$$$$".substring(0, 16 - salt1.length());
             }
@@ -152,8 +152,8 @@ public class ChangePasswordPlugin {
             JSONObject request = null;
             try {
                 request = new JSONObject(input[0]);
-                String reqUrl = AppzillonMainScreen.configStore.getValue(ConfigKeys.SERVER_URL);
-                JSONObject response = PushTokenUploader.postRequest(reqUrl, request.toString());
+                String reqUrl = AppzillonMainScreen.appConfig.getValue(ConfigKeys.SERVER_URL);
+                JSONObject response = PushTokenUploader.postJson(reqUrl, request.toString());
                 return response;
             } catch (JSONException e) {
             }

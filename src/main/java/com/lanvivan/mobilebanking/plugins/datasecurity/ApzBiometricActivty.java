@@ -45,7 +45,7 @@ public class ApzBiometricActivty extends AppCompatActivity {
         BiometricAuthHandler biometricAuthHandler = new BiometricAuthHandler(webView,bridge, request, serverInfo, action,this);
         BiometricManager biometricManager = BiometricManager.from(this);
         int canAuth = ErrorReporter.allowedAuthenticators;
-        biometricAuthHandler.authenticate2(biometricManager, canAuth);
+        biometricAuthHandler.authenticate2(biometricManager, null);
     }
 
     @Override

@@ -115,7 +115,7 @@ public class FileUploadPlugin
 			});
 			return;
 		}
-		String serverURL = AppzillonMainScreen.appProperties.getValue(ConfigKeys.SERVER_URL);
+		String serverURL = AppzillonMainScreen.appConfig.getValue(ConfigKeys.SERVER_URL);
 		serverURL = serverURL.substring(0, serverURL.lastIndexOf('/'));
 		serverURL += "/upload";
 
@@ -179,7 +179,7 @@ public class FileUploadPlugin
 			fileInputStreamObject = new FileInputStream(file);
 			URL connectURL = new URL(serverURL);
 			startTime = System.currentTimeMillis();
-			if (AppzillonMainScreen.appProperties.getValue(ConfigKeys.USE_APP_SSL_CONTEXT).equalsIgnoreCase("Y"))
+			if (AppzillonMainScreen.appConfig.getValue(ConfigKeys.USE_APP_SSL_CONTEXT).equalsIgnoreCase("Y"))
 			{
 				if (serverURL.contains("https"))
 				{
@@ -266,7 +266,7 @@ public class FileUploadPlugin
 			}
 			else
 			{
-				if (serverURL.contains("https") && "Y".equalsIgnoreCase(AppzillonMainScreen.appProperties.getValue(ConfigKeys.TRUST_ALL_CERTIFICATES)))
+				if (serverURL.contains("https") && "Y".equalsIgnoreCase(AppzillonMainScreen.appConfig.getValue(ConfigKeys.TRUST_ALL_CERTIFICATES)))
 				{
 					// Configured to accept every certificate and host name for HTTPS connections
 					httpsURLConnectionObject = null;

@@ -135,7 +135,7 @@ public class GpsLocationPlugin {
 
     public void requestLocationPermission(JSONObject options) {
         this.pendingOptions = options;
-        activity.requestPermissions(activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, RequestCodes.LOCATION_PERMISSION, new PermissionResultHandler() {
+        activity.requestPermissionsWithCallback(activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, RequestCodes.LOCATION_PERMISSION, new PermissionResultHandler() {
             @Override
             public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
                 if (requestCode == RequestCodes.LOCATION_PERMISSION) {

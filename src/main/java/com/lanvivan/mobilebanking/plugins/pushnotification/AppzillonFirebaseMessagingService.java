@@ -146,7 +146,7 @@ public class AppzillonFirebaseMessagingService extends FirebaseMessagingService 
                     }
 
                     if (appOnTop == true && AppzillonMainScreen.isRunning == true) {
-                        JsCallbackHelper.invokeCallback(callBack, mObj, true, AppzillonMainScreen.mainWebView, AppzillonMainScreen.mainActivity, true);
+                        JsCallbackHelper.invokeCallback(callBack, mObj, true, AppzillonMainScreen.webView, AppzillonMainScreen.instance, true);
                     }
                     notificationIntent.putExtra("callback", callBack);
 

@@ -188,7 +188,7 @@ public class SimSubscriptionPlugin {
     }
 
     private void requestPermission() {
-        activity.requestPermissionsWithResult(activity, new String[]{Manifest.permission.READ_PHONE_STATE},
+        activity.requestPermissionsWithCallback(activity, new String[]{Manifest.permission.READ_PHONE_STATE},
                 RequestCodes.READ_PHONE_STATE,
                 new PermissionResultHandler() {
                     @Override

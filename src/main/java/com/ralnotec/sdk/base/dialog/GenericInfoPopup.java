@@ -27,9 +27,9 @@ public class GenericInfoPopup extends BasePopupDialog {
         description = (NuTextView) view.findViewById(R.id.popup_description);
         positiveButton = (Button) view.findViewById(R.id.popup_positive_button);
         // The click subscription is disposed with compositeDisposable in onDestroy.
-        compositeDisposable.c(RxViewUtil
+        compositeDisposable.add(RxViewUtil
                 .click(positiveButton)
-                .a0(aVoid -> onPositiveButtonClick()));
+                .subscribe(aVoid -> onPositiveButtonClick()));
     }
 
     public static GenericInfoPopup newDefaultPopup(String title, String body, String button) {

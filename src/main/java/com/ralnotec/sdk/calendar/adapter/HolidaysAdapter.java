@@ -69,7 +69,7 @@ public class HolidaysAdapter extends RecyclerView.Adapter<HolidaysAdapter.Holida
             String dates = CalendarUtils.convertEventDatesToDisplayStrings(holidayCalender.getStartDate(), holidayCalender.getEndDate());
             ViewUtils.setText(holder.datesView, dates, View.INVISIBLE);
             loadHolidayImage(context, holidayCalender.getImage(), holder.image, R.drawable.nu_circle_light_gray);
-            disposables.c(RxViewUtil.click(holder.parentLayout).a0((ignored) -> {
+            disposables.add(RxViewUtil.click(holder.parentLayout).subscribe((ignored) -> {
                 emitHolidayClick(holidayCalender);
             }));
         } catch (Exception e) {

@@ -136,9 +136,9 @@ public class TimePickerAdapter extends RecyclerView.Adapter<TimePickerAdapter.Pi
         }
 
         // The position captured at bind time is the one handleTimeSlotClick uses.
-        disposables.c(RxViewUtil.click(holder.parentLayout)
-                .l0(300, TimeUnit.MILLISECONDS)
-                .a0(o -> handleTimeSlotClick(position)));
+        disposables.add(RxViewUtil.click(holder.parentLayout)
+                .throttleFirst(300, TimeUnit.MILLISECONDS)
+                .subscribe(o -> handleTimeSlotClick(position)));
 
     }
 

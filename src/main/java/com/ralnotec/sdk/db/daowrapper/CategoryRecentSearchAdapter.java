@@ -31,7 +31,7 @@ public class CategoryRecentSearchAdapter {
     }
 
     public void addRecentSearch (int categoryId, final byte[] categoryData,
-                                 final String key, b
+                                 final String key, CompositeDisposable
             compositeDisposable)
     {
         final RecentSearch recentSearch = new RecentSearch();
@@ -44,7 +44,7 @@ public class CategoryRecentSearchAdapter {
         // Trimming and adding are separate chains with no ordering between them, so the trim may
         // not see this entry.
         trimCategoryEntries(categoryId, compositeDisposable);
-        compositeDisposable.c(io.reactivex.Completable.h(() -> {
+        compositeDisposable.add(io.reactivex.Completable.fromAction(() -> {
                             // An existing key gets its time and data refreshed. Otherwise a new
                             // row is inserted.
                             if (recentSearchDao.isKeyExists(key,categoryId) != 0) {
@@ -53,20 +53,20 @@ public class CategoryRecentSearchAdapter {
                                 recentSearchDao.insertAll(recentSearch);
                             }
                         }
-                ).o(io.reactivex.schedulers.Schedulers.io())
-                .k(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .m(() -> Logger.log(TAG, "addRecentSearch success"), error -> Logger.log(TAG, "addRecentSearch failed:" + error)
+                ).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(() -> Logger.log(TAG, "addRecentSearch success"), error -> Logger.log(TAG, "addRecentSearch failed:" + error)
                 ));
     }
 
     public final void trimCategoryEntries(int categoryId, CompositeDisposable compositeDisposable) {
         recentSearchDao.fetchAllCategoryId(categoryId)
-                .k()
-                .f0(io.reactivex.schedulers.Schedulers.io())
-                .g0(recentSearches -> {
+                .toObservable()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .switchMap(recentSearches -> {
                     // At or under the cap, nothing is deleted and false is emitted.
                     if (recentSearches.size() <= maxRecentSearches) {
-                        return o.N(false);
+                        return Observable.just(false);
                     }
                     // Keeps the first maxRecentSearches entries in the order returned. For
                     // example, 13 entries with a cap of 10 deletes indexes 10 to 12.
@@ -74,9 +74,9 @@ public class CategoryRecentSearchAdapter {
                     for (RecentSearch search : recentList) {
                         deleteSearchAsync(search,compositeDisposable);
                     }
-                    return o.N(true);
-                }).P(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .b0(
+                    return Observable.just(true);
+                }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(
                         value -> Logger.log(TAG, "refreshDb: " + value),
                         throwable -> Logger.log(TAG, "refreshDb:false " + throwable.getMessage())
                 );
@@ -84,9 +84,9 @@ public class CategoryRecentSearchAdapter {
 
     public final void deleteSearchAsync(RecentSearch search, CompositeDisposable compositeDisposable)
     {
-        compositeDisposable.c(io.reactivex.Completable.h(() -> recentSearchDao.delete(search)).o(io.reactivex.schedulers.Schedulers.io())
-                .k(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .m(() -> Logger.log(TAG, "delete success"), error -> Logger.log(TAG, "delete failed:" + error)
+        compositeDisposable.add(io.reactivex.Completable.fromAction(() -> recentSearchDao.delete(search)).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(() -> Logger.log(TAG, "delete success"), error -> Logger.log(TAG, "delete failed:" + error)
                 ));
     }
 

@@ -23,13 +23,13 @@ public class LandingGridRepositoryImpl {
     public void storeGridData(byte[] gridData) {
         LandingGrid landingGrid = new LandingGrid();
         landingGrid.gridData = gridData;
-        o.H(() -> {
+        Observable.fromCallable(() -> {
             landingGridDao.deleteAll();
             landingGridDao.insert(landingGrid);
             return true;
-        }).f0(io.reactivex.schedulers.Schedulers.io())
-          .P(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-          .b0(
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+          .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+          .subscribe(
                   value -> Logger.log(TAG, "storeGridData success: "),
                   throwable -> Logger.log(TAG, "storeGridData is failed: " + throwable.getMessage())
           );

@@ -18,13 +18,13 @@ import retrofit2.http.Url;
  */
 public interface CommonServiceApi {
 
-    @f
+    @GET
     Observable<OrderStatusResponse> getOrderStatusSummary(@Url String url, @Header("Authorization") String auth);
 
-    @f
+    @GET
     Observable<TotalOrderValueResponse> getTotalOrderDetails(@Url String url, @Header("Authorization") String auth);
 
-    @f
+    @GET
     Observable<List<RefundStatusResponse>> getRefundData(@Url String url, @Header("Authorization") String auth);
 
 }

@@ -32,9 +32,9 @@ public interface UserApi {
     @retrofit2.http.POST("partner-identity/v1/auth/signup")
     Observable<SignUpResponse> submitOtp(@HeaderMap Map<String, String> headers, @Body Map<String, String> otp);
 
-    @f
+    @GET
     Observable<List<com.ralnotec.sdk.model.Module>> fetchTransactionHistoryCategory(@Url String url, @Header("Authorization") String auth);
 
-    @f
+    @GET
     Observable<TransactionHistoryResponse> fetchTransactionHistoryModule(@Url String url, @Header("Authorization") String auth);
 }

@@ -1,0 +1,100 @@
+package com.lanvivan.mobilebanking;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Host activity of the plugins: asks for permissions on their behalf and hands each answer to the
+ * handler given with the request, and starts the gallery pickers whose result goes back to the
+ * page through AppContext's callback names.
+ */
+public class BaseActivity2 extends AppCompatActivity {
+
+    public static final int PICK_PHOTO_REQUEST = 121;
+    public static final int PICK_VIDEO_REQUEST = 122;
+
+    private final Map<Integer, PermissionResultHandler> permissionHandlers = new HashMap<Integer, PermissionResultHandler>();
+
+    /**
+     * Asks for the permissions not yet granted. When all are granted already the handler is
+     * answered at once with every result granted.
+     */
+    public void requestPermissionsWithCallback(Activity activity, String[] permissions, int requestCode,
+                                               PermissionResultHandler handler) {
+        boolean allGranted = true;
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+                allGranted = false;
+                break;
+            }
+        }
+        if (allGranted) {
+            int[] results = new int[permissions.length];
+            for (int i = 0; i < results.length; i++) {
+                results[i] = PackageManager.PERMISSION_GRANTED;
+            }
+            handler.onRequestPermissionsResult(requestCode, permissions, results);
+            return;
+        }
+        permissionHandlers.put(requestCode, handler);
+        ActivityCompat.requestPermissions(activity, permissions, requestCode);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionResultHandler handler = permissionHandlers.remove(requestCode);
+        if (handler != null) {
+            handler.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    public void pickPhoto() {
+        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        intent.setType("image/*");
+        startActivityForResult(intent, PICK_PHOTO_REQUEST);
+    }
+
+    public void pickVideo() {
+        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Video.Media.EXTERNAL_CONTENT_URI);
+        intent.setType("video/*");
+        startActivityForResult(intent, PICK_VIDEO_REQUEST);
+    }
+
+    /**
+     * Picker results (gallery photo/video, audio, file chooser) go to the page: the chosen item's
+     * address to AppContext.successCallback, a cancel to AppContext.errorCallback.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != PICK_PHOTO_REQUEST && requestCode != PICK_VIDEO_REQUEST
+                && requestCode != AppContext.audioPickRequestCode && requestCode != 102 && requestCode != 120) {
+            return;
+        }
+        if (AppContext.webView == null) {
+            return;
+        }
+        if (resultCode == RESULT_OK && data != null && data.getData() != null) {
+            Uri uri = data.getData();
+            if (AppContext.successCallback != null) {
+                AppContext.webView.loadUrl("javascript:" + AppContext.successCallback
+                        + "({\"filePath\":\"" + uri.toString() + "\"});");
+            }
+        } else if (AppContext.errorCallback != null) {
+            AppContext.webView.loadUrl("javascript:" + AppContext.errorCallback
+                    + "({\"errorCode\":\"APZ-CNT-000\",\"errorMessage\":\"cancelled\"});");
+        }
+    }
+}
