@@ -1,6 +1,6 @@
 // Build step run by gmavenplus at generate-sources: unpacks every AAR dependency, puts its classes.jar
 // on the class path, runs Debian's aapt over src/main/res plus the AARs' res to make R.java and the
-// resource package Robolectric reads, and mirrors the included sources for the Kotlin compiler.
+// resource package Robolectric reads, and mirrors the included sources for both compilers.
 import java.nio.file.*
 import java.util.zip.ZipFile
 
@@ -45,9 +45,7 @@ project.artifacts.each { a ->
 // R.java for the app and every library package that names its own R (the first commit's R classes stay as written)
 def genR = new File(target, 'generated-sources/r')
 genR.mkdirs()
-def own = ['com.lanvivan.mobilebanking']
-def extra = (packages + (project.properties['android.extraPackages'] ?: '').split(',').findAll { it }) as LinkedHashSet
-extra.removeAll(own)
+def extra = packages - 'com.lanvivan.mobilebanking'
 // public.xml: each resource that a first-commit R class names, and that the resources define, keeps that R's id
 def fixed = [:]
 new File(base, 'src/main/java').eachFileRecurse { f ->
@@ -99,8 +97,7 @@ new File(publicDir, 'public.xml').withWriter('UTF-8') { w ->
     w << '</resources>\n'
 }
 
-def cmd = ['aapt', 'package'
-, '-f', '-m', '--auto-add-overlay', '--non-constant-id',
+def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--non-constant-id',
            '-J', genR.path, '-M', new File(base, 'src/main/AndroidManifest.xml').path,
            '-S', publicDir.parentFile.path, '-S', new File(base, 'src/main/res').path]
 resDirs.each { cmd += ['-S', it.path] }

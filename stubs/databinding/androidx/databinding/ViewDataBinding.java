@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 public abstract class ViewDataBinding {
     protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
-    private boolean mPendingRebind;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mBindingComponent = (DataBindingComponent) bindingComponent;
@@ -24,16 +23,11 @@ public abstract class ViewDataBinding {
     }
 
     public void executePendingBindings() {
-        mPendingRebind = false;
         executeBindings();
     }
 
+    /** Bindings run when executePendingBindings is called; nothing is scheduled here. */
     protected void requestRebind() {
-        mPendingRebind = true;
-    }
-
-    protected boolean isPendingRebind() {
-        return mPendingRebind;
     }
 
     protected abstract void executeBindings();
