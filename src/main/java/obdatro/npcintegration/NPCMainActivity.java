@@ -104,7 +104,7 @@ public class NPCMainActivity extends Activity {
             boolean aadhaarFlowStatus = false;
 
 
-            if (gATMDtype.equals("") || gATMDtype == null || !gATMDtype.equalsIgnoreCase("ATMPIN")) {
+            if (gATMDtype == null || gATMDtype.equals("") || !gATMDtype.equalsIgnoreCase("ATMPIN")) {
                 if (gDtype.equalsIgnoreCase("PIN")) {
                     credAllowedString = "{\n" +
                             "\t\"CredAllowed\": [{\n" +
@@ -553,7 +553,7 @@ public class NPCMainActivity extends Activity {
                         "\t\t\"type\": \"PIN\",\n" +
                         "\t\t\"subtype\": \"MPIN\",\n" +
                         "\t\t\"dType\": \"NUM\",\n" +
-                        "\t\t\"dLength\":\"" + gDlength + "\"\n" +
+                        "\t\t\"dLength\":" + gDlength + "\n" +
                         "\t}]\n" +
                         "}";
             } else {
@@ -562,7 +562,7 @@ public class NPCMainActivity extends Activity {
                         "\t\t\"type\": \"OTP\",\n" +
                         "\t\t\"subtype\": \"SMS\",\n" +
                         "\t\t\"dType\": \"NUM\",\n" +
-                        "\t\t\"dLength\":\"" + gDlength + "\"\n" +
+                        "\t\t\"dLength\":" + gDlength + "\n" +
                         "\t}]\n" +
                         "}";
             }
@@ -734,6 +734,9 @@ public class NPCMainActivity extends Activity {
             mActivity = anActivity;
             NPCMainActivity.mWebView = mWebView;
             JSONObject json = new JSONObject(jsnString);
+            // read first, so that a missing field below is reported to the page's own callback
+            SUCCESS_CALLBACK = json.getString("successCallback");
+            FAILURE_CALLBACK = json.getString("failureCallback");
             mAction = json.getString("action");
             if ("getChallenge".equals(mAction)) {
                 phoneNumber = json.getString("phoneNumber");
@@ -820,8 +823,6 @@ public class NPCMainActivity extends Activity {
                 }
             }
 
-            SUCCESS_CALLBACK = json.getString("successCallback");
-            FAILURE_CALLBACK = json.getString("failureCallback");
 
 
         } catch (Exception e) {
@@ -908,7 +909,7 @@ public class NPCMainActivity extends Activity {
             } catch (JSONException e) {
                 Log.d("NPCMainActivity", "Error:" + e.toString());
             }
-
+            sendFailure(errorMsgStr);
             return;
         }
         HashMap<String, String> credListHashMap = (HashMap<String, String>) data.getSerializable("credBlocks");
@@ -995,10 +996,6 @@ public class NPCMainActivity extends Activity {
                                 if ("GetBalCredential".equals(mAction)) {
                                     if ("failure".equals(gcredStatus)) {
                                         sendFailure(gerr_msgs);
-                                    } else {
-                                        JSONObject jResponse = new JSONObject();
-                                        jResponse.put("message", "success");
-                                        sendSuccess(jResponse);
                                     }
                                 }
 
@@ -1007,10 +1004,6 @@ public class NPCMainActivity extends Activity {
                                 if ("SetMPINCredential".equals(mAction)) {
                                     if ("failure".equals(gcredStatus)) {
                                         sendFailure(gerr_msgs);
-                                    } else {
-                                        JSONObject jResponse = new JSONObject();
-                                        jResponse.put("message", "success");
-                                        sendSuccess(jResponse);
                                     }
                                 }
 
@@ -1018,10 +1011,6 @@ public class NPCMainActivity extends Activity {
                                 if ("ChangeMPINCredential".equals(mAction)) {
                                     if ("failure".equals(gcredStatus)) {
                                         sendFailure(gerr_msgs);
-                                    } else {
-                                        JSONObject jResponse = new JSONObject();
-                                        jResponse.put("message", "success");
-                                        sendSuccess(jResponse);
                                     }
                                 }
 
@@ -1029,10 +1018,6 @@ public class NPCMainActivity extends Activity {
                                 if ("SendMoneyCredential".equals(mAction)) {
                                     if ("failure".equals(gcredStatus)) {
                                         sendFailure(gerr_msgs);
-                                    } else {
-                                        JSONObject jResponse = new JSONObject();
-                                        jResponse.put("message", "success");
-                                        sendSuccess(jResponse);
                                     }
                                 }
 
@@ -1089,10 +1074,6 @@ public class NPCMainActivity extends Activity {
                     if ("GetBalCredential".equals(mAction)) {
                         if ("failure".equals(gcredStatus)) {
                             sendFailure(gerr_msgs);
-                        } else {
-                            JSONObject jResponse = new JSONObject();
-                            jResponse.put("message", "success");
-                            sendSuccess(jResponse);
                         }
                     }
 
@@ -1101,10 +1082,6 @@ public class NPCMainActivity extends Activity {
                     if ("SetMPINCredential".equals(mAction)) {
                         if ("failure".equals(gcredStatus)) {
                             sendFailure(gerr_msgs);
-                        } else {
-                            JSONObject jResponse = new JSONObject();
-                            jResponse.put("message", "success");
-                            sendSuccess(jResponse);
                         }
                     }
 
@@ -1112,10 +1089,6 @@ public class NPCMainActivity extends Activity {
                     if ("ChangeMPINCredential".equals(mAction)) {
                         if ("failure".equals(gcredStatus)) {
                             sendFailure(gerr_msgs);
-                        } else {
-                            JSONObject jResponse = new JSONObject();
-                            jResponse.put("message", "success");
-                            sendSuccess(jResponse);
                         }
                     }
 
@@ -1123,10 +1096,6 @@ public class NPCMainActivity extends Activity {
                     if ("SendMoneyCredential".equals(mAction)) {
                         if ("failure".equals(gcredStatus)) {
                             sendFailure(gerr_msgs);
-                        } else {
-                            JSONObject jResponse = new JSONObject();
-                            jResponse.put("message", "success");
-                            sendSuccess(jResponse);
                         }
                     }
 

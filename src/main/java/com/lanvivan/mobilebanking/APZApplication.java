@@ -1,6 +1,6 @@
 package com.lanvivan.mobilebanking;
 
-import ai.syrovio.app.security.main.f;
+import ai.syrovio.app.security.main.SecurityMain;
 import ai.syrovio.app.security.shouldnotobfuscated.dto.ClientInfo;
 
 import android.app.Activity;
@@ -221,7 +221,7 @@ public class APZApplication extends MultiDexApplication implements AuthCallback,
         nucleiSdk.setNucleiCallback(this);
         nucleiSdk.setPaymentCallback(this);
 
-        f.c.n0(this);
+        SecurityMain.init(this);
 
         ClientInfo clientInfo = new ClientInfo();
         // The native values must be decimal integers. Otherwise NumberFormatException escapes
@@ -237,11 +237,11 @@ public class APZApplication extends MultiDexApplication implements AuthCallback,
         clientInfo.setMainAppVersionCode(String.valueOf(269));
         clientInfo.setAppVersionName("3.1.0");
 
-        f.c.y0(clientInfo);
-        f securityMain = new f((Application) getApplicationContext());
-        securityMain.y1("AppzillonMainScreen", R.layout.alert_layout, R.drawable.ic_kvb_app_icon, 0, "release", 2, "prod", "2025-07-23 17:53:06");
+        SecurityMain.setClientInfo(clientInfo);
+        SecurityMain securityMain = new SecurityMain((Application) getApplicationContext());
+        securityMain.start("AppzillonMainScreen", R.layout.alert_layout, R.drawable.ic_kvb_app_icon, 0, "release", 2, "prod", "2025-07-23 17:53:06");
 
-        Log.i("trust=",f.c.W(this));
+        Log.i("trust=",SecurityMain.trustState(this));
         Log.d("AppProtectAI", "AppProtectAI INIT Completed");
 
 

@@ -32,6 +32,8 @@ public class AppzillonMainScreen extends BaseActivity2 {
     public static Intent launchIntent;
     public static TelephonyManager telephonyManager;
     public static AppConfig appConfig = new AppConfig(null);
+    /** The page's bridge to the plugins (window.AppzillonNative). */
+    public static AppzillonBridge bridge;
 
     public static String appId;
     public static String appKey;
@@ -78,6 +80,8 @@ public class AppzillonMainScreen extends BaseActivity2 {
         webView.setWebViewClient(new WebViewClient());
         AppContext.activity = this;
         AppContext.webView = webView;
+        bridge = new AppzillonBridge(this, webView);
+        webView.addJavascriptInterface(bridge, AppzillonBridge.JS_NAME);
         webView.loadUrl("file:///android_asset/" + appAssetPath + "index.html");
     }
 

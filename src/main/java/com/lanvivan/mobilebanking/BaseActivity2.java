@@ -11,6 +11,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.lanvivan.mobilebanking.plugins.fileoperation.DirectoryBrowser;
+import com.theartofdev.edmodo.cropper.CropImage;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -73,28 +79,53 @@ public class BaseActivity2 extends AppCompatActivity {
     }
 
     /**
-     * Picker results (gallery photo/video, audio, file chooser) go to the page: the chosen item's
-     * address to AppContext.successCallback, a cancel to AppContext.errorCallback.
+     * Picker results (gallery photo/video, audio, file chooser, the file browser) go to the page:
+     * the chosen item's address to AppContext.successCallback, a cancel to AppContext.errorCallback.
+     * A photo picked with the crop option ("Y") goes to the cropper first, whose result the file
+     * browser reports.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (AppContext.webView == null) {
+            return;
+        }
+        if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
+            DirectoryBrowser.onCropResult(resultCode == RESULT_OK ? data : null, AppContext.webView);
+            return;
+        }
         if (requestCode != PICK_PHOTO_REQUEST && requestCode != PICK_VIDEO_REQUEST
                 && requestCode != AppContext.audioPickRequestCode && requestCode != 102 && requestCode != 120) {
             return;
         }
-        if (AppContext.webView == null) {
-            return;
+        String picked = null;
+        if (resultCode == RESULT_OK && data != null) {
+            if (requestCode == 102) {
+                picked = data.getStringExtra("filePath");
+            } else if (data.getData() != null) {
+                picked = data.getData().toString();
+            }
         }
-        if (resultCode == RESULT_OK && data != null && data.getData() != null) {
-            Uri uri = data.getData();
+        if (picked != null) {
+            if (requestCode == PICK_PHOTO_REQUEST && "Y".equalsIgnoreCase(AppContext.cropOption)) {
+                DirectoryBrowser.startCrop(Uri.parse(picked), this);
+                return;
+            }
             if (AppContext.successCallback != null) {
                 AppContext.webView.loadUrl("javascript:" + AppContext.successCallback
-                        + "({\"filePath\":\"" + uri.toString() + "\"});");
+                        + "(" + jsonOf("filePath", picked) + ");");
             }
         } else if (AppContext.errorCallback != null) {
             AppContext.webView.loadUrl("javascript:" + AppContext.errorCallback
                     + "({\"errorCode\":\"APZ-CNT-000\",\"errorMessage\":\"cancelled\"});");
+        }
+    }
+
+    private static String jsonOf(String key, String value) {
+        try {
+            return new JSONObject().put(key, value).toString();
+        } catch (JSONException e) {
+            return "{}";
         }
     }
 }

@@ -47,10 +47,14 @@ public final class CommonDeepLinkModuleRegistry extends BaseRegistry {
                                 TransactionHistoryActivity.class, null),
                         new DeepLinkEntry("torverio://torverio/service", DeepLinkEntry.Type.METHOD,
                                 CoreDeeplinkProvider.class, "intentForAction")})),
-                Utils.readMatchIndexFromStrings(new String[]{getDeepLinkHost()}), new String[0]);
+                Utils.readMatchIndexFromStrings(new String[]{matchIndex0()}), Collections.<String>emptySet());
     }
 
     public static String getDeepLinkHost() {
         return "";
+    }
+
+    private static String matchIndex0() {
+        return "\001\001\000\000\001^\377\377r\002\010\000\000\001N\377\377torverio\004\010\000\000\001>\377\377torverio\010\006\000\000\000\363\377\377common\010\004\000\000\000\000\000\005call\010\020\000\000\000\000\000\006help-and-support\010\007\000\000\000\036\000\007landing\010\010\000\000\000\000\000\001cleartop\010\006\000\000\000\000\000\002finish\010\006\000\000\000\024\377\377legacy\010\014\000\000\000\000\000\003orderDetails\010\003\000\000\000\000\000\010mwa\010\014\000\000\000\000\000\011orderDetails\010\023\000\000\000\000\000\012payments-controller\010\007\000\000\000'\377\377synapse\010\017\000\000\000\020\000\004merchantWebView\010\010\000\000\000\000\000\000cleartop\010\010\000\000\000\000\000\013web-view\010\007\000\000\000\000\000\016service\010\004\000\000\000\"\377\377user\010\006\000\000\000\000\000\014logout\010\014\000\000\000\000\000\015transactions";
     }
 }

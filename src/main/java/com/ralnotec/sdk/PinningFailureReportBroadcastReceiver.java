@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.datatheorem.android.trustkit.reporting.c;
+import com.datatheorem.android.trustkit.reporting.PinningFailureReport;
 import com.ralnotec.sdk.utilities.Logger;
 
 /**
@@ -14,10 +14,10 @@ import com.ralnotec.sdk.utilities.Logger;
 public class PinningFailureReportBroadcastReceiver extends BroadcastReceiver {
   @Override
   public void onReceive(Context context, Intent intent) {
-    c pinningFailureReport;
+    PinningFailureReport pinningFailureReport;
 
     // Retrieve the report sent by TrustKit's BackgroundReporter
-    pinningFailureReport = (c) intent.getSerializableExtra("Report");
+    pinningFailureReport = (PinningFailureReport) intent.getSerializableExtra("Report");
 
     // Log the report
     Logger.log("PinningFailureReport " + pinningFailureReport.toString());

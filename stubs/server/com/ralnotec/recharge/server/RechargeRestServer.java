@@ -63,6 +63,7 @@ public class RechargeRestServer {
         series.put("98", new int[]{1, 1});
         series.put("99", new int[]{1, 2});
         series.put("94", new int[]{2, 1});
+        series.put("70", new int[]{4, 1});
         plans.put("1/1", amounts("149", "199", "399"));
         plans.put("1/2", amounts("179", "299"));
         plans.put("2/1", amounts("107", "197"));
@@ -84,6 +85,11 @@ public class RechargeRestServer {
 
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The SDK's partner-host setting for this server: its REST base is "http://" + this + "api/". */
+    public String partnerHost() {
+        return "127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     public void start() throws IOException {
@@ -110,7 +116,7 @@ public class RechargeRestServer {
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath().replaceFirst("^/", "");
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/(api/)?", "");
         String[] p = path.split("/");
         String method = exchange.getRequestMethod();
         Object body;
@@ -132,7 +138,7 @@ public class RechargeRestServer {
                 status = removed ? 200 : 404;
                 body = new JsonObject();
             } else if (path.startsWith("recharge-service/v1/recharge/get-operator/")) {
-                body = detect(p[p.length - 2]);
+                body = detect(p[p.length - 2], Integer.parseInt(p[p.length - 1]));
             } else if (path.startsWith("recharge-service/v1/recharge/get-bill/")) {
                 JsonObject o = new JsonObject();
                 String number = p[p.length - 1];
@@ -149,6 +155,14 @@ public class RechargeRestServer {
                     body = new JsonObject();
                 } else {
                     body = review(p[p.length - 1], cart);
+                }
+            } else if (path.startsWith("recharge-service/v1/recharge/create-order/") && method.equals("POST")) {
+                JsonObject cart = carts.get(p[p.length - 1]);
+                if (cart == null) {
+                    status = 404;
+                    body = new JsonObject();
+                } else {
+                    body = order(p[p.length - 1], cart);
                 }
             } else if (path.startsWith("recharge-service/v1/recharge/all-operators/")) {
                 int subCategory = Integer.parseInt(p[p.length - 1]);
@@ -291,10 +305,11 @@ public class RechargeRestServer {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsInt() : 0;
     }
 
-    private JsonObject detect(String number) {
+    /** The operator (of the asked sub-category) and circle of the number's series; {} when none. */
+    private JsonObject detect(String number, int subCategoryId) {
         JsonObject o = new JsonObject();
         for (Map.Entry<String, int[]> s : series.entrySet()) {
-            if (number.startsWith(s.getKey())) {
+            if (number.startsWith(s.getKey()) && operators.get(s.getValue()[0]).subCategoryId == subCategoryId) {
                 o.add("operator", operatorJson(operators.get(s.getValue()[0])));
                 o.add("circle", circleJson(s.getValue()[1]));
                 break;
@@ -388,6 +403,23 @@ public class RechargeRestServer {
         return o;
     }
 
+    /** An order for the cart; it stays unpaid (the payment is the host's, and only a test marks it paid). */
+    private JsonObject order(String cartUid, JsonObject cart) {
+        String orderId = "ORD" + ids.incrementAndGet();
+        JsonObject payload = new JsonObject();
+        payload.addProperty("cartId", cartUid);
+        payload.addProperty("orderId", orderId);
+        payload.addProperty("amount", cart.get("amount").getAsString());
+        JsonObject o = new JsonObject();
+        o.addProperty("code", "200");
+        o.addProperty("message", "order created");
+        o.addProperty("orderId", orderId);
+        o.add("payLoad", payload);
+        o.addProperty("amount", cart.get("amount").getAsString());
+        o.addProperty("currency_code", "INR");
+        return o;
+    }
+
     private JsonObject review(String cartUid, JsonObject cart) {
         Operator op = operators.get(intOf(cart, "operatorId"));
         JsonObject details = new JsonObject();
@@ -414,9 +446,22 @@ public class RechargeRestServer {
         currency.addProperty("symbol", "₹");
         amount.add("currency", currency);
         details.add("rechargeAmount", amount);
+        JsonArray breakup = new JsonArray();
+        JsonObject row = new JsonObject();
+        row.addProperty("title", "Recharge amount");
+        row.addProperty("value", "₹" + cart.get("amount").getAsString());
+        breakup.add(row);
+        details.add("priceBreakup", breakup);
         JsonObject cartBo = new JsonObject();
         cartBo.addProperty("cartUid", cartUid);
-        cartBo.addProperty("paid", false);
+        // carts stay unpaid here; only a test's markPaid takes one out
+        cartBo.addProperty("cartState", "CREATED");
+        cartBo.addProperty("categoryId", 1);
+        JsonObject price = new JsonObject();
+        price.addProperty("price", cart.get("amount").getAsDouble());
+        price.addProperty("currencyCode", "INR");
+        price.addProperty("currencySymbol", "₹");
+        cartBo.add("priceDetails", price);
         JsonObject o = new JsonObject();
         o.add("getCartResponseBo", cartBo);
         o.add("categoryBO", details);

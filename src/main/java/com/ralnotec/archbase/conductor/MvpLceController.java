@@ -17,10 +17,12 @@ import com.ralnotec.archbase.base.MvpLceIdView;
  * The view state is created with the first view (onNewViewStateInstance); when a later view is
  * created (after a detach or a retained destroy) it is applied to that view
  * (onViewStateInstanceRestored). showLoading shows the loading view, showContent and the error
- * callbacks hide it, and onNetworkError shows the network-error view.
+ * callbacks hide it, and onNetworkError shows the network-error view. The LCE view methods are
+ * declared here without implementing MvpLceIdView, so a (raw) subclass can implement its own
+ * MvpLceIdView<X> contract view.
  */
 public abstract class MvpLceController<V extends MvpLceIdView<M>, P extends MvpPresenter<V>, VS extends ViewState<V>, M>
-        extends MvpController<V, P> implements MvpLceIdView<M> {
+        extends MvpController<V, P> {
 
     protected VS viewState;
 
@@ -54,12 +56,10 @@ public abstract class MvpLceController<V extends MvpLceIdView<M>, P extends MvpP
         }
     }
 
-    @Override
     public int getLoadingViewId() {
         return 0;
     }
 
-    @Override
     public int getNetworkErrorViewId() {
         return 0;
     }
@@ -80,33 +80,27 @@ public abstract class MvpLceController<V extends MvpLceIdView<M>, P extends MvpP
         }
     }
 
-    @Override
     public void showLoading() {
         setShown(findById(getNetworkErrorViewId()), false);
         setShown(getLoadingView(), true);
     }
 
-    @Override
     public void setContent(M data) {
     }
 
-    @Override
     public void showContent() {
         setShown(getLoadingView(), false);
         setShown(findById(getNetworkErrorViewId()), false);
     }
 
-    @Override
     public void onNoContent() {
         setShown(getLoadingView(), false);
     }
 
-    @Override
     public void onError(Throwable e) {
         setShown(getLoadingView(), false);
     }
 
-    @Override
     public void onNetworkError(Throwable e) {
         setShown(getLoadingView(), false);
         setShown(findById(getNetworkErrorViewId()), true);

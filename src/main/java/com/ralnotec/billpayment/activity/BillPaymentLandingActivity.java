@@ -12,6 +12,7 @@ import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.ralnotec.billpayment.R;
 import com.ralnotec.billpayment.controller.BpLandingController;
+import com.ralnotec.billpayment.controller.ComplaintsPagerController;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.base.ActionBarProvider;
 import com.ralnotec.sdk.base.BaseActivity;
@@ -26,6 +27,8 @@ import io.reactivex.Observable;
 public class BillPaymentLandingActivity extends BaseActivity implements ActionBarProvider {
   public static final String LANDING_CONTROLLER = "landing_controller";
   public static final String BILLER_SELECTION_CONTROLLER = "biller_selection_controller";
+  /** Set by the /billpayment/complaint link: the complaints pager opens over the landing. */
+  public static final String OPEN_COMPLAINTS = "open_complaints";
   private Router router;
   private double latitude;
   private double longitude;
@@ -96,6 +99,9 @@ public class BillPaymentLandingActivity extends BaseActivity implements ActionBa
     router.setRoot(RouterTransaction.with(BpLandingController
         .newInstance(latitude, longitude, isExternalSubCategory, subCategoryId, subCategoryName))
         .tag(LANDING_CONTROLLER));
+    if (intent.getBooleanExtra(OPEN_COMPLAINTS, false)) {
+      router.pushController(RouterTransaction.with(ComplaintsPagerController.newInstance()));
+    }
   }
 
   @Override

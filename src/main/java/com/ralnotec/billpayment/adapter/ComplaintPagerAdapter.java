@@ -7,7 +7,7 @@ import androidx.annotation.StringRes;
 import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
-import com.bluelinelabs.conductor.support.RouterPagerAdapter;
+import com.bluelinelabs.conductor.viewpager.RouterPagerAdapter;
 import com.torverio.billpayments.v1.messages.ComplaintList;
 import com.torverio.billpayments.v1.messages.GetOrderComplaintListResponse;
 import com.torverio.billpayments.v1.messages.RaiseComplaintList;

@@ -472,7 +472,7 @@ public class BpLandingController extends BaseMvpLceController<BpLandingView, Bil
                 }
 
                 if (!getLandingResponse().getIsUserRegisteredMap()) {
-                    if (!getRouter().hasRootController()) {
+                    if (getRouter().hasRootController()) {
                         getRouter().popToRoot();
                     }
                     showController(

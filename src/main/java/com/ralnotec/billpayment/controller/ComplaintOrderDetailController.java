@@ -105,7 +105,7 @@ public class ComplaintOrderDetailController extends BaseController {
 
 	private void setupUI() {
 		statusLayout.setView(complaintDetails.getComplaintStatus());
-		Map<String, String> map = new LinkedHashMap<>();
+		LinkedHashMap<String, String> map = new LinkedHashMap<>();
 		for (Map.Entry<String, String> entry : complaintDetails
 				.getDetailsMap()
 				.entrySet()) {

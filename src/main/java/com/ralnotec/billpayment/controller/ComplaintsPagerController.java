@@ -20,7 +20,6 @@ import com.ralnotec.billpayment.viewstate.ComplaintPagerViewState;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.base.ActionBarProvider;
 import com.ralnotec.sdk.base.BaseMvpLceController;
-import com.ralnotec.sdk.deeplink.AppDeepLink;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -29,8 +28,8 @@ import org.greenrobot.eventbus.Subscribe;
  * Reachable by deep link. The tabs are built from one GetOrderComplaintListResponse held in the
  * view state.
  */
-@AppDeepLink("/billpayment/complaint") public class ComplaintsPagerController
-		extends BaseMvpLceController
+public class ComplaintsPagerController
+		extends BaseMvpLceController<ComplaintPagerView, GetOrderComplaintListResponse, ComplaintPagerPresenter>
 		implements ComplaintPagerView {
 
 	private ViewPager pager;
@@ -85,13 +84,6 @@ import org.greenrobot.eventbus.Subscribe;
 		EventBus.getDefault().unregister(this);
 	}
 
-	/**
-	 * The LCE base passes untyped content. It is routed to the typed overload below.
-	 */
-	@Override public void setContent(Object o) {
-		setContent((GetOrderComplaintListResponse) o);
-	}
-
 	public void setToolbarTitle(String title) {
 		Controller controller = getParentController();
 		while (controller != null) {
@@ -116,7 +108,7 @@ import org.greenrobot.eventbus.Subscribe;
 		initView(view);
 	}
 
-	@NonNull @Override public MvpPresenter createPresenter() {
+	@NonNull @Override public ComplaintPagerPresenter createPresenter() {
 		return new ComplaintPagerPresenter();
 	}
 
@@ -128,7 +120,7 @@ import org.greenrobot.eventbus.Subscribe;
 	 * The response is stored in the view state before populateUiData, which reads it back from
 	 * there.
 	 */
-	public void setContent(GetOrderComplaintListResponse data) {
+	@Override public void setContent(GetOrderComplaintListResponse data) {
 		super.setContent(data);
 		getViewState().setOrderComplaintListReposne(data);
 		populateUiData();

@@ -70,10 +70,9 @@ public class FetchBillController extends BaseController implements BpFetchBillVi
     private RelativeLayout relativeLayoutView;
     private BillFetchRequest billFetchRequest;
     /**
-     * Static, so every instance of this controller shares it; whichever instance last ran
-     * initComponent sets it.
+     * Set by this instance's initComponent.
      */
-    private static BillerDetails selectedBiller;
+    private BillerDetails selectedBiller;
     private RecentBillers recentBiller;
     private BillFetchDetails billFetchDetails;
     private ProgressDialog progressDialog;

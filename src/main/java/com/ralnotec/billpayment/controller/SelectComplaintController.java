@@ -37,7 +37,7 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
  * Screen for raising a complaint on one order. The first option is pre-selected once data loads,
  * and submit sends the trimmed description with the selected position.
  */
-public class SelectComplaintController extends BaseMvpLceController implements SelectComplaintView,SelectComplaintDetailCallBack {
+public class SelectComplaintController extends BaseMvpLceController<SelectComplaintView, GetComplaintResponse, SelectComplaintPresenter> implements SelectComplaintView,SelectComplaintDetailCallBack {
 
     private static final String ARG_ORDER_ID = "arg_order_id";
     private RecyclerView recyclerView;
@@ -110,11 +110,6 @@ public class SelectComplaintController extends BaseMvpLceController implements S
     }
 
     @Override
-    public void setContent(Object data) {
-        // Only a GetComplaintResponse is expected here; any other type throws ClassCastException.
-        setContent((GetComplaintResponse) data);
-
-    }
     public void setContent(GetComplaintResponse data) {
         super.setContent(data);
         getViewState().setComplaintListResponse(data);

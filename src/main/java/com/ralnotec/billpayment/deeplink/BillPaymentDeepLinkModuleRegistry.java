@@ -5,7 +5,6 @@ import com.airbnb.deeplinkdispatch.DeepLinkEntry;
 import com.airbnb.deeplinkdispatch.base.Utils;
 import com.ralnotec.billpayment.activity.BillPaymentCartReviewActivity;
 import com.ralnotec.billpayment.activity.BillPaymentLandingActivity;
-import com.ralnotec.billpayment.controller.ComplaintsPagerController;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -14,7 +13,7 @@ public final class BillPaymentDeepLinkModuleRegistry extends BaseRegistry {
   public BillPaymentDeepLinkModuleRegistry() {
     super(Collections.unmodifiableList(Arrays.<DeepLinkEntry>asList(
         new DeepLinkEntry("torverio://torverio/billpayment/cleartop",DeepLinkEntry.Type.METHOD,BpDeeplinkProvider.class,"intentForBPLandingWithClearTop"),
-        new DeepLinkEntry("torverio://torverio/billpayment/complaint",DeepLinkEntry.Type.CLASS,ComplaintsPagerController.class,null),
+        new DeepLinkEntry("torverio://torverio/billpayment/complaint",DeepLinkEntry.Type.METHOD,BpDeeplinkProvider.class,"intentForComplaints"),
         new DeepLinkEntry("torverio://torverio/billpayment/reviewbill",DeepLinkEntry.Type.CLASS,BillPaymentCartReviewActivity.class,null),
         new DeepLinkEntry("torverio://torverio/billpayment",DeepLinkEntry.Type.CLASS,BillPaymentLandingActivity.class,null))),
         Utils.readMatchIndexFromStrings(new String[] { matchIndex0() }),

@@ -14,4 +14,14 @@ public class BpDeeplinkProvider {
     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
     return intent;
   }
+
+  /**
+   * The complaints pager is a controller, so the link opens the landing activity, which pushes it.
+   */
+  @AppDeepLink("/billpayment/complaint")
+  public static Intent intentForComplaints(Context context, Bundle bundle) {
+    Intent intent = new Intent(context, BillPaymentLandingActivity.class);
+    intent.putExtra(BillPaymentLandingActivity.OPEN_COMPLAINTS, true);
+    return intent;
+  }
 }

@@ -223,13 +223,13 @@ public class BpLandingPresenter extends MvpLcePresenter<BpLandingView, BillPayme
     */
    public List<BaseLandingItem> getAdapterData() {
       List<BaseLandingItem> items = new ArrayList<>();
-      if (landingResponse.getSubCategoryData() != null) {
+      if (landingResponse.hasSubCategoryData()) {
          SubCategoriesDataWrapper wrapper =
                new SubCategoriesDataWrapper(landingResponse.getSubCategoryData());
          items.add(wrapper);
       }
 
-      if (landingResponse.getRecentBillerData() != null) {
+      if (landingResponse.hasRecentBillerData()) {
          if (!landingResponse.getRecentBillerData().getRecentBillersList().isEmpty()) {
             RecentBillerDataWrapper recentWrapper =
                   new RecentBillerDataWrapper(landingResponse.getRecentBillerData());
@@ -237,7 +237,7 @@ public class BpLandingPresenter extends MvpLcePresenter<BpLandingView, BillPayme
          }
       }
 
-      if (landingResponse.getSuggestedData() != null) {
+      if (landingResponse.hasSuggestedData()) {
          SuggestedBillerDataWrapper suggestedWrapper =
                new SuggestedBillerDataWrapper(landingResponse.getSuggestedData());
          items.add(suggestedWrapper);

@@ -38,8 +38,6 @@ public class FetchBillPresenter extends MvpBasePresenter<BpFetchBillView> {
      */
     public FetchBillPresenter(BpFetchBillView view, io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         this.attachedView = view;
-        // ifViewAttached reads the base class's reference, so the view is attached there too.
-        super.attachView(view);
         this.compositeDisposable = compositeDisposable;
         this.billPyamentsApi = BillPaymentApplication.getInstance().getComponent().getBillPaymentsApi();
     }
@@ -47,7 +45,6 @@ public class FetchBillPresenter extends MvpBasePresenter<BpFetchBillView> {
     @Override
     public void attachView(@NonNull BpFetchBillView view) {
         attachedView = view;
-        super.attachView(view);
     }
 
     /**
@@ -56,13 +53,11 @@ public class FetchBillPresenter extends MvpBasePresenter<BpFetchBillView> {
     @Override
     public void detachView(boolean z) {
         attachedView = null;
-        super.detachView();
     }
 
     @Override
     public void detachView() {
         attachedView = null;
-        super.detachView();
     }
 
     @Override
@@ -243,7 +238,7 @@ public class FetchBillPresenter extends MvpBasePresenter<BpFetchBillView> {
         }
     }
 
-    public interface ViewAction<V> {
+    public interface ViewAction<V> extends MvpBasePresenter.ViewAction<V> {
         void run(@NonNull V view);
     }
 

@@ -42,7 +42,7 @@ class SafeGoldBanner: LinearLayout {
     }
 
     private fun setupViews() {
-        imageView = findViewById(R.id.img_safegold_banner)
+        imageView = findViewById<ImageView>(R.id.img_safegold_banner)!!
 
         // If goldConfigResponse is still null here, this makes a second service request rather
         // than waiting for the one started in init.

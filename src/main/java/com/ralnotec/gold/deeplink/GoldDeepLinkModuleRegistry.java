@@ -13,11 +13,11 @@ public final class GoldDeepLinkModuleRegistry extends BaseRegistry {
         super(Collections.unmodifiableList(Arrays.asList(
                 new DeepLinkEntry("torverio://torverio/gold/cleartop", DeepLinkEntry.Type.METHOD, GoldDeeplinkProvider.class, "intentForGoldLandingWithClearTop"),
                 new DeepLinkEntry("torverio://torverio/gold", DeepLinkEntry.Type.CLASS, GoldLandingActivity.class, null)
-        )), Utils.readMatchIndexFromStrings(new String[]{matchIndex0()}), new String[0]);
+        )), Utils.readMatchIndexFromStrings(new String[]{matchIndex0()}), Collections.<String>emptySet());
     }
 
     private static String matchIndex0() {
-        return "";
+        return "\001\001\000\000\000<\377\377r\002\010\000\000\000,\377\377torverio\004\010\000\000\000\034\377\377torverio\010\004\000\000\000\020\000\001gold\010\010\000\000\000\000\000\000cleartop";
     }
 
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.bluelinelabs.conductor.Controller;
 import com.ralnotec.recharge.R;
 import com.ralnotec.recharge.interfaces.AlertCallBackPerformListener;
-import com.ralnotec.recharge.view.DialogViewLayout;
+import com.ralnotec.billpayment.base.DialogViewLayout;
 import com.ralnotec.sdk.base.BaseController;
 
 public class ProceedToReviewDialogController extends BaseController implements DialogViewLayout.DialogLayoutCallBack {

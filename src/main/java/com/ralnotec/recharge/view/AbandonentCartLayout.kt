@@ -97,7 +97,7 @@ class AbandonentCartLayout : LinearLayout {
                 0
             )
         ) binding.txtSubtitle.text = response.subtitle
-        else binding.txtSubtitle.text = response.subtitleData
+        else binding.txtSubtitle.text = response.getSubtitleData()
 
         val requestBuilder: RequestBuilder<Drawable> =
             Glide.with(context).load(response.operatorImageUrl)

@@ -51,13 +51,13 @@ public class NuAddOnPresenter extends AddOnViewPresenterContract.Presenter {
         OperationType operationType = (isAddOnChecked) ? OperationType.APPLY : OperationType.UNAPPLY;
         final AddOnOperationRequest request = AddOnOperationRequest.newBuilder()
                 .setCartUid(cartData.getCartUid())
-                .setAddOnItemId(addOnItem.getAddOnItemId())
+                .setAddOnItemUid(addOnItem.getAddOnItemId())
                 .setCategoryId(cartData.getCategoryId())
-                .setOperationType(operationType)
+                .setOperation(operationType)
                 .build();
 
         interactor.useAddOnProduct(request)
-                .b0(this::handleSuccess, this::handleError);
+                .subscribe(this::handleSuccess, this::handleError);
 
 
     }

@@ -94,7 +94,7 @@ public abstract class BaseMvpLceActivity<V extends MvpLceView<T>, P extends MvpL
             NucleiApplication.getInstance().getComponent().getRxSchedular();
 
     @NonNull
-    public abstract d createViewState();
+    public abstract ViewState<V> createViewState();
 
     public abstract void onNewViewStateInstance();
 

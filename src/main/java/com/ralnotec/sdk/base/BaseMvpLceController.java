@@ -39,6 +39,9 @@ public abstract class BaseMvpLceController<V extends MvpLceIdView<M>, M, P exten
     /** the layout's R.id.contentView, or null when it has none */
     protected View contentView;
 
+    /** the layout's loading view, for subclasses that show and hide it themselves */
+    protected View loadingView;
+
     private NucleiDialog progressDialog;
 
     public BaseMvpLceController() {

@@ -124,8 +124,8 @@ public class CountryDataFetcher {
      */
     public final void saveToDb(CountryListBo countryListBo) {
 
-        disposables.c(countryRepository.getSaveCountiesObservable(countryListBo)
-                        .b0(this::onSaveSuccess,
+        disposables.add(countryRepository.getSaveCountiesObservable(countryListBo)
+                        .subscribe(this::onSaveSuccess,
                                 e -> {
                                     logException(e);
                                     readDataFromLocalJsonFile();
@@ -135,8 +135,8 @@ public class CountryDataFetcher {
 
     public final void fetchFromDb() {
         Logger.log("sdk_init", "fetching Country data from DB");
-        disposables.c(countryRepository.getReadCountriesDataObservable()
-                .f(bo -> {
+        disposables.add(countryRepository.getReadCountriesDataObservable()
+                .subscribe(bo -> {
                     if (bo == null || BasicUtils.isNullOrEmpty(bo.countries)) {
                         Logger.log("sdk_init", "fetching Country data from DB is success but data is null or empty");
                         log("data is null or empty");
@@ -158,10 +158,10 @@ public class CountryDataFetcher {
     public final void fetchFromRpc() {
         log("fetching country data...");
 
-        disposables.c(NucleiApplication.getInstance().component.getMasterdataService()
+        disposables.add(NucleiApplication.getInstance().component.getMasterdataService()
                 .getAllCountries()
-                .i(rxSchedulers.getIOToMainTransformer())
-                .b0(this::handleRpcResponse, this::logException));
+                .compose(rxSchedulers.getIOToMainTransformer())
+                .subscribe(this::handleRpcResponse, this::logException));
     }
 
     /**

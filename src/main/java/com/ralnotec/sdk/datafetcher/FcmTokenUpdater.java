@@ -40,22 +40,22 @@ public class FcmTokenUpdater {
      * marked updated. The emitter completes in every case.
      */
     public void updateToken() {
-        io.reactivex.Completable.d(emitter -> {
+        io.reactivex.Completable.create(emitter -> {
             String token = NucleiPreferences.getInstance().getString("fcm-token", "");
             if (UserManager.getInstance().isUserLoggedIn() && !token.isEmpty() && !SdkUpdateHandler.isFcmTokenUpdated()) {
                 log("updating fcm token to server");
                 IIamService service = NucleiApplication.getInstance().getComponent().getIamApiService();
                 RxSchedulersAbstractBase rxSchedulers = NucleiApplication.getInstance().getComponent().getRxSchedular();
-                disposables.c(service.updateFcmToken()
-                        .f0(rxSchedulers.getIOScheduler())
-                        .P(rxSchedulers.getMainThreadScheduler())
-                        .b0(this::handleUpdateResponse, this::onUpdateError));
+                disposables.add(service.updateFcmToken()
+                        .subscribeOn(rxSchedulers.getIOScheduler())
+                        .observeOn(rxSchedulers.getMainThreadScheduler())
+                        .subscribe(this::handleUpdateResponse, this::onUpdateError));
             }
             emitter.onComplete();
         })
-                .o(io.reactivex.schedulers.Schedulers.computation())
-                .k(AndroidSchedulers.mainThread())
-                .l();
+                .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe();
     }
 
     public final void handleUpdateResponse(Empty empty) {

@@ -72,7 +72,7 @@ public final class DeepLinkDelegate {
 
     private Bundle getParameters(DeepLinkEntry entry, Uri url, Intent sourceIntent) {
         DeepLinkUri deepLinkMatch = DeepLinkUri.parse(url.toString());
-        Map<String, String> parameterMap = entry.getParameters(deepLinkMatch.toString());
+        Map<String, String> parameterMap = entry.getParameters(deepLinkMatch);
         for (String queryParameterName : deepLinkMatch.queryParameterNames()) {
             List<String> queryParameterValues = deepLinkMatch.queryParameterValues(queryParameterName);
             for (String queryParameterValue : queryParameterValues) {

@@ -3,14 +3,14 @@ package com.ralnotec.sdk.deeplink;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.google.common.base.p;
+import com.google.common.base.Strings;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.utilities.Logger;
 
 public class DeepLinkHandler {
     public static Intent getIntentForNotification(String url) {
         Intent intent = new Intent(NucleiApplication.getInstanceContext(), ExternalDeepLinkHandlerActivity.class);
-        url = p.e(url).trim();
+        url = Strings.nullToEmpty(url).trim();
         Uri uri = Uri.parse(url);
         intent.putExtra("is_user_come_by_notification", true);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -25,7 +25,7 @@ public class DeepLinkHandler {
 
     public static void openDeeplinkWithIntentFlags(String url, int flags) {
         Intent intent = new Intent(NucleiApplication.getInstanceContext(), DeeplinkHandlerActivity.class);
-        intent.setData(Uri.parse(p.e(url).trim()));
+        intent.setData(Uri.parse(Strings.nullToEmpty(url).trim()));
         intent.setFlags(flags);
         NucleiApplication.getInstanceContext().startActivity(intent);
     }

@@ -30,7 +30,7 @@ public abstract class BaseBottomSheetHandler {
      */
     public final void setupBottomSheet(View bottomSheetView) {
         bottomSheetBehavior = BottomSheetBehavior.from(bottomSheetView);
-        bottomSheetBehavior.K(BottomSheetBehavior.STATE_HIDDEN);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         attachStateListener();
     }
 
@@ -39,21 +39,21 @@ public abstract class BaseBottomSheetHandler {
         // Set at once rather than waiting for the listener, so isVisible is correct while the
         // sheet is still animating.
         isVisible = false;
-        bottomSheetBehavior.F(true);
-        bottomSheetBehavior.K(BottomSheetBehavior.STATE_HIDDEN);
+        bottomSheetBehavior.setHideable(true);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
     }
 
 
     public void openBottomSheet() {
         isVisible = true;
-        bottomSheetBehavior.K(BottomSheetBehavior.STATE_EXPANDED);
-        bottomSheetBehavior.F(false);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+        bottomSheetBehavior.setHideable(false);
 
     }
 
 
     public final void attachStateListener() {
-        bottomSheetBehavior.z(new BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View view, int i) {
                 // Only the settled hidden and expanded states update isVisible and notify.

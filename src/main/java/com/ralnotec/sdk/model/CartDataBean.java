@@ -59,7 +59,7 @@ public class CartDataBean {
             banner = "";
         }
         com.common.proto.messages.WalletDetails walletDetailsGrpcObj = builder.setBanner(banner).build();
-        return GetCartResponse.newBuilder().setCartId(this.cartId)
+        return GetCartResponse.newBuilder().setCartUid(this.cartId)
                 .setCategoryId(this.categoryId)
                 .setPartnerId(this.partnerId)
                 .setCartState(this.cartState)

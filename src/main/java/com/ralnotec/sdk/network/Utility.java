@@ -8,10 +8,10 @@ import okhttp3.Interceptor;
 public class Utility {
 
   /** Returns an interceptor that passes each request on unchanged */
-  public static w getStethoInterceptor() {
+  public static okhttp3.Interceptor getStethoInterceptor() {
     return new Interceptor() {
       @Override
-      public d0 intercept(Interceptor.Chain chain) throws IOException {
+      public Response intercept(Interceptor.Chain chain) throws IOException {
         // The chain's response is returned unmodified.
         return chain.proceed(chain.request());
       }

@@ -27,8 +27,8 @@ public class RxUtil {
      */
     public static void doInBackground(long delaySeconds, final Executor executor) {
         Observable.just(1)
-                .o(delaySeconds, TimeUnit.SECONDS)
-                .b0(integer -> executor.doNext(), throwable -> Logger.logException(RxUtil.class.getSimpleName(), throwable));
+                .delay(delaySeconds, TimeUnit.SECONDS)
+                .subscribe(integer -> executor.doNext(), throwable -> Logger.logException(RxUtil.class.getSimpleName(), throwable));
     }
 
     /**
@@ -37,9 +37,9 @@ public class RxUtil {
      */
     public static void initWithDelay(long delaySeconds, final Executor executor) {
         Observable.just(1)
-                .o(delaySeconds, TimeUnit.SECONDS)
-                .P(AndroidSchedulers.mainThread())
-                .b0(integer -> executor.doNext(), throwable -> Logger.logException(RxUtil.class.getSimpleName(), throwable));
+                .delay(delaySeconds, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(integer -> executor.doNext(), throwable -> Logger.logException(RxUtil.class.getSimpleName(), throwable));
     }
 
     /**
@@ -48,7 +48,7 @@ public class RxUtil {
      */
     public static Observable<Integer> poll(long delayMs, Observable<Boolean> stopSignal) {
         return Observable.create(new CounterSource())
-                .U((observable) -> observable.o(delayMs, TimeUnit.MILLISECONDS)).k0(stopSignal);
+                .repeatWhen((observable) -> observable.delay(delayMs, TimeUnit.MILLISECONDS)).takeUntil(stopSignal);
     }
 
     public static void doInBackground(final Executor executor) {
@@ -61,9 +61,9 @@ public class RxUtil {
 
     public static void onLifeCycleUnsubscribe(final io.reactivex.disposables.CompositeDisposable disposable) {
         Observable.just(true)
-                .f0(Schedulers.a())
-                .P(Schedulers.a())
-                .a(new Observer<Boolean>() {
+                .subscribeOn(Schedulers.computation())
+                .observeOn(Schedulers.computation())
+                .subscribe(new Observer<Boolean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -73,7 +73,7 @@ public class RxUtil {
                     public void onNext(Boolean aBoolean) {
                         // A null disposable is accepted and ignored.
                         if (disposable != null) {
-                            disposable.e();
+                            disposable.dispose();
                         }
                     }
 

@@ -81,10 +81,10 @@ public class NucleiSecretKeeper implements ISecretKeeper {
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR2)
     public synchronized void clearSecrets() {
         // Only these two fixed aliases are removed. Secrets saved under other keys stay in place.
-        Single.d(
+        Single.concat(
                 deleteSecret("Authorization"),
                 deleteSecret("nuclei_third_party_sdk_credentials")
-        ).u(Schedulers.c()).e(Logger::logException).k(AndroidSchedulers.mainThread()).q();
+        ).subscribeOn(Schedulers.io()).doOnError(Logger::logException).observeOn(AndroidSchedulers.mainThread()).subscribe();
     }
 
     public final String getEncryptedKey(String key) {
@@ -98,7 +98,7 @@ public class NucleiSecretKeeper implements ISecretKeeper {
         return Single.create(emitter -> {
             deleteSecretEntries(alias);
             emitter.onSuccess(true);
-        }).j(isEntryDeleted -> deleteKeyStoreEntry(alias));
+        }).map(isEntryDeleted -> deleteKeyStoreEntry(alias));
     }
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR2)

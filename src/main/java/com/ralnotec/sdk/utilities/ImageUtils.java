@@ -11,8 +11,8 @@ import androidx.core.content.ContextCompat;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.load.resource.bitmap.i;
-import com.bumptech.glide.load.resource.bitmap.z;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
@@ -39,8 +39,8 @@ public class ImageUtils {
             return;
         }
         RequestOptions requestOptions = new RequestOptions()
-                .c0(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor()))
-                .i(getPlaceHolderColorDrawable(context, color));
+                .placeholder(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor()))
+                .error(getPlaceHolderColorDrawable(context, color));
 
         Glide.with(context)
                 .load(url)
@@ -56,15 +56,15 @@ public class ImageUtils {
         Logger.log("imaggeloaded", "imageview " + imageView.getLayoutParams().width + " and " + imageView.getLayoutParams().height + "loading " + height + " and " + width);
         Context context = imageView.getContext().getApplicationContext();
         RequestOptions requestOptions = new RequestOptions()
-                .r0(new i(), new z(15))
-                .c0(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor()))
-                .i(getImagePlaceholder(context, placeHolderId))
-                .j();
+                .transform(new CenterCrop(), new RoundedCorners(15))
+                .placeholder(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor()))
+                .error(getImagePlaceholder(context, placeHolderId))
+                .dontAnimate();
 
         Glide.with(context)
                 .load(url)
                 .apply(requestOptions)
-                .K0(new RequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     // Returning false lets Glide go on with its default failure handling.
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
@@ -78,15 +78,15 @@ public class ImageUtils {
                         return false;
                     }
                 })
-                .m0(true)
+                .skipMemoryCache(true)
                 .into(imageView);
     }
 
     public static void loadImageWithImagePlaceholder(ImageView imageView, String url, int placeHolderId) {
         Context context = imageView.getContext();
         RequestOptions requestOptions = new RequestOptions()
-                .c0(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor()))
-                .i(getImagePlaceholder(context, placeHolderId));
+                .placeholder(getPlaceHolderColorDrawable(context, getPlaceHolderDefaultColor()))
+                .error(getImagePlaceholder(context, placeHolderId));
 
         Glide.with(context)
                 .load(url)

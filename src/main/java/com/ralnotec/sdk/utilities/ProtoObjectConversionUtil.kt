@@ -100,12 +100,12 @@ class ProtoObjectConversionUtil {
          */
         fun getWeightObjectFromGrams(grams: String): Weight {
             if (BasicUtils.isNullOrEmpty(grams)) {
-                return Weight.newBuilder().setUnit("gm").setUnits(0).setNanos(0).build()
+                return Weight.newBuilder().setCategory("gm").setUnits(0).setNanos(0).build()
             }
 
             val wholeValue = getWholeValue(grams)
             val decimalValue = getFractionValue(grams)
-            return Weight.newBuilder().setUnit("gm").setUnits(wholeValue)
+            return Weight.newBuilder().setCategory("gm").setUnits(wholeValue)
                 .setNanos(getNanoValue(decimalValue)).build()
         }
 

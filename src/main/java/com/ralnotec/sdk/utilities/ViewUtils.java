@@ -55,10 +55,10 @@ public class ViewUtils {
     // shows the SDK version after 10 taps on the view within 5 seconds
     public static void registerForSdkVersion(View statusBarView, io.reactivex.disposables.CompositeDisposable disposableContainer) {
         // Only a batch of exactly 10 taps shows the toast; shorter batches are ignored.
-        disposableContainer.c(RxView.a(statusBarView)
-                .b(5000, TimeUnit.MILLISECONDS, 10)
-                .z(integers -> integers.size() == 10)
-                .b0(integers -> NuToast.show(String.format(statusBarView.getContext().getString(R.string.nu_sdk_version), "9.2.0"), statusBarView.getContext(), Toast.LENGTH_LONG),
+        disposableContainer.add(RxView.clicks(statusBarView)
+                .buffer(5000, TimeUnit.MILLISECONDS, 10)
+                .filter(integers -> integers.size() == 10)
+                .subscribe(integers -> NuToast.show(String.format(statusBarView.getContext().getString(R.string.nu_sdk_version), "9.2.0"), statusBarView.getContext(), Toast.LENGTH_LONG),
                         error -> Logger.logException(error)));
     }
 

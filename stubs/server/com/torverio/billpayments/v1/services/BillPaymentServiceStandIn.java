@@ -2,6 +2,7 @@ package com.torverio.billpayments.v1.services;
 
 import com.common.proto.messages.CartReviewRequest;
 import com.common.proto.messages.CartReviewResponse;
+import com.torbetra.commonservice.proto.services.CommonServiceStandIn;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -43,6 +44,7 @@ public class BillPaymentServiceStandIn implements BindableService {
 
     public static final int BILL_PAYMENT_CATEGORY_ID = 2;
     private static final String CURRENCY = "\u20B9";
+    private static final int LANDING_TILES = 3;
 
     /** A biller the stand-in offers, with one authenticator (the customer's account number). */
     static final class Biller {
@@ -96,11 +98,21 @@ public class BillPaymentServiceStandIn implements BindableService {
     private int nextOrder = 1;
     private int nextComplaint = 1;
 
+    /** The common service's stand-in, which keeps the carts and orders the SDK's cart review reads; may be null. */
+    private final CommonServiceStandIn commonService;
+
     public BillPaymentServiceStandIn() {
+        this(null);
+    }
+
+    /** Carts and orders made here are also registered with the common service (one backend, as the maker's). */
+    public BillPaymentServiceStandIn(CommonServiceStandIn commonService) {
+        this.commonService = commonService;
         addBiller(new Biller(11, "Electricity", 101, "City Power Distribution", true, false, "^[0-9]{6,12}$"));
         addBiller(new Biller(11, "Electricity", 102, "Rural Electricity Board", true, true, "^[0-9]{8}$"));
         addBiller(new Biller(12, "Water", 201, "Municipal Water Supply", true, false, "^[A-Z]{2}[0-9]{6}$"));
         addBiller(new Biller(13, "DTH", 301, "SkyView DTH", false, false, "^[0-9]{10}$"));
+        addBiller(new Biller(14, "Piped Gas", 401, "Metro Gas", true, false, "^[0-9]{7}$"));
         complaintOptions.add(new ComplaintOptionText(1, "Amount deducted but bill not paid"));
         complaintOptions.add(new ComplaintOptionText(2, "Paid twice for the same bill"));
         complaintOptions.add(new ComplaintOptionText(3, "Other"));
@@ -116,6 +128,9 @@ public class BillPaymentServiceStandIn implements BindableService {
             if (orderId.equals(cart.orderId)) {
                 cart.paid = true;
             }
+        }
+        if (commonService != null) {
+            commonService.markOrderPaid(orderId);
         }
     }
 
@@ -214,8 +229,15 @@ public class BillPaymentServiceStandIn implements BindableService {
         Authenticators account = new Fields().fixed32(1, biller.billerId * 10 + 1).str(2, "Account Number")
                 .enumValue(3, FieldType.ALPHANUMERIC.getNumber()).str(4, biller.regex)
                 .str(5, "Enter a valid account number").as(Authenticators.parser());
-        return new Fields().fixed32(1, biller.categoryId).fixed32(2, biller.billerId).str(3, biller.name)
-                .str(4, "").msg(6, account).bool(7, biller.partialPayment).bool(9, biller.fetchRequired)
+        Fields details = new Fields().fixed32(1, biller.categoryId).fixed32(2, biller.billerId).str(3, biller.name)
+                .str(4, "").msg(6, account);
+        if (!biller.fetchRequired) {
+            // No bill to fetch: the customer types the amount, the biller's last authenticator.
+            details.msg(6, new Fields().fixed32(1, biller.billerId * 10 + 2).str(2, "Amount")
+                    .enumValue(3, FieldType.NUMERIC.getNumber()).str(4, "^[1-9][0-9]{0,4}$")
+                    .str(5, "Enter an amount from 1 to 99999").as(Authenticators.parser()));
+        }
+        return details.bool(7, biller.partialPayment).bool(9, biller.fetchRequired)
                 .as(BillerDetails.parser());
     }
 
@@ -256,6 +278,9 @@ public class BillPaymentServiceStandIn implements BindableService {
     private Cart newCart(Bill bill, double amount) {
         Cart cart = new Cart("BPCART" + (nextCart++), bill, amount);
         carts.put(cart.cartId, cart);
+        if (commonService != null) {
+            commonService.putCart(cart.cartId, BILL_PAYMENT_CATEGORY_ID, amount, 0);
+        }
         return cart;
     }
 
@@ -267,26 +292,31 @@ public class BillPaymentServiceStandIn implements BindableService {
         boolean paid = cart.paid || cart.markedPaid;
         Fields fields = new Fields().fixed32(1, cart.biller.categoryId).fixed32(2, cart.biller.billerId)
                 .fixed64(3, cart.billId).str(4, cart.biller.categoryName).str(5, cart.biller.name).str(6, "")
-                .str(7, cart.account).str(8, paid ? "Paid" : "Payment pending").dbl(9, cart.amount)
+                .str(7, cart.account).str(8, paid ? "Paid" : "Bill due").dbl(9, cart.amount)
                 .str(10, CURRENCY + cart.amount).str(11, paid ? "43A047" : "E53935");
         if (!paid) {
             fields.msg(12, cta(CtaActionType.MARK_AS_PAID, "Mark as paid"));
         }
         return fields.msg(12, cta(CtaActionType.REMOVE_BILLER, "Remove"))
-                .bool(13, cart.biller.partialPayment).str(16, cart.orderId == null ? "" : cart.orderId)
+                // An unpaid order leaves the bill due (a tap pays it again); a paid one links its order.
+                .bool(13, cart.biller.partialPayment).str(16, cart.paid ? cart.orderId : "")
                 .as(RecentBillers.parser());
     }
 
     private RecentBillerData recentBillerData() {
-        Fields fields = new Fields().str(2, "Recent Billers");
-        int count = 0;
+        // One entry per bill: its latest order.
+        Map<Long, Cart> latest = new LinkedHashMap<>();
         for (Cart cart : carts.values()) {
             if (cart.orderId != null && !cart.removed) {
-                fields.msg(3, recentBiller(cart));
-                count++;
+                latest.remove(cart.billId);
+                latest.put(cart.billId, cart);
             }
         }
-        return fields.fixed32(1, count).as(RecentBillerData.parser());
+        Fields fields = new Fields().str(2, "Recent Billers");
+        for (Cart cart : latest.values()) {
+            fields.msg(3, recentBiller(cart));
+        }
+        return fields.fixed32(1, latest.size()).as(RecentBillerData.parser());
     }
 
     private Cart order(String orderId) {
@@ -308,25 +338,28 @@ public class BillPaymentServiceStandIn implements BindableService {
                         .as(CategoryDetails.parser()));
             }
         }
-        subCategories.fixed32(1, categories.size());
+        // The landing shows this many tiles; the rest are behind its "More" tile.
+        subCategories.fixed32(1, Math.min(categories.size(), LANDING_TILES));
         Fields suggested = new Fields().str(1, "Suggested Billers");
         int count = 0;
         for (Biller biller : billers.values()) {
             boolean used = false;
-            for (Cart cart : carts.values()) used |= cart.biller == biller && cart.orderId != null;
+            for (Cart cart : carts.values()) used |= cart.biller == biller && cart.orderId != null && !cart.removed;
             if (!used) {
                 suggested.msg(2, new Fields().int32(1, biller.billerId).str(2, biller.name).str(3, "")
                         .int32(4, biller.categoryId).str(5, biller.categoryName).as(SuggestedBillers.parser()));
                 count++;
             }
         }
-        answer(responseObserver, answerWith(6, ResponseCode.SUCCESS)
+        Fields answer = answerWith(6, ResponseCode.SUCCESS)
                 .bool(1, isRegistered())
                 .msg(2, registrationForm())
-                .msg(3, subCategories.as(SubCategoryData.parser()))
-                .msg(4, suggested.int32(3, count).as(SuggestedBillerData.parser()))
-                .msg(5, recentBillerData())
-                .as(BillPaymentCategoryResponse.parser()));
+                .msg(3, subCategories.as(SubCategoryData.parser()));
+        // The suggested section is left out when every biller has been paid already.
+        if (count > 0) {
+            answer.msg(4, suggested.int32(3, count).as(SuggestedBillerData.parser()));
+        }
+        answer(responseObserver, answer.msg(5, recentBillerData()).as(BillPaymentCategoryResponse.parser()));
     }
 
     public synchronized void userRegistration(Empty request, StreamObserver<UserRegistrationResponse> responseObserver) {
@@ -470,6 +503,10 @@ public class BillPaymentServiceStandIn implements BindableService {
                 amount = 0;
             }
         }
+        if (amount <= 0) {
+            answer(responseObserver, answerWith(1, ResponseCode.VALIDATION_FAILED).as(CartCreationResponse.parser()));
+            return;
+        }
         Cart cart = newCart(bill(biller, account, amount), amount);
         answer(responseObserver, answerWith(1, ResponseCode.SUCCESS).str(2, cart.cartId).as(CartCreationResponse.parser()));
     }
@@ -516,6 +553,9 @@ public class BillPaymentServiceStandIn implements BindableService {
         }
         if (cart.orderId == null) {
             cart.orderId = "BPORDER" + (nextOrder++);
+            if (commonService != null) {
+                commonService.recordOrder(cart.orderId, cart.cartId);
+            }
         }
         answer(responseObserver, answerWith(5, ResponseCode.SUCCESS)
                 .str(1, cart.paid ? "PAID" : "PAYMENT_PENDING")

@@ -2,6 +2,9 @@ package com.torverio.donation.v1.service;
 
 import com.common.proto.messages.CartReviewRequest;
 import com.common.proto.messages.CartReviewResponse;
+import com.common.proto.messages.GetCartResponse;
+import com.common.proto.messages.PriceDetails;
+import com.torbetra.commonservice.proto.services.CommonServiceStandIn;
 import com.google.protobuf.Any;
 import com.google.protobuf.Empty;
 import com.torverio.donation.v1.messages.CartCreationRequest;
@@ -24,19 +27,14 @@ import com.torverio.donation.v1.messages.TagData;
 import com.torverio.donation.v1.messages.UserFormData;
 import com.torverio.donation.v1.messages.UserFormRequest;
 import com.torverio.donation.v1.messages.UserFromResponse;
-
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
+import com.torverio.billpayments.v1.messages.CartReviewAmountInfo;
+import com.torverio.billpayments.v1.messages.CartReviewCategoryData;
+import com.torverio.billpayments.v1.messages.CartReviewGenericData;
+import com.torverio.billpayments.v1.messages.ItemAttribute;
 
 import io.grpc.BindableService;
-import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
-import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
-
-import java.io.IOException;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -49,104 +47,17 @@ import java.util.Map;
  * be had. Test-side only: tests bind it to a grpc-inprocess server. Every answer is computed from
  * the request and this object's in-memory state: the cause categories, programmes (programme + NGO
  * pairs) and donor form it holds, and the carts and orders it creates. Orders stay unpaid; only a
- * test may mark one paid through {@link #markOrderPaid(String)}.
- * The first commit's DonationServiceGrpc has no server half, so bindService below binds these
- * methods to its method descriptors; and most response messages have no public setters, so the
- * answers are written field by field in the wire format ({@link Wire}) and parsed back with the
- * message's own parser.
+ * test may mark one paid through {@link #markOrderPaid(String)}. When a test shares the
+ * CommonService stand-in ({@link #shareCartsWith}), the carts and orders made here go to its store too, as
+ * the backend's cart calls (coupons, wallet) read one store.
  */
-public class DonationServiceStandIn implements BindableService {
-
-    private static final String SERVICE_NAME = "com.torverio.donation.v1.DonationService";
-
-    @Override
-    public ServerServiceDefinition bindService() {
-        return ServerServiceDefinition.builder(SERVICE_NAME)
-                .addMethod(DonationServiceGrpc.getLandingScreenMethod(), ServerCalls.asyncUnaryCall(this::getLandingScreen))
-                .addMethod(DonationServiceGrpc.getProgramNgoListMethod(), ServerCalls.asyncUnaryCall(this::getProgramNgoList))
-                .addMethod(DonationServiceGrpc.getCauseDetailsMethod(), ServerCalls.asyncUnaryCall(this::getCauseDetails))
-                .addMethod(DonationServiceGrpc.getCartCreationMethod(), ServerCalls.asyncUnaryCall(this::cartCreation))
-                .addMethod(DonationServiceGrpc.getCartReviewDetailsMethod(), ServerCalls.asyncUnaryCall(this::getCartReviewDetails))
-                .addMethod(DonationServiceGrpc.getGlobalSearchMethod(), ServerCalls.asyncUnaryCall(this::globalSearch))
-                .addMethod(DonationServiceGrpc.getUserFormMethod(), ServerCalls.asyncUnaryCall(this::getUserForm))
-                .addMethod(DonationServiceGrpc.getCreateOrderMethod(), ServerCalls.asyncUnaryCall(this::createOrder))
-                .build();
-    }
-
-    /**
-     * Writes a message's fields in the wire format, by field number and the type the message's
-     * schema gives them (ints of these messages are fixed32).
-     */
-    static final class Wire {
-        private final ByteString.Output out = ByteString.newOutput();
-        private final CodedOutputStream stream = CodedOutputStream.newInstance(out);
-
-        Wire string(int field, String value) {
-            try {
-                stream.writeString(field, value);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-            return this;
-        }
-
-        Wire fixed32(int field, int value) {
-            try {
-                stream.writeFixed32(field, value);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-            return this;
-        }
-
-        Wire message(int field, MessageLite value) {
-            try {
-                stream.writeMessage(field, value);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-            return this;
-        }
-
-        Wire bytes(int field, ByteString value) {
-            try {
-                stream.writeBytes(field, value);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-            return this;
-        }
-
-        /** A map<string, string> entry: key field 1, value field 2. */
-        Wire mapEntry(int field, String key, String value) {
-            return bytes(field, new Wire().string(1, key).string(2, value).toByteString());
-        }
-
-        ByteString toByteString() {
-            try {
-                stream.flush();
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-            return out.toByteString();
-        }
-
-        interface Parser<T> {
-            T parse(ByteString bytes) throws InvalidProtocolBufferException;
-        }
-
-        <T> T as(Parser<T> parser) {
-            try {
-                return parser.parse(toByteString());
-            } catch (InvalidProtocolBufferException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
+public class DonationServiceStandIn extends DonationServiceGrpc.DonationServiceImplBase implements BindableService {
 
     /** Largest amount a cart may carry, the same limit the app checks on the cause detail screen. */
     public static final double MAX_AMOUNT = 49999;
     public static final String CURRENCY_CODE = "INR";
+    /** The donations category of the SDK's carts and orders. */
+    public static final int CATEGORY_ID = 19;
 
     /** One programme run by one NGO for one cause category. */
     public static final class Programme {
@@ -219,6 +130,14 @@ public class DonationServiceStandIn implements BindableService {
     private final List<FormField> formFields = new ArrayList<>();
     private final Map<String, Cart> carts = new LinkedHashMap<>();
     private final Map<String, Order> orders = new LinkedHashMap<>();
+    /** The backend's cart store that the SDK's cart calls (coupons, wallet) read, when a test shares one. */
+    private CommonServiceStandIn commonService;
+
+    /** Carts created here are also put into this CommonService stand-in, as the backend shares its carts. */
+    public synchronized DonationServiceStandIn shareCartsWith(CommonServiceStandIn commonService) {
+        this.commonService = commonService;
+        return this;
+    }
 
     public synchronized DonationServiceStandIn addCauseCategory(int causeId, String name) {
         causeCategories.put(causeId, name);
@@ -249,24 +168,27 @@ public class DonationServiceStandIn implements BindableService {
         return carts.size();
     }
 
+    public synchronized int orderCount() {
+        return orders.size();
+    }
+
     private CauseCategory toCauseCategory(int causeId) {
-        return new Wire().fixed32(1, causeId).string(2, causeCategories.get(causeId)).as(CauseCategory::parseFrom);
+        return CauseCategory.newBuilder().setCauseId(causeId).setCauseName(causeCategories.get(causeId)).build();
     }
 
     private ProgramNgoData toProgramNgoData(Programme programme) {
-        Wire wire = new Wire()
-                .string(1, "")
-                .string(2, causeCategories.getOrDefault(programme.causeId, ""))
-                .fixed32(3, programme.causeId)
-                .string(4, programme.locationName)
-                .string(5, programme.programName)
-                .string(6, programme.ngoName)
-                .fixed32(7, programme.programNgoId);
+        ProgramNgoData.ProgramNgoDataBuilder data = ProgramNgoData.newBuilder()
+                .setCauseName(causeCategories.getOrDefault(programme.causeId, ""))
+                .setCauseId(programme.causeId)
+                .setLocationName(programme.locationName)
+                .setProgramName(programme.programName)
+                .setNgoName(programme.ngoName)
+                .setProgramNgoId(programme.programNgoId);
         if (!programme.tag.isEmpty()) {
-            wire.message(8, new Wire().fixed32(1, 1).string(2, programme.tag).as(TagData::parseFrom));
+            data.addTagData(TagData.newBuilder().setTagId(1).setTagName(programme.tag).build());
         }
-        wire.message(10, new Wire().string(1, "About").string(2, programme.description).as(TabData::parseFrom));
-        return wire.string(11, "").as(ProgramNgoData::parseFrom);
+        data.addTabData(TabData.newBuilder().setTitle("About").setDescription(programme.description).build());
+        return data.build();
     }
 
     private static boolean matches(Programme programme, String causeName, String query) {
@@ -277,6 +199,7 @@ public class DonationServiceStandIn implements BindableService {
                 || causeName.toLowerCase(Locale.ROOT).contains(q);
     }
 
+    @Override
     public synchronized void getLandingScreen(Empty request, StreamObserver<LandingScreenResponse> responseObserver) {
         List<CauseCategory> categories = new ArrayList<>();
         for (Integer causeId : causeCategories.keySet()) {
@@ -299,6 +222,7 @@ public class DonationServiceStandIn implements BindableService {
      * Recommended programmes, or those of one cause category, filtered by the search key, then the
      * page [offset, offset + limit). A limit of 0 returns everything from the offset on.
      */
+    @Override
     public synchronized void getProgramNgoList(ProgramNgoDetailsRequest request, StreamObserver<ProgramNgoDetailsResponse> responseObserver) {
         if (request.getOffset() < 0 || request.getLimit() < 0) {
             responseObserver.onError(Status.INVALID_ARGUMENT.withDescription("negative offset or limit").asRuntimeException());
@@ -319,19 +243,20 @@ public class DonationServiceStandIn implements BindableService {
         responseObserver.onCompleted();
     }
 
+    @Override
     public synchronized void getCauseDetails(CauseDetailsRequest request, StreamObserver<CauseDetailsResponse> responseObserver) {
         Programme programme = programmes.get(request.getProgramNgoId());
         if (programme == null) {
             responseObserver.onError(Status.NOT_FOUND.withDescription("no programme " + request.getProgramNgoId()).asRuntimeException());
             return;
         }
-        Wire response = new Wire()
-                .message(2, toProgramNgoData(programme))
-                .string(3, CURRENCY_CODE);
+        CauseDetailsResponse.Builder response = CauseDetailsResponse.newBuilder()
+                .setProgramNgoDetails(toProgramNgoData(programme))
+                .setCurrencyCode(CURRENCY_CODE);
         for (int amount : new int[]{500, 1000, 2000, 5000}) {
-            response.string(4, String.valueOf(amount));
+            response.addAmountList(String.valueOf(amount));
         }
-        responseObserver.onNext(response.as(CauseDetailsResponse::parseFrom));
+        responseObserver.onNext(response.build());
         responseObserver.onCompleted();
     }
 
@@ -339,6 +264,7 @@ public class DonationServiceStandIn implements BindableService {
      * Creates a cart when the programme exists, the amount is above 0 and at most MAX_AMOUNT, and
      * every form field the server holds is sent with a value matching its pattern.
      */
+    @Override
     public synchronized void cartCreation(CartCreationRequest request, StreamObserver<CartCreationResponse> responseObserver) {
         Programme programme = programmes.get(request.getProgramNgoId());
         if (programme == null) {
@@ -364,70 +290,83 @@ public class DonationServiceStandIn implements BindableService {
         }
         String cartId = "DON-CART-" + (carts.size() + 1);
         carts.put(cartId, new Cart(cartId, programme, request.getAmount(), donor));
-        responseObserver.onNext(new Wire().string(2, cartId).as(CartCreationResponse::parseFrom));
+        if (commonService != null) {
+            commonService.putCart(cartId, CATEGORY_ID, request.getAmount(), 0);
+        }
+        responseObserver.onNext(CartCreationResponse.newBuilder().setCartId(cartId).build());
         responseObserver.onCompleted();
     }
 
+    @Override
     public synchronized void getCartReviewDetails(CartReviewRequest request, StreamObserver<CartReviewResponse> responseObserver) {
         Cart cart = carts.get(request.getCartId());
         if (cart == null) {
             responseObserver.onError(Status.NOT_FOUND.withDescription("no cart " + request.getCartId()).asRuntimeException());
             return;
         }
-        ByteString categoryData = new Wire()
-                .bytes(1, new Wire()
-                        .message(1, attribute("Programme", cart.programme.programName))
-                        .message(1, attribute("NGO", cart.programme.ngoName))
-                        .message(1, attribute("Donor", String.join(", ", cart.donor.values())))
-                        .toByteString())
-                .bytes(2, new Wire()
-                        .message(1, attribute("Donation", CURRENCY_CODE + " " + cart.amount))
-                        .toByteString())
-                .toByteString();
-        responseObserver.onNext(new Wire()
-                .fixed32(1, 19)
-                .message(3, Any.newBuilder().setValue(categoryData).build())
-                .as(CartReviewResponse::parseFrom));
+        CartReviewCategoryData categoryData = CartReviewCategoryData.newBuilder()
+                .setBillData(CartReviewGenericData.newBuilder()
+                        .addAttributes(attribute("Programme", cart.programme.programName))
+                        .addAttributes(attribute("NGO", cart.programme.ngoName))
+                        .addAttributes(attribute("Donor", String.join(", ", cart.donor.values())))
+                        .build())
+                .setAmountInfo(CartReviewAmountInfo.newBuilder()
+                        .addAttributes(attribute("Donation", CURRENCY_CODE + " " + cart.amount))
+                        .build())
+                .build();
+        GetCartResponse cartData = commonService != null ? commonService.getCart(cart.cartId)
+                : GetCartResponse.newBuilder()
+                .setCartUid(cart.cartId)
+                .setCategoryId(CATEGORY_ID)
+                .setModifiedCartAmount(cart.amount)
+                .setPriceDetails(PriceDetails.newBuilder().setPrice(cart.amount).setCurrencyCode(CURRENCY_CODE))
+                .build();
+        responseObserver.onNext(CartReviewResponse.newBuilder()
+                .setCategoryId(CATEGORY_ID)
+                .setCartData(Any.newBuilder().setValue(cartData.toByteString()).build())
+                .setCategoryData(Any.newBuilder().setValue(categoryData.toByteString()).build())
+                .build());
         responseObserver.onCompleted();
     }
 
-    private static com.torverio.billpayments.v1.messages.ItemAttribute attribute(String key, String value) {
-        return new Wire().mapEntry(1, "text", key).mapEntry(2, "text", value)
-                .as(com.torverio.billpayments.v1.messages.ItemAttribute::parseFrom);
+    private static ItemAttribute attribute(String key, String value) {
+        return ItemAttribute.newBuilder().putKey("text", key).putValue("text", value).build();
     }
 
     /**
      * Groups the programmes matching the query under their cause category's name. No match gives
      * an empty list.
      */
+    @Override
     public synchronized void globalSearch(GlobalSearchRequest request, StreamObserver<GlobalSearchResponse> responseObserver) {
-        Map<Integer, Wire> groups = new LinkedHashMap<>();
+        Map<Integer, SearchData.SearchDataBuilder> groups = new LinkedHashMap<>();
         for (Programme programme : programmes.values()) {
             String causeName = causeCategories.getOrDefault(programme.causeId, "");
             if (!request.getSearchQuery().trim().isEmpty() && matches(programme, causeName, request.getSearchQuery().trim())) {
-                groups.computeIfAbsent(programme.causeId, id -> new Wire().string(1, causeName))
-                        .message(2, new Wire()
-                                .string(1, programme.programName + " - " + programme.ngoName)
-                                .string(2, String.valueOf(programme.programNgoId))
-                                .as(Content::parseFrom));
+                groups.computeIfAbsent(programme.causeId, id -> SearchData.newBuilder().setHeading(causeName))
+                        .addContent(Content.newBuilder()
+                                .setValue(programme.programName + " - " + programme.ngoName)
+                                .setId(String.valueOf(programme.programNgoId))
+                                .build());
             }
         }
-        Wire response = new Wire();
-        for (Wire group : groups.values()) {
-            response.message(2, group.as(SearchData::parseFrom));
+        GlobalSearchResponse.Builder response = GlobalSearchResponse.newBuilder();
+        for (SearchData.SearchDataBuilder group : groups.values()) {
+            response.addSearchData(group.build());
         }
-        responseObserver.onNext(response.as(GlobalSearchResponse::parseFrom));
+        responseObserver.onNext(response.build());
         responseObserver.onCompleted();
     }
 
+    @Override
     public synchronized void getUserForm(UserFormRequest request, StreamObserver<UserFromResponse> responseObserver) {
         if (!(request.getAmount() > 0 && request.getAmount() <= MAX_AMOUNT)) {
             responseObserver.onError(Status.INVALID_ARGUMENT.withDescription("amount out of range").asRuntimeException());
             return;
         }
-        Wire response = new Wire();
+        UserFromResponse.Builder response = UserFromResponse.newBuilder();
         for (FormField field : formFields) {
-            response.message(2, UserFormData.newBuilder()
+            response.addUserFormData(UserFormData.newBuilder()
                     .setId(field.id)
                     .setValue(field.label)
                     .setUserEnteredValue("")
@@ -436,13 +375,14 @@ public class DonationServiceStandIn implements BindableService {
                     .setHelperText(field.helperText)
                     .build());
         }
-        responseObserver.onNext(response.as(UserFromResponse::parseFrom));
+        responseObserver.onNext(response.build());
         responseObserver.onCompleted();
     }
 
     /**
      * Creates an unpaid order for a cart. The payload names the order, its amount and its state.
      */
+    @Override
     public synchronized void createOrder(CreateOrderRequest request, StreamObserver<CreateOrderResponse> responseObserver) {
         Cart cart = carts.get(request.getCartUid());
         if (cart == null) {
@@ -452,13 +392,16 @@ public class DonationServiceStandIn implements BindableService {
         String orderId = "DON-ORD-" + (orders.size() + 1);
         Order order = new Order(orderId, cart);
         orders.put(orderId, order);
-        responseObserver.onNext(new Wire()
-                .string(1, orderId)
-                .mapEntry(2, "orderUid", orderId)
-                .mapEntry(2, "amount", String.valueOf(cart.amount))
-                .mapEntry(2, "currency", CURRENCY_CODE)
-                .mapEntry(2, "status", order.paid ? "PAID" : "UNPAID")
-                .as(CreateOrderResponse::parseFrom));
+        if (commonService != null) {
+            commonService.recordOrder(orderId, cart.cartId);
+        }
+        responseObserver.onNext(CreateOrderResponse.newBuilder()
+                .setOrderId(orderId)
+                .putPayLoad("orderUid", orderId)
+                .putPayLoad("amount", String.valueOf(cart.amount))
+                .putPayLoad("currency", CURRENCY_CODE)
+                .putPayLoad("status", order.paid ? "PAID" : "UNPAID")
+                .build());
         responseObserver.onCompleted();
     }
 }

@@ -71,6 +71,7 @@ public class IdleTimeoutPlugin {
                             // Zeroed after firing so a later scheduleTimer call reports APZ-FL001
                             // rather than restarting until start sets a new value.
                             idleTimeoutMs = 0;
+                            timerRunning = false;
                             webView.loadUrl("javascript:" + successCallback + "({\"message\":" + "\"Timer Exceeded\"" + "});");
                         }
                     });
@@ -127,14 +128,17 @@ public class IdleTimeoutPlugin {
                     }
                 });
             } else {
-                timerRunning = true;
                 scheduleTimer();
-                activity.runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        webView.loadUrl("javascript:" + successCallback + "({\"successMessage\":" + "\"Timer started\"" + "});");
-                    }
-                });
+                // scheduleTimer has reported its own failure when no timer could be set
+                timerRunning = idleTimer != null;
+                if (timerRunning) {
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            webView.loadUrl("javascript:" + successCallback + "({\"successMessage\":" + "\"Timer started\"" + "});");
+                        }
+                    });
+                }
             }
         } catch (JSONException e) {
             activity.runOnUiThread(new Runnable() {

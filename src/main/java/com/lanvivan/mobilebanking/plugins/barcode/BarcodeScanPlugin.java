@@ -117,7 +117,7 @@ public class BarcodeScanPlugin {
             Frame frame = new Frame.Builder().setBitmap(bitmap).build();
             SparseArray<Barcode> barcodes = barcodeDetector.detect(frame);
             Barcode first = barcodes.valueAt(0);
-            sendDecodedData(first.b_3);
+            sendDecodedData(first.rawValue);
         } catch (Exception e) {
             sendError("Failed to scan the image.");
         }
@@ -179,7 +179,7 @@ public class BarcodeScanPlugin {
             int[] intArray = new int[bMap.getWidth()*bMap.getHeight()];
             bMap.getPixels(intArray, 0, bMap.getWidth(), 0, 0, bMap.getWidth(), bMap.getHeight());
             LuminanceSource source = new RGBLuminanceSource(bMap.getWidth(),bMap.getHeight(),intArray);
-            BinaryBitmap bitmap = new BinaryBitmap(new com.google.zxing.common.j(source));
+            BinaryBitmap bitmap = new BinaryBitmap(new com.google.zxing.common.HybridBinarizer(source));
             Reader reader = new MultiFormatReader();
             Result result = null;
             try {
@@ -214,16 +214,16 @@ public class BarcodeScanPlugin {
 
     private void reportConfigError() {
         String errorCode = "APZ-CNT-077";
-        webView.loadUrl("javascript:" + failureCallback + "(" + errorCode + ");");
+        webView.loadUrl("javascript:" + failureCallback + "(" + JSONObject.quote(errorCode) + ");");
     }
 
     private void reportZxingFileNotFound() {
         String errorCode = "APZ-CNT-070";
-        webView.loadUrl("javascript:" + failureCallback + "(" + errorCode + ");");
+        webView.loadUrl("javascript:" + failureCallback + "(" + JSONObject.quote(errorCode) + ");");
     }
 
     private void reportFileNotFound() {
         String errorCode = "APZ-CNT-070";
-        webView.loadUrl("javascript:" + failureCallback + "(" + errorCode + ");");
+        webView.loadUrl("javascript:" + failureCallback + "(" + JSONObject.quote(errorCode) + ");");
     }
 }

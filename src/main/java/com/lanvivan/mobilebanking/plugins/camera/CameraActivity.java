@@ -352,7 +352,7 @@ public class CameraActivity extends Activity implements SurfaceHolder.Callback {
 			FileName = launchIntent.getStringExtra("fileName") + ".jpg";
 		} else {
 
-			SimpleDateFormat timeStamp = new SimpleDateFormat("ddmmyyhhmmss");
+			SimpleDateFormat timeStamp = new SimpleDateFormat("ddMMyyHHmmss");
 			String TimeStamps = timeStamp.format(new Date());
 			FileName = launchIntent.getStringExtra("fileName") + TimeStamps
 					+ ".jpg";
@@ -764,7 +764,7 @@ public class CameraActivity extends Activity implements SurfaceHolder.Callback {
 		else if (launchIntent.getStringExtra("action").equalsIgnoreCase(
 				"srcUrl")) {
 
-			SimpleDateFormat timeStamp = new SimpleDateFormat("ddmmyyhhmmss");
+			SimpleDateFormat timeStamp = new SimpleDateFormat("ddMMyyHHmmss");
 			String TimeStamps = timeStamp.format(new Date());
 			String FileName = launchIntent.getStringExtra("fileName")
 					+ TimeStamps + ".jpg";

@@ -76,7 +76,7 @@ public class DirectoryBrowser extends Activity {
 	 * Handles the crop result and reports the saved image path (or the cancellation) to the web view.
 	 */
 	public static void onCropResult(Intent data, WebView wv) {
-		CropImageView.b result = CropImage.b(data);
+		CropImageView.CropResult result = CropImage.getActivityResult(data);
 		JSONObject object = new JSONObject();
 
 		// A null result is reported as a user cancellation through errorCallback.
@@ -92,9 +92,9 @@ public class DirectoryBrowser extends Activity {
 			Bitmap bitmap = null;
 
 			BitmapFactory.Options options = new BitmapFactory.Options();
-			bitmap = BitmapFactory.decodeFile(result.g().getPath(), options);
+			bitmap = BitmapFactory.decodeFile(result.getUri().getPath(), options);
 
-			String timeStamp = new SimpleDateFormat("ddmmyyhhmmss").format(new Date());
+			String timeStamp = new SimpleDateFormat("ddMMyyHHmmss").format(new Date());
 
 
 			// The folder is storageRootDirName/<applicationName>app/tempImages/. It is emptied and
@@ -110,8 +110,7 @@ public class DirectoryBrowser extends Activity {
 				dir.delete();
 			}
 
-			// mkdir creates only the last level, so the parent folder must already exist.
-			dir.mkdir();
+			dir.mkdirs();
 
 			File file2;
 
@@ -127,7 +126,7 @@ public class DirectoryBrowser extends Activity {
 				fos.flush();
 				fos.close();
 
-				File file = new File(result.g().getPath());
+				File file = new File(result.getUri().getPath());
 
 
 				boolean deleted = file.delete();
@@ -170,10 +169,10 @@ public class DirectoryBrowser extends Activity {
 	 */
 	public static void startCrop(Uri uri, Activity act) {
 		try {
-			CropImage.a(uri)
-			.e(CropImageView.d.ON)
-			.f(true)
-			.g(act);
+			CropImage.activity(uri)
+			.setGuidelines(CropImageView.Guidelines.ON)
+			.setMultiTouchEnabled(true)
+			.start(act);
 
 		}catch (Exception e){
 

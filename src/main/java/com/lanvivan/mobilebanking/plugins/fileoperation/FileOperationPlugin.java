@@ -124,6 +124,7 @@ public class FileOperationPlugin {
                                     file, false));
 
                             writer.write(fileContent);
+                            writer.close();
                             sendSuccess(context.getResources().getString(R.string.success_msg));
                         } catch (Exception e) {
                         } finally {

@@ -232,6 +232,9 @@ public class FilePluginDispatcher {
                     intent.putExtra("openFile", rootObj.getString("openFile"));
                     activity.startActivityForResult(intent, 102);
                 }
+                // the pick results reach the page through the host's callback names
+                AppContext.successCallback = successCallback;
+                AppContext.errorCallback = failureCallback;
             } catch (JSONException jsonException) {
                 activity.runOnUiThread(new Runnable() {
                     public void run() {

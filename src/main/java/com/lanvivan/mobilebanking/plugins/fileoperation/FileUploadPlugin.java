@@ -211,7 +211,7 @@ public class FileUploadPlugin
 
 					while (bytesRead > 0)
 					{
-						dos.write(buffer, 0, bufferSize);
+						dos.write(buffer, 0, bytesRead);
 						bytesAvailable = fileInputStreamObject.available();
 						bufferSize = Math.min(bytesAvailable, maxBufferSize);
 						bytesRead = fileInputStreamObject.read(buffer, 0, bufferSize);
@@ -250,7 +250,7 @@ public class FileUploadPlugin
 
 					while (bytesRead > 0)
 					{
-						dos.write(buffer, 0, bufferSize);
+						dos.write(buffer, 0, bytesRead);
 						bytesAvailable = fileInputStreamObject.available();
 						bufferSize = Math.min(bytesAvailable, maxBufferSize);
 						bytesRead = fileInputStreamObject.read(buffer, 0, bufferSize);
@@ -325,7 +325,7 @@ public class FileUploadPlugin
 					int bytesRead = fileInputStreamObject.read(buffer, 0, bufferSize);
 					while (bytesRead > 0)
 					{
-						dos.write(buffer, 0, bufferSize);
+						dos.write(buffer, 0, bytesRead);
 						bytesAvailable = fileInputStreamObject.available();
 						bufferSize = Math.min(bytesAvailable, maxBufferSize);
 						bytesRead = fileInputStreamObject.read(buffer, 0, bufferSize);
@@ -359,7 +359,7 @@ public class FileUploadPlugin
 					int bytesRead = fileInputStreamObject.read(buffer, 0, bufferSize);
 					while (bytesRead > 0)
 					{
-						dos.write(buffer, 0, bufferSize);
+						dos.write(buffer, 0, bytesRead);
 						bytesAvailable = fileInputStreamObject.available();
 						bufferSize = Math.min(bytesAvailable, maxBufferSize);
 						bytesRead = fileInputStreamObject.read(buffer, 0, bufferSize);

@@ -55,7 +55,7 @@ public class LaunchWebviewActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (showAlert.equalsIgnoreCase("Yes") && !alertMessage.equalsIgnoreCase(null) && !alertMessage.trim().isEmpty()) {
+        if ("Yes".equalsIgnoreCase(showAlert) && alertMessage != null && !alertMessage.trim().isEmpty()) {
 
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(LaunchWebviewActivity.this, R.style.Theme_AppCompat_Light_Dialog_Alert);
             alertDialog.setTitle("Confirmation")
@@ -127,7 +127,7 @@ public class LaunchWebviewActivity extends AppCompatActivity {
             cancelButtonCallback = intent.getStringExtra("cancelButtonCallback");
         }
 
-        Log.d("postDataIntent", postData);
+        Log.d("postDataIntent", String.valueOf(postData));
         try {
             if (postData != null && !postData.isEmpty()) {
                 postJson = new JSONObject(postData);
@@ -179,7 +179,7 @@ public class LaunchWebviewActivity extends AppCompatActivity {
             myWebView.loadUrl(url);
         } else {
             Log.d("postString", postString);
-            myWebView.postUrl(url, EncodingUtils.getBytes(postString, "BASE64"));
+            myWebView.postUrl(url, EncodingUtils.getBytes(postString, "UTF-8"));
         }
 
         myWebView.setDownloadListener(new DownloadListener() {

@@ -150,17 +150,17 @@ public class AppzillonFirebaseMessagingService extends FirebaseMessagingService 
                     }
                     notificationIntent.putExtra("callback", callBack);
 
+                    if (appOnTop == false && AppzillonMainScreen.isRunning == false) {
+                        notificationIntent.putExtra("action_code", "");
+                        notificationIntent.putExtra("notification_code", (String) null);
+                        notificationIntent.putExtra("notif_id", notificationCounter);
+                    }
                     Random random = new Random();
                     reqCode = random.nextInt(100000) + 20;
                     PendingIntent contentIntent = PendingIntent.getActivity(this,
                             reqCode,
                             notificationIntent,
                             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-                    if (appOnTop == false && AppzillonMainScreen.isRunning == false) {
-                        notificationIntent.putExtra("action_code", "");
-                        notificationIntent.putExtra("notification_code", (String) null);
-                        notificationIntent.putExtra("notif_id", notificationCounter);
-                    }
                     builder.setContentIntent(contentIntent);
 
                     if (AppzillonMainScreen.isRunning == true) {
@@ -202,13 +202,13 @@ public class AppzillonFirebaseMessagingService extends FirebaseMessagingService 
 
         if (data != null) {
             if (data.size() > 0) {
+                callBack = NotificationPlugin.callbackName;
                 if (APZApplication.getInstance().getNucleiSdk().handleNotification(data)) {
                     Log.d("PushNotification", "Inside NucleiSDK handleNotification");
                 } else {
                     Log.d("PushNotification", "Outside NucleiSDK handleNotification");
                     buildAndShowNotification (data,remoteMessage);
                 }
-                callBack = NotificationPlugin.callbackName;
             }
         }
     }

@@ -176,7 +176,6 @@ public class SmsPlugin {
                     break;
                 case Activity.RESULT_CANCELED:
                     error = "Message delivery failed";
-                    sendFailure("Message delivery failed");
                     break;
             }
             // An empty error string means success has already been reported.
@@ -205,7 +204,6 @@ public class SmsPlugin {
 
                 case SmsManager.RESULT_ERROR_GENERIC_FAILURE:
                     error = "Transmission failed";
-                    sendFailure("Transmission failed");
                     break;
                 case SmsManager.RESULT_ERROR_RADIO_OFF:
                     error = "Radio off";
@@ -224,8 +222,175 @@ public class SmsPlugin {
     };
 
     public void readInbox() {
-        JSONObject smsList = null;
+        JSONArray smsList = new JSONArray();
         Uri inboxURI = Uri.parse("content://sms/inbox");
-        Cur cur_placeholder_unused = null;
+        Cursor cur = null;
+        try {
+            cur = activity.getContentResolver().query(inboxURI, new String[]{"address", "body", "date"},
+                    null, null, "date DESC");
+            while (cur != null && cur.moveToNext()) {
+                JSONObject sms = new JSONObject();
+                sms.put("number", cur.getString(0));
+                sms.put("message", cur.getString(1));
+                sms.put("date", cur.getLong(2));
+                smsList.put(sms);
+            }
+        } catch (JSONException | RuntimeException e) {
+            sendFailure("Inbox not readable");
+            return;
+        } finally {
+            if (cur != null) {
+                cur.close();
+            }
+        }
+        final JSONArray result = smsList;
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                webView.loadUrl("javascript:" + successCallback + "(" + result + ")");
+            }
+        });
+    }
+
+    /**
+     * The page's SMS call. Options: successCallback, failureCallback, type ("SEND" with phoneNo,
+     * message and an optional subscriptionId; "SIMINFO"; "INBOX"; "LISTEN" for incoming SMS;
+     * "RETRIEVER" for an SMS Retriever OTP). Each type asks for the permission it needs first.
+     */
+    public void execute(String options) {
+        try {
+            JSONObject json = new JSONObject(options);
+            successCallback = json.getString("successCallback");
+            failureCallback = json.getString("failureCallback");
+            type = json.getString("type");
+            phoneNo = json.optString("phoneNo");
+            message = json.optString("message");
+            subscriptionId = json.optString("subscriptionId");
+        } catch (JSONException e) {
+            webView.loadUrl("javascript:appzillon.util.displayMessage('APZ-CNT-077','','');");
+            return;
+        }
+        final String[] permissions;
+        if ("SEND".equalsIgnoreCase(type)) {
+            if (phoneNo.isEmpty() || message.isEmpty()) {
+                sendFailure("Phone number and message are required");
+                return;
+            }
+            permissions = new String[]{Manifest.permission.SEND_SMS};
+        } else if ("SIMINFO".equalsIgnoreCase(type)) {
+            permissions = new String[]{Manifest.permission.READ_PHONE_STATE};
+        } else if ("INBOX".equalsIgnoreCase(type)) {
+            permissions = new String[]{Manifest.permission.READ_SMS};
+        } else if ("LISTEN".equalsIgnoreCase(type)) {
+            permissions = new String[]{Manifest.permission.RECEIVE_SMS};
+        } else if ("RETRIEVER".equalsIgnoreCase(type)) {
+            startRetriever();
+            return;
+        } else {
+            sendFailure("Unknown type " + type);
+            return;
+        }
+        activity.requestPermissionsWithCallback(activity, permissions, 115, new PermissionResultHandler() {
+            @Override
+            public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+                for (int result : grantResults) {
+                    if (result != PackageManager.PERMISSION_GRANTED) {
+                        sendFailure("Permission denied");
+                        return;
+                    }
+                }
+                run();
+            }
+        });
+    }
+
+    private void run() {
+        if ("SEND".equalsIgnoreCase(type)) {
+            sendSms();
+        } else if ("SIMINFO".equalsIgnoreCase(type)) {
+            reportSubscriptions();
+        } else if ("INBOX".equalsIgnoreCase(type)) {
+            readInbox();
+        } else {
+            if (smsListener == null) {
+                smsListener = new SmsListener();
+                activity.getApplicationContext().registerReceiver(smsListener,
+                        new IntentFilter("android.provider.Telephony.SMS_RECEIVED"), Context.RECEIVER_EXPORTED);
+            }
+            sendSuccess("LISTENING");
+        }
+    }
+
+    private void sendSms() {
+        registerSentReceiver();
+        registerDeliveredReceiver();
+        try {
+            SmsManager smsManager;
+            if (!subscriptionId.isEmpty()) {
+                subscriptionIdValue = Integer.parseInt(subscriptionId);
+                smsManager = SmsManager.getSmsManagerForSubscriptionId(subscriptionIdValue);
+            } else {
+                smsManager = SmsManager.getDefault();
+            }
+            smsManager.sendTextMessage(phoneNo, null, message, sentIntent, deliveredIntent);
+        } catch (RuntimeException e) {
+            activity.unregisterReceiver(sentReceiver);
+            activity.unregisterReceiver(deliveredReceiver);
+            sendFailure("SMS not sent: " + e.getMessage());
+        }
+    }
+
+    /** Starts the SMS Retriever; the OTP message reaches the page through SmsRetrieveReceiver. */
+    private void startRetriever() {
+        if (retrieveReceiver == null) {
+            retrieveReceiver = new SmsRetrieveReceiver();
+            activity.getApplicationContext().registerReceiver(retrieveReceiver,
+                    new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), Context.RECEIVER_EXPORTED);
+        }
+        SmsRetrieverClient client = SmsRetriever.getClient(activity);
+        Task<Void> task = client.startSmsRetriever();
+        task.addOnSuccessListener(new OnSuccessListener<Void>() {
+            @Override
+            public void onSuccess(Void unused) {
+                sendSuccess("RETRIEVER_STARTED");
+            }
+        });
+        task.addOnFailureListener(new OnFailureListener() {
+            @Override
+            public void onFailure(@NonNull Exception e) {
+                sendFailure("SMS Retriever not started: " + e.getMessage());
+            }
+        });
+    }
+
+    private void sendSuccess(final String status) {
+        final JSONObject result = new JSONObject();
+        try {
+            result.put("status", status);
+            result.put("phoneNo", phoneNo);
+        } catch (JSONException e) {
+            // keys are fixed
+        }
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                webView.loadUrl("javascript:" + successCallback + "(" + result + ")");
+            }
+        });
+    }
+
+    private void sendFailure(final String error) {
+        final JSONObject result = new JSONObject();
+        try {
+            result.put("errorDescription", error);
+        } catch (JSONException e) {
+            // keys are fixed
+        }
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                webView.loadUrl("javascript:" + failureCallback + "(" + result + ")");
+            }
+        });
     }
 }

@@ -126,7 +126,6 @@ public class UniversalLinkPlugin {
 
     public void stopListener() {
         LocalBroadcastManager.getInstance(activity).unregisterReceiver(receiver);
-        receiver = null;
         final JSONObject response = new JSONObject();
 
         try {

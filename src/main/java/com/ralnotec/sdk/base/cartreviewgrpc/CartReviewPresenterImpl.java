@@ -38,9 +38,9 @@ public class CartReviewPresenterImpl extends CartReviewPresenter {
         // With no view attached there is no stream to subscribe to, so a call while detached does
         // nothing.
         if (getView() != null) {
-            compositeDisposable.c(getRefreshCartObservable()
-                    .f0(Schedulers.c())
-                    .P(AndroidSchedulers.mainThread())
+            compositeDisposable.add(getRefreshCartObservable()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             cartReviewResponse -> handleRefreshCartData(cartReviewResponse),
                             throwable -> {
@@ -89,7 +89,7 @@ public class CartReviewPresenterImpl extends CartReviewPresenter {
 
     @Override
     public void updateCartData(GetCartResponse getCartResponse) {
-        // The stored response becomes null if the new cart bytes fail to parse.
+        // The stored response keeps its category data; only the cart part changes.
         completeCartReviewResponse = CartReviewUtil.updateCartData(completeCartReviewResponse, getCartResponse);
     }
 }

@@ -6,12 +6,10 @@ import com.common.proto.messages.CartReviewResponse;
 import com.common.proto.messages.GetCartResponse;
 import com.google.gson.Gson;
 import com.google.protobuf.Any;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.ralnotec.sdk.model.PaymentOrderResponse;
 import com.ralnotec.sdk.payments.data.NucleiAccountSelectionData;
 import com.ralnotec.sdk.payments.data.NucleiPayment;
 import com.ralnotec.sdk.payments.data.NucleiPaymentInitData;
-import com.ralnotec.sdk.utilities.Logger;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -98,20 +96,14 @@ public class CartReviewUtil {
     }
 
     /**
-     * completeCartReviewResponse must not be null. The later setCartData call wins, so cart data
-     * comes from getCartResponse's bytes parsed as an Any. Returns null if that parse fails.
+     * completeCartReviewResponse must not be null. The cart data's value becomes getCartResponse's
+     * bytes (its type URL is kept); category, add-on and status data are carried over.
      */
     public static CartReviewResponse updateCartData(CartReviewResponse completeCartReviewResponse, GetCartResponse getCartResponse) {
-        try {
-            return CartReviewResponse.newBuilder()
-                    .setCategoryId(completeCartReviewResponse.getCategoryId())
-                    .setCartData(completeCartReviewResponse.getCartData())
-                    .setCartData(Any.parseFrom(getCartResponse.toByteArray()))
-                    .build();
-        } catch (InvalidProtocolBufferException exception) {
-            Logger.logException(exception);
-            return null;
-        }
+        return CartReviewResponse.newBuilder(completeCartReviewResponse)
+                .setCartData(Any.newBuilder(completeCartReviewResponse.getCartData())
+                        .setValue(getCartResponse.toByteString()).build())
+                .build();
     }
 
     /**

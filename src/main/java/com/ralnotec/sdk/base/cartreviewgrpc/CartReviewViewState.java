@@ -101,7 +101,7 @@ public class CartReviewViewState implements RestorableViewState<CartReviewView> 
     }
 
     public void updateCartData(GetCartResponse getCartResponse) {
-        // The response becomes null if the rebuild fails to parse.
+        // Only the cart part of the response changes.
         cartReviewResponse = CartReviewUtil.updateCartData(cartReviewResponse, getCartResponse);
     }
 }

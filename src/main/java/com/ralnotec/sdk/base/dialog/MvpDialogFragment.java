@@ -37,7 +37,7 @@ public abstract class MvpDialogFragment<V extends MvpView, P extends MvpPresente
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        getMvpDelegate().g(savedInstanceState);
+        getMvpDelegate().onActivityCreated(savedInstanceState);
     }
 
     @Override
@@ -49,7 +49,7 @@ public abstract class MvpDialogFragment<V extends MvpView, P extends MvpPresente
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getMvpDelegate().b(savedInstanceState);
+        getMvpDelegate().onCreate(savedInstanceState);
     }
 
     @Override
@@ -61,7 +61,7 @@ public abstract class MvpDialogFragment<V extends MvpView, P extends MvpPresente
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        getMvpDelegate().e();
+        getMvpDelegate().onDestroyView();
     }
 
     @Override
@@ -85,7 +85,7 @@ public abstract class MvpDialogFragment<V extends MvpView, P extends MvpPresente
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        getMvpDelegate().c(outState);
+        getMvpDelegate().onSaveInstanceState(outState);
     }
 
     @Override
@@ -97,7 +97,7 @@ public abstract class MvpDialogFragment<V extends MvpView, P extends MvpPresente
     @Override
     public void onStop() {
         super.onStop();
-        getMvpDelegate().a();
+        getMvpDelegate().onStop();
     }
 
     @Override

@@ -54,7 +54,7 @@ public class CouponsConditionsDialog extends BaseDialogFragment {
         // The views start hidden and bindData makes them visible again.
         ViewUtils.setGone(conditionsView, dismissButton, descriptionView);
 
-        disposable.c(RxViewUtil.click(dismissButton).a0(unit -> getDialog().dismiss()));
+        disposable.add(RxViewUtil.click(dismissButton).subscribe(unit -> getDialog().dismiss()));
 
         bindData();
     }

@@ -52,7 +52,7 @@ public class CouponsConditionsDialogForFlutter extends BaseCouponDialogForFlutte
         // again.
         ViewUtils.setGone(conditionsView, dismissButton, descriptionView);
 
-        disposable.c(RxViewUtil.click(dismissButton).a0(unit -> getDialog().dismiss()));
+        disposable.add(RxViewUtil.click(dismissButton).subscribe(unit -> getDialog().dismiss()));
 
         bindData();
     }

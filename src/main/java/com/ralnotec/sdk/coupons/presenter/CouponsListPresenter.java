@@ -37,16 +37,16 @@ public class CouponsListPresenter extends CouponsViewPresenterContract.Presenter
     }
 
     /**
-     * Only non-empty or non-zero values are sent. A null or empty couponCode leaves cartUid5
-     * unset, and a limit of 0 leaves categoryId5 unset.
+     * Only non-empty or non-zero values are sent. A null or empty couponCode leaves cartUid
+     * unset, and a limit of 0 leaves categoryId unset.
      */
     public final ListCouponsRequest buildListRequest() {
         ListCouponsRequest.Builder listCouponBuilder = ListCouponsRequest.newBuilder();
         if (!TextUtils.isEmpty(couponCode)) {
-            listCouponBuilder.setCartUid5(couponCode);
+            listCouponBuilder.setCartUid(couponCode);
         }
         if (limit != 0)
-            listCouponBuilder.setCategoryId5(limit);
+            listCouponBuilder.setCategoryId(limit);
 
         // Every list request carries the discount-coupon metadata flag set to "true". Apply
         // requests carry it too.
@@ -62,12 +62,12 @@ public class CouponsListPresenter extends CouponsViewPresenterContract.Presenter
 
     @Override
     public void applyCoupon(String cartCorrelationId, String couponId) {
-        ApplyCouponsRequest couponRequest = ApplyCouponsRequest.newBuilder().setCartCorrelationId(cartCorrelationId).setCouponId(couponId)
+        ApplyCouponsRequest couponRequest = ApplyCouponsRequest.newBuilder().setCartUid(cartCorrelationId).setCouponCode(couponId)
                 .putClientMetadata(NucleiApplication.getString(R.string.nu_discount_coupon_key), "true").build();
         // Added to compositeDisposable so the call is disposed together with the presenter's other
         // subscriptions.
-        compositeDisposable.c(commonService.applyCoupon(couponRequest)
-                .b0(
+        compositeDisposable.add(commonService.applyCoupon(couponRequest)
+                .subscribe(
                         applyCouponsResponse -> handleApplyResponse(couponId, applyCouponsResponse),
                         throwable -> {
                             ifViewAttached(CouponsViewPresenterContract.View::onApplyCouponFailed);
@@ -120,12 +120,12 @@ public class CouponsListPresenter extends CouponsViewPresenterContract.Presenter
 
     @Override
     public void removeCoupon(String cartCorrelationId) {
-        RemoveCouponRequest couponRequest = RemoveCouponRequest.newBuilder().setCartCorrelationId(cartCorrelationId).build();
-        compositeDisposable.c(commonService.removeCoupon(couponRequest)
-                .b0(
+        RemoveCouponRequest couponRequest = RemoveCouponRequest.newBuilder().setCartUid(cartCorrelationId).build();
+        compositeDisposable.add(commonService.removeCoupon(couponRequest)
+                .subscribe(
                         this::handleRemoveResponse,
                         throwable -> {
-                            ifViewAttached(CouponsViewPresenterContract.View::onApplyCouponFailed);
+                            ifViewAttached(CouponsViewPresenterContract.View::onRemoveCouponFailed);
                             Logger.log(TAG, throwable.getMessage());
                             Logger.logException(throwable);
                         }));
@@ -134,9 +134,9 @@ public class CouponsListPresenter extends CouponsViewPresenterContract.Presenter
     @Override
     public void removeCouponAndApplyNewCoupon(String cartCorrelationId, String couponCode) {
 
-        RemoveCouponRequest couponRequest = RemoveCouponRequest.newBuilder().setCartCorrelationId(cartCorrelationId).build();
-        compositeDisposable.c(commonService.removeCoupon(couponRequest)
-                .b0(
+        RemoveCouponRequest couponRequest = RemoveCouponRequest.newBuilder().setCartUid(cartCorrelationId).build();
+        compositeDisposable.add(commonService.removeCoupon(couponRequest)
+                .subscribe(
                         removeCouponsResponse -> {
                             if (RpcCallUtil.isSuccess(removeCouponsResponse.getStatus())) {
                                 // The false flag marks a removal that is followed by applying
@@ -154,7 +154,7 @@ public class CouponsListPresenter extends CouponsViewPresenterContract.Presenter
                             }
                         },
                         throwable -> {
-                            ifViewAttached(CouponsViewPresenterContract.View::onApplyCouponFailed);
+                            ifViewAttached(CouponsViewPresenterContract.View::onRemoveCouponFailed);
                             Logger.log(TAG, throwable.getMessage());
                             Logger.logException(throwable);
                         }));

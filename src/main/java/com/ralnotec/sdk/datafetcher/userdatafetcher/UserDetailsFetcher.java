@@ -1,6 +1,7 @@
 package com.ralnotec.sdk.datafetcher.userdatafetcher;
 
-import com.torbetra.proto.messages.TorbetraIamMessages;
+import com.torbetra.proto.messages.TorbetraIamMessages$UserDetailsRequest;
+import com.torbetra.proto.messages.TorbetraIamMessages$UserDetailsResponse;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.dagger.component.Graph;
 import com.ralnotec.sdk.datafetcher.userdatafetcher.callback.NullableUserDataFetcherCallback;
@@ -68,13 +69,13 @@ public class UserDetailsFetcher {
 
 
     /**
-     * Triggers reach fetchFromRpc through l0 with a 5 second argument. Errors are logged as text
+     * Triggers reach fetchFromRpc through throttleFirst with a 5 second argument. Errors are logged as text
      * only.
      */
     public final void subscribeToTrigger() {
-        disposables.c(this.fetchTrigger
-                .l0(5L, TimeUnit.SECONDS)
-                .b0(trigger -> fetchFromRpc(), e -> Logger.logException(TAG, e.toString())));
+        disposables.add(this.fetchTrigger
+                .throttleFirst(5L, TimeUnit.SECONDS)
+                .subscribe(trigger -> fetchFromRpc(), e -> Logger.logException(TAG, e.toString())));
     }
 
     /**
@@ -94,9 +95,9 @@ public class UserDetailsFetcher {
 
         Graph component = NucleiApplication.getInstance().getComponent();
         IIamService iamService = component.getIamApiService();
-        disposables.c(iamService.GetUserDetails(buildRequest())
-                .i(component.getRxSchedular().getIOToMainTransformer())
-                .b0(this::handleResponse, this::onFetchError));
+        disposables.add(iamService.GetUserDetails(buildRequest())
+                .compose(component.getRxSchedular().getIOToMainTransformer())
+                .subscribe(this::handleResponse, this::onFetchError));
     }
 
     public final void notifyFromCache() {
@@ -120,12 +121,12 @@ public class UserDetailsFetcher {
     /**
      * The request is the default instance with no fields set.
      */
-    public final TorbetraIamMessages.UserDetailsRequest buildRequest() {
-        TorbetraIamMessages.UserDetailsRequest request = TorbetraIamMessages.UserDetailsRequest.getDefaultInstance();
+    public final TorbetraIamMessages$UserDetailsRequest buildRequest() {
+        TorbetraIamMessages$UserDetailsRequest request = TorbetraIamMessages$UserDetailsRequest.getDefaultInstance();
         return request;
     }
 
-    public final void handleResponse(TorbetraIamMessages.UserDetailsResponse response) {
+    public final void handleResponse(TorbetraIamMessages$UserDetailsResponse response) {
         if (RpcCallUtil.isSuccess(response.getResponseStatus())) {
             log("User data fetched...");
             UserDetails userDetails = UserDetailsMapper.convert(response);

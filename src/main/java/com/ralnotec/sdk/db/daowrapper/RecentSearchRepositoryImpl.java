@@ -30,7 +30,7 @@ public class RecentSearchRepositoryImpl implements RecentSearchRepository {
      * An existing key is refreshed in place. A new key frees space if needed, then inserts.
      */
     public final void insertOrUpdate(final RecentSearchRequestDatabase recentSearchRequest) {
-        o.H(() -> {
+        Observable.fromCallable(() -> {
                     if (recentSearchesRequestDao.isKeyExists(recentSearchRequest.getSearchkey(),recentSearchRequest.getCategory_id()) != 0) {
                         Logger.log("GetInsertRecentSearches","the search object is already there in the database.");
                         // The UPDATE matches on key alone, since category_id is not in its WHERE
@@ -53,9 +53,9 @@ public class RecentSearchRepositoryImpl implements RecentSearchRepository {
                     // The value is only logged by the subscriber.
                     return true;
                 }
-        ).f0(io.reactivex.schedulers.Schedulers.io())
-                .P(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .b0(
+        ).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(
                         value -> Logger.log("GetInsertRecentSearches","Recent search request insert/update success= " + String.valueOf(value)),
                         throwable -> Logger.log("GetInsertRecentSearches","Recent search request insert/update Failed")
                 );

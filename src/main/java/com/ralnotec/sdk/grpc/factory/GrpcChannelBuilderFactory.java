@@ -15,6 +15,8 @@ import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
 import io.grpc.ClientInterceptor;
 import io.grpc.ManagedChannelBuilder;
+import io.grpc.android.AndroidChannelBuilder;
+import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.okhttp.OkHttpChannelBuilder;
 
 import java.net.MalformedURLException;
@@ -27,6 +29,7 @@ import java.util.List;
  * TrustKit. With 0 it can switch to plaintext for internal test builds.
  */
 public class GrpcChannelBuilderFactory implements IChannelBuilderFactory {
+    public static final String IN_PROCESS_PREFIX = "inprocess:";
     public final Context context;
     public final String host;
     public final int port;
@@ -50,6 +53,13 @@ public class GrpcChannelBuilderFactory implements IChannelBuilderFactory {
     public ManagedChannelBuilder getChannelBuilder(int channelBuilderType) {
         // Type 1 wraps the OkHttp builder in AndroidChannelBuilder and type 2 returns it
         // unwrapped. Any other value throws GrpcChannelException.
+        // A host set to "inprocess:<name>" (the setting that points the SDK at this machine's
+        // stand-in server) gets an in-process channel with the same interceptors.
+        if (host != null && host.startsWith(IN_PROCESS_PREFIX)) {
+            ManagedChannelBuilder inProcess = InProcessChannelBuilder.forName(host.substring(IN_PROCESS_PREFIX.length()));
+            addInterceptors(inProcess);
+            return inProcess;
+        }
         switch (channelBuilderType) {
             case 1:
                 log("initializing Android Channel (wrapper over Okhttp)");

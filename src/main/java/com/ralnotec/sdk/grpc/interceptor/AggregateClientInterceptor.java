@@ -1,7 +1,7 @@
 package com.ralnotec.sdk.grpc.interceptor;
 
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.common.collect.n;
+import com.google.common.collect.Lists;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
@@ -42,7 +42,7 @@ public class AggregateClientInterceptor implements ClientInterceptor {
 		Channel channelToUse = channel;
 		// Each pass wraps the channel built so far, so the interceptor wrapped last is the first
 		// to see newCall.
-		for (ClientInterceptor interceptor : n.g(interceptors)) {
+		for (ClientInterceptor interceptor : Lists.reverse(interceptors)) {
 			channelToUse = new InterceptedChannel(channelToUse, interceptor);
 		}
 

@@ -25,7 +25,7 @@ public class DeadlineInterceptor implements ClientInterceptor {
         callOptions = callOptions.withDeadlineAfter(GrpcConstants.DEADLINE_RPC_IN_SEC, TimeUnit.SECONDS);
         // %d needs an integral constant here, or String.format throws at runtime.
         logMessage(String.format("DEADLINE DURATION set to : %d sec, UPDATED CallOptions: %s, METHOD NAME: %s",
-                GrpcConstants.DEADLINE_RPC_IN_SEC, callOptions, methodDescriptor.c()));
+                GrpcConstants.DEADLINE_RPC_IN_SEC, callOptions, methodDescriptor.getFullMethodName()));
 
         return channel.newCall(methodDescriptor, callOptions);
     }

@@ -1,6 +1,6 @@
 package com.ralnotec.sdk.grpc.util;
 
-import com.google.common.util.concurrent.g;
+import com.google.common.util.concurrent.Runnables;
 
 import io.grpc.stub.StreamObserver;
 
@@ -63,7 +63,7 @@ public class LambdaStreamObserver<T> implements StreamObserver<T> {
      */
     public LambdaStreamObserver(final Consumer<T> consumer,
                                 final Consumer<Throwable> errorConsumer) {
-        this(consumer, errorConsumer, g.a());
+        this(consumer, errorConsumer, Runnables.doNothing());
     }
 
     /**

@@ -12,20 +12,20 @@ import com.ralnotec.sdk.utilities.Logger;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 import io.reactivex.Observable;
-import io.reactivex.exceptions.f;
+import io.reactivex.exceptions.UndeliverableException;
 import io.reactivex.schedulers.Schedulers;
 
 public class RpcCallUtil {
 
     public static boolean isUnauthenticated(Throwable e) {
-        // True only for an r1 whose status code equals the code of p1.n.
-        return e instanceof r1 && ((StatusRuntimeException) e).a().o() == p1.n.o();
+        // True only for a StatusRuntimeException whose status code is UNAUTHENTICATED.
+        return e instanceof StatusRuntimeException && ((StatusRuntimeException) e).getStatus().getCode() == Status.UNAUTHENTICATED.getCode();
     }
 
     public static <T> Observable<T> getObservableIOToComputation(RpcUnaryCallFunction<T> callFunction) {
         return getObservableNoScheduler(callFunction)
-                .f0(Schedulers.c())
-                .P(Schedulers.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.computation());
     }
 
 
@@ -36,7 +36,7 @@ public class RpcCallUtil {
     @UiThread
     public static <T> Observable<T> getObservableIOToMain(RpcUnaryCallFunction<T> callFunction) {
         return getObservableNoScheduler(callFunction)
-                .i(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOToMainTransformer());
+                .compose(NucleiApplication.getInstance().getComponent().getRxSchedular().getIOToMainTransformer());
 
     }
 
@@ -54,7 +54,7 @@ public class RpcCallUtil {
                 Logger.logException(t);
                 if (isUnauthenticated(t)) {
                     NucleiApplication.getInstance().logout();
-                } else if (t instanceof f) {
+                } else if (t instanceof UndeliverableException) {
                     io.reactivex.plugins.RxJavaPlugins.onError(t);
                 } else if(emitter.isDisposed()) {
                     io.reactivex.plugins.RxJavaPlugins.onError(t);

@@ -34,12 +34,12 @@ public class RxStreamObserver<T> implements StreamObserver<T> {
     }
 
     public Observable<T> getObservalbe() {
-        return this.subject.J();
+        return this.subject.hide();
     }
 
     public Observable<T> getObservableIoToMain(RxSchedulersAbstractBase rxSchedulersAbstractBase) {
         // Same stream as getObservalbe, with the given IO-to-main transformer applied.
-        return this.subject.J().i(rxSchedulersAbstractBase.getIOToMainTransformer());
+        return this.subject.hide().compose(rxSchedulersAbstractBase.getIOToMainTransformer());
     }
 
 }

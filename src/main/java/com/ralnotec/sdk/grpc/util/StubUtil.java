@@ -19,9 +19,9 @@ public class StubUtil {
         logMessage("attachRedirectKeyToStub()");
 
         Metadata requestHeaders = new Metadata();
-        requestHeaders.o(Metadata.Key.of(REQUEST_REDIRECT_KEY, Metadata.ASCII_STRING_MARSHALLER), redirectKey);
+        requestHeaders.put(Metadata.Key.of(REQUEST_REDIRECT_KEY, Metadata.ASCII_STRING_MARSHALLER), redirectKey);
 
-        final T stubWithAuth = MetadataUtils.attachHeaders(stub, requestHeaders);
+        final T stubWithAuth = stub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(requestHeaders));
 
         return stubWithAuth;
     }

@@ -54,7 +54,7 @@ public class LandingPresenter extends LandingScreenContract.Presenter {
         // reaches the view.
         if (SDKManager.getInstance().getIsWalletEnabled()) {
             UserWalletRequest request = UserWalletRequest.newBuilder().build();
-            disposables.c(interactor.getWalletDetails(request).b0(this::handleWalletDetailsResponse,
+            disposables.add(interactor.getWalletDetails(request).subscribe(this::handleWalletDetailsResponse,
                     this::handleWalletDetailsFailure));
         }
     }
@@ -68,10 +68,10 @@ public class LandingPresenter extends LandingScreenContract.Presenter {
      * A null or empty list shows nothing. A parse failure is passed to Logger.logException.
      */
     private void fetchCachedGridData() {
-        disposables.c(interactor.fetchFromCache()
-                .i(Schedulers.c())
-                .e(AndroidSchedulers.mainThread())
-                .f(list -> {
+        disposables.add(interactor.fetchFromCache()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(list -> {
                     if (!BasicUtils.isNullOrEmpty(list)) {
                         handleCacheGridResponse(GetGridListResponse.parseFrom(list.get(0).gridData));
                     }
@@ -79,8 +79,8 @@ public class LandingPresenter extends LandingScreenContract.Presenter {
     }
 
     private void fetchGridDataFromServer() {
-        disposables.c(interactor.getGridList(Empty.newBuilder().build())
-                .b0(this::handleServerGridResponse, error -> {
+        disposables.add(interactor.getGridList(Empty.newBuilder().build())
+                .subscribe(this::handleServerGridResponse, error -> {
                     Logger.log(TAG, "fetchGridDataFromServer failed");
                     Logger.logException(error);
                 }));
@@ -157,8 +157,8 @@ public class LandingPresenter extends LandingScreenContract.Presenter {
     @Override
     public void fetchHamburgerMenu() {
         Logger.log(TAG, "fetchHamburgerMenu");
-        disposables.c(interactor.getHamburgerMenu()
-                .b0(this::handleHamburgerMenuResponse, Logger::log));
+        disposables.add(interactor.getHamburgerMenu()
+                .subscribe(this::handleHamburgerMenuResponse, Logger::log));
     }
 
     /**

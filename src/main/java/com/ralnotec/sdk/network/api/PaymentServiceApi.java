@@ -31,6 +31,6 @@ public interface PaymentServiceApi {
    * without conversion.
    */
   @POST("payment-gateway/v1/mock/gateway/mobile/payload")
-  io.reactivex.Observable<e0> sendPaymentPayloadToGateway(@Body PaymentPayloadObject paymentPayloadObject);
+  io.reactivex.Observable<ResponseBody> sendPaymentPayloadToGateway(@Body PaymentPayloadObject paymentPayloadObject);
 
 }

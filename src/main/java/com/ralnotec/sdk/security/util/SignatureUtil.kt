@@ -1,6 +1,6 @@
 package com.ralnotec.sdk.security.util
 
-import com.google.android.gms.common.util.j
+import com.google.android.gms.common.util.Hex
 import java.security.SignatureException
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
@@ -21,7 +21,7 @@ class SignatureUtil {
                 val mac: Mac = Mac.getInstance("HmacSHA256");
                 mac.init(signingKey)
                 val rawHmac = mac.doFinal(data.toByteArray());
-                return j.a(rawHmac);
+                return Hex.bytesToStringUppercase(rawHmac);
             } catch (e: Exception) {
                 throw SignatureException("Failed to generate HMAC : " + e.message);
             }

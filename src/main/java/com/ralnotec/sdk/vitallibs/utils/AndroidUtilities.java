@@ -14,6 +14,9 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.ImageView;
+
+import androidx.core.content.ContextCompat;
 
 import androidx.annotation.AttrRes;
 
@@ -104,6 +107,24 @@ public final class AndroidUtilities {
     public static boolean isNetworkConnected(Context context) {
         NetworkInfo info = activeNetwork(context);
         return info != null && info.isConnected();
+    }
+
+    /**
+     * Tints the image with a colour, given either as a colour resource id or as a colour value.
+     */
+    public static void setCustomColorForImageView(ImageView imageView, int color, Context context) {
+        if (imageView == null || context == null) {
+            return;
+        }
+        int value = color;
+        try {
+            if ("color".equals(context.getResources().getResourceTypeName(color))) {
+                value = ContextCompat.getColor(context, color);
+            }
+        } catch (Resources.NotFoundException notAResource) {
+            // a colour value, used as it is
+        }
+        imageView.setColorFilter(value);
     }
 
     public static boolean isNetworkConnectedOrConnecting(Context context) {

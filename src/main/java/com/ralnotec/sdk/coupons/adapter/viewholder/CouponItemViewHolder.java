@@ -103,15 +103,13 @@ public class CouponItemViewHolder extends CouponsBaseViewHolder {
     }
 
     public final void subscribeClicks() {
-        disposables.c(RxViewUtil.click(copyButton)
-                .a0(this::copyCoupon));
-        disposables.c(RxViewUtil.click(copyButton)
-                .a0(this::copyCoupon));
+        disposables.add(RxViewUtil.click(copyButton)
+                .subscribe(this::copyCoupon));
         // The row-wide click exists only in mode 2. It emits the selection with false, while a
         // copy emits true.
         if (mode == 2) {
-            disposables.c(RxViewUtil.click(itemView)
-                    .a0((event) -> selectionSubject
+            disposables.add(RxViewUtil.click(itemView)
+                    .subscribe((event) -> selectionSubject
                             .onNext(new CouponSelectionData(this.item, position, false))));
         }
     }

@@ -50,7 +50,7 @@ public class CouponsCartReviewItemViewHolder extends CouponsBaseViewHolder {
         bindViews(view);
         this.disposables = disposables;
         this.callback = callback;
-        EventBus.c().p(this);
+        EventBus.getDefault().register(this);
         bindClicks();
     }
 
@@ -159,11 +159,11 @@ public class CouponsCartReviewItemViewHolder extends CouponsBaseViewHolder {
     }
 
     private void bindClicks() {
-        disposables.c(RxViewUtil.click(applyButton)
-                .a0((this::onApplyClicked)));
+        disposables.add(RxViewUtil.click(applyButton)
+                .subscribe((this::onApplyClicked)));
 
-        disposables.c(RxViewUtil.click(removeButton)
-                .a0((this::onRemoveClicked)));
+        disposables.add(RxViewUtil.click(removeButton)
+                .subscribe((this::onRemoveClicked)));
     }
 
     private void onApplyClicked(Object aVoid) throws Exception {

@@ -24,6 +24,10 @@ public final class GoldRate extends GeneratedMessageLite<GoldRate, GoldRate.Buil
     private String priceDesc_ = "";
     public static final int SECONDS_TO_EXPIRY_FIELD_NUMBER = 4;
     private int secondsToExpiry_;
+    public static final int DISPLAY_LIVE_PRICE_FIELD_NUMBER = 5;
+    private String displayLivePrice_ = "";
+    public static final int APPLICABLE_TAX_FIELD_NUMBER = 6;
+    private double applicableTax_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<GoldRate, Builder> implements GoldRateOrBuilder {
         private Builder() {
@@ -136,6 +140,28 @@ public final class GoldRate extends GeneratedMessageLite<GoldRate, GoldRate.Buil
             ((GoldRate) this.instance).clearSecondsToExpiry();
             return this;
         }
+
+        @Override
+        public String getDisplayLivePrice() {
+            return this.instance.getDisplayLivePrice();
+        }
+
+        public Builder setDisplayLivePrice(String value) {
+            copyOnWrite();
+            ((GoldRate) this.instance).setDisplayLivePrice(value);
+            return this;
+        }
+
+        @Override
+        public double getApplicableTax() {
+            return this.instance.getApplicableTax();
+        }
+
+        public Builder setApplicableTax(double value) {
+            copyOnWrite();
+            ((GoldRate) this.instance).setApplicableTax(value);
+            return this;
+        }
     }
 
     private GoldRate() {
@@ -230,6 +256,25 @@ public final class GoldRate extends GeneratedMessageLite<GoldRate, GoldRate.Buil
         this.secondsToExpiry_ = 0;
     }
 
+    @Override
+    public String getDisplayLivePrice() {
+        return this.displayLivePrice_;
+    }
+
+    private void setDisplayLivePrice(String value) {
+        value.getClass();
+        this.displayLivePrice_ = value;
+    }
+
+    @Override
+    public double getApplicableTax() {
+        return this.applicableTax_;
+    }
+
+    private void setApplicableTax(double value) {
+        this.applicableTax_ = value;
+    }
+
     public static GoldRate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -294,7 +339,7 @@ public final class GoldRate extends GeneratedMessageLite<GoldRate, GoldRate.Buil
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\004\000\000\001\004\004\000\000\000\001\u0208\002\011\003\u0208\004\004", new Object[]{"rateId_", "finalPrice_", "priceDesc_", "secondsToExpiry_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\006\000\000\001\006\006\000\000\000\001\u0208\002\011\003\u0208\004\004\005\u0208\006\000", new Object[]{"rateId_", "finalPrice_", "priceDesc_", "secondsToExpiry_", "displayLivePrice_", "applicableTax_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -18,4 +18,8 @@ public interface GoldRateOrBuilder extends MessageLiteOrBuilder {
     ByteString getPriceDescBytes();
 
     int getSecondsToExpiry();
+
+    String getDisplayLivePrice();
+
+    double getApplicableTax();
 }

@@ -1,0 +1,56 @@
+package com.lanvivan.mobilebanking.plugins.fileoperation;
+
+import com.lanvivan.mobilebanking.AppzillonMainScreen;
+import com.lanvivan.mobilebanking.PageHarness;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class FileOperationPluginTest {
+
+    private static final String CALLBACKS = "\"successCallback\":\"onSuccess\",\"failureCallback\":\"onFailure\"";
+
+    @Test
+    public void pageSavesReadsAndDeletesAFile() throws Exception {
+        PageHarness page = PageHarness.open();
+        page.call("file.save", "{" + CALLBACKS + ",\"fileContent\":\"balance 100\",\"fileName\":\"note.txt\",\"filePath\":\"docs\"}");
+        page.awaitJs("javascript:onSuccess(");
+        File saved = new File(AppzillonMainScreen.rootPath + File.separator + AppzillonMainScreen.appId + "app/docs", "note.txt");
+        assertTrue(saved.exists());
+
+        page.call("file.read", "{" + CALLBACKS + ",\"fileName\":\"note.txt\",\"filePath\":\"docs\"}");
+        String js = page.awaitJs("javascript:onSuccess({\"path\"");
+        assertTrue(js, js.contains("\"content\":\"balance 100\""));
+
+        page.call("file.delete", "{" + CALLBACKS + ",\"fileName\":\"note.txt\",\"filePath\":\"docs\"}");
+        page.awaitJs("javascript:onSuccess(");
+        assertFalse(saved.exists());
+    }
+
+    @Test
+    public void readingAMissingFileReportsNotFound() throws Exception {
+        PageHarness page = PageHarness.open();
+        page.call("file.read", "{" + CALLBACKS + ",\"fileName\":\"absent.txt\",\"filePath\":\"docs\"}");
+        String js = page.awaitJs("javascript:onFailure(");
+        assertTrue(js, js.contains("File not found"));
+    }
+
+    @Test
+    public void aPathOutsideTheAppFolderIsRefused() throws Exception {
+        PageHarness page = PageHarness.open();
+        page.call("file.save", "{" + CALLBACKS + ",\"fileContent\":\"x\",\"fileName\":\"escape.txt\",\"filePath\":\"../../..\"}");
+        String js = page.awaitJs("javascript:onFailure(");
+        assertTrue(js, js.startsWith("javascript:onFailure("));
+        assertEquals(-1, js.indexOf("onSuccess"));
+    }
+}
