@@ -167,14 +167,14 @@ public class AppzillonBridge {
                 new ContactsPlugin(activity, webView).handleRequest(opts);
                 return true;
             case "copyDatabase": {
-                String name = new JSONObject(opts).getString("databaseName");
                 JSONObject o = new JSONObject(opts);
+                String name = o.getString("databaseName");
                 try {
                     new CopyDatabaseHelper(activity, name).copyDatabaseFile(name);
                     answer(o.optString("successCallback", null), new JSONObject().put("databaseName", name));
                 } catch (java.io.IOException e) {
                     answer(o.optString("failureCallback", null), new JSONObject()
-                            .put("errorCode", "APZ-CNT-236").put("errorDescription", String.valueOf(e.getMessage())));
+                            .put("errorCode", "APZ-CNT-070").put("errorDescription", String.valueOf(e.getMessage())));
                 }
                 return true;
             }
@@ -233,9 +233,15 @@ public class AppzillonBridge {
                 new FileOperationPlugin(activity, activity, webView).openFile(opts);
                 return true;
             case "file.upload": {
-                JSONObject o = new JSONObject(opts);
-                new FileUploadPlugin(activity, activity, webView).upload(o,
-                        o.getJSONObject("appzillonRequest").toString());
+                // the upload talks to the server, so it runs off the UI thread; the plugin posts its answers back
+                final JSONObject o = new JSONObject(opts);
+                final String request = o.getJSONObject("appzillonRequest").toString();
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        new FileUploadPlugin(activity, activity, webView).upload(o, request);
+                    }
+                }, "FileUpload").start();
                 return true;
             }
             case "file.browse":

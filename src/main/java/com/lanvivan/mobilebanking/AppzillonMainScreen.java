@@ -42,7 +42,7 @@ public class AppzillonMainScreen extends BaseActivity2 {
     public static String appPackageName;
     /** Asset folder of the app's files: "apps/<appId>/". */
     public static String appAssetPath;
-    /** The app's folder under basePath: "apps/<appId>/app". */
+    /** The app's folder under basePath: "apps/<appId>/" (its files live in its "app/" folder). */
     public static String appFolder;
     /** Internal files directory. */
     public static String basePath;
@@ -120,7 +120,7 @@ public class AppzillonMainScreen extends BaseActivity2 {
         applicationName = appId;
         appPackageName = context.getPackageName();
         appAssetPath = "apps/" + appId + "/";
-        appFolder = "apps/" + appId + "/app";
+        appFolder = "apps/" + appId + "/";
         basePath = context.getFilesDir().getAbsolutePath();
         storageState = Environment.getExternalStorageState();
         File external = context.getExternalFilesDir(null);

@@ -76,8 +76,8 @@ class NuWebViewActivity : BaseActivity() {
 
     fun initViews() {
         initializeToolbar(intent.getStringExtra("title"), R.id.toolbar)
-        webView = findViewById(R.id.nu_web_view)
-        progressBar = findViewById(R.id.progress_bar_web_view)
+        webView = findViewById<WebView>(R.id.nu_web_view)!!
+        progressBar = findViewById<ProgressBar>(R.id.progress_bar_web_view)!!
     }
 
     fun setupWebView() {

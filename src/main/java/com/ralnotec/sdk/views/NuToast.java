@@ -6,6 +6,8 @@ import android.widget.Toast;
 
 import androidx.annotation.StringRes;
 
+import com.ralnotec.sdk.NucleiApplication;
+
 /**
  * Toasts (short unless a duration is given); an empty message shows nothing.
  */
@@ -33,5 +35,14 @@ public final class NuToast {
             return;
         }
         show(context.getString(resourceId), context);
+    }
+
+    /** shown with the SDK's application context */
+    public static void show(String message) {
+        show(message, NucleiApplication.getInstanceContext());
+    }
+
+    public static void show(@StringRes int resourceId) {
+        show(resourceId, NucleiApplication.getInstanceContext());
     }
 }

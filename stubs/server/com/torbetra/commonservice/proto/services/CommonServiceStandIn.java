@@ -98,6 +98,19 @@ public class CommonServiceStandIn implements BindableService {
         }
     }
 
+    private static CommonServiceStandIn shared;
+
+    /**
+     * The instance the start command serves, so the categories' stand-ins register their carts and
+     * orders where the SDK's cart review reads them (tests make their own instances).
+     */
+    public static synchronized CommonServiceStandIn shared() {
+        if (shared == null) {
+            shared = new CommonServiceStandIn();
+        }
+        return shared;
+    }
+
     private final Map<String, Cart> carts = new LinkedHashMap<>();
     private final Map<String, Coupon> coupons = new LinkedHashMap<>();
     private final Map<String, Order> orders = new LinkedHashMap<>();

@@ -58,11 +58,17 @@ public class MissedCallListener extends PhoneStateListener {
         }
     }
 
+    private static MissedCallListener listener;
+
     /**
-     * Each call attaches a new listener to the shared telephony manager.
+     * Attaches the one listener to the shared telephony manager; a repeat call replaces the
+     * registration instead of adding a second listener.
      */
     public static void register() {
-        AppzillonMainScreen.telephonyManager.listen(new MissedCallListener(),
+        if (listener == null) {
+            listener = new MissedCallListener();
+        }
+        AppzillonMainScreen.telephonyManager.listen(listener,
                 PhoneStateListener.LISTEN_CALL_STATE);
     }
 

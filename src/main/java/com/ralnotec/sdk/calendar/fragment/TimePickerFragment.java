@@ -96,7 +96,7 @@ public class TimePickerFragment extends BaseFragment {
 
         if (adapter != null) {
 
-            adapter.getSelectedTimeSubject().a(new Observer<Date>() {
+            adapter.getSelectedTimeSubject().subscribe(new Observer<Date>() {
                 @Override
                 public void onSubscribe(Disposable d) {
 
@@ -126,7 +126,7 @@ public class TimePickerFragment extends BaseFragment {
             // Error 1 shows tab1.offset formatted as hours and minutes, and error 2 a
             // drop-before-depart message. Any other code sets no text but still schedules the
             // hide.
-            adapter.getTimeSlotErrorSubject().a0(
+            adapter.getTimeSlotErrorSubject().subscribe(
 
                     errorType -> {
                         if (errorType == 1) {

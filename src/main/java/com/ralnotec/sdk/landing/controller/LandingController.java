@@ -66,20 +66,20 @@ public class LandingController extends MvpController<LandingScreenContract.View,
      * disposables and end in onDestroy.
      */
     private void subscribeEvents() {
-        disposables.c(RxViewUtil.click(tryAgainButton).a0(action ->
+        disposables.add(RxViewUtil.click(tryAgainButton).subscribe(action ->
                 fetchAllData()
         ));
 
         // Errors are logged under the LandingGridViewHolder name, not this controller's TAG.
-        disposables.c(deeplinkSubject.l0(1000, TimeUnit.MILLISECONDS)
-                .b0(deeplink -> DeepLinkHandler.openDeeplink(deeplink),
+        disposables.add(deeplinkSubject.throttleFirst(1000, TimeUnit.MILLISECONDS)
+                .subscribe(deeplink -> DeepLinkHandler.openDeeplink(deeplink),
                         error -> Logger.logException(LandingGridViewHolder.class.getSimpleName(), error)));
 
     }
 
     private void unregisterEventBus() {
-        if (EventBus.getDefault().j(this)) {
-            EventBus.getDefault().r(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -114,9 +114,9 @@ public class LandingController extends MvpController<LandingScreenContract.View,
         callback = (LandingControllerCallback) getActivity();
         // The first load runs through a subscription kept in disposables, so it is dropped if the
         // controller is destroyed first. Failures are only logged.
-        disposables.c(o.N(1)
-                .P(AndroidSchedulers.mainThread())
-                .b0(integer ->
+        disposables.add(Observable.just(1)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(integer ->
                         fetchAllData(), error ->
                         Logger.log(TAG, "onCreateView: " + error.getMessage())
                 ));
@@ -220,8 +220,8 @@ public class LandingController extends MvpController<LandingScreenContract.View,
      * Called from initViews. The matching unregister runs in onDestroy.
      */
     private void registerEventBus() {
-        if (!EventBus.getDefault().j(this)) {
-            EventBus.getDefault().p(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 

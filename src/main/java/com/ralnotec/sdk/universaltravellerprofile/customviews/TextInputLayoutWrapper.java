@@ -98,9 +98,9 @@ public class TextInputLayoutWrapper implements SubmitValidationErrorListener {
         if (!BasicUtils.isNull(builder.getDisposables())) {
             // The subscription is held only in the builder's own disposables, which are created in
             // its constructor.
-            builder.getDisposables().c(RxViewUtil.textChange(inputLayout.getEditText())
-                    .l0(800L, TimeUnit.MILLISECONDS)
-                    .a0(textViewTextChangeEvent -> validateInput()));
+            builder.getDisposables().add(RxViewUtil.textChange(inputLayout.getEditText())
+                    .debounce(800L, TimeUnit.MILLISECONDS)
+                    .subscribe(textViewTextChangeEvent -> validateInput()));
         }
     }
 

@@ -67,15 +67,15 @@ public class TravellerProfilePresenter extends MvpBasePresenter<TravellerProfile
   }
 
   public void addTravellerProfile(TravellerProfile addTravellerRequest) {
-    disposables.c(RxApiUtil.build(userService.addOrUpdateTravellerProfile(addTravellerRequest))
-        .b0(this::handleAddResponse, this::handleAddError));
+    disposables.add(RxApiUtil.build(userService.addOrUpdateTravellerProfile(addTravellerRequest))
+        .subscribe(this::handleAddResponse, this::handleAddError));
   }
 
   public void deleteTravellerProfile(int travellerProfileId) {
     DeleteTravellerProfileRequest request = DeleteTravellerProfileRequest.newBuilder().setTravellerProfileId(
         travellerProfileId).build();
-    disposables.c(RxApiUtil.build(userService.deleteTravellerProfile(request))
-        .b0(this::handleDeleteResponse, this::handleDeleteError));
+    disposables.add(RxApiUtil.build(userService.deleteTravellerProfile(request))
+        .subscribe(this::handleDeleteResponse, this::handleDeleteError));
   }
 
   public void updateTravellerProfile(TravellerProfile editTravellerRequest) {
@@ -96,10 +96,10 @@ public class TravellerProfilePresenter extends MvpBasePresenter<TravellerProfile
     }
     if (isNonExistingDocFound) {
       final TravellerIdentityRequest travellerIdentityRequest = builder.build();
-      disposables.c(userService
+      disposables.add(userService
           .addTravellerIdentity(travellerIdentityRequest)
-          .f0(Schedulers.c())
-          .j(addDocAndObs -> {
+          .subscribeOn(Schedulers.io())
+          .flatMap(addDocAndObs -> {
             // Starts from the original request so every other field and the existing identities
             // are kept.
             TravellerProfile.Builder newProfileBuilder = TravellerProfile.newBuilder(editTravellerRequest);
@@ -118,16 +118,16 @@ public class TravellerProfilePresenter extends MvpBasePresenter<TravellerProfile
             // id-0 entries.
             return userService.addOrUpdateTravellerProfile(newProfileBuilder.build());
           })
-          .P(AndroidSchedulers.mainThread())
-          .b0(this::handleEditResponse, this::handleEditError)
+          .observeOn(AndroidSchedulers.mainThread())
+          .subscribe(this::handleEditResponse, this::handleEditError)
       );
     } else {
       // No new documents, so the request is sent unchanged.
-      disposables.c(
+      disposables.add(
               RxApiUtil
                       .build(userService
                               .addOrUpdateTravellerProfile(editTravellerRequest))
-                      .b0(this::handleEditResponse, this::handleEditError));
+                      .subscribe(this::handleEditResponse, this::handleEditError));
     }
   }
 

@@ -1,6 +1,14 @@
 package com.ralnotec.sdk.utilities.scopes;
 
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Environment;
+import android.widget.Toast;
+
+import io.grpc.StatusRuntimeException;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -61,5 +69,54 @@ public final class CommonUtil {
             grouped.append(',').append(whole.substring(length - 3));
         }
         return (amount < 0 ? "-" : "") + RUPEE_SYMBOL + grouped + fraction;
+    }
+
+    /** the message to show a user for a failed call: the server's status text, else the error's own */
+    public static String getErrorMessageForUser(Throwable throwable) {
+        if (throwable instanceof StatusRuntimeException) {
+            String description = ((StatusRuntimeException) throwable).getStatus().getDescription();
+            if (description != null && !description.isEmpty()) {
+                return description;
+            }
+        }
+        if (throwable != null && throwable.getMessage() != null && !throwable.getMessage().isEmpty()) {
+            return throwable.getMessage();
+        }
+        return "Something went wrong. Please try again.";
+    }
+
+    /**
+     * Hands the file at url to the system's DownloadManager, saved under Downloads as fileName and
+     * announced by a notification when done. Returns the download id, or -1 without a manager.
+     */
+    public static long downloadDocument(String url, String fileName, Activity activity) {
+        DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        if (manager == null) {
+            return -1;
+        }
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url))
+                .setTitle(fileName)
+                .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+                .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
+        return manager.enqueue(request);
+    }
+
+    /** as downloadDocument(url, fileName, activity), then shows the given message */
+    public static long downloadDocument(String url, String fileName, String startedMessage, Activity activity) {
+        long id = downloadDocument(url, fileName, activity);
+        if (id != -1 && startedMessage != null) {
+            Toast.makeText(activity, startedMessage, Toast.LENGTH_SHORT).show();
+        }
+        return id;
+    }
+
+    /** a passport identity document: its number, expiry (yyyy-MM-dd) and id (0 for a new one) */
+    public static com.torverio.userservices.proto.messages.TravellerIdentity getPassportDocument(String passportNumber, String expiryDate, int id) {
+        return com.torverio.userservices.proto.messages.TravellerIdentity.newBuilder()
+                .setId7(id)
+                .setIdentityType2("PASSPORT")
+                .setIdentityValue2(passportNumber)
+                .setExpiryAt2(expiryDate)
+                .build();
     }
 }

@@ -9,6 +9,7 @@ import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
+import android.provider.Settings;
 import android.provider.ContactsContract;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
@@ -19,6 +20,8 @@ import android.widget.ImageView;
 import androidx.core.content.ContextCompat;
 
 import androidx.annotation.AttrRes;
+
+import com.ralnotec.sdk.NucleiApplication;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -107,6 +110,23 @@ public final class AndroidUtilities {
     public static boolean isNetworkConnected(Context context) {
         NetworkInfo info = activeNetwork(context);
         return info != null && info.isConnected();
+    }
+
+    /** connectivity of the SDK's application context */
+    public static boolean isNetworkConnected() {
+        return isNetworkConnected(NucleiApplication.getInstanceContext());
+    }
+
+    /** a network is connected or connecting (for the SDK's application context) */
+    public static boolean hasNetworkConnectivity() {
+        return isNetworkConnectedOrConnecting(NucleiApplication.getInstanceContext());
+    }
+
+    /** the device's ANDROID_ID, sent as the device id header ("" on a device that has none) */
+    public static String getDeviceId() {
+        String id = Settings.Secure.getString(NucleiApplication.getInstanceContext().getContentResolver(),
+                Settings.Secure.ANDROID_ID);
+        return id == null ? "" : id;
     }
 
     /**

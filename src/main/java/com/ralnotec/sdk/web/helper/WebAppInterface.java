@@ -91,7 +91,7 @@ public class WebAppInterface {
     @JavascriptInterface
     public void openUrlInBrowser(Object uri) {
         Logger.log(TAG, "openUrlInBrowser called with url " + uri.toString());
-        EventBus.getDefault().l(new WebSDKEventData(WebSDKEventType.OPEN_EXTERNAL_WEB_URL, uri.toString()));
+        EventBus.getDefault().post(new WebSDKEventData(WebSDKEventType.OPEN_EXTERNAL_WEB_URL, uri.toString()));
     }
 
     @JavascriptInterface
@@ -167,7 +167,7 @@ public class WebAppInterface {
     @JavascriptInterface
     public void onAppInit(Object payload, CompletionHandler<String> handler) {
         Logger.log(TAG, "onAppInit called");
-        EventBus.getDefault().l(new WebSDKLoadedEvent(handler));
+        EventBus.getDefault().post(new WebSDKLoadedEvent(handler));
     }
 
     @JavascriptInterface
@@ -183,7 +183,7 @@ public class WebAppInterface {
         Logger.log(TAG, "openMyTransactions called with payload: " + paramMap);
         int categoryId = Integer.parseInt(paramMap.get("categoryId"));
         String categoryName = paramMap.get("categoryName");
-        EventBus.getDefault().l(new CategoryTransactionsOpenEvent(categoryId, categoryName));
+        EventBus.getDefault().post(new CategoryTransactionsOpenEvent(categoryId, categoryName));
     }
 
     @JavascriptInterface
@@ -193,7 +193,7 @@ public class WebAppInterface {
         Logger.log(TAG, "openCustomerSupport called with payload: " + paramMap);
         int categoryId = Integer.parseInt(String.valueOf(paramMap.get("categoryId")));
         String orderId = (String) paramMap.get("orderId");
-        EventBus.getDefault().l(new CategoryCustomerSupportOpenEvent(categoryId, orderId));
+        EventBus.getDefault().post(new CategoryCustomerSupportOpenEvent(categoryId, orderId));
     }
 
     @JavascriptInterface
@@ -246,7 +246,7 @@ public class WebAppInterface {
         Map<String, String> paramMap = new HashMap<>();
         paramMap = GsonUtil.getInstance().fromJson(payload.toString(), paramMap.getClass());
         Logger.log(TAG, "openWebView called with payload: " + paramMap);
-        EventBus.getDefault().l(new WebViewOpenEvent(paramMap.get("title"), paramMap.get("webUrl"), paramMap.get("download_file_name")));
+        EventBus.getDefault().post(new WebViewOpenEvent(paramMap.get("title"), paramMap.get("webUrl"), paramMap.get("download_file_name")));
     }
 
     @JavascriptInterface
@@ -254,7 +254,7 @@ public class WebAppInterface {
         Map<String, String> paramMap = new HashMap<>();
         paramMap = GsonUtil.getInstance().fromJson(payload.toString(), paramMap.getClass());
         Logger.log(TAG, "shareDocument called with payload: " + paramMap);
-        EventBus.getDefault().l(new ShareDocumentEvent(paramMap.get("uri"), paramMap.get("fileName")));
+        EventBus.getDefault().post(new ShareDocumentEvent(paramMap.get("uri"), paramMap.get("fileName")));
     }
 
     @JavascriptInterface
@@ -262,7 +262,7 @@ public class WebAppInterface {
         Map<String, String> paramMap = new HashMap<>();
         paramMap = GsonUtil.getInstance().fromJson(payload.toString(), paramMap.getClass());
         Logger.log(TAG, "downloadDocument called with payload: " + paramMap);
-        EventBus.getDefault().l(new DownloadDocumentEvent(paramMap.get("uri"), paramMap.get("fileName")));
+        EventBus.getDefault().post(new DownloadDocumentEvent(paramMap.get("uri"), paramMap.get("fileName")));
     }
 
     @JavascriptInterface
@@ -302,10 +302,10 @@ public class WebAppInterface {
     @JavascriptInterface
     public void askPermission(Object payload, CompletionHandler handler) {
         int permissionNumber = Integer.parseInt((String) payload);
-        disposables.c(
+        disposables.add(
                 PermissionUtil.askPermission(FlutterPermissionEnum.values()[permissionNumber], context)
-                        .f0(Schedulers.c()).P(AndroidSchedulers.mainThread())
-                        .a0(status -> {
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(status -> {
                             Log.d(TAG, "permission callback:" + status);
                             handler.complete(String.valueOf(status));
                         })
@@ -329,10 +329,10 @@ public class WebAppInterface {
      */
     @JavascriptInterface
     public void getCurrentPosition(Object payload, CompletionHandler handler) {
-        disposables.c(
+        disposables.add(
                 PermissionUtil.askPermission(FlutterPermissionEnum.LOCATION, context)
-                        .f0(Schedulers.c()).P(AndroidSchedulers.mainThread())
-                        .a0(status -> {
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(status -> {
                             if (status == 0) {
                                 GpsTracker gpsTracker = new GpsTracker(context);
                                 if (gpsTracker.canGetLocation()) {
@@ -356,10 +356,10 @@ public class WebAppInterface {
      */
     @JavascriptInterface
     public void getContacts(Object payload, CompletionHandler handler) {
-        disposables.c(
+        disposables.add(
                 PermissionUtil.askPermission(FlutterPermissionEnum.READ_CONTACT, context)
-                        .f0(Schedulers.c()).P(AndroidSchedulers.mainThread())
-                        .a0(status -> {
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(status -> {
                             if (status == 0) {
                                 String query = "";
                                 boolean withThumbnails = false;
@@ -393,10 +393,10 @@ public class WebAppInterface {
                                         withThumbnails,
                                         photoHighResolution, orderByGivenName, androidLocalizedLabels, context);
                                 contactService.executeOnExecutor(executor, query, false);
-                                disposables.c(
+                                disposables.add(
                                         contactService.contactResultPublisher
-                                                .f0(Schedulers.c()).P(AndroidSchedulers.mainThread())
-                                                .b0(result -> {
+                                                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                                                .subscribe(result -> {
                                                     if (result != null) {
                                                         Log.d(TAG, "total contact fetched :" + result.size());
                                                         handler.complete(GsonUtil.getInstance().getGson().toJson(result));
@@ -414,12 +414,12 @@ public class WebAppInterface {
     @JavascriptInterface
     public void pickPhoneContact(Object payload, CompletionHandler handler) {
         Logger.log(TAG, "pickPhoneContact called");
-        disposables.c(
+        disposables.add(
                 PermissionUtil.askPermission(FlutterPermissionEnum.READ_CONTACT, context)
-                        .f0(Schedulers.c()).P(AndroidSchedulers.mainThread())
-                        .a0(status -> {
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(status -> {
                             if (status == 0) {
-                                EventBus.getDefault().l(new OpenContactEvent(handler));
+                                EventBus.getDefault().post(new OpenContactEvent(handler));
                             }
                         })
         );
@@ -463,7 +463,7 @@ public class WebAppInterface {
         PermissionUtils.openApplicationSettings(context);
     }
     public void dispose(){
-        disposables.e();
+        disposables.dispose();
         disposables.dispose();
     }
 

@@ -10,7 +10,6 @@ import android.view.ContextThemeWrapper;
 
 import androidx.appcompat.R;
 
-import com.google.android.material.b;
 import com.google.gson.Gson;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.NucleiPreferences;
@@ -46,8 +45,8 @@ public class WebCoreMethodHandler {
         // The first 16 attributes are colors, followed by corner radius, font family, two flags and the loader style
         int[] appcompatAttr = {R.attr.colorPrimary, R.attr.colorPrimaryDark, R.attr.colorAccent,
                 com.ralnotec.sdk.R.attr.colorAccent50, com.ralnotec.sdk.R.attr.colorAccent85, com.ralnotec.sdk.R.attr.colorToolbarBg,
-                com.ralnotec.sdk.R.attr.colorToolbarInfo, com.ralnotec.sdk.R.attr.colorContainer, b.H,
-                b.F, com.ralnotec.sdk.R.attr.menuBackGroundColor, com.ralnotec.sdk.R.attr.menuTextColor, com.ralnotec.sdk.R.attr.buttonTextColor,
+                com.ralnotec.sdk.R.attr.colorToolbarInfo, com.ralnotec.sdk.R.attr.colorContainer, com.google.android.material.R.attr.tabTextColor,
+                com.google.android.material.R.attr.tabIndicatorColor, com.ralnotec.sdk.R.attr.menuBackGroundColor, com.ralnotec.sdk.R.attr.menuTextColor, com.ralnotec.sdk.R.attr.buttonTextColor,
                 com.ralnotec.sdk.R.attr.buttonShadowColor, com.ralnotec.sdk.R.attr.appBackgroundColor,
                 com.ralnotec.sdk.R.attr.loaderColor, com.ralnotec.sdk.R.attr.buttonCornerRadius, com.ralnotec.sdk.R.attr.fontFamilyLabel, com.ralnotec.sdk.R.attr.isNeu, com.ralnotec.sdk.R.attr.isMat, com.ralnotec.sdk.R.attr.loaderStyle};
         // TypedArray index i matches position i in appcompatAttr, so every fixed index below (12

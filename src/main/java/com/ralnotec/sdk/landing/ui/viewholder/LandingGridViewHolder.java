@@ -46,8 +46,8 @@ public class LandingGridViewHolder extends RecyclerView.ViewHolder {
         ViewUtils.setText(subTextView,item.getDescription(),View.VISIBLE);
         // Clicks emit the tile's deep link string rather than the tile itself. Errors are logged
         // under this class's simple name instead of reaching subscribers.
-        disposable.c(RxViewUtil.click(itemView, 1000L)
-        .b0(event -> onItemClickSubject.onNext(item.getDeepLink())
+        disposable.add(RxViewUtil.click(itemView, 1000L)
+        .subscribe(event -> onItemClickSubject.onNext(item.getDeepLink())
         ,throwable -> Logger.logException(LandingGridViewHolder.class.getSimpleName(), throwable)));
     }
 }

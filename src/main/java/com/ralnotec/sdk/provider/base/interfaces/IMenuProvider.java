@@ -12,4 +12,7 @@ public interface IMenuProvider {
     void onCreateOptionsMenu(Menu menu, Activity activity);
 
     boolean onOptionsItemSelected(MenuItem item);
+
+    /** position: the chosen partner menu option on a web page, counted from 1 */
+    boolean onOptionsItemSelected(int position);
 }

@@ -1,6 +1,6 @@
 package com.ralnotec.sdk.web.helper.api
 
-import com.google.gson.l
+import com.google.gson.JsonElement
 import com.ralnotec.sdk.NucleiApplication
 import com.ralnotec.sdk.user.UserManager
 import com.ralnotec.sdk.utilities.GsonUtil
@@ -8,13 +8,14 @@ import com.ralnotec.sdk.utilities.Logger
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils
 import com.ralnotec.websdk.helper.dsbridge.CompletionHandler
 
-import io.reactivex.android.schedulers.a
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 import java.util.Locale
 
 import org.json.JSONObject
 
-import retrofit2.t
+import retrofit2.Response
 
 object WebApiHelper {
 
@@ -37,9 +38,9 @@ object WebApiHelper {
 
         val bodyStr = if (body == null || body == "null") "{}" else body
 
-        val bodyElm = GsonUtil.getInstance().fromJson(bodyStr, l::class.java)
+        val bodyElm = GsonUtil.getInstance().fromJson(bodyStr, JsonElement::class.java)
 
-        val observable = NucleiApplication.getInstance().component.webApiRetrofit().b(WebApiService::class.java)
+        val observable = NucleiApplication.getInstance().component.webApiRetrofit().create(WebApiService::class.java)
             .let {
                 when (method?.uppercase(Locale.ROOT)) {
                     "GET" -> {
@@ -62,24 +63,24 @@ object WebApiHelper {
                         throw IllegalArgumentException("Unsupported method type")
                     }
                 }
-            }.f0(io.reactivex.schedulers.a.c()).P(a.a())
+            }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
-        observable.b0({
+        observable.subscribe({
             onResponse(url, handler, it)
         }, {
             onError(url, handler, it)
         })
     }
 
-    private fun onResponse(url: String?, handler: CompletionHandler<String>, response: t<Any>) {
+    private fun onResponse(url: String?, handler: CompletionHandler<String>, response: Response<Any>) {
         Logger.log(TAG, "Response $response")
-        if (response.b() == 401) {
+        if (response.code() == 401) {
             NucleiApplication.getInstance().logout()
         }
         val jsonResponse = JSONObject()
-        jsonResponse.put("body", GsonUtil.getInstance().gson.toJson(response.a()))
-        jsonResponse.put("code", response.b())
-        jsonResponse.put("headers", response.d())
+        jsonResponse.put("body", GsonUtil.getInstance().gson.toJson(response.body()))
+        jsonResponse.put("code", response.code())
+        jsonResponse.put("headers", response.headers())
         jsonResponse.put("url", url)
 
         handler.complete(jsonResponse.toString())

@@ -854,9 +854,9 @@ public final class GoldServiceGrpc {
    * Base class for the server implementation of the service GoldService.
    */
   public static abstract class GoldServiceImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
-    public final io.grpc.ServerServiceDefinition bindService() {
+    @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
       return GoldServiceGrpc.bindService(this);
     }
   }
