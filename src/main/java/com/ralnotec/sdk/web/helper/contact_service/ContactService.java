@@ -17,24 +17,15 @@ import io.reactivex.subjects.PublishSubject;
 /**
  * Reads the device's contacts (name and phone numbers, optionally filtered by a query on the
  * name) off the main thread and publishes the list on contactResultPublisher.
- * Parameters of execute: the query (String) and whether to include contacts without numbers.
+ * The first parameter of execute is the query (String); the others, and the photo, ordering and label
+ * options the page may pass, are not read: contacts with numbers come sorted by name, without photos.
  */
 public class ContactService extends AsyncTask<Object, Void, List<Map<String, Object>>> {
     public final PublishSubject<List<Map<String, Object>>> contactResultPublisher = PublishSubject.create();
-    private final String method;
-    private final boolean withThumbnails;
-    private final boolean photoHighResolution;
-    private final boolean orderByGivenName;
-    private final boolean localizedLabels;
     private final ContentResolver contentResolver;
 
     public ContactService(String method, boolean withThumbnails, boolean photoHighResolution, boolean orderByGivenName,
                           boolean localizedLabels, Context context) {
-        this.method = method;
-        this.withThumbnails = withThumbnails;
-        this.photoHighResolution = photoHighResolution;
-        this.orderByGivenName = orderByGivenName;
-        this.localizedLabels = localizedLabels;
         this.contentResolver = context.getContentResolver();
     }
 
