@@ -7,6 +7,7 @@ import com.ralnotec.sdk.payments.NucleiPaymentCallback;
 import com.ralnotec.sdk.payments.data.NucleiAccountSelectionData;
 import com.ralnotec.sdk.payments.data.NucleiPayment;
 import com.ralnotec.sdk.payments.data.NucleiPaymentInitData;
+import com.ralnotec.sdk.security.TestAndroidKeyStore;
 import com.ralnotec.test.NucleiSDK;
 import com.torbetra.commonservice.proto.services.CommonServiceStandIn;
 
@@ -31,16 +32,21 @@ public class SdkStandInRule extends ExternalResource {
     public final CommonServiceStandIn commonService = new CommonServiceStandIn();
     public final List<NucleiPaymentInitData> paymentsStarted = new ArrayList<>();
     public final List<NucleiAccountSelectionData> accountSelections = new ArrayList<>();
+    private static final java.util.concurrent.atomic.AtomicInteger NEXT_PORT =
+            new java.util.concurrent.atomic.AtomicInteger((int) (System.nanoTime() % 50000));
     public NucleiSDK sdk;
     private Server server;
 
     @Override
     protected void before() throws Throwable {
-        String name = "sdk-pay-" + System.nanoTime();
+        TestAndroidKeyStore.install();
+        // "inprocess:<port>/" keeps the REST base URL the SDK derives from it ("http://inprocess:<port>/api/") valid
+        String name = (10000 + NEXT_PORT.getAndIncrement() % 50000) + "/";
         server = InProcessServerBuilder.forName(name).directExecutor().addService(commonService).build().start();
         Application application = RuntimeEnvironment.getApplication();
         sdk = NucleiSDK.bind(application).setKey("test-key").setEnvironment(0).enableLogs(true)
-                .setPartnerBaseUrl("inprocess:" + name).setTestInternal(true).init();
+                .setPartnerBaseUrl("inprocess:" + name).setTestInternal(true)
+                .setTheme(com.lanvivan.mobilebanking.R.style.SDKTheme).init();
         sdk.setPaymentCallback(new NucleiPaymentCallback() {
             @Override
             public void onPaymentInit(NucleiPaymentInitData data) {
