@@ -36,6 +36,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lanvivan.mobilebanking.server.AppzillonServerStandIn;
+import com.ralnotec.recharge.server.RechargeClientServiceStandIn;
+import com.ralnotec.test.NucleiSDK;
+import com.torbetra.commonservice.proto.services.CommonServiceStandIn;
+import com.torverio.billpayments.v1.services.BillPaymentServiceStandIn;
+import com.torverio.donation.v1.service.DonationServiceStandIn;
+import com.torverio.gold.proto.v2.service.GoldServiceStandIn;
+import io.grpc.Server;
+import io.grpc.inprocess.InProcessServerBuilder;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -106,6 +114,33 @@ public class StartApp {
         if (user.contains(":")) {
             server.enrol(user.substring(0, user.indexOf(':')), user.substring(user.indexOf(':') + 1));
         }
+        // the SDK's backend: pom.xml points nuclei.partner.base.url at "inprocess:<name>", served here by the stand-ins
+        String backend = System.getProperty(NucleiSDK.PARTNER_BASE_URL_PROPERTY, "");
+        Server sdkServer = null;
+        if (backend.startsWith("inprocess:")) {
+            CommonServiceStandIn common = CommonServiceStandIn.shared();
+            // carts and coupons for the cart review: -Dstart.cart=<cartUid>:<categoryId>:<price>,...
+            // and -Dstart.coupon=<code>:<categoryId>:<discount>,...
+            for (String cart : System.getProperty("start.cart", "").split(",")) {
+                String[] f = cart.split(":");
+                if (f.length == 3) {
+                    common.putCart(f[0], Integer.parseInt(f[1]), Double.parseDouble(f[2]), 0.0);
+                }
+            }
+            for (String coupon : System.getProperty("start.coupon", "").split(",")) {
+                String[] f = coupon.split(":");
+                if (f.length == 3) {
+                    common.addCoupon(f[0], Integer.parseInt(f[1]), Double.parseDouble(f[2]), f[0], f[0]);
+                }
+            }
+            sdkServer = InProcessServerBuilder.forName(backend.substring("inprocess:".length()))
+                    .addService(common)
+                    .addService(new BillPaymentServiceStandIn(common))
+                    .addService(new DonationServiceStandIn().shareCartsWith(common))
+                    .addService(new GoldServiceStandIn())
+                    .addService(new RechargeClientServiceStandIn().bindService())
+                    .build().start();
+        }
         try {
             Intent intent = firstIntent(app, steps);
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -121,6 +156,9 @@ public class StartApp {
             }
         } finally {
             server.stop();
+            if (sdkServer != null) {
+                sdkServer.shutdownNow();
+            }
         }
     }
 
