@@ -13,9 +13,11 @@ import com.lanvivan.mobilebanking.plugins.audio.AudioPermissionPlugin;
 import com.lanvivan.mobilebanking.plugins.auditlog.AuditLogger;
 import com.lanvivan.mobilebanking.plugins.augmentedreality.ARActivity;
 import com.lanvivan.mobilebanking.plugins.barcode.BarcodeScanPlugin;
+import com.lanvivan.mobilebanking.plugins.barcode.BarcodeScanner;
 import com.lanvivan.mobilebanking.plugins.calendar.CalendarFeature;
 import com.lanvivan.mobilebanking.plugins.call.CallActivity;
 import com.lanvivan.mobilebanking.plugins.calllogs.CallLogPlugin;
+import com.lanvivan.mobilebanking.plugins.camera.CameraPlugin;
 import com.lanvivan.mobilebanking.plugins.changepassword.ChangePasswordPlugin;
 import com.lanvivan.mobilebanking.plugins.compass.CompassPlugin;
 import com.lanvivan.mobilebanking.plugins.contacts.ContactsPlugin;
@@ -74,6 +76,8 @@ public class AppzillonBridge {
     private UniversalLinkPlugin universalLinkPlugin;
     private NetworkMonitor networkMonitor;
     private GpsLocationPlugin gpsLocationPlugin;
+    private SpeechRecognitionPlugin speechPlugin;
+    private AudioPermissionPlugin audioPlugin;
 
     public AppzillonBridge(BaseActivity2 activity, WebView webView) {
         this.activity = activity;
@@ -137,7 +141,13 @@ public class AppzillonBridge {
                 IdleTimeoutPlugin.stop(opts);
                 return true;
             case "audio.record":
-                new AudioPermissionPlugin(activity, webView).requestStart(opts);
+                // a permission denial is answered through this name, before the recorder has read it
+                AppContext.audioFailureCallback = new JSONObject(opts).optString("failureCallback", null);
+                // one plugin per screen: it keeps the recorder between start and stop
+                if (audioPlugin == null) {
+                    audioPlugin = new AudioPermissionPlugin(activity, webView);
+                }
+                audioPlugin.requestStart(opts);
                 return true;
             case "auditLog.begin": {
                 JSONObject o = new JSONObject(opts);
@@ -149,6 +159,9 @@ public class AppzillonBridge {
                 return true;
             case "biometric.authenticate": {
                 JSONObject o = new JSONObject(opts);
+                // the prompt answers through AppContext's callback names (AuthResultSender, ErrorReporter)
+                AppContext.successCallback = o.optString("successCallback", null);
+                AppContext.errorCallback = o.optString("failureCallback", null);
                 ApzBiometricActivty.setHostObjects(activity, webView);
                 Intent intent = new Intent(activity, ApzBiometricActivty.class);
                 intent.putExtra("reqJson", o.optString("reqJson", opts));
@@ -164,6 +177,8 @@ public class AppzillonBridge {
                 return true;
             }
             case "contacts":
+                // the plugin answers a permission denial through this name
+                AppContext.ERROR_CALLBACK = new JSONObject(opts).optString("failureCallback", null);
                 new ContactsPlugin(activity, webView).handleRequest(opts);
                 return true;
             case "copyDatabase": {
@@ -287,8 +302,14 @@ public class AppzillonBridge {
                 new SimSubscriptionPlugin(activity, opts, webView).execute();
                 return true;
             case "speech.toggle":
-                new SpeechRecognitionPlugin(activity, webView, new SearchKeyBlockingDialog(activity), opts)
-                        .toggleRecognition(opts);
+                // one plugin per screen: it keeps the listening recognizer between start and stop
+                new JSONObject(opts);
+                if (speechPlugin == null || !granted(android.Manifest.permission.RECORD_AUDIO)) {
+                    speechPlugin = new SpeechRecognitionPlugin(activity, webView, new SearchKeyBlockingDialog(activity), opts);
+                    speechPlugin.requestMicrophonePermission();
+                } else {
+                    speechPlugin.toggleRecognition(opts);
+                }
                 return true;
             case "sms":
                 new SmsPlugin(activity, webView).execute(opts);
@@ -321,6 +342,19 @@ public class AppzillonBridge {
                 }
                 return true;
             }
+            case "barcode.scan":
+                // parsed here first: the scanner itself ignores bad options and would answer nobody
+                new JSONObject(opts);
+                new BarcodeScanner(activity.getApplicationContext(), activity, webView, opts).start();
+                return true;
+            case "camera": {
+                // the camera screen answers through the host's activity result (request code 10)
+                JSONObject o = new JSONObject(opts);
+                AppContext.successCallback = o.optString("successCallback", null);
+                AppContext.errorCallback = o.optString("failureCallback", null);
+                new CameraPlugin(activity, opts, webView).execute();
+                return true;
+            }
             case "upi":
                 NPCMainActivity.initNPC(activity, webView, opts);
                 activity.startActivity(new Intent(activity, NPCMainActivity.class));
@@ -345,6 +379,9 @@ public class AppzillonBridge {
                 return true;
             case "wipeOut.uninstall":
                 new WipeOutPlugin(activity, activity, webView).uninstall(opts);
+                return true;
+            case "wipeOut.wipeAppDirectory":
+                new WipeOutPlugin(activity, activity, webView).wipeAppDirectory(new JSONObject(opts).getString("appName"));
                 return true;
             case "wipeOut.clearAndUninstall":
                 new WipeOutPlugin(activity, activity, webView).clearAndUninstall();
@@ -408,6 +445,11 @@ public class AppzillonBridge {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(name + " failed", e);
         }
+    }
+
+    private boolean granted(String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(activity, permission)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
     private void answer(String callback, JSONObject result) {

@@ -65,7 +65,7 @@ public class AppzillonMainScreen extends BaseActivity2 {
         super.onCreate(savedInstanceState);
         instance = this;
         isRunning = true;
-        launchIntent = getIntent();
+        launchIntent = linkOf(getIntent());
         initPaths(this);
         appConfig = loadConfig(this, appAssetPath + "config.xml");
         loggingEnabled = "Y".equalsIgnoreCase(appConfig.getValue(ConfigKeys.TAG_L));
@@ -89,7 +89,12 @@ public class AppzillonMainScreen extends BaseActivity2 {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        launchIntent = intent;
+        launchIntent = linkOf(intent);
+    }
+
+    /** The intent, when it opens the app with a link (the universal-link plugin's pending link); else null. */
+    private static Intent linkOf(Intent intent) {
+        return intent != null && Intent.ACTION_VIEW.equals(intent.getAction()) ? intent : null;
     }
 
     @Override

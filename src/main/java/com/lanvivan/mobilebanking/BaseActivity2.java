@@ -29,6 +29,8 @@ public class BaseActivity2 extends AppCompatActivity {
 
     public static final int PICK_PHOTO_REQUEST = 121;
     public static final int PICK_VIDEO_REQUEST = 122;
+    /** The camera plugin starts its screens (CameraActivity, NativeCamera) with this code. */
+    public static final int CAMERA_REQUEST = 10;
 
     private final Map<Integer, PermissionResultHandler> permissionHandlers = new HashMap<Integer, PermissionResultHandler>();
 
@@ -94,6 +96,10 @@ public class BaseActivity2 extends AppCompatActivity {
             DirectoryBrowser.onCropResult(resultCode == RESULT_OK ? data : null, AppContext.webView);
             return;
         }
+        if (requestCode == CAMERA_REQUEST) {
+            onCameraResult(resultCode, data);
+            return;
+        }
         if (requestCode != PICK_PHOTO_REQUEST && requestCode != PICK_VIDEO_REQUEST
                 && requestCode != AppContext.audioPickRequestCode && requestCode != 102 && requestCode != 120) {
             return;
@@ -118,6 +124,43 @@ public class BaseActivity2 extends AppCompatActivity {
         } else if (AppContext.errorCallback != null) {
             AppContext.webView.loadUrl("javascript:" + AppContext.errorCallback
                     + "({\"errorCode\":\"APZ-CNT-000\",\"errorMessage\":\"cancelled\"});");
+        }
+    }
+
+    /**
+     * The camera screen's answer for the action recorded in AppContext.cameraAction: the picture's
+     * file ("url" of the result), the page element it is for ("idName") and, for the base64
+     * actions, the image the screen left in the preferences. A cancel or failure carries the
+     * screen's "error" (or "sdcard_status") text.
+     */
+    private void onCameraResult(int resultCode, Intent data) {
+        if (resultCode == RESULT_OK) {
+            JSONObject result = new JSONObject();
+            try {
+                if (data != null && data.getStringExtra("url") != null) {
+                    result.put("filePath", data.getStringExtra("url"));
+                }
+                if (data != null && data.getStringExtra("idName") != null) {
+                    result.put("htmlId", data.getStringExtra("idName"));
+                }
+                String action = AppContext.cameraAction;
+                if ("base64".equals(action) || "srcBase64".equals(action) || "base64_Save".equals(action)) {
+                    result.put("base64", getApplication().getSharedPreferences("USER_PREFS", MODE_PRIVATE)
+                            .getString("IMAGE_BASE64", ""));
+                }
+            } catch (JSONException e) {
+                // the keys are plain strings
+            }
+            if (AppContext.successCallback != null) {
+                AppContext.webView.loadUrl("javascript:" + AppContext.successCallback + "(" + result + ");");
+            }
+        } else if (AppContext.errorCallback != null) {
+            String reason = data == null ? null : data.getStringExtra("error");
+            if (reason == null && data != null) {
+                reason = data.getStringExtra("sdcard_status");
+            }
+            AppContext.webView.loadUrl("javascript:" + AppContext.errorCallback + "({\"errorCode\":\"APZ-CNT-000\",\"errorMessage\":"
+                    + JSONObject.quote(reason == null ? "cancelled" : reason) + "});");
         }
     }
 

@@ -21,9 +21,10 @@ import com.ralnotec.permissionhelper.PermissionUtils;
 import com.ralnotec.rx.RxSchedulers;
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 
-import io.reactivex.disposables.c;
-import io.reactivex.o;
-import io.reactivex.subjects.b;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -38,14 +39,14 @@ public class GPSProvider {
     private final int defaultRetryCount;
     private final ILogger logger;
     private final RxSchedulersAbstractBase rxSchedulersAbstractBase;
-    private final b<Boolean> userResponseLocationPromptSubject = b.D0();
-    private final io.reactivex.disposables.b lifecycle;
+    private final PublishSubject<Boolean> userResponseLocationPromptSubject = PublishSubject.create();
+    private final CompositeDisposable lifecycle;
     private final Context context;
     private final LocationQueryCallback callback;
     private final int timeOutInSec;
     private final String TAG = GPSProvider.class.getSimpleName();
     private RxLocationSettings rxLocationSettings;
-    private c locationDisposable;
+    private Disposable locationDisposable;
     /**
      * Reset to defaultRetryCount on every requestUserLocation, so retries never carry over between
      * requests.
@@ -64,7 +65,7 @@ public class GPSProvider {
         } else {
             logger.log(TAG, "locationEnablingDeniedByUser()");
             locationEnablingDeniedByUser();
-            lifecycle.b(locationDisposable);
+            lifecycle.remove(locationDisposable);
         }
         return isLocationEnabled;
     }
@@ -74,16 +75,16 @@ public class GPSProvider {
         locationDisposable =
                 RxFactory.getLocationProviderSettingsObservable(locationParams, context, logger,
                         rxSchedulersAbstractBase)
-                        .l0(1, TimeUnit.SECONDS)
-                        .g0(providerWrapper -> switchToEnableLocationObservable(providerWrapper))
-                        .z(isLocationEnabled -> filterLocationEnabled(isLocationEnabled))
-                        .g0(aBoolean -> switchToLocationObservable(locationParams))
-                        .A()
-                        .c(rxSchedulersAbstractBase.getIOToMainTransformerSingle())
-                        .l(location -> onLocationReceived(location),
+                        .throttleFirst(1, TimeUnit.SECONDS)
+                        .switchMap(providerWrapper -> switchToEnableLocationObservable(providerWrapper))
+                        .filter(isLocationEnabled -> filterLocationEnabled(isLocationEnabled))
+                        .switchMap(aBoolean -> switchToLocationObservable(locationParams))
+                        .firstOrError()
+                        .compose(rxSchedulersAbstractBase.getIOToMainTransformerSingle())
+                        .subscribe(location -> onLocationReceived(location),
                                 e -> onLocationFetchError(e));
 
-        lifecycle.c(locationDisposable);
+        lifecycle.add(locationDisposable);
     }
 
     @UiThread
@@ -132,20 +133,20 @@ public class GPSProvider {
      * TRUE is emitted at once. Otherwise the result comes from userResponseLocationPromptSubject,
      * which only emits once the settings object receives the activity result.
      */
-    private o<Boolean> switchToEnableLocationObservable(RxLocationSettings.ProviderWrapper wrapper) {
+    private Observable<Boolean> switchToEnableLocationObservable(RxLocationSettings.ProviderWrapper wrapper) {
         rxLocationSettings = wrapper.locationSettings;
         if (wrapper.locationStatus == RxLocationSettings.LocationStatus.ENABLED) {
-            return o.N(Boolean.TRUE);
+            return Observable.just(Boolean.TRUE);
         }
         rxLocationSettings.setPublishSubject(userResponseLocationPromptSubject);
         return userResponseLocationPromptSubject;
     }
 
-    private o<Location> switchToLocationObservable(LocationParams locationParams) {
+    private Observable<Location> switchToLocationObservable(LocationParams locationParams) {
         return RxFactory.getLocationObservable(locationParams, context, logger, new LocationGooglePlayServicesProvider())
-                .p0(timeOutInSec, TimeUnit.SECONDS)
-                .i(rxSchedulersAbstractBase.getIOToMainTransformer())
-                .s(error -> handleTimeoutException(error, locationParams));
+                .timeout(timeOutInSec, TimeUnit.SECONDS)
+                .compose(rxSchedulersAbstractBase.getIOToMainTransformer())
+                .doOnError(error -> handleTimeoutException(error, locationParams));
     }
 
     private void verifyLocationPermission(LocationParams locationParams) {
@@ -191,10 +192,10 @@ public class GPSProvider {
      */
     public void requestUserLocation(@NonNull LocationParams locationParams) {
         variableRetryCount = defaultRetryCount;
-        lifecycle.c(o.N(Boolean.TRUE)
-                .l0(1, TimeUnit.SECONDS)
-                .P(rxSchedulersAbstractBase.getMainThreadScheduler())
-                .b0(aBoolean -> {
+        lifecycle.add(Observable.just(Boolean.TRUE)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .observeOn(rxSchedulersAbstractBase.getMainThreadScheduler())
+                .subscribe(aBoolean -> {
                     verifyLocationPermission(locationParams);
                 },
                 e -> logger.log(TAG, e)));
@@ -221,11 +222,11 @@ public class GPSProvider {
         private ILogger iLogger;
         private Context context;
         private LocationQueryCallback callback;
-        private io.reactivex.disposables.b compositeDisposable;
+        private CompositeDisposable compositeDisposable;
         private RxSchedulersAbstractBase rxSchedulersAbstractBase;
 
         public Builder(Context context, LocationQueryCallback callback,
-                       io.reactivex.disposables.b compositeDisposable) {
+                       CompositeDisposable compositeDisposable) {
             this.context = context;
             this.callback = callback;
             this.compositeDisposable = compositeDisposable;
@@ -275,20 +276,20 @@ public class GPSProvider {
      * can be triggered from any thread.
      */
     private void hideProgressBar() {
-        lifecycle.c(o.N(Boolean.TRUE)
-                .P(rxSchedulersAbstractBase.getMainThreadScheduler())
-                .a0(aBoolean -> callback.hideProgressBar()));
+        lifecycle.add(Observable.just(Boolean.TRUE)
+                .observeOn(rxSchedulersAbstractBase.getMainThreadScheduler())
+                .subscribe(aBoolean -> callback.hideProgressBar()));
     }
 
     private void locationEnablingDeniedByUser() {
-        lifecycle.c(o.N(Boolean.TRUE)
-                .P(rxSchedulersAbstractBase.getMainThreadScheduler())
-                .a0(aBoolean -> callback.locationEnablingDeniedByUser()));
+        lifecycle.add(Observable.just(Boolean.TRUE)
+                .observeOn(rxSchedulersAbstractBase.getMainThreadScheduler())
+                .subscribe(aBoolean -> callback.locationEnablingDeniedByUser()));
     }
 
     private void showProgressBar() {
-        lifecycle.c(o.N(Boolean.TRUE)
-                .P(rxSchedulersAbstractBase.getMainThreadScheduler())
-                .a0(aBoolean -> callback.showProgressBar()));
+        lifecycle.add(Observable.just(Boolean.TRUE)
+                .observeOn(rxSchedulersAbstractBase.getMainThreadScheduler())
+                .subscribe(aBoolean -> callback.showProgressBar()));
     }
 }

@@ -1,9 +1,12 @@
 package com.ralnotec.permissionhelper;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+
+import androidx.annotation.StringRes;
 
 /**
  * Permission helpers shared by the SDK's screens.
@@ -19,5 +22,31 @@ public final class PermissionUtils {
                 Uri.fromParts("package", context.getPackageName(), null));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
+    }
+
+    /**
+     * Tells the user why a blocked permission is needed; OK opens the app's settings page.
+     */
+    public static void askBlockedPermission(Context context, @StringRes int title, @StringRes int description) {
+        askBlockedPermission(context, title, description, Boolean.TRUE, null);
+    }
+
+    /**
+     * As above; cancelable says whether the dialog can be dismissed by back or an outside tap, and
+     * onDenied runs when the user declines (Cancel).
+     */
+    public static void askBlockedPermission(Context context, @StringRes int title, @StringRes int description,
+                                            Boolean cancelable, Runnable onDenied) {
+        new AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(description)
+                .setCancelable(Boolean.TRUE.equals(cancelable))
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> openApplicationSettings(context))
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> {
+                    if (onDenied != null) {
+                        onDenied.run();
+                    }
+                })
+                .show();
     }
 }

@@ -8,7 +8,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralnotec.sdk.databinding.NuActivityLandingBindingImpl;
 import com.ralnotec.sdk.databinding.NuActivitySdkLogoutBindingImpl;
+import com.ralnotec.sdk.databinding.NuControllerNationalitySearchBindingImpl;
+import com.ralnotec.sdk.databinding.NuItemHambergerMenuBindingImpl;
+import com.ralnotec.sdk.databinding.NuLayoutToolbarBindingImpl;
+import com.ralnotec.sdk.databinding.NuNavHeaderBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,10 +22,25 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_NUACTIVITYSDKLOGOUT = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_NUACTIVITYLANDING = 2;
+
+  private static final int LAYOUT_NUITEMHAMBERGERMENU = 3;
+
+  private static final int LAYOUT_NULAYOUTTOOLBAR = 4;
+
+  private static final int LAYOUT_NUNAVHEADER = 5;
+
+  private static final int LAYOUT_NUCONTROLLERNATIONALITYSEARCH = 6;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.sdk.R.layout.nu_activity_sdk_logout, LAYOUT_NUACTIVITYSDKLOGOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.sdk.R.layout.nu_activity_landing, LAYOUT_NUACTIVITYLANDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.sdk.R.layout.nu_item_hamberger_menu, LAYOUT_NUITEMHAMBERGERMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.sdk.R.layout.nu_layout_toolbar, LAYOUT_NULAYOUTTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.sdk.R.layout.nu_nav_header, LAYOUT_NUNAVHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralnotec.sdk.R.layout.nu_controller_nationality_search, LAYOUT_NUCONTROLLERNATIONALITYSEARCH);
   }
 
   @Override
@@ -37,6 +57,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new NuActivitySdkLogoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for nu_activity_sdk_logout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUACTIVITYLANDING: {
+          if ("layout/nu_activity_landing_0".equals(tag)) {
+            return new NuActivityLandingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nu_activity_landing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUITEMHAMBERGERMENU: {
+          if ("layout/nu_item_hamberger_menu_0".equals(tag)) {
+            return new NuItemHambergerMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nu_item_hamberger_menu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NULAYOUTTOOLBAR: {
+          if ("layout/nu_layout_toolbar_0".equals(tag)) {
+            return new NuLayoutToolbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nu_layout_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUNAVHEADER: {
+          if ("layout/nu_nav_header_0".equals(tag)) {
+            return new NuNavHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nu_nav_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUCONTROLLERNATIONALITYSEARCH: {
+          if ("layout/nu_controller_nationality_search_0".equals(tag)) {
+            return new NuControllerNationalitySearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for nu_controller_nationality_search is invalid. Received: " + tag);
         }
       }
     }
@@ -92,10 +142,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
     static {
       sKeys.put("layout/nu_activity_sdk_logout_0", com.ralnotec.sdk.R.layout.nu_activity_sdk_logout);
+      sKeys.put("layout/nu_activity_landing_0", com.ralnotec.sdk.R.layout.nu_activity_landing);
+      sKeys.put("layout/nu_item_hamberger_menu_0", com.ralnotec.sdk.R.layout.nu_item_hamberger_menu);
+      sKeys.put("layout/nu_layout_toolbar_0", com.ralnotec.sdk.R.layout.nu_layout_toolbar);
+      sKeys.put("layout/nu_nav_header_0", com.ralnotec.sdk.R.layout.nu_nav_header);
+      sKeys.put("layout/nu_controller_nationality_search_0", com.ralnotec.sdk.R.layout.nu_controller_nationality_search);
     }
   }
 }

@@ -25,10 +25,15 @@ public final class PageHarness {
 
     /** Mounts the device's external storage and gives it an id (as a device has), then opens the main screen. */
     public static PageHarness open() {
+        return open(null);
+    }
+
+    /** As open(), with the intent that starts the main screen (a link the app was opened with). */
+    public static PageHarness open(android.content.Intent intent) {
         ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "5f3a9c0e2b7d4e61");
-        return new PageHarness(Robolectric.buildActivity(AppzillonMainScreen.class).setup().get());
+        return new PageHarness(Robolectric.buildActivity(AppzillonMainScreen.class, intent).setup().get());
     }
 
     /** What the page does: window.AppzillonNative.call(method, options). */

@@ -25,7 +25,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * and circles are found by number prefix, plans are kept per operator and circle, bills per
  * number; a cart posted is kept (unpaid) and shows as the abandoned cart until removed or paid;
  * only a test may mark a cart paid ({@link #markPaid}), which adds it to the quick-recharge
- * history. Point the app's Retrofit base URL setting at {@link #baseUrl()}.
+ * history. The app reaches it through the SDK's partner-host setting: {@link #partnerHost()}, or
+ * "inprocess:<port>/" (shared with the in-process gRPC stand-ins) with the JVM's HTTP proxy for the
+ * host "inprocess" set to this server (the tests' RechargeStandInRule does that).
  */
 public class RechargeRestServer {
 
@@ -51,6 +53,8 @@ public class RechargeRestServer {
     private final Map<String, JsonObject> carts = new LinkedHashMap<>();
     private final List<JsonObject> quickRecharges = new ArrayList<>();
     private final AtomicInteger ids = new AtomicInteger(1000);
+    /** "METHOD path" of each request served, in order */
+    public final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
     private HttpServer server;
 
     public RechargeRestServer() {
@@ -81,6 +85,10 @@ public class RechargeRestServer {
 
     public synchronized void setBill(String number, String amount) {
         bills.put(number, new BigDecimal(amount));
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
     }
 
     public String baseUrl() {
@@ -119,6 +127,7 @@ public class RechargeRestServer {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/(api/)?", "");
         String[] p = path.split("/");
         String method = exchange.getRequestMethod();
+        requests.add(method + " " + path);
         Object body;
         int status = 200;
         try {

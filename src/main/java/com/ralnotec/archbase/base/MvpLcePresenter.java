@@ -16,7 +16,7 @@ import io.reactivex.schedulers.Schedulers;
  * the result on the main thread: empty content (isNoContent), content, network error or error.
  * All subscriptions live in compositeDisposable and are disposed when the presenter is destroyed.
  */
-public abstract class MvpLcePresenter<V extends MvpLceView<M>, M> extends MvpBasePresenter<V> {
+public abstract class MvpLcePresenter<V extends MvpLceView, M> extends MvpBasePresenter<V> {
 
     protected CompositeDisposable compositeDisposable = new CompositeDisposable();
 

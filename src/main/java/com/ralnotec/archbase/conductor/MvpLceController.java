@@ -17,7 +17,7 @@ import com.ralnotec.archbase.base.MvpLceIdView;
  * The view state is created with the first view (onNewViewStateInstance); when a later view is
  * created (after a detach or a retained destroy) it is applied to that view
  * (onViewStateInstanceRestored). showLoading shows the loading view, showContent and the error
- * callbacks hide it, and onNetworkError shows the network-error view. The LCE view methods are
+ * callbacks hide it, onNetworkError shows the network-error view and onError the error view. The LCE view methods are
  * declared here without implementing MvpLceIdView, so a (raw) subclass can implement its own
  * MvpLceIdView<X> contract view.
  */
@@ -64,6 +64,11 @@ public abstract class MvpLceController<V extends MvpLceIdView<M>, P extends MvpP
         return 0;
     }
 
+    /** id of the view shown on any other error, 0 when there is none */
+    public int getErrorViewId() {
+        return 0;
+    }
+
     /** the loading view of the current layout, or null */
     public View getLoadingView() {
         return findById(getLoadingViewId());
@@ -81,6 +86,7 @@ public abstract class MvpLceController<V extends MvpLceIdView<M>, P extends MvpP
     }
 
     public void showLoading() {
+        setShown(findById(getErrorViewId()), false);
         setShown(findById(getNetworkErrorViewId()), false);
         setShown(getLoadingView(), true);
     }
@@ -90,6 +96,7 @@ public abstract class MvpLceController<V extends MvpLceIdView<M>, P extends MvpP
 
     public void showContent() {
         setShown(getLoadingView(), false);
+        setShown(findById(getErrorViewId()), false);
         setShown(findById(getNetworkErrorViewId()), false);
     }
 
@@ -99,6 +106,7 @@ public abstract class MvpLceController<V extends MvpLceIdView<M>, P extends MvpP
 
     public void onError(Throwable e) {
         setShown(getLoadingView(), false);
+        setShown(findById(getErrorViewId()), true);
     }
 
     public void onNetworkError(Throwable e) {

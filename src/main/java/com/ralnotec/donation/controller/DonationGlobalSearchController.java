@@ -117,7 +117,7 @@ public class DonationGlobalSearchController extends BaseController implements
             return true;
         } else if (item.getItemId() == R.id.menuDonationHelp) {
             AndroidUtilities.hideKeyboard(getActivity());
-            DeepLinkHandler.openDeeplink("appscheme://host.example/common/help-and-support?categoryId=19");
+            DeepLinkHandler.openDeeplink("torverio://torverio/common/help-and-support?categoryId=19");
             return true;
         } else {
             return super.onOptionsItemSelected(item);

@@ -16,6 +16,7 @@ import com.torverio.donation.v1.messages.LandingScreenResponse;
 import com.torverio.donation.v1.messages.ProgramNgoData;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
 import com.ralnotec.analytics.interfaces.IAnalytics;
+import com.ralnotec.archbase.base.BaseMvpLceView;
 import com.ralnotec.donation.R;
 import com.ralnotec.donation.adapter.DonationLandingAdapter;
 import com.ralnotec.donation.listener.CauseCategoryItemCallBack;
@@ -37,7 +38,7 @@ import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
  * shows it in a list, and routes taps to the search, category, listing and detail controllers. The
  * optional args "programNgoId" and "amount" jump straight to a cause detail screen.
  */
-public class DonationLandingController extends BaseMvpLceController implements CauseCategoryItemCallBack  {
+public class DonationLandingController extends BaseMvpLceController implements CauseCategoryItemCallBack, BaseMvpLceView {
 
     private NuEditText searchEditText;
     private ErrorView errorView;
@@ -236,7 +237,7 @@ public class DonationLandingController extends BaseMvpLceController implements C
             TransactionHistoryActivity.start(getActivity(), 19, "donations", true);
             return true;
         }else if(item.getItemId() == R.id.menuDonationHelp){
-            DeepLinkHandler.openDeeplink("sampleapp://app.example/common/help-and-support?categoryId=19");
+            DeepLinkHandler.openDeeplink("torverio://torverio/common/help-and-support?categoryId=19");
             return true;
         }
         return super.onOptionsItemSelected(item);

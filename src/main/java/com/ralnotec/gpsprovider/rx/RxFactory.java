@@ -9,8 +9,8 @@ import com.ralnotec.gpsprovider.logger.ILogger;
 import com.ralnotec.gpsprovider.providers.LocationProvider;
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 
-import io.reactivex.o;
-import io.reactivex.p;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 public class RxFactory {
 
@@ -18,15 +18,15 @@ public class RxFactory {
     /**
      * Each subscription starts the control and forwards every location as it arrives. This code
      * never completes or errors the stream, and the control is stopped from the callback given to
-     * q.
+     * doOnDispose.
      */
-    private static o<Location> ObservableFrom(final SmartLocation.LocationControl loctrl) {
-        return o.l((p<Location> e) -> {
+    private static Observable<Location> ObservableFrom(final SmartLocation.LocationControl loctrl) {
+        return Observable.create((ObservableEmitter<Location> e) -> {
             loctrl.start(e::onNext);
-        }).q(() -> loctrl.stop());
+        }).doOnDispose(() -> loctrl.stop());
     }
 
-    public static o<Location> getLocationObservable(LocationParams locationParams,
+    public static Observable<Location> getLocationObservable(LocationParams locationParams,
                                                     Context context, ILogger logger,
                                                     LocationProvider locationProvider) {
         return ObservableFrom(SmartLocation.with(context,logger)
@@ -34,7 +34,7 @@ public class RxFactory {
                 .config(locationParams));
     }
 
-    public static o<RxLocationSettings.ProviderWrapper> getLocationProviderSettingsObservable(
+    public static Observable<RxLocationSettings.ProviderWrapper> getLocationProviderSettingsObservable(
             LocationParams locationParams, Context context, ILogger logger, RxSchedulersAbstractBase schedulers){
         // This is a reference comparison, so anything other than NAVIGATION_PURPOSE, null
         // included, gets the balanced priority.
@@ -48,13 +48,13 @@ public class RxFactory {
                     102, logger,  schedulers);
         }
     }
-    private static o<RxLocationSettings.ProviderWrapper> getLocationSettingsProviderWrapper(
+    private static Observable<RxLocationSettings.ProviderWrapper> getLocationSettingsProviderWrapper(
             Context ctx, int priorityMode, ILogger dcLogger, RxSchedulersAbstractBase schedulers) {
          // Each subscription gets its own RxLocationSettings. init only connects the client, and
          // items arrive later from the settings callback.
-         return o.l((p<RxLocationSettings.ProviderWrapper> e) -> {
+         return Observable.create((ObservableEmitter<RxLocationSettings.ProviderWrapper> e) -> {
              RxLocationSettings locationSettings = new RxLocationSettings(e);
             locationSettings.init(ctx, dcLogger, priorityMode);
-        }).i(schedulers.getIOToMainTransformer());
+        }).compose(schedulers.getIOToMainTransformer());
     }
 }

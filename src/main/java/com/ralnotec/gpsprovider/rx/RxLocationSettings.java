@@ -9,24 +9,24 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.a;
-import com.google.android.gms.common.api.f;
-import com.google.android.gms.common.api.m;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResult;
-import com.google.android.gms.location.d;
+import com.google.android.gms.location.LocationServices;
 import com.ralnotec.gpsprovider.logger.ILogger;
 import com.ralnotec.gpsprovider.utils.LocationStore;
 
-import io.reactivex.p;
-import io.reactivex.subjects.b;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Connects a Google API client, checks location settings once it is connected, and reports the
  * outcome to the subscriber as a ProviderWrapper.
  */
-public class RxLocationSettings implements f.b, f.c {
+public class RxLocationSettings implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     private final String TAG = RxLocationSettings.class.getSimpleName();
 
@@ -37,25 +37,25 @@ public class RxLocationSettings implements f.b, f.c {
 
     private int locationRequestMode;
     private Context context;
-    private f client;
+    private GoogleApiClient client;
     private LocationStore locationStore;
     private boolean fulfilledCheckLocationSettings;
     private boolean checkLocationSettings;
     private ILogger logger;
-    private b<Boolean> publishSubject;
-    private p<ProviderWrapper> subscriber;
+    private PublishSubject<Boolean> publishSubject;
+    private ObservableEmitter<ProviderWrapper> subscriber;
 
-    public RxLocationSettings(p<ProviderWrapper> subscriber) {
+    public RxLocationSettings(ObservableEmitter<ProviderWrapper> subscriber) {
         this.subscriber = subscriber;
     }
 
     /**
      * Status codes not listed here emit nothing, so the subscriber keeps waiting.
      */
-    private m<LocationSettingsResult> settingsResultCallback = locationSettingsResult -> {
+    private ResultCallback<LocationSettingsResult> settingsResultCallback = locationSettingsResult -> {
 
         final Status status = locationSettingsResult.getStatus();
-        int statusCode = status.D();
+        int statusCode = status.getStatusCode();
         switch (statusCode) {
             case 0: // success
                 logger.log(TAG, "All location settings are satisfied.");
@@ -74,7 +74,7 @@ public class RxLocationSettings implements f.b, f.c {
                 if(this.context instanceof Activity) {
                     try {
                         Activity activity = (Activity) context;
-                        status.g0(activity, REQUEST_CHECK_SETTINGS);
+                        status.startResolutionForResult(activity, REQUEST_CHECK_SETTINGS);
                     } catch (IntentSender.SendIntentException e) {
                         logger.log(TAG, "PendingIntent unable to execute request.");
                     }
@@ -104,25 +104,25 @@ public class RxLocationSettings implements f.b, f.c {
      * RxFactory).
      */
     public void checkLocationSettings() {
-        LocationRequest request = LocationRequest.C()
-                .U0(500L)
-                .a1(500L)
-                .k1(0f)
-                .j1(locationRequestMode);
+        LocationRequest request = LocationRequest.create()
+                .setInterval(500L)
+                .setFastestInterval(500L)
+                .setSmallestDisplacement(0f)
+                .setPriority(locationRequestMode);
 
-        LocationSettingsRequest locationSettingsRequest = new LocationSettingsRequest.a()
-                .a(request)
-                .c(true).b();
+        LocationSettingsRequest locationSettingsRequest = new LocationSettingsRequest.Builder()
+                .addLocationRequest(request)
+                .setAlwaysShow(true).build();
 
-        d.d.a(this.client,locationSettingsRequest)
-                .e(settingsResultCallback);
+        LocationServices.SettingsApi.checkLocationSettings(this.client,locationSettingsRequest)
+                .setResultCallback(settingsResultCallback);
     }
     /**
      * Falls back to the location stored under "GMS", and returns null when nothing is stored.
      */
     public Location getLastLocation() {
-        if (client != null && client.l()) {
-            return d.b.b(client);
+        if (client != null && client.isConnected()) {
+            return LocationServices.FusedLocationApi.getLastLocation(client);
         } else {
             if (locationStore != null) {
                 Location loc = locationStore.get(GMS_ID);
@@ -144,13 +144,13 @@ public class RxLocationSettings implements f.b, f.c {
         this.locationRequestMode = locationRequestMode;
         this.locationStore = new LocationStore(context);
 
-        client = new f.a(context)
-                .a((a) d.a)
-                .b(this)
-                .c(this)
-                .d();
+        client = new GoogleApiClient.Builder(context)
+                .addApi((Api) LocationServices.API)
+                .addConnectionCallbacks(this)
+                .addOnConnectionFailedListener(this)
+                .build();
 
-        this.client.d();
+        this.client.connect();
     }
 
     /**
@@ -217,8 +217,8 @@ public class RxLocationSettings implements f.b, f.c {
      */
     public void stop() {
         logger.log(TAG, "stop");
-        if (client.l()) {
-            client.e();
+        if (client.isConnected()) {
+            client.disconnect();
         }
         fulfilledCheckLocationSettings = false;
     }
@@ -244,7 +244,7 @@ public class RxLocationSettings implements f.b, f.c {
         STALED, DISABLED, ENABLED, HELPLESS
     }
 
-    public void setPublishSubject(b<Boolean> publishSubject) {
+    public void setPublishSubject(PublishSubject<Boolean> publishSubject) {
         this.publishSubject = publishSubject;
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
  */
 public interface HomePresenterContract {
 
-    interface View extends MvpLceIdView<ValidationDataResponse> {
+    interface View extends MvpLceIdView {
 
         void onValidationDataAvailabe(ValidationDataResponse validateData);
 

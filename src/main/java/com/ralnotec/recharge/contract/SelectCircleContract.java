@@ -9,7 +9,7 @@ import com.torverio.recharge.proto.messages.v1.ListCirclesResposne;
  */
 public interface SelectCircleContract {
 
-    interface View extends MvpLceIdView<ListCirclesResposne> {
+    interface View extends MvpLceIdView {
     }
 
     abstract class Presenter extends MvpLcePresenter<View, ListCirclesResposne> {

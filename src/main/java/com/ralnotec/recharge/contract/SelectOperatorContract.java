@@ -9,7 +9,7 @@ import com.torverio.recharge.proto.messages.v1.ListOperatorsResposne;
  */
 public interface SelectOperatorContract {
 
-    interface View extends MvpLceIdView<ListOperatorsResposne> {
+    interface View extends MvpLceIdView {
     }
 
     abstract class Presenter extends MvpLcePresenter<View, ListOperatorsResposne> {

@@ -9,7 +9,7 @@ import com.ralnotec.recharge.model.OperatorPlans;
  */
 public interface SelectPlanPagerContract {
 
-    interface View extends MvpLceIdView<OperatorPlans> {
+    interface View extends MvpLceIdView {
     }
 
     abstract class Presenter extends MvpLcePresenter<View, OperatorPlans> {

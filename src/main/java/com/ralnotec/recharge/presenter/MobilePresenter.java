@@ -69,7 +69,14 @@ public class MobilePresenter implements MobilePresenterContract.Presenter {
         if (subCategoryItem != null) {
             mobileData.subCategoryId = subCategoryItem.subCategoryId;
         }
-        selectCountryFromCode(INDIA, this.countryList);
+        // India's data until the controller, once its views are bound, selects its first country
+        for (Country country : this.countryList) {
+            if (country.phoneCode == INDIA) {
+                mobileData.countryCode = country.phoneCode;
+                mobileData.currencyCode = country.currencyCode;
+                break;
+            }
+        }
     }
 
     private String token() {

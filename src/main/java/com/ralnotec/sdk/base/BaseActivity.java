@@ -1,5 +1,6 @@
 package com.ralnotec.sdk.base;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -32,6 +33,7 @@ import com.ralnotec.sdk.provider.base.interfaces.IMenuProvider;
 import com.ralnotec.sdk.provider.base.interfaces.IThemeProvider;
 import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.utilities.ViewUtils;
+import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 import com.ralnotec.sdk.views.NuToast;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -214,6 +216,10 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public void showToast(@StringRes int resourceId) {
         NuToast.show(resourceId, getApplicationContext());
+    }
+
+    public void hideKeyboard(Activity activity) {
+        AndroidUtilities.hideKeyboard(activity);
     }
 
     public void pushController(@NonNull Router router, @NonNull Controller next) {

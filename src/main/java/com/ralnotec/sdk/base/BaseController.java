@@ -215,7 +215,7 @@ public abstract class BaseController extends Controller {
         return controllerView.findViewById(id);
     }
 
-    public View findView(@IdRes int id) {
+    public <T extends View> T findView(@IdRes int id) {
         return controllerView.findViewById(id);
     }
 

@@ -407,6 +407,18 @@ public class CalendarUtils {
      * Zero-pads month and day to yyyy-MM-dd. Year 2024, month 3, day 7 gives "2024-03-07". The
      * year is not padded.
      */
+    /**
+     * The fare calendar's day text ("year-month-day", leading zeros optional) as the "yyyy-MM-dd"
+     * key the calendar's cells look fares up by.
+     */
+    public static String getDateForFareCalendar(String date) {
+        String[] parts = date.split("-");
+        return getDateForFareCalendar(com.common.proto.messages.Date.newBuilder()
+                .setYear(Integer.parseInt(parts[0].trim()))
+                .setMonth(Integer.parseInt(parts[1].trim()))
+                .setDay(Integer.parseInt(parts[2].trim())).build());
+    }
+
     public static String getDateForFareCalendar(com.common.proto.messages.Date date) {
         String year = String.valueOf(date.getYear());
         String month = String.valueOf(date.getMonth());

@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 public abstract class BaseViewModel<T> extends ViewModel {
     /**
-     * Subscriptions are added through c(...), and e() is called on this in onCleared.
+     * Subscriptions are added through add(...), and clear() is called on this in onCleared.
      */
     public io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public LCEState<T> lceState;
@@ -36,7 +36,7 @@ public abstract class BaseViewModel<T> extends ViewModel {
                 lceState.content.setValue(null);
                 return ;
             }
-            disposables.c(apiObservable.b0(data -> lceState.content.setValue(data),
+            disposables.add(apiObservable.subscribe(data -> lceState.content.setValue(data),
                     error -> {
                         // A failure while offline is reported as an IOException, whatever the
                         // actual error was.
@@ -65,7 +65,7 @@ public abstract class BaseViewModel<T> extends ViewModel {
                 lceState.content.setValue(null);
                 return ;
             }
-            disposables.c(apiObservable.b0(data -> lceState.content.setValue(data),
+            disposables.add(apiObservable.subscribe(data -> lceState.content.setValue(data),
                             error -> {
                                 if (!isNetworkAvailable()) {
                                     lceState.error.setValue(new IOException());
@@ -99,7 +99,7 @@ public abstract class BaseViewModel<T> extends ViewModel {
 
     @Override
     public void onCleared() {
-        disposables.e();
+        disposables.clear();
         super.onCleared();
     }
 

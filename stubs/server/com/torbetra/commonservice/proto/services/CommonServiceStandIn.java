@@ -1,5 +1,8 @@
 package com.torbetra.commonservice.proto.services;
 
+import com.common.proto.messages.CalendarWithFareRequest;
+import com.common.proto.messages.CalendarWithFareResponse;
+import com.common.proto.messages.DateWithFareDetails;
 import com.common.proto.messages.GetCartResponse;
 import com.common.proto.messages.PriceDetails;
 import com.common.proto.messages.WalletDetails;
@@ -40,6 +43,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.function.Supplier;
 
 /**
@@ -48,7 +52,9 @@ import java.util.function.Supplier;
  * carts (registered by the category stand-ins or tests with putCart), the coupons it offers
  * (addCoupon), the user's wallet balance (setWalletBalance), add-ons offered (offerAddOn) and applied to
  * carts, and orders
- * (recordOrder) for the transaction history and order state. Payment collection is not done here:
+ * (recordOrder) for the transaction history and order state, and the SDK landing's home grid (addTile),
+ * hamburger menu (addMenuItem, addSubMenuItem) and wallet balance, and the address search of forms (addPlace: autocomplete
+ * by address text, then the chosen place's details). Payment collection is not done here:
  * every order stays unpaid (order state PAYMENT_PENDING) unless a test calls markOrderPaid.
  * CommonServiceGrpc has no server half (ImplBase), so the service is bound from its method
  * descriptors; messages whose decompiled Builders have no setters are written in their wire form
@@ -115,10 +121,24 @@ public class CommonServiceStandIn implements BindableService {
     private final Map<String, Coupon> coupons = new LinkedHashMap<>();
     private final Map<String, Order> orders = new LinkedHashMap<>();
     private final Map<String, Double> addOnPrices = new LinkedHashMap<>();
+    /** category -> day ("yyyy-MM-dd") -> cheapest fare of one adult, per leg */
+    private final Map<Integer, TreeMap<String, Double>> onwardFares = new LinkedHashMap<>();
+    private final Map<Integer, TreeMap<String, Double>> returnFares = new LinkedHashMap<>();
+    /** placeId -> address, route, locality, state, country, postal code */
+    private final Map<String, String[]> places = new LinkedHashMap<>();
+    private final List<Wire> tiles = new ArrayList<>();
+    /** top-level menu item name -> its sub-items (name, deep link), and its own deep link */
+    private final Map<String, List<String[]>> menuItems = new LinkedHashMap<>();
+    private final Map<String, String> menuLinks = new LinkedHashMap<>();
     private String walletName = "Wallet";
     private double walletBalance;
 
     // ---- state set by the category stand-ins and by tests ----
+
+    /** sets the cheapest one-adult fare of a day ("yyyy-MM-dd") for the onward or the return leg */
+    public synchronized void putFare(int categoryId, String day, double fare, boolean returnLeg) {
+        (returnLeg ? returnFares : onwardFares).computeIfAbsent(categoryId, k -> new TreeMap<>()).put(day, fare);
+    }
 
     public synchronized void putCart(String cartUid, int categoryId, double price, double tax) {
         carts.put(cartUid, new Cart(cartUid, categoryId, price, tax, "INR", "\u20B9"));
@@ -140,6 +160,29 @@ public class CommonServiceStandIn implements BindableService {
     /** an add-on the carts may take, at its price */
     public synchronized void offerAddOn(String addOnItemId, double price) {
         addOnPrices.put(addOnItemId, price);
+    }
+
+    /** a tile of the SDK landing's home grid, in the order added */
+    public synchronized void addTile(int id, String displayName, String description, String deepLink) {
+        tiles.add(new Wire().int32(1, id).string(2, displayName).string(3, deepLink).string(4, description)
+                .string(6, displayName));
+    }
+
+    /** a place the address autocomplete can find (by any part of its address) and then detail */
+    public synchronized void addPlace(String placeId, String address, String route, String locality, String state,
+                                      String country, String postalCode) {
+        places.put(placeId, new String[]{address, route, locality, state, country, postalCode});
+    }
+
+    /** a top-level item of the SDK landing's hamburger menu, in the order added */
+    public synchronized void addMenuItem(String name, String deepLink) {
+        menuItems.put(name, new ArrayList<>());
+        menuLinks.put(name, deepLink);
+    }
+
+    /** an item of the sub-menu that the top-level item parentName opens */
+    public synchronized void addSubMenuItem(String parentName, String name, String deepLink) {
+        menuItems.get(parentName).add(new String[]{name, deepLink});
     }
 
     public synchronized void setWalletBalance(String name, double balance) {
@@ -296,6 +339,102 @@ public class CommonServiceStandIn implements BindableService {
                 .as(AllTransactionResponse.parser());
     }
 
+    /**
+     * The fare calendar: for each day of the request's range that has a fare of the category, the
+     * onward and the return leg's fare for the request's adults; the cheapest day of each leg is
+     * coloured green, the others grey.
+     */
+    synchronized CalendarWithFareResponse answerFareCalendar(CalendarWithFareRequest request) {
+        String start = dayKey(request.getStartDate());
+        String end = dayKey(request.getEndDate());
+        int adults = Math.max(1, request.getTravellers().getAdultCount());
+        CalendarWithFareResponse.Builder response = CalendarWithFareResponse.newBuilder();
+        for (DateWithFareDetails day : faresOfLeg(onwardFares, request.getCategoryId(), start, end, adults)) {
+            response.addOnwardJourneyFareDetails(day);
+        }
+        for (DateWithFareDetails day : faresOfLeg(returnFares, request.getCategoryId(), start, end, adults)) {
+            response.addReturnJourneyFareDetails(day);
+        }
+        return response.build();
+    }
+
+    private static List<DateWithFareDetails> faresOfLeg(Map<Integer, TreeMap<String, Double>> leg, int categoryId,
+                                                        String start, String end, int adults) {
+        List<DateWithFareDetails> days = new ArrayList<>();
+        TreeMap<String, Double> fares = leg.get(categoryId);
+        if (fares == null || start.compareTo(end) > 0) {
+            return days;
+        }
+        Map<String, Double> inRange = fares.subMap(start, true, end, true);
+        double cheapest = Double.MAX_VALUE;
+        for (double fare : inRange.values()) {
+            cheapest = Math.min(cheapest, fare);
+        }
+        for (Map.Entry<String, Double> day : inRange.entrySet()) {
+            days.add(DateWithFareDetails.newBuilder().setCalendarDate(day.getKey())
+                    .setCheapestFare(day.getValue() * adults)
+                    .setColorCode(day.getValue() == cheapest ? "#2E7D32" : "#616161").build());
+        }
+        return days;
+    }
+
+    private static String dayKey(com.common.proto.messages.Date date) {
+        return String.format(Locale.US, "%04d-%02d-%02d", date.getYear(), date.getMonth(), date.getDay());
+    }
+
+    synchronized com.torbetra.commonservice.proto.messages.GetGridListResponse answerGridList() {
+        Wire response = new Wire().message(1, status(ResponseCode.SUCCESS, "ok"));
+        for (Wire tile : tiles) {
+            response.message(2, tile);
+        }
+        return response.as(com.torbetra.commonservice.proto.messages.GetGridListResponse.parser());
+    }
+
+    synchronized com.common.master.proto.messages.HamburgerMenuResponse answerHamburgerMenu() {
+        Wire response = new Wire().message(1, status(ResponseCode.SUCCESS, "ok"));
+        for (Map.Entry<String, List<String[]>> item : menuItems.entrySet()) {
+            Wire top = new Wire().string(1, item.getKey()).string(2, menuLinks.get(item.getKey()));
+            for (String[] sub : item.getValue()) {
+                top.message(4, new Wire().string(1, sub[0]).string(2, sub[1]));
+            }
+            response.message(2, top);
+        }
+        return response.as(com.common.master.proto.messages.HamburgerMenuResponse.parser());
+    }
+
+    /** each place whose address contains the input (case-insensitive), as placeId -> address */
+    synchronized com.torbetra.commonservice.proto.messages.AutoCompleteResponse answerAutoComplete(
+            com.torbetra.commonservice.proto.messages.AutoCompleteRequest request) {
+        String input = request.getInput().toLowerCase(Locale.ROOT);
+        Wire response = new Wire();
+        for (Map.Entry<String, String[]> place : places.entrySet()) {
+            if (!input.isEmpty() && place.getValue()[0].toLowerCase(Locale.ROOT).contains(input)) {
+                response.mapEntry(1, place.getKey(), place.getValue()[0]);
+            }
+        }
+        return response.message(2, status(ResponseCode.SUCCESS, "ok"))
+                .as(com.torbetra.commonservice.proto.messages.AutoCompleteResponse.parser());
+    }
+
+    synchronized com.torbetra.commonservice.proto.messages.LocationResponse answerPlaceDetails(
+            com.torbetra.commonservice.proto.messages.PlaceIdRequest request) {
+        String[] place = places.get(request.getPlaceId());
+        if (place == null) {
+            throw Status.NOT_FOUND.withDescription("No such place " + request.getPlaceId()).asRuntimeException();
+        }
+        return new Wire().string(1, request.getPlaceId()).string(4, place[0]).string(7, place[4]).string(8, place[2])
+                .message(9, status(ResponseCode.SUCCESS, "ok")).string(12, place[5]).string(13, place[3])
+                .string(14, place[1])
+                .as(com.torbetra.commonservice.proto.messages.LocationResponse.parser());
+    }
+
+    /** the user's wallet: its name and the whole balance */
+    synchronized com.torbetra.commonservice.proto.messages.UserWalletResponse answerUserWallet() {
+        return new Wire().message(1, status(ResponseCode.SUCCESS, "ok"))
+                .message(2, new Wire().string(1, walletName).doubleValue(2, walletBalance))
+                .as(com.torbetra.commonservice.proto.messages.UserWalletResponse.parser());
+    }
+
     private Cart requireCart(String cartUid) {
         Cart cart = carts.get(cartUid);
         if (cart == null) {
@@ -350,6 +489,18 @@ public class CommonServiceStandIn implements BindableService {
                         (request, observer) -> answer(observer, () -> answerOrderState(request))))
                 .addMethod(CommonServiceGrpc.getAllTransactionMethod(), ServerCalls.asyncUnaryCall(
                         (request, observer) -> answer(observer, () -> answerAllTransactions(request))))
+                .addMethod(CommonServiceGrpc.getFareCalendarMethod(), ServerCalls.asyncUnaryCall(
+                        (request, observer) -> answer(observer, () -> answerFareCalendar(request))))
+                .addMethod(CommonServiceGrpc.getGridListMethod(), ServerCalls.asyncUnaryCall(
+                        (request, observer) -> answer(observer, this::answerGridList)))
+                .addMethod(CommonServiceGrpc.getHamburgerMenuMethod(), ServerCalls.asyncUnaryCall(
+                        (request, observer) -> answer(observer, this::answerHamburgerMenu)))
+                .addMethod(CommonServiceGrpc.getUserWalletMethod(), ServerCalls.asyncUnaryCall(
+                        (request, observer) -> answer(observer, this::answerUserWallet)))
+                .addMethod(CommonServiceGrpc.getAutoCompleteAddressMethod(), ServerCalls.asyncUnaryCall(
+                        (request, observer) -> answer(observer, () -> answerAutoComplete(request))))
+                .addMethod(CommonServiceGrpc.getPlaceDetailsMethod(), ServerCalls.asyncUnaryCall(
+                        (request, observer) -> answer(observer, () -> answerPlaceDetails(request))))
                 .build();
     }
 
@@ -376,6 +527,15 @@ public class CommonServiceStandIn implements BindableService {
 
         Wire fixed32(int field, int value) {
             return write(() -> out.writeFixed32(field, value));
+        }
+
+        /** an int32 field (varint) */
+        Wire int32(int field, int value) {
+            return write(() -> out.writeInt32(field, value));
+        }
+
+        Wire doubleValue(int field, double value) {
+            return write(() -> out.writeDouble(field, value));
         }
 
         Wire message(int field, Wire message) {

@@ -533,8 +533,13 @@ public class BillPaymentServiceStandIn implements BindableService {
                 .str(3, "Pay " + CURRENCY + cart.amount)
                 .str(4, "Proceed")
                 .as(CartReviewCategoryData.parser());
-        answer(responseObserver, answerWith(4, ResponseCode.SUCCESS)
-                .fixed32(1, BILL_PAYMENT_CATEGORY_ID)
+        Fields review = answerWith(4, ResponseCode.SUCCESS).fixed32(1, BILL_PAYMENT_CATEGORY_ID);
+        if (commonService != null) {
+            // the cart's totals (cartData), as the common service holds the cart
+            review.msg(2, Any.newBuilder().setTypeUrl("type.googleapis.com/GetCartResponse")
+                    .setValue(commonService.getCart(cart.cartId).toByteString()).build());
+        }
+        answer(responseObserver, review
                 .msg(3, Any.newBuilder()
                         .setTypeUrl("type.googleapis.com/com.torverio.billpayments.v1.CartReviewCategoryData")
                         .setValue(categoryData.toByteString()).build())

@@ -154,6 +154,29 @@ public class DonationServiceStandIn extends DonationServiceGrpc.DonationServiceI
         return this;
     }
 
+    /**
+     * The starting state for the start command (tests add their own state instead): four cause
+     * categories, a few programmes (two recommended) and a donor form with name, email and address
+     * fields (the address fields are the ones the app fills from a picked place).
+     */
+    public synchronized DonationServiceStandIn withStartingCatalogue() {
+        addCauseCategory(1, "Education").addCauseCategory(2, "Health").addCauseCategory(3, "Animals")
+                .addCauseCategory(4, "Environment");
+        addProgramme(new Programme(101, 1, "School Kits", "Learn Trust", "Pune", "Tax benefit", true, "Books and bags for a school year"));
+        addProgramme(new Programme(102, 1, "Evening Classes", "Learn Trust", "Nagpur", "", false, "Teachers for evening classes"));
+        addProgramme(new Programme(201, 2, "Eye Camp", "Vision Aid", "Chennai", "Tax benefit", true, "Free cataract surgery"));
+        addProgramme(new Programme(301, 3, "Street Dog Shelter", "Paws Home", "Mumbai", "", false, "Food and care for rescued dogs"));
+        addProgramme(new Programme(401, 4, "River Clean-up", "Blue Earth", "Varanasi", "", false, "Clearing plastic from the river banks"));
+        addFormField(new FormField(1, "Full Name", "[A-Za-z ]{2,}", "Enter your name", ""));
+        addFormField(new FormField(2, "Email", "[^@ ]+@[^@ ]+", "Enter your email", ""));
+        addFormField(new FormField(3, "Street", ".{3,}", "Enter your street", "Type to search your address"));
+        addFormField(new FormField(4, "City", ".{2,}", "Enter your city", ""));
+        addFormField(new FormField(5, "State", ".{2,}", "Enter your state", ""));
+        addFormField(new FormField(6, "Country", ".{2,}", "Enter your country", ""));
+        addFormField(new FormField(7, "Pincode", "[0-9]{6}", "Enter a 6-digit pincode", ""));
+        return this;
+    }
+
     /** Test hook: the payment of an order is confirmed. Nothing in the app can call this. */
     public synchronized void markOrderPaid(String orderId) {
         orders.get(orderId).paid = true;

@@ -114,7 +114,6 @@ class SecurityMain(private val application: Application) {
         const val RULE_AFFIRMATION = 1010
 
         @JvmField val components = Components()
-        @JvmField @Volatile var runChecksInline = false
         @Volatile internal var clientInfo: ClientInfo? = null
         @Volatile internal var attestation: AttestationInfo? = null
         @Volatile internal var environment: String = "prod"
@@ -180,8 +179,7 @@ class SecurityMain(private val application: Application) {
             r.ruleById(RULE_APPS)?.let { installedAppsScan(ctx, it) }
             r.ruleById(RULE_SANITY)?.let { sanityTest(it) }
             r.ruleById(RULE_APPS_FILE)?.let { scanInfoReport(ctx, it) }
-            if (runChecksInline) runBlocking { WifiSecurityCheckTask(ctx).invoke() }
-            else Thread { runBlocking { WifiSecurityCheckTask(ctx).invoke() } }.start()
+            Thread { runBlocking { WifiSecurityCheckTask(ctx).invoke() } }.start()
             Logger.info(ScanCore.tag(), "scan done: " + trustState(ctx))
         }
 

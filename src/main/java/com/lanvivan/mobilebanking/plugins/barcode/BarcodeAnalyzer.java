@@ -11,7 +11,7 @@ import androidx.camera.core.ImageProxy;
 
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.BarcodeScanning;
-import com.google.mlkit.vision.barcode.common.Barcode;
+import com.google.mlkit.vision.barcode.Barcode;
 import com.google.mlkit.vision.common.InputImage;
 
 import java.util.List;
@@ -51,8 +51,8 @@ public class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
 		String barcode = null;
 		if (!scannedBarcodes.isEmpty()) {
 			Barcode barcodes = scannedBarcodes.get(0);
-			if (barcodes != null && barcodes.b() != null) {
-				barcode = barcodes.b();
+			if (barcodes != null && barcodes.getRawValue() != null) {
+				barcode = barcodes.getRawValue();
 				listener.onSuccess(barcode);
 			}
 		}

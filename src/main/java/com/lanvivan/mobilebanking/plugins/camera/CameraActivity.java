@@ -902,7 +902,8 @@ public class CameraActivity extends Activity implements SurfaceHolder.Callback {
 
 		Camera.Parameters parameters = camera.getParameters();
 
-		setBestPictureSize(parameters.getSupportedPictureSizes(), parameters);
+		supportedSizes = parameters.getSupportedPictureSizes();
+		setBestPictureSize(supportedSizes, parameters);
 
 		boolean isflash = this.getPackageManager().hasSystemFeature(
 				PackageManager.FEATURE_CAMERA_FLASH);

@@ -18,7 +18,9 @@ public class ErrorLog {
      */
     public static void debug(String tag, String log) {
         boolean loggingEnabled = AppzillonMainScreen.loggingEnabled;
-        logEntry("D", tag, log);
+        if (loggingEnabled) {
+            logEntry("D", tag, log);
+        }
     }
 
     /**
@@ -29,7 +31,9 @@ public class ErrorLog {
      */
     public static void error(String tag, String log) {
         boolean loggingEnabled = AppzillonMainScreen.loggingEnabled;
-        logEntry("E", tag, log);
+        if (loggingEnabled) {
+            logEntry("E", tag, log);
+        }
     }
 
     /**

@@ -43,6 +43,11 @@ public class SpeechRecognitionPlugin implements RecognitionListener {
         this.webView = webView;
         this.loadingDialog = loadingDialog;
         this.arguments = arguments;
+        // a permission denial, before any toggle, is answered through the page's failure callback
+        try {
+            failureCallback = new JSONObject(arguments).getString("failureCallback");
+        } catch (JSONException e) {
+        }
     }
 
     private void showPermissionDeniedDialog() {
@@ -102,8 +107,11 @@ public class SpeechRecognitionPlugin implements RecognitionListener {
             e1.printStackTrace();
         }
 
-        speechRecognizer = SpeechRecognizer.createSpeechRecognizer(activity);
-        speechRecognizer.setRecognitionListener(this);
+        // one recognizer per plugin, so that the second toggle stops the one that listens
+        if (speechRecognizer == null) {
+            speechRecognizer = SpeechRecognizer.createSpeechRecognizer(activity);
+            speechRecognizer.setRecognitionListener(this);
+        }
         recognizerIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         recognizerIntent.putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE, activity.getPackageName());
         recognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,

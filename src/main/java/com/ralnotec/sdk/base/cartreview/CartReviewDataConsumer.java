@@ -19,4 +19,6 @@ public interface CartReviewDataConsumer {
     void updateCart(CartDataBean cartDataBean);
 
     ArrayList<PriceBreakupModel> populatePriceBreakup(CartReviewResponse cartReviewResponse);
+
+    String getEventData();
 }

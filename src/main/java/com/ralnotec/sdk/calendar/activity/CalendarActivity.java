@@ -193,7 +193,7 @@ public class CalendarActivity<T> extends BaseActivity {
         // only run when extras exist, so without this every later step would dereference a null
         // request.
         if (calendarRequest == null) {
-            log("Expected ANR error during Dont keep activities when calenderRequest object is null. So returning....");
+            Logger.log(LOG_TAG, "Expected ANR error during Dont keep activities when calenderRequest object is null. So returning....");
             finish();
             return;
         }
@@ -255,12 +255,12 @@ public class CalendarActivity<T> extends BaseActivity {
         }
         // holidaysContainer is hidden above, but its click still opens the holidays fragment if it
         // is shown again.
-        compositeDisposable.c(RxViewUtil.click(holidaysContainer).l0(300, TimeUnit.MILLISECONDS).a0(o -> showHolidaysFragment()));
+        compositeDisposable.add(RxViewUtil.click(holidaysContainer).throttleFirst(300, TimeUnit.MILLISECONDS).subscribe(o -> showHolidaysFragment()));
     }
 
     public final void setupTabs() {
-        tabLayout.d(tabLayout.x());
-        tabLayout.d(tabLayout.x());
+        tabLayout.addTab(tabLayout.newTab());
+        tabLayout.addTab(tabLayout.newTab());
         View linearLayout = LayoutInflater.from(this).inflate(R.layout.nu_calendar_custom_tab, null);
         TextView day = linearLayout.findViewById(R.id.day);
         TextView travelMode = linearLayout.findViewById(R.id.travelMode);
@@ -271,7 +271,7 @@ public class CalendarActivity<T> extends BaseActivity {
         if(calendarRequest.tab1 != null) {
             travelMode.setText(calendarRequest.tab1.tabTitle);
         }
-        tabLayout.w(0).n(linearLayout);
+        tabLayout.getTabAt(0).setCustomView(linearLayout);
 
         View linearLayout2 = LayoutInflater.from(this).inflate(R.layout.nu_calendar_custom_tab, null);
         TextView day2 = linearLayout2.findViewById(R.id.day);
@@ -280,8 +280,8 @@ public class CalendarActivity<T> extends BaseActivity {
 
         if (calendarRequest.showReturnCloseIcon) {
             closeIcon2.setVisibility(View.VISIBLE);
-            compositeDisposable.c(RxViewUtil.click(closeIcon2)
-                    .a0(o -> {
+            compositeDisposable.add(RxViewUtil.click(closeIcon2)
+                    .subscribe(o -> {
                         clearReturnDate();
                     }));
         } else {
@@ -293,12 +293,12 @@ public class CalendarActivity<T> extends BaseActivity {
         if(calendarRequest.tab2 != null) {
             travelMode2.setText(calendarRequest.tab2.tabTitle);
         }
-        tabLayout.w(1).n(linearLayout2);
-        tabLayout.c(new TabLayout.d() {
+        tabLayout.getTabAt(1).setCustomView(linearLayout2);
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 Logger.log(LOG_TAG, "tab selected called");
-                selectTab(tab.f());
+                selectTab(tab.getPosition());
             }
 
             @Override
@@ -316,12 +316,12 @@ public class CalendarActivity<T> extends BaseActivity {
         // anything other than 0 or 1, no selection is made here.
         int selectedTab = calendarRequest.tabSelected;
         if (selectedTab == 0) {
-            tabLayout.w(0).k();
+            tabLayout.getTabAt(0).select();
             selectTab(0);
             Logger.log(LOG_TAG, "selecting TAB 0");
             Logger.log(LOG_TAG, "selecting TAB 1");
         } else if (selectedTab == 1) {
-            tabLayout.w(1).k();
+            tabLayout.getTabAt(1).select();
             selectTab(1);
             Logger.log(LOG_TAG, "selecting TAB 1");
             Logger.log(LOG_TAG, "selecting TAB 1");
@@ -343,7 +343,7 @@ public class CalendarActivity<T> extends BaseActivity {
      */
     public final void clearReturnDate() {
         calendarRequest.tab2.date = null;
-        tabLayout.w(0).k();
+        tabLayout.getTabAt(0).select();
         updateTabLabels();
         arrowView.setBackgroundDrawable(ContextCompat.getDrawable(this,
                 R.drawable.nu_flight_one_way_icon));
@@ -356,7 +356,7 @@ public class CalendarActivity<T> extends BaseActivity {
     public final void showHolidaysFragment() {
         HolidaysFragment holidaysFragment = HolidaysFragment.newInstance(holidayResponse);
         getSupportFragmentManager().beginTransaction().add(holidaysFragment, "holidays_fragment").commitAllowingStateLoss();
-        compositeDisposable.c(holidaysFragment.getSelectedHolidayDatesSubject().f0(AndroidSchedulers.mainThread()).P(AndroidSchedulers.mainThread()).a0(this::onHolidaySelected));
+        compositeDisposable.add(holidaysFragment.getSelectedHolidayDatesSubject().subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onHolidaySelected));
 
     }
 
@@ -371,9 +371,9 @@ public class CalendarActivity<T> extends BaseActivity {
                 || calendarRequest.category == 18
                 || calendarRequest.category == 7
                 || calendarRequest.category == 28)
-            tabLayout.w(0).k();
+            tabLayout.getTabAt(0).select();
         else
-            tabLayout.w(1).k();
+            tabLayout.getTabAt(1).select();
     }
 
     /**
@@ -417,7 +417,7 @@ public class CalendarActivity<T> extends BaseActivity {
                 && !BasicUtils.isNullOrEmpty(calendarRequest.tab1.ctaList.get(0).ctaLabel)) {
             ctaButton.setText(calendarRequest.tab1.ctaList.get(0).ctaLabel);
             styleButton(ctaButton);
-            this.compositeDisposable.c(RxViewUtil.click(ctaButton).a0(o -> handleTab1Cta()));
+            this.compositeDisposable.add(RxViewUtil.click(ctaButton).subscribe(o -> handleTab1Cta()));
         }
         if (calendarRequest.tab2 != null && calendarRequest.tab2.ctaList != null) {
             if (calendarRequest.tab2.ctaList.size() == 2
@@ -442,24 +442,24 @@ public class CalendarActivity<T> extends BaseActivity {
                 ctaReturnButton2.setBackgroundColor(AndroidUtilities.getColor(R.attr.colorAccent85, this));
                 ctaReturnButton2.setText(calendarRequest.tab2.ctaList.get(0).ctaLabel);
                 styleButton(ctaReturnButton2);
-                this.compositeDisposable.c(RxViewUtil.click(ctaReturnButton2)
-                        .l0(300, TimeUnit.MILLISECONDS)
-                        .a0(o -> {
+                this.compositeDisposable.add(RxViewUtil.click(ctaReturnButton2)
+                        .throttleFirst(300, TimeUnit.MILLISECONDS)
+                        .subscribe(o -> {
                             handleCtaError(calendarRequest.tab2.ctaList.get(0).error, 0);
                         }));
                 return;
             } else return;
             styleButton(ctaReturnButton1);
             styleButton(ctaReturnButton2);
-            this.compositeDisposable.c(RxViewUtil.click(ctaReturnButton1)
-                    .l0(300, TimeUnit.MILLISECONDS)
-                    .a0(o -> {
+            this.compositeDisposable.add(RxViewUtil.click(ctaReturnButton1)
+                    .throttleFirst(300, TimeUnit.MILLISECONDS)
+                    .subscribe(o -> {
                         handleCtaError(calendarRequest.tab2.ctaList.get(0).error, 0);
                     }));
 
-            this.compositeDisposable.c(RxViewUtil.click(ctaReturnButton2)
-                    .l0(300, TimeUnit.MILLISECONDS)
-                    .a0(o -> {
+            this.compositeDisposable.add(RxViewUtil.click(ctaReturnButton2)
+                    .throttleFirst(300, TimeUnit.MILLISECONDS)
+                    .subscribe(o -> {
                         handleCtaError(calendarRequest.tab2.ctaList.get(1).error, 1);
                     }));
         }
@@ -474,7 +474,7 @@ public class CalendarActivity<T> extends BaseActivity {
     public final void handleTab1Cta() {
         if (calendarRequest.tab1.ctaList.size() > 0) {
             if (calendarRequest.tab1.ctaList.get(0).action == 1) {
-                tabLayout.w(1).k();
+                tabLayout.getTabAt(1).select();
                 selectTab(1);
             } else if (calendarRequest.tab1.ctaList.get(0).action == 2) {
                 if (!BasicUtils.isNullOrEmpty(calendarRequest.tab1.ctaList.get(0).error)) {
@@ -510,23 +510,23 @@ public class CalendarActivity<T> extends BaseActivity {
      */
     public Observable<CalendarWithFareResponse> getFareCalenderObservable() {
         CalendarWithFareRequest request = CalendarWithFareRequest.newBuilder()
-                .b(calendarRequest.fareCalendarRequest.categoryId)
-                .d(com.common.proto.messages.Date.newBuilder().a(calendarRequest.fareCalendarRequest.startDate.day)
-                .b(calendarRequest.fareCalendarRequest.startDate.month)
-                .c(calendarRequest.fareCalendarRequest.startDate.year))
-                .c(com.common.proto.messages.Date.newBuilder().a(calendarRequest.fareCalendarRequest.endDate.day)
-                .b(calendarRequest.fareCalendarRequest.endDate.month)
-                .c(calendarRequest.fareCalendarRequest.endDate.year))
-                .e(TravellersCount.newBuilder().a(calendarRequest.fareCalendarRequest.travellersCount.adultCount))
-                .a(calendarRequest.fareCalendarRequest.additionalInfo).build();
+                .setCategoryId(calendarRequest.fareCalendarRequest.categoryId)
+                .setStartDate(com.common.proto.messages.Date.newBuilder().setDay(calendarRequest.fareCalendarRequest.startDate.day)
+                .setMonth(calendarRequest.fareCalendarRequest.startDate.month)
+                .setYear(calendarRequest.fareCalendarRequest.startDate.year))
+                .setEndDate(com.common.proto.messages.Date.newBuilder().setDay(calendarRequest.fareCalendarRequest.endDate.day)
+                .setMonth(calendarRequest.fareCalendarRequest.endDate.month)
+                .setYear(calendarRequest.fareCalendarRequest.endDate.year))
+                .setTravellers(TravellersCount.newBuilder().setAdultCount(calendarRequest.fareCalendarRequest.travellersCount.adultCount))
+                .putAllAdditionalInfo(calendarRequest.fareCalendarRequest.additionalInfo).build();
         return NucleiApplication.getInstance().component.getGrpcCommonServiceApi().getFareCalendar(request);
     }
 
     public final void loadFareCalendar() {
         Observable<CalendarWithFareResponse> fareCalenderObservable = getFareCalenderObservable();
         if (fareCalenderObservable != null) {
-            compositeDisposable.c(RxApiUtil.build(fareCalenderObservable)
-                .b0(calendarWithFareResponse -> {
+            compositeDisposable.add(RxApiUtil.build(fareCalenderObservable)
+                .subscribe(calendarWithFareResponse -> {
                     // The fare containers are created lazily and reused, so fares from a response
                     // are merged into any already loaded, not replacing them. On failure only a
                     // log line is written, and the calendar shows no fares.
@@ -558,7 +558,7 @@ public class CalendarActivity<T> extends BaseActivity {
         // with the new fares. The keys come from getDateForFareCalendar and must equal the
         // "yyyy-MM-dd" string the decorator looks up, or no fare is shown. A later date with the
         // same key overwrites the earlier fare.
-        compositeDisposable.c(Completable.h(() -> {
+        compositeDisposable.add(Completable.fromAction(() -> {
                     for (DateWithFareDetails it : calendarWithFareResponse.getOnwardJourneyFareDetailsList()) {
                         Fare fare = new Fare();
                         fare.setFare(it.getCheapestFare());
@@ -568,15 +568,15 @@ public class CalendarActivity<T> extends BaseActivity {
                         data.onWardFaresData.fareList.put(formattedDate, fare);
 
                     }})
-                .k(AndroidSchedulers.mainThread())
-                .o(Schedulers.c())
-                .m(() -> calendarPicker.setDecorators(Arrays.<CalendarCellDecorator>asList(new CalendarDecorator())),
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(() -> calendarPicker.setDecorators(Arrays.<CalendarCellDecorator>asList(new CalendarDecorator())),
                         throwable -> {
                             Logger.log(LOG_TAG, throwable.getMessage());
                         }));
 
 
-        compositeDisposable.c(Completable.h(() -> {
+        compositeDisposable.add(Completable.fromAction(() -> {
                 for(DateWithFareDetails it: calendarWithFareResponse.getReturnJourneyFareDetailsList()){
                     Fare returnFare = new Fare();
                     returnFare.setFare(it.getCheapestFare());
@@ -585,9 +585,9 @@ public class CalendarActivity<T> extends BaseActivity {
                     String formattedDate = CalendarUtils.getDateForFareCalendar(dateToFormatReturn);
                     data.returnFaresData.fareList.put(formattedDate, returnFare);
                 }})
-                .k(AndroidSchedulers.mainThread())
-                .o(Schedulers.c())
-                .m(() -> calendarPicker.setDecorators(Arrays.<CalendarCellDecorator>asList(new CalendarDecorator())),
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(() -> calendarPicker.setDecorators(Arrays.<CalendarCellDecorator>asList(new CalendarDecorator())),
                         throwable -> {
                             Logger.log(LOG_TAG, throwable.getMessage());
                         }));
@@ -599,11 +599,11 @@ public class CalendarActivity<T> extends BaseActivity {
      */
     public final void fetchHolidayCalendar() {
         GetHolidayCalendarRequest getHolidayCalendarRequest = GetHolidayCalendarRequest.newBuilder()
-                .a("91")
-                .b(UserManager.getInstance().hasUserDetails() ? UserManager.getInstance().getUserDetails().partnerId : 0)
+                .setCountryCode("91")
+                .setPartnerId(UserManager.getInstance().hasUserDetails() ? UserManager.getInstance().getUserDetails().partnerId : 0)
                 .build();
-        compositeDisposable.c(RxApiUtil.build(masterdataService.GetHolidayCalendar(getHolidayCalendarRequest))
-                .b0(response -> {
+        compositeDisposable.add(RxApiUtil.build(masterdataService.GetHolidayCalendar(getHolidayCalendarRequest))
+                .subscribe(response -> {
                     Logger.log(LOG_TAG, response.toString());
                     handleHolidayResponse(response);
                 }, throwable -> {
@@ -640,7 +640,7 @@ public class CalendarActivity<T> extends BaseActivity {
             if (!BasicUtils.isNullOrEmpty(holidayCalendars)) {
                 holidayView = holidayStub.inflate();
                 bindHolidayView(holidayView, holidayCalendars.get(0));
-                compositeDisposable.c(RxViewUtil.click(holidayView).a0(o -> showHolidaysFragment()));
+                compositeDisposable.add(RxViewUtil.click(holidayView).subscribe(o -> showHolidaysFragment()));
                 Logger.log(LOG_TAG, "applying holidays");
                 calendarPicker.setDecorators(Arrays.<CalendarCellDecorator>asList(new CalendarDecorator()));
             }
@@ -668,7 +668,7 @@ public class CalendarActivity<T> extends BaseActivity {
         // The image name gets the screen density name appended before getPngAppendUrl builds the
         // final URL.
         String url = CommonUtils.getPngAppendUrl(holidayCalendar.getImage().concat(AndroidUtilities.getDensityName(this)));
-        Glide.with(this).t(url).G0(holidayImage);
+        Glide.with(this).load(url).into(holidayImage);
 
     }
 
@@ -750,14 +750,14 @@ public class CalendarActivity<T> extends BaseActivity {
             final TextView textView = cellView.findViewById(R.id.tvDate);
             // Cells failing both checks are made INVISIBLE, not GONE, so the grid keeps its
             // layout.
-            if (!cellView.b() && !cellView.a()) {
+            if (!cellView.isSelectable() && !cellView.isCurrentMonth()) {
                 cellView.setVisibility(View.INVISIBLE);
             } else {
                 cellView.setVisibility(View.VISIBLE);
                 textView.setTextColor(ContextCompat.getColor(cellView.getContext(), R.color.nu_text_black));
 
                 showStarIcon(cellView, date);
-                if (!cellView.b() && cellView.a()) {
+                if (!cellView.isSelectable() && cellView.isCurrentMonth()) {
                     textView.setTextColor(ContextCompat.getColor(cellView.getContext(), R.color.calendar_date_disabled));
                     cellView.getDayOfMonthTextView().setBackgroundResource(0);
                 } else {
@@ -781,7 +781,7 @@ public class CalendarActivity<T> extends BaseActivity {
                 String formattedDate = CommonUtil.getFormattedTime("yyyy-MM-dd", date.getTime());
 
                 if (!BasicUtils.isNull(fareCalendarData) &&
-                        cellView.b()
+                        cellView.isSelectable()
                         && dayOfMonthTextView instanceof TextView) {
                     applyFareToCell((TextView) dayOfMonthTextView, formattedDate, cellView);
                 }
@@ -801,7 +801,7 @@ public class CalendarActivity<T> extends BaseActivity {
                 FrameLayout frameLayout = (FrameLayout) layout.getChildAt(0);
                 View view = frameLayout.getChildAt(1);
                 if (view instanceof ImageView) {
-                    if (holidayDates != null && holidayDates.contains(date) && cellView.b()) {
+                    if (holidayDates != null && holidayDates.contains(date) && cellView.isSelectable()) {
                         Logger.log(LOG_TAG, "star date : " + date.toString());
                         view.setVisibility(View.VISIBLE);
                         if (cellView.isSelected()) {
@@ -1114,20 +1114,20 @@ public class CalendarActivity<T> extends BaseActivity {
      */
     public final void updateTabLabels() {
         if (null != calendarRequest.tab1 && null != calendarRequest.tab1.date) {
-            ((TextView) tabLayout.w(0).d().findViewById(R.id.day))
+            ((TextView) tabLayout.getTabAt(0).getCustomView().findViewById(R.id.day))
                     .setText(CalendarUtils.dateToString(calendarRequest.tab1.date, "EEE, dd MMM"));
         } else {
-            ((TextView) tabLayout.w(0).d().findViewById(R.id.day)).setText(getResources().getString(R.string.nu_calendar_select));
+            ((TextView) tabLayout.getTabAt(0).getCustomView().findViewById(R.id.day)).setText(getResources().getString(R.string.nu_calendar_select));
         }
         if (null != calendarRequest.tab2 && null != calendarRequest.tab2.date) {
-            ((TextView) tabLayout.w(1).d().findViewById(R.id.day))
+            ((TextView) tabLayout.getTabAt(1).getCustomView().findViewById(R.id.day))
                     .setText(CalendarUtils.dateToString(calendarRequest.tab2.date, "EEE, dd MMM"));
             if (calendarRequest.showReturnCloseIcon) {
-                tabLayout.w(1).d().findViewById(R.id.closeIcon).setVisibility(View.VISIBLE);
+                tabLayout.getTabAt(1).getCustomView().findViewById(R.id.closeIcon).setVisibility(View.VISIBLE);
             }
         } else {
-            ((TextView) tabLayout.w(1).d().findViewById(R.id.day)).setText(getResources().getString(R.string.nu_calendar_select));
-            tabLayout.w(1).d().findViewById(R.id.closeIcon).setVisibility(View.GONE);
+            ((TextView) tabLayout.getTabAt(1).getCustomView().findViewById(R.id.day)).setText(getResources().getString(R.string.nu_calendar_select));
+            tabLayout.getTabAt(1).getCustomView().findViewById(R.id.closeIcon).setVisibility(View.GONE);
         }
     }
 
@@ -1183,7 +1183,7 @@ public class CalendarActivity<T> extends BaseActivity {
             if (null != endDateSubscription && !endDateSubscription.isDisposed()) {
                 endDateSubscription.dispose();
             }
-            timeSubscription = timePickerFragment.getTimeSubject().a0(date -> {
+            timeSubscription = timePickerFragment.getTimeSubject().subscribe(date -> {
                 if (tabLayout.getSelectedTabPosition() == 0) {
                     calendarRequest.tab1.date = date;
                     // If a depart time is set at or after the return time, the return is pushed to
@@ -1198,28 +1198,28 @@ public class CalendarActivity<T> extends BaseActivity {
             });
 
             startDateSubscription = timePickerFragment.getChangeStartDateSubject()
-                    .a0(changeDate -> {
+                    .subscribe(changeDate -> {
                         // The fragment's request to move a date forward becomes the next day at
                         // initTimeForTimePicker. It is then handled exactly as if that day had
                         // been tapped.
                         if (changeDate) {
                             Date date = CalendarUtils.addOneDay(CalendarUtils.initDateWithTime(calendarRequest.tab1.date, calendarRequest.initTimeForTimePicker));
-                            com.ralnotec.sdk.R(date);
+                            calendarPicker.selectDate(date);
                             onDateSelected2(date);
                         }
                     });
 
             endDateSubscription = timePickerFragment.getChangeEndDateSubject()
-                    .a0(changeDate -> {
+                    .subscribe(changeDate -> {
                         if (changeDate) {
                             Date date = CalendarUtils.addOneDay(CalendarUtils.initDateWithTime(calendarRequest.tab2.date, calendarRequest.initTimeForTimePicker));
-                            com.ralnotec.sdk.R(date);
+                            calendarPicker.selectDate(date);
                             onDateSelected2(date);
                         }
                     });
-            compositeDisposable.c(timeSubscription);
-            compositeDisposable.c(startDateSubscription);
-            compositeDisposable.c(endDateSubscription);
+            compositeDisposable.add(timeSubscription);
+            compositeDisposable.add(startDateSubscription);
+            compositeDisposable.add(endDateSubscription);
         } else {
             hideTimePickerContainer();
 
@@ -1299,7 +1299,7 @@ public class CalendarActivity<T> extends BaseActivity {
     public final void selectSingle(Date date, CalendarPickerView.SelectionMode singleMode) {
         if (date == null)
             return;
-        calendarPicker.I(CalendarUtils.getToday(), calendarEnd.getTime(), Locale.UK).a(singleMode).b(date);
+        calendarPicker.init(CalendarUtils.getToday(), calendarEnd.getTime(), Locale.UK).inMode(singleMode).withSelectedDate(date);
     }
 
     public final void selectRange(Date startRange, Date endRange, CalendarPickerView.SelectionMode rangeMode) {
@@ -1308,7 +1308,7 @@ public class CalendarActivity<T> extends BaseActivity {
         List<Date> dates = new ArrayList<>();
         dates.add(startRange);
         dates.add(endRange);
-        calendarPicker.I(CalendarUtils.getToday(), calendarEnd.getTime(), Locale.UK).a(rangeMode).c(dates);
+        calendarPicker.init(CalendarUtils.getToday(), calendarEnd.getTime(), Locale.UK).inMode(rangeMode).withSelectedDates(dates);
     }
 
     /**

@@ -74,10 +74,10 @@ public class HolidaysFragment extends BaseDialogFragment {
     }
 
     public final void subscribeItemClicks() {
-        disposables.c(adapter.getItemClickSubject()
-                .f0(AndroidSchedulers.mainThread())
-                .P(AndroidSchedulers.mainThread())
-                .a0(holidayCalendar -> {
+        disposables.add(adapter.getItemClickSubject()
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(holidayCalendar -> {
                     // One tap both reports the holiday and closes the dialog.
                     selectedHolidayDatesSubject.onNext(holidayCalendar);
                     dismiss();
@@ -119,7 +119,7 @@ public class HolidaysFragment extends BaseDialogFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        disposables.e();
+        disposables.clear();
     }
 
     public PublishSubject<HolidayCalendar> getSelectedHolidayDatesSubject() {

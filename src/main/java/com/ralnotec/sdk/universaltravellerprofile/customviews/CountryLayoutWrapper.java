@@ -97,11 +97,11 @@ public class CountryLayoutWrapper implements SubmitValidationErrorListener, Coun
     private void subscribeClicks() {
         // Both the layout and the EditText open the search, because the EditText is clickable and
         // takes its own taps. Errors in the handler are logged.
-        builder.getDisposables().c(RxViewUtil.click(inputLayout)
-                .b0(this::showCountrySearch, Logger::logException));
+        builder.getDisposables().add(RxViewUtil.click(inputLayout)
+                .subscribe(this::showCountrySearch, Logger::logException));
 
-        builder.getDisposables().c(RxViewUtil.click(inputLayout.getEditText())
-                .b0(this::showCountrySearch, Logger::logException));
+        builder.getDisposables().add(RxViewUtil.click(inputLayout.getEditText())
+                .subscribe(this::showCountrySearch, Logger::logException));
     }
 
     /**

@@ -86,11 +86,11 @@ public class DateInputLayoutWrapper implements DatePickerDialog.OnDateSetListene
 
     private void subscribeClicks() {
         // Both the layout and its EditText open the picker. Errors in the handler are logged.
-        builder.getDisposables().c(RxViewUtil.click(inputLayout)
-                .b0(this::showDatePicker, Logger::logException));
+        builder.getDisposables().add(RxViewUtil.click(inputLayout)
+                .subscribe(this::showDatePicker, Logger::logException));
 
-        builder.getDisposables().c(RxViewUtil.click(inputLayout.getEditText())
-                .b0(this::showDatePicker, Logger::logException));
+        builder.getDisposables().add(RxViewUtil.click(inputLayout.getEditText())
+                .subscribe(this::showDatePicker, Logger::logException));
     }
 
     /**

@@ -191,7 +191,8 @@ public class WebAppInterface {
         Map<String, Object> paramMap = new HashMap<>();
         paramMap = GsonUtil.getInstance().fromJson(payload.toString(), paramMap.getClass());
         Logger.log(TAG, "openCustomerSupport called with payload: " + paramMap);
-        int categoryId = Integer.parseInt(String.valueOf(paramMap.get("categoryId")));
+        // Gson reads a numeric categoryId into the Object map as a Double ("7.0")
+        int categoryId = (int) Double.parseDouble(String.valueOf(paramMap.get("categoryId")));
         String orderId = (String) paramMap.get("orderId");
         EventBus.getDefault().post(new CategoryCustomerSupportOpenEvent(categoryId, orderId));
     }

@@ -9,6 +9,7 @@ import android.content.pm.ApplicationInfo;
 import android.provider.Settings;
 
 
+import ai.syrovio.app.security.main.scan.ScanCore;
 import ai.syrovio.app.security.shouldnotobfuscated.dto.ClientInfo;
 import ai.syrovio.app.security.shouldnotobfuscated.dto.ThreatInfo;
 
@@ -22,6 +23,10 @@ import org.robolectric.shadows.ShadowSystemProperties;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -33,7 +38,6 @@ public class SecurityMainTest {
     @Before
     public void setUp() {
         app = org.robolectric.RuntimeEnvironment.getApplication();
-        SecurityMain.runChecksInline = true;
         SecurityMain.init(app);
         ClientInfo info = new ClientInfo();
         info.setClientId(1);
@@ -43,14 +47,36 @@ public class SecurityMainTest {
     }
 
     @After
-    public void tearDown() {
-        SecurityMain.runChecksInline = false;
+    public void tearDown() throws InterruptedException {
+        drainWorker();
         SecurityMain.setThreatCallback(null);
     }
 
+    /** One scan on this thread, then the checks it queued on the worker. */
+    private static void scan() throws InterruptedException {
+        SecurityMain.scanNow();
+        drainWorker();
+    }
+
+    /**
+     * Waits until the scan worker has run everything queued so far, and what those blocks queued in
+     * turn (a scan queues its slower checks behind itself).
+     */
+    private static void drainWorker() throws InterruptedException {
+        for (int round = 0; round < 2; round++) {
+            CountDownLatch done = new CountDownLatch(1);
+            ScanCore.INSTANCE.runOnWorker(() -> {
+                done.countDown();
+                return Unit.INSTANCE;
+            });
+            assertTrue("scan worker did not finish", done.await(20, TimeUnit.SECONDS));
+        }
+    }
+
     @Test
-    public void startRunsChecksAndCleanDeviceHasNoTamperFindings() {
+    public void startRunsChecksAndCleanDeviceHasNoTamperFindings() throws InterruptedException {
         new SecurityMain(app).start("Main", 0, 0, 0, "release", 2, "prod", "2025-07-23 17:53:06");
+        drainWorker();
         assertFalse(SecurityMain.threats().toString(), SecurityMain.threats().containsKey(SecurityMain.RULE_DEBUGGABLE));
         assertFalse(SecurityMain.threats().toString(), SecurityMain.threats().containsKey(SecurityMain.RULE_TIME));
         assertFalse(SecurityMain.threats().toString(), SecurityMain.threats().containsKey(SecurityMain.RULE_DEVICE));
@@ -58,9 +84,9 @@ public class SecurityMainTest {
     }
 
     @Test
-    public void debuggableAppIsReportedToHostAndTrust() {
+    public void debuggableAppIsReportedToHostAndTrust() throws InterruptedException {
         app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
-        SecurityMain.scanNow();
+        scan();
         assertEquals("true", SecurityMain.threats().get(SecurityMain.RULE_DEBUGGABLE));
         assertTrue(SecurityMain.trustState(app).startsWith("UNTRUSTED:"));
         assertTrue(SecurityMain.trustState(app).contains(String.valueOf(SecurityMain.RULE_DEBUGGABLE)));
@@ -70,41 +96,42 @@ public class SecurityMainTest {
     }
 
     @Test
-    public void timeManipulationIsReportedWhenAutoTimeIsOff() {
+    public void timeManipulationIsReportedWhenAutoTimeIsOff() throws InterruptedException {
         new SecurityMain(app).start("Main", 0, 0, 0, "release", 2, "prod", "");
+        drainWorker();
         org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup();
         Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME, 0);
-        SecurityMain.scanNow();
+        scan();
         assertEquals("autoTime:off", SecurityMain.threats().get(SecurityMain.RULE_TIME));
         Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME, 1);
-        SecurityMain.scanNow();
+        scan();
         assertFalse(SecurityMain.threats().toString(), SecurityMain.threats().containsKey(SecurityMain.RULE_TIME));
     }
 
     @Test
-    public void changedBootPropertyIsReportedOnceAgainstBaseline() {
-        SecurityMain.scanNow(); // first run saves the baseline
+    public void changedBootPropertyIsReportedOnceAgainstBaseline() throws InterruptedException {
+        scan(); // first run saves the baseline
         ShadowSystemProperties.override("ro.boot.verifiedbootstate", "orange");
-        SecurityMain.scanNow();
+        scan();
         String res = SecurityMain.threats().get(SecurityMain.RULE_DEVICE);
         assertTrue(res, res != null && res.contains("ro.boot.verifiedbootstate=orange|"));
-        SecurityMain.scanNow();
+        scan();
         assertFalse(SecurityMain.threats().toString(), SecurityMain.threats().containsKey(SecurityMain.RULE_DEVICE));
     }
 
     @Test
-    public void installSourceOutsideTheStoreListIsReported() {
+    public void installSourceOutsideTheStoreListIsReported() throws InterruptedException {
         org.robolectric.Shadows.shadowOf(app.getPackageManager())
                 .setInstallSourceInfo(app.getPackageName(), "com.other.store", "com.other.store");
-        SecurityMain.scanNow();
+        scan();
         assertEquals("com.other.store", SecurityMain.threats().get(SecurityMain.RULE_INSTALL_SOURCE));
     }
 
     @Test
-    public void unknownInstallerIsReportedAsAdb() {
+    public void unknownInstallerIsReportedAsAdb() throws InterruptedException {
         org.robolectric.Shadows.shadowOf(app.getPackageManager())
                 .setInstallSourceInfo(app.getPackageName(), null, null);
-        SecurityMain.scanNow();
+        scan();
         assertEquals("ADB Or Others Source", SecurityMain.threats().get(SecurityMain.RULE_INSTALL_SOURCE));
     }
 
@@ -117,8 +144,8 @@ public class SecurityMainTest {
     }
 
     @Test
-    public void debuggerFindingIsSavedAsRule214WithoutCallback() {
-        SecurityMain.scanNow();
+    public void debuggerFindingIsSavedAsRule214WithoutCallback() throws InterruptedException {
+        scan();
         seen.clear();
         SecurityMain.onDebuggerDetected("pkg|TracerPid:42");
         assertEquals("pkg|TracerPid:42", SecurityMain.threats().get(SecurityMain.RULE_DEBUGGER));

@@ -53,4 +53,22 @@ public class FileOperationPluginTest {
         assertTrue(js, js.startsWith("javascript:onFailure("));
         assertEquals(-1, js.indexOf("onSuccess"));
     }
+
+    @Test
+    public void pageOpensAFileInTheViewerAppOrHearsItIsMissing() throws Exception {
+        PageHarness page = PageHarness.open();
+        File dir = new File(AppzillonMainScreen.rootPath + File.separator + AppzillonMainScreen.appId + "app/docs");
+        dir.mkdirs();
+        java.nio.file.Files.write(new File(dir, "statement.pdf").toPath(), "%PDF-1.4".getBytes("US-ASCII"));
+
+        page.call("file.open", "{" + CALLBACKS + ",\"directory\":\"docs\",\"fileName\":\"statement.pdf\"}");
+        android.content.Intent viewer = org.robolectric.Shadows.shadowOf(page.screen).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, viewer.getAction());
+        assertTrue(viewer.getData().toString(), viewer.getData().toString().startsWith("content://com.lanvivan.mobilebanking/"));
+        assertTrue(viewer.getData().toString().endsWith("/docs/statement.pdf"));
+
+        page.call("file.open", "{" + CALLBACKS + ",\"directory\":\"docs\",\"fileName\":\"absent.pdf\"}");
+        String js = page.awaitJs("javascript:onFailure(");
+        assertTrue(js, js.contains("File not found"));
+    }
 }

@@ -1,14 +1,18 @@
 package com.lanvivan.mobilebanking.plugins.pushnotification;
 
+import android.app.ActivityManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.lanvivan.launcher.ShadowMobileBankingNative;
 import com.lanvivan.mobilebanking.AppzillonMainScreen;
+import com.lanvivan.mobilebanking.NotificationDatabase;
+import com.lanvivan.mobilebanking.PageHarness;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -45,5 +51,27 @@ public class AppzillonFirebaseMessagingServiceTest {
         // added before the PendingIntent is made, so the tap carries them
         assertTrue(opens.hasExtra("notif_id"));
         assertEquals("appzillon.app.startNotification", opens.getStringExtra("callback"));
+    }
+
+    @Test
+    public void pushWhileThePageIsOnTopGoesToTheCallbackItRegisteredAndIsStored() throws Exception {
+        PageHarness page = PageHarness.open();
+        page.call("notification.register", "{\"successCallback\":\"appzillon.app.onPush\"}");
+        ActivityManager.RunningTaskInfo top = new ActivityManager.RunningTaskInfo();
+        top.topActivity = new ComponentName(page.screen, AppzillonMainScreen.class);
+        shadowOf((ActivityManager) page.screen.getSystemService(Context.ACTIVITY_SERVICE))
+                .setTasks(Collections.singletonList(top));
+
+        AppzillonFirebaseMessagingService service = Robolectric.setupService(AppzillonFirebaseMessagingService.class);
+        service.onMessageReceived(new RemoteMessage.Builder("bank@fcm.googleapis.com")
+                .addData("title", "Bill due").addData("message_key", "Card bill due on 20 Dec").build());
+        page.idle();
+
+        String js = page.lastJs();
+        assertTrue(js, js.startsWith("javascript:appzillon.app.onPush({"));
+        assertTrue(js, js.contains("Card bill due on 20 Dec"));
+        NotificationDatabase db = new NotificationDatabase(page.screen);
+        assertEquals("Card bill due on 20 Dec", db.getAllNotifications().get(0).toJson().getString("message"));
+        db.close();
     }
 }

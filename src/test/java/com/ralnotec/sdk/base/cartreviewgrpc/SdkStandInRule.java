@@ -30,6 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class SdkStandInRule extends ExternalResource {
 
     public final CommonServiceStandIn commonService = new CommonServiceStandIn();
+    public final com.torbetra.proto.services.IamServiceStandIn iamService = new com.torbetra.proto.services.IamServiceStandIn();
     public final List<NucleiPaymentInitData> paymentsStarted = new ArrayList<>();
     public final List<NucleiAccountSelectionData> accountSelections = new ArrayList<>();
     private static final java.util.concurrent.atomic.AtomicInteger NEXT_PORT =
@@ -42,7 +43,7 @@ public class SdkStandInRule extends ExternalResource {
         TestAndroidKeyStore.install();
         // "inprocess:<port>/" keeps the REST base URL the SDK derives from it ("http://inprocess:<port>/api/") valid
         String name = (10000 + NEXT_PORT.getAndIncrement() % 50000) + "/";
-        server = InProcessServerBuilder.forName(name).directExecutor().addService(commonService).build().start();
+        server = InProcessServerBuilder.forName(name).directExecutor().addService(commonService).addService(iamService).build().start();
         Application application = RuntimeEnvironment.getApplication();
         sdk = NucleiSDK.bind(application).setKey("test-key").setEnvironment(0).enableLogs(true)
                 .setPartnerBaseUrl("inprocess:" + name).setTestInternal(true)

@@ -14,8 +14,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import io.grpc.Metadata;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.StreamObserver;
 
 /**
@@ -35,6 +37,10 @@ public class GoldServiceStandIn extends GoldServiceGrpc.GoldServiceImplBase {
     private final double taxPercent = 3.0;
     private final int rateSeconds = 120;
     private final int registrationSeconds = 300;
+
+    /** The gold category's own coupon and wallet switches. */
+    private boolean couponsEnabled = true;
+    private boolean walletEnabled = true;
 
     private boolean registered;
     private double lockerGrams;
@@ -65,10 +71,15 @@ public class GoldServiceStandIn extends GoldServiceGrpc.GoldServiceImplBase {
         catalogue.add(item("bar-10", "10 gm Gold Bar", 10, 1200));
     }
 
+    /** Each item's picture: a plain gold square, inline, so that nothing is fetched. */
+    private static final String PICTURE = "data:image/png;base64,"
+            + "iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAEUlEQVR4nGO4st4cK2IYWhIAVI1ugR/3g6AAAAAASUVORK5CYII=";
+
     private static CatalogueItem item(String id, String title, double grams, double makingCharges) {
         return CatalogueItem.newBuilder().setId(id).setTitle(title).setSubTitle("24K 999.9")
                 .setMakingCharges(makingCharges).setMakingChargeSubtext("Making charges")
                 .putAttributes("Weight", grams + " gm").putAttributes("Purity", "24K")
+                .setMedia(ProductMedia.newBuilder().addImages(PICTURE).build())
                 .build();
     }
 
@@ -77,6 +88,25 @@ public class GoldServiceStandIn extends GoldServiceGrpc.GoldServiceImplBase {
         registered = true;
         lockerGrams = grams;
         return this;
+    }
+
+    /** Test setup: every rate quoted so far runs out (as when the user waits past its validity). */
+    public synchronized void expireRates() {
+        issuedRates.clear();
+    }
+
+    /** Test setup: the gold category's coupon and wallet switches. */
+    public synchronized GoldServiceStandIn withCategorySwitches(boolean coupons, boolean wallet) {
+        couponsEnabled = coupons;
+        walletEnabled = wallet;
+        return this;
+    }
+
+    /** Test setup: an address the user saved earlier; returns its id. */
+    public synchronized int withAddress(UserAddress address) {
+        int id = ids.getAndIncrement();
+        addresses.put(id, address.toBuilder().setId(id).build());
+        return id;
     }
 
     public synchronized boolean isRegistered() {
@@ -163,7 +193,10 @@ public class GoldServiceStandIn extends GoldServiceGrpc.GoldServiceImplBase {
     }
 
     synchronized GetGoldConfigResponse answerGetGoldConfig(Empty request) {
-        return GetGoldConfigResponse.newBuilder().setIsSafegoldBannerEnabled(false).build();
+        return GetGoldConfigResponse.newBuilder().setIsSafegoldBannerEnabled(false)
+                .setCategorySdkConfig(CategorySdkConfig.newBuilder().setCouponEnabled(couponsEnabled)
+                        .setWalletEnabled(walletEnabled).build())
+                .build();
     }
 
     synchronized GetGoldRateResponse answerGetGoldRate(GetGoldRateRequest request) {
@@ -189,7 +222,7 @@ public class GoldServiceStandIn extends GoldServiceGrpc.GoldServiceImplBase {
     synchronized ConvertResponse answerConvert(ConvertRequest request) {
         Double rate = issuedRates.get(request.getGoldRate().getRateId());
         if (rate == null) {
-            throw Status.FAILED_PRECONDITION.withDescription("Unknown or expired rate").asRuntimeException();
+            throw vendorError("Unknown or expired rate");
         }
         WeightMoney in = request.getWeightMoney();
         double price;
@@ -226,7 +259,7 @@ public class GoldServiceStandIn extends GoldServiceGrpc.GoldServiceImplBase {
     synchronized VerifyBuyResponse answerVerifyBuy(VerifyBuyRequest request) {
         Double rate = issuedRates.get(request.getRateId());
         if (rate == null) {
-            throw Status.FAILED_PRECONDITION.withDescription("Unknown or expired rate").asRuntimeException();
+            throw vendorError("Unknown or expired rate");
         }
         double g = request.getWp().getWeightInGms();
         String cartUid = "cart-" + ids.getAndIncrement();
@@ -237,11 +270,11 @@ public class GoldServiceStandIn extends GoldServiceGrpc.GoldServiceImplBase {
     synchronized VerifySellResponse answerVerifySell(VerifySellRequest request) {
         Double rate = issuedRates.get(request.getRateId());
         if (rate == null) {
-            throw Status.FAILED_PRECONDITION.withDescription("Unknown or expired rate").asRuntimeException();
+            throw vendorError("Unknown or expired rate");
         }
         double g = grams(request.getWeightMoney().getWeight());
         if (g > lockerGrams) {
-            throw Status.FAILED_PRECONDITION.withDescription("Not enough gold in the locker").asRuntimeException();
+            throw vendorError("Not enough gold in the locker");
         }
         String cartUid = "cart-" + ids.getAndIncrement();
         carts.put(cartUid, new Cart(1, g, g * rate));
@@ -279,12 +312,12 @@ public class GoldServiceStandIn extends GoldServiceGrpc.GoldServiceImplBase {
     synchronized VerifyDeliverResponse answerVerifyDeliver(VerifyDeliverRequest request) {
         UserAddress address = addresses.get(request.getAddress().getAddressId());
         if (address == null || !serviceable(address.getPincode())) {
-            throw Status.FAILED_PRECONDITION.withDescription("Address not serviceable").asRuntimeException();
+            throw vendorError("Address not serviceable");
         }
         String weightText = request.getCatalogueItem().getAttributesMap().get("Weight");
         double g = weightText == null ? 0 : Double.parseDouble(weightText.replace("gm", "").trim());
         if (g > lockerGrams) {
-            throw Status.FAILED_PRECONDITION.withDescription("Not enough gold in the locker").asRuntimeException();
+            throw vendorError("Not enough gold in the locker");
         }
         String cartUid = "cart-" + ids.getAndIncrement();
         carts.put(cartUid, new Cart(2, g, request.getPrice()));
@@ -296,11 +329,37 @@ public class GoldServiceStandIn extends GoldServiceGrpc.GoldServiceImplBase {
         if (cart == null) {
             throw Status.NOT_FOUND.withDescription("No such cart").asRuntimeException();
         }
+        CartReviewGenericData.CartReviewGenericDataBuilder rows = CartReviewGenericData.newBuilder()
+                .addAttributes(row(cart.type == 2 ? "Item weight" : "Gold weight", String.format("%.4f gm", cart.grams)))
+                .addAttributes(row(cart.type == 0 ? "Amount payable" : cart.type == 1 ? "Amount to receive"
+                        : "Making charges", String.format("\u20B9%.2f", cart.amount)));
         CartReviewCategoryData data = CartReviewCategoryData.newBuilder()
                 .setPrimaryCtaText(cart.type == 1 ? "Sell Now" : "Pay " + String.format("%.2f", cart.amount))
+                .setCategoryCartReviewData(rows.build())
                 .build();
         return CartReviewResponse.newBuilder().setCategoryId(16)
                 .setCategoryData(Any.newBuilder().setValue(data.toByteString()).build()).build();
+    }
+
+    /**
+     * A refusal from the gold vendor, as the maker's server sends it: FAILED_PRECONDITION with a
+     * google.rpc.Status in the "grpc-status-details-bin" trailer whose first detail is an
+     * ErrorResponse with the vendor error code "6" and the message to show.
+     */
+    private static StatusRuntimeException vendorError(String message) {
+        ErrorResponse error = ErrorResponse.newBuilder().setErrorCode("6").setErrorMessage(message).build();
+        com.google.rpc.v1.Status details = com.google.rpc.v1.Status.newBuilder()
+                .setCode(Status.Code.FAILED_PRECONDITION.value()).setMessage(message)
+                .addDetails(Any.newBuilder().setValue(error.toByteString()).build()).build();
+        Metadata trailers = new Metadata();
+        trailers.put(Metadata.Key.of("grpc-status-details-bin",
+                ProtoLiteUtils.metadataMarshaller(com.google.rpc.v1.Status.getDefaultInstance())), details);
+        return Status.FAILED_PRECONDITION.withDescription(message).asRuntimeException(trailers);
+    }
+
+    /** A review row: its label and its value, each under the "text" key. */
+    private static ItemAttribute row(String key, String value) {
+        return ItemAttribute.newBuilder().putKey("text", key).putValue("text", value).build();
     }
 
     synchronized CreateOrderResponse answerCreateOrder(CreateOrderRequest request) {
@@ -317,7 +376,10 @@ public class GoldServiceStandIn extends GoldServiceGrpc.GoldServiceImplBase {
         }
         return CreateOrderResponse.newBuilder().setOrderId(orderId)
                 .setAmount(String.format("%.2f", cart.amount)).setCurrencyCode("INR")
-                .putPayLoad("orderId", orderId).putPayLoad("paid", "false").build();
+                .putPayLoad("provider", "BANK")
+                .putPayLoad("payload", "{\"orderId\":\"" + orderId + "\",\"totalAmount\":"
+                        + String.format(java.util.Locale.ROOT, "%.2f", cart.amount) + ",\"currencyType\":\"INR\"}")
+                .build();
     }
 
     synchronized ListAddressesResponse answerListAddresses(ListAddressesRequest request) {

@@ -13,13 +13,9 @@ internal object ScanCore {
 
     fun tag(): String = "SyrovioScan"
 
-    /** Runs on the worker; SecurityMain.runChecksInline makes it run on the caller (tests). */
+    /** Runs on the worker, one block after another in the order given. */
     fun runOnWorker(block: () -> Unit) {
-        if (SecurityMain.runChecksInline) {
-            runCatchingInto(block)
-        } else {
-            worker.execute { runCatchingInto(block) }
-        }
+        worker.execute { runCatchingInto(block) }
     }
 
     private fun runCatchingInto(block: () -> Unit) {

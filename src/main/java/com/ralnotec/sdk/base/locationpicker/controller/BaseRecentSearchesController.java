@@ -69,20 +69,20 @@ public abstract class BaseRecentSearchesController extends BaseController {
 
         // keep at most the first three recent searches
         Maybe<List<RecentSearch>> maybe = categoryRecentSearchAdapter.getRecentSearch(limit)
-                .b(recentSearches -> {
+                .flatMap(recentSearches -> {
                     // A null list is passed through as is. Longer lists are cut to their first
                     // three items, e.g. 5 stored searches give 3.
                     if (recentSearches != null && recentSearches.size() > 3) {
                         recentSearches = recentSearches.subList(0, 3);
                     }
-                    return o.I(recentSearches).u0().o();
+                    return Observable.fromIterable(recentSearches).toList().toMaybe();
                 });
 
         // The loader is shown before subscribing. Only the success branch hides it again.
         showProgress();
 
-        Disposable disposable = maybe.i(io.reactivex.schedulers.Schedulers.io()).e(AndroidSchedulers.mainThread())
-                .f(
+        Disposable disposable = maybe.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         recentSearches -> {
                             hideProgress();
                             onRecentSearchesSuccess(recentSearches);
@@ -95,7 +95,7 @@ public abstract class BaseRecentSearchesController extends BaseController {
                             searchResultSubject.onNext(new ArrayList<>());
                         });
         // Kept in the composite so onDestroy disposes it if the load is still running.
-        compositeDisposable.c(disposable);
+        compositeDisposable.add(disposable);
     }
 
     private void initViews(View view) {

@@ -100,9 +100,9 @@ public abstract class BaseSearchResultController<T> extends BaseController {
 
     private void subscribeToSearchResultItemClick() {
         Disposable disposable = adapter.getItemClickSubject()
-                .b0(this::onSearchResultClick
+                .subscribe(this::onSearchResultClick
                         , throwable -> Logger.logException(TAG, throwable));
-        compositeDisposable.c(disposable);
+        compositeDisposable.add(disposable);
     }
 
     /**
@@ -122,13 +122,13 @@ public abstract class BaseSearchResultController<T> extends BaseController {
         hideRecyclerView();
 
         // Any earlier fetch still live is disposed before the new subscription replaces it.
-        if (fetchSearchDisposable != null && !fetchSearchDisposable.a())
+        if (fetchSearchDisposable != null && !fetchSearchDisposable.isDisposed())
             fetchSearchDisposable.dispose();
 
         fetchSearchDisposable = searchResultsObservable
-                .f0(io.reactivex.schedulers.Schedulers.io())
-                .P(AndroidSchedulers.mainThread())
-                .b0(this::onSearchResultSuccess,
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onSearchResultSuccess,
                         throwable -> {
                             onSearchResultFailure(throwable);
                             viewOnError(throwable);
@@ -138,7 +138,7 @@ public abstract class BaseSearchResultController<T> extends BaseController {
         // composite.
         if (compositeDisposable == null)
             compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
-        compositeDisposable.c(fetchSearchDisposable);
+        compositeDisposable.add(fetchSearchDisposable);
     }
 
     @Override

@@ -26,7 +26,7 @@ import io.reactivex.subjects.PublishSubject;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.parceler.e;
+import org.parceler.Parcels;
 
 /**
  * Base for the suggested-cities section. Subclasses supply the source observable, header text and
@@ -76,13 +76,13 @@ public abstract class BaseSuggestedCitiesController<T> extends BaseController {
      * subclass callback runs.
      */
     private void fetchSuggestedCities() {
-        Disposable disposable = getSuggestedCitiesObservable().f0(io.reactivex.schedulers.Schedulers.io())
-                .P(AndroidSchedulers.mainThread())
-                .b0(this::onSuggestedCitiesSuccess, throwable -> {
+        Disposable disposable = getSuggestedCitiesObservable().subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onSuggestedCitiesSuccess, throwable -> {
                     Logger.logException(TAG, throwable);
                     onSuggestedCitiesFailure(throwable);
                 });
-        compositeDisposable.c(disposable);
+        compositeDisposable.add(disposable);
     }
 
     private void initViews(View view) {
@@ -128,7 +128,7 @@ public abstract class BaseSuggestedCitiesController<T> extends BaseController {
         // Saved only when there is something to keep, so restoring code must allow the key to be
         // absent.
         if (!BasicUtils.isNullOrEmpty(recentSearchesList))
-            outState.putParcelable(RECENT_SEARCHES_DATA, e.c(recentSearchesList));
+            outState.putParcelable(RECENT_SEARCHES_DATA, Parcels.wrap(recentSearchesList));
     }
 
     /**

@@ -127,7 +127,7 @@ public class LandingActivity extends BaseActivity implements LogoutConfirmationD
         binding.header.setAppName(getHamburgerTitle());
 
         // The header back button leaves a sub-menu by rebuilding the top-level list.
-        compositeDisposable.c(RxViewUtil.click(binding.header.backButton).b0(unit -> createNavMenu(),
+        compositeDisposable.add(RxViewUtil.click(binding.header.backButton).subscribe(unit -> createNavMenu(),
                 Logger::logException));
         binding.txtNucleiVersion.setText(String.format(getString(R.string.sdk_version), "9.2.0"));
 
@@ -212,7 +212,7 @@ public class LandingActivity extends BaseActivity implements LogoutConfirmationD
 
     @Override
     public void onDestroy() {
-        compositeDisposable.e();
+        compositeDisposable.clear();
         super.onDestroy();
     }
 
@@ -266,7 +266,7 @@ public class LandingActivity extends BaseActivity implements LogoutConfirmationD
     }
 
     public final void subscribeToMenuClicks(PublishSubject<HamburgerItem> itemClickedSubject) {
-        compositeDisposable.c(itemClickedSubject.b0(this::onMenuItemClicked, Logger::logException));
+        compositeDisposable.add(itemClickedSubject.subscribe(this::onMenuItemClicked, Logger::logException));
     }
 
     public final void onMenuItemClicked(HamburgerItem item) {

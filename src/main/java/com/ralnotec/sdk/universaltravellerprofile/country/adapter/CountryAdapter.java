@@ -41,10 +41,10 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.ViewHold
         // These subscriptions go into the controller's shared CompositeDisposable. holder.country
         // is read when the click happens, so the click reports whatever item the holder is bound
         // to at that time.
-        disposables.c(com.jakewharton.rxbinding2.view.a.a(holder.layout)
-                .l0(1, TimeUnit.SECONDS)
-                .P(AndroidSchedulers.mainThread())
-                .a0((click) -> {
+        disposables.add(com.jakewharton.rxbinding2.view.RxView.clicks(holder.layout)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((click) -> {
                     notifyCountrySelected(holder.country);
                 }));
     }

@@ -13,7 +13,7 @@ import com.bluelinelabs.conductor.Controller;
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.changehandler.VerticalChangeHandler;
-import com.jakewharton.rxbinding2.widget.c;
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.databinding.NuControllerNationalitySearchBinding;
@@ -111,10 +111,10 @@ public class CountrySearchController extends Controller implements CountryClickC
      * Subscribe the search text from search edittext.
      */
     public final void subscribeSearch(){
-        disposables.c(RxViewUtil.textChange(searchBar)
-                .m(500, TimeUnit.MILLISECONDS)
-                .P(AndroidSchedulers.mainThread())
-                .a0(this::onSearchTextChanged));
+        disposables.add(RxViewUtil.textChange(searchBar)
+                .debounce(500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onSearchTextChanged));
     }
 
     public final void setupRecyclerView() {
@@ -124,13 +124,13 @@ public class CountrySearchController extends Controller implements CountryClickC
         recyclerView.setAdapter(adapter);
     }
 
-    public final void onSearchTextChanged(c event)
+    public final void onSearchTextChanged(TextViewTextChangeEvent event)
     {
         // Filtering is skipped until data has arrived, so text typed while loading is not applied
         // when the list comes in.
         if(CommonUtil.isNonNull(countries) && countries.size()!=0)
         {
-            String keyword = event.e().toString();
+            String keyword = event.text().toString();
             filterCountries(keyword);
         }
     }
@@ -203,7 +203,7 @@ public class CountrySearchController extends Controller implements CountryClickC
     public void dispose(){
         // The adapter's click subscriptions share this container with the search and load
         // subscriptions.
-        disposables.e();
+        disposables.clear();
     }
 
 }

@@ -17,4 +17,8 @@ public class CalendarCta implements Serializable {
 
     @SerializedName("error1")
     public String error;
+
+    /** set to 1 on the CTA that closed the calendar */
+    @SerializedName("ctaClicked")
+    public int ctaClicked;
 }

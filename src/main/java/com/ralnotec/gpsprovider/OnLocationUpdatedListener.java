@@ -1,0 +1,11 @@
+package com.ralnotec.gpsprovider;
+
+import android.location.Location;
+
+/**
+ * Receives each location a provider reports.
+ */
+public interface OnLocationUpdatedListener {
+
+    void onLocationUpdated(Location location);
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for CameraX (androidx.camera:camera-core / camera-lifecycle / camera-view), which the Maven
+ * registry here does not serve. Only the members the app calls. The stand-in camera is a device
+ * without an image sensor: binding works and the torch answers, but no frame is ever produced.
+ */
+package androidx.camera.core;
+
+import android.media.Image;
+
+/** One camera frame handed to an analyzer; closing it frees the frame. */
+public interface ImageProxy extends AutoCloseable {
+    @ExperimentalGetImage
+    Image getImage();
+
+    ImageInfo getImageInfo();
+
+    @Override
+    void close();
+}
