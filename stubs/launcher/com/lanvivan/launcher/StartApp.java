@@ -42,6 +42,9 @@ import com.torbetra.commonservice.proto.services.CommonServiceStandIn;
 import com.torverio.billpayments.v1.services.BillPaymentServiceStandIn;
 import com.torverio.donation.v1.service.DonationServiceStandIn;
 import com.torverio.gold.proto.v2.service.GoldServiceStandIn;
+import com.torbetra.masterdata.proto.MasterdataServiceStandIn;
+import com.torbetra.proto.services.IamServiceStandIn;
+import com.torverio.userservices.proto.services.UserServiceStandIn;
 import io.grpc.Server;
 import io.grpc.inprocess.InProcessServerBuilder;
 
@@ -136,9 +139,12 @@ public class StartApp {
             sdkServer = InProcessServerBuilder.forName(backend.substring("inprocess:".length()))
                     .addService(common)
                     .addService(new BillPaymentServiceStandIn(common))
-                    .addService(new DonationServiceStandIn().shareCartsWith(common))
+                    .addService(new DonationServiceStandIn().withStartingCatalogue().shareCartsWith(common))
                     .addService(new GoldServiceStandIn())
                     .addService(new RechargeClientServiceStandIn().bindService())
+                    .addService(new MasterdataServiceStandIn().bindService())
+                    .addService(new UserServiceStandIn().bindService())
+                    .addService(new IamServiceStandIn())
                     .build().start();
         }
         try {

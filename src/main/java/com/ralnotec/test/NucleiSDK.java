@@ -19,15 +19,13 @@ import com.ralnotec.sdk.deeplink.DeeplinkConstants;
 import com.ralnotec.sdk.enums.CategoryDeepLinkPrefix;
 import com.ralnotec.sdk.init.NucleiInitializer;
 import com.ralnotec.sdk.notification.NucleiNotificationHandlerWrapper;
+import com.ralnotec.payments.PaymentsProviderBase;
 import com.ralnotec.sdk.payments.NucleiPaymentCallback;
-import com.ralnotec.sdk.payments.data.NucleiAccountSelectionData;
 import com.ralnotec.sdk.payments.data.NucleiPayment;
-import com.ralnotec.sdk.payments.data.NucleiPaymentInitData;
 import com.ralnotec.sdk.provider.base.ProvidersFactory;
 import com.ralnotec.sdk.provider.base.interfaces.IBaseAppProvider;
 import com.ralnotec.sdk.provider.base.interfaces.IMenuProvider;
 import com.ralnotec.sdk.provider.base.interfaces.IOnBoardingProvider;
-import com.ralnotec.sdk.provider.base.interfaces.IPaymentInterface;
 import com.ralnotec.sdk.provider.base.interfaces.IPaymentsProvider;
 import com.ralnotec.sdk.provider.base.interfaces.IThemeProvider;
 import com.ralnotec.sdk.utilities.SdkUpdateHandler;
@@ -212,7 +210,14 @@ public class NucleiSDK implements ProvidersFactory {
 
     @Override
     public IPaymentsProvider getPaymentProvider() {
-        return () -> paymentInterface;
+        // BankPaymentInterfaceIml: BANK payments and account selection go to the host's callback,
+        // other providers to the payments-controller page.
+        return new PaymentsProviderBase() {
+            @Override
+            public NucleiPaymentCallback getNucleiPaymentCallback() {
+                return paymentCallback;
+            }
+        };
     }
 
     @Override
@@ -252,22 +257,6 @@ public class NucleiSDK implements ProvidersFactory {
             }
             nucleiCallback.onNucleiOptionsItemSelected(position);
             return true;
-        }
-    };
-
-    private final IPaymentInterface paymentInterface = new IPaymentInterface() {
-        @Override
-        public void startPayment(NucleiPaymentInitData nucleiPaymentInitData) {
-            if (paymentCallback != null) {
-                paymentCallback.onPaymentInit(nucleiPaymentInitData);
-            }
-        }
-
-        @Override
-        public void startAccountSelection(NucleiAccountSelectionData accountSelectionData) {
-            if (paymentCallback != null) {
-                paymentCallback.onAccountSelectionInit(accountSelectionData);
-            }
         }
     };
 

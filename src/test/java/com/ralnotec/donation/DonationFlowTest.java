@@ -70,7 +70,7 @@ public class DonationFlowTest {
     }
 
     @Test
-    public void causeListingOfACategoryPagesAndSearches() {
+    public void causeListingOfACategoryShowsItsCausesAndSearchesThem() {
         Activity landing = openDeepLink("torverio://torverio/donation");
         click(landing, "Education");
 

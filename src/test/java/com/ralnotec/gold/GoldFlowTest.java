@@ -3,6 +3,7 @@ package com.ralnotec.gold;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,7 +56,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
@@ -88,12 +88,13 @@ public class GoldFlowTest {
     @Before
     public void setUp() throws Exception {
         TestAndroidKeyStore.install();
-        standIn = new GoldServiceStandIn();
+        CommonServiceStandIn commonService = new CommonServiceStandIn();
+        standIn = new GoldServiceStandIn(commonService);
         // "inprocess:<number>/": the SDK opens the in-process channel by that name, and the REST base
         // URL it derives from the setting stays a valid URL
         String name = (10000 + NEXT_PORT.getAndIncrement() % 50000) + "/";
         server = InProcessServerBuilder.forName(name).directExecutor().addService(standIn)
-                .addService(new CommonServiceStandIn()).build().start();
+                .addService(commonService).build().start();
         // the RPCs run at once on the calling thread; answers come back through the main looper
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         // the rate countdown, the conversion debounce and the click throttles run on this clock
@@ -141,10 +142,13 @@ public class GoldFlowTest {
 
         Activity landing = openDeepLink("torverio://torverio/gold");
 
-        List<String> shown = texts(landing);
-        assertTrue(shown.toString(), containsPart(shown, "2.5"));
-        // 6000 a gram plus 3% tax
-        assertTrue(shown.toString(), containsPart(page(landing, BUY), "6180.00/gm"));
+        View screen = landing.getWindow().getDecorView();
+        // the locker banner: grams held and their worth at the sell rate (2.5 g at 5800)
+        assertEquals("2.5 gm", ((TextView) find(screen, R.id.gold_common_text_weight)).getText().toString());
+        assertEquals("\u20B914,500.00", ((TextView) find(screen, R.id.gold_common_text_price)).getText().toString());
+        // the buy page's live rate: 6000 a gram plus 3% tax
+        TextView rate = find(page(landing, BUY), R.id.gold_buy_live_rate);
+        assertTrue(rate.getText().toString(), rate.getText().toString().contains("6180.00/gm"));
     }
 
     @Test
@@ -199,6 +203,18 @@ public class GoldFlowTest {
     }
 
     @Test
+    public void aBuyLinkWithGramsPrefillsTheBuyPageAndPricesIt() {
+        standIn.withRegisteredUser(0);
+
+        Activity landing = openDeepLink("torverio://torverio/gold?screen=buy&weight=2");
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        idle();
+
+        assertEquals("2", ((EditText) find(page(landing, BUY), R.id.etGrams)).getText().toString());
+        assertEquals("12,360.00", ((EditText) find(page(landing, BUY), R.id.etInr)).getText().toString());
+    }
+
+    @Test
     public void deliverPageShowsTheCatalogue() {
         standIn.withRegisteredUser(5);
 
@@ -227,6 +243,8 @@ public class GoldFlowTest {
         List<String> shown = texts(review);
         assertTrue(shown.toString(), containsPart(shown, "Amount payable"));
         assertTrue(shown.toString(), containsPart(shown, "\u20B96180.00"));
+        // the SDK's total: 6000 plus 180 tax
+        assertEquals("\u20B96180.00", ((TextView) review.findViewById(com.ralnotec.sdk.R.id.tv_total_amount)).getText().toString());
         clickIn(review.getWindow().getDecorView(), com.ralnotec.sdk.R.id.btn_pay_now);
 
         assertEquals(1, standIn.orderIds().size());
@@ -234,6 +252,7 @@ public class GoldFlowTest {
         assertEquals(1, paymentsStarted.size());
         assertEquals(orderId, paymentsStarted.get(0).nucleiPayment.orderId);
         assertEquals(16, paymentsStarted.get(0).nucleiPayment.categoryId);
+        assertEquals(6180.0, paymentsStarted.get(0).nucleiPayment.totalAmount, 0.001);
         assertFalse(standIn.isPaid(orderId));
         // an unpaid buy adds no gold
         assertEquals(0.0, standIn.getLockerGrams(), 0.0);
@@ -321,6 +340,31 @@ public class GoldFlowTest {
         TextView error = find(form, R.id.mobile_number_error);
         assertEquals(View.VISIBLE, error.getVisibility());
         assertFalse(error.getText().toString().isEmpty());
+        assertFalse(standIn.isRegistered());
+    }
+
+    @Test
+    public void theRegistrationCountdownEndsInAPopupThatGoesBackForTheLatestPrice() {
+        Activity landing = openDeepLink("torverio://torverio/gold");
+        type(page(landing, BUY), R.id.etGrams, "1");
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        idle();
+        clickIn(page(landing, BUY), R.id.btnProceed);
+        View form = landing.getWindow().getDecorView();
+        TextView countdown = find(form, R.id.registration_timer);
+
+        clock.advanceTimeBy(4, TimeUnit.SECONDS);
+        idle();
+        // 300 s to register, 5 gone
+        assertTrue(countdown.getText().toString(), countdown.getText().toString().contains("4:55"));
+
+        clock.advanceTimeBy(295, TimeUnit.SECONDS);
+        idle();
+        clickIn(popupRoot(), R.id.popup_positive_button);
+
+        // back on the landing, without the form
+        assertTrue(texts(form).toString(), findAll(form, R.id.full_name).isEmpty());
+        assertNotNull(find(form, R.id.gold_common_pager));
         assertFalse(standIn.isRegistered());
     }
 
@@ -531,7 +575,7 @@ public class GoldFlowTest {
         clickIn(page(landing, BUY), R.id.btnProceed);
 
         assertTrue(standIn.cartIds().isEmpty());
-        assertEquals(null, shadowOf(landing).getNextStartedActivity());
+        assertNull(shadowOf(landing).getNextStartedActivity());
         assertTrue(containsPart(popupRoot(), "Unknown or expired rate"));
         // the loader is gone and the converter can be used again
         assertEquals(View.GONE, find(page(landing, BUY), R.id.loader_icon).getVisibility());
@@ -539,14 +583,26 @@ public class GoldFlowTest {
     }
 
     @Test
-    public void withoutANetworkTheLandingShowsTheNoInternetScreen() {
+    public void withoutANetworkTheLandingShowsTheNoInternetScreenUntilARetryFindsOne() {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo network = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
 
         Activity landing = openDeepLink("torverio://torverio/gold");
-
+        View screen = landing.getWindow().getDecorView();
         assertNotNull(landing.findViewById(R.id.button_no_internet));
+
+        // still offline: the retry only says so
+        clickIn(screen, R.id.button_no_internet);
+        assertFalse(landing.isFinishing());
+        assertEquals(landing.getString(R.string.nu_no_internet_screen_toast_message),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        // back online: the retry closes the screen, so the user can open gold again
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        clickIn(screen, R.id.button_no_internet);
+        assertTrue(landing.isFinishing());
     }
 
     // ---- the path a deep link takes, and what the screen shows ----
@@ -564,9 +620,8 @@ public class GoldFlowTest {
         assertNotNull("no screen for " + url, toScreen);
         assertEquals(GoldLandingActivity.class.getName(), toScreen.getComponent().getClassName());
 
-        ActivityController<GoldLandingActivity> controller = Robolectric.buildActivity(GoldLandingActivity.class, toScreen);
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        Activity landing = controller.setup().get();
+        // opened as Android opens it, with the theme the manifest gives it
+        Activity landing = Robolectric.buildActivity(GoldLandingActivity.class, toScreen).setup().get();
         idle();
         return landing;
     }
@@ -663,6 +718,12 @@ public class GoldFlowTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<View> findAll(View root, int id) {
+        List<View> found = new ArrayList<>();
+        collect(root, view -> view.getId() == id && view.isShown(), found);
+        return found;
     }
 
     @SuppressWarnings("unchecked")

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.ralnotec.recharge.server.RechargeClientServiceStandIn;
 import com.ralnotec.recharge.server.RechargeRestServer;
+import com.ralnotec.recharge.utils.RechargeCustomPreferences;
 import com.ralnotec.sdk.base.cartreviewgrpc.SdkStandInRule;
 import com.ralnotec.sdk.payments.NucleiPaymentCallback;
 import com.ralnotec.sdk.payments.data.NucleiAccountSelectionData;
@@ -75,10 +76,13 @@ public class RechargeStandInRule extends ExternalResource {
         if (ProxySelector.getDefault() != TO_REST_STAND_IN) {
             ProxySelector.setDefault(TO_REST_STAND_IN);
         }
-        // each test boots the SDK as a fresh process does: the recharge graph is built from this boot
-        Field instance = RechargeApplication.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        // each test is a fresh install (Robolectric gives it a new app and data): the recharge graph
+        // is built from this boot, and the recharge preferences are this app's
+        for (Class<?> singleton : new Class<?>[]{RechargeApplication.class, RechargeCustomPreferences.class}) {
+            Field instance = singleton.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
         Application application = RuntimeEnvironment.getApplication();
         sdk = NucleiSDK.bind(application).setKey("test-key").setEnvironment(0).enableLogs(true)
                 .setPartnerBaseUrl("inprocess:" + NAME).setTestInternal(true)

@@ -52,6 +52,7 @@ public class RechargeRestServer {
     private final Map<String, BigDecimal> bills = new LinkedHashMap<>();
     private final Map<String, JsonObject> carts = new LinkedHashMap<>();
     private final List<JsonObject> quickRecharges = new ArrayList<>();
+    private final List<JsonObject> otherSubCategories = new ArrayList<>();
     private final AtomicInteger ids = new AtomicInteger(1000);
     /** "METHOD path" of each request served, in order */
     public final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -81,6 +82,14 @@ public class RechargeRestServer {
             list.add(new BigDecimal(value));
         }
         return list;
+    }
+
+    /** Test only: while true every request is answered 503 (the backend is down). */
+    public volatile boolean unavailable;
+
+    /** Test only: a sub-category the app has no tab for, listed before the others. */
+    public synchronized void addSubCategory(int id, String name) {
+        otherSubCategories.add(subCategory(id, name, false));
     }
 
     public synchronized void setBill(String number, String amount) {
@@ -119,6 +128,9 @@ public class RechargeRestServer {
             JsonObject qr = cart.deepCopy();
             qr.addProperty("orderId", "ORD" + ids.incrementAndGet());
             qr.addProperty("categoryType", cart.get("subCategoryId").getAsInt());
+            Operator op = operators.get(intOf(cart, "operatorId"));
+            qr.addProperty("operatorName", op == null ? null : op.name);
+            qr.addProperty("circleName", circles.get(intOf(cart, "circleId")));
             quickRecharges.add(0, qr);
         }
     }
@@ -131,7 +143,10 @@ public class RechargeRestServer {
         Object body;
         int status = 200;
         try {
-            if (path.equals("masterdata/v1/country/partner")) {
+            if (unavailable) {
+                status = 503;
+                body = new JsonObject();
+            } else if (path.equals("masterdata/v1/country/partner")) {
                 body = countries();
             } else if (path.equals("recharge-service/v1/recharge/configuration")) {
                 body = configuration();
@@ -268,6 +283,7 @@ public class RechargeRestServer {
 
     private JsonObject subCategories() {
         JsonArray items = new JsonArray();
+        otherSubCategories.forEach(items::add);
         items.add(subCategory(MOBILE, "Mobile", true));
         items.add(subCategory(DTH, "DTH", false));
         items.add(subCategory(DATA_CARD, "Data Card", true));
@@ -415,10 +431,18 @@ public class RechargeRestServer {
     /** An order for the cart; it stays unpaid (the payment is the host's, and only a test marks it paid). */
     private JsonObject order(String cartUid, JsonObject cart) {
         String orderId = "ORD" + ids.incrementAndGet();
+        // the payment the host is to collect: its provider and, as a JSON string, the order's amount
+        JsonObject payment = new JsonObject();
+        payment.addProperty("categoryId", 1);
+        payment.addProperty("orderId", orderId);
+        payment.addProperty("totalAmount", cart.get("amount").getAsDouble());
+        payment.addProperty("currencyType", "INR");
         JsonObject payload = new JsonObject();
         payload.addProperty("cartId", cartUid);
         payload.addProperty("orderId", orderId);
         payload.addProperty("amount", cart.get("amount").getAsString());
+        payload.addProperty("provider", "BANK");
+        payload.addProperty("payload", payment.toString());
         JsonObject o = new JsonObject();
         o.addProperty("code", "200");
         o.addProperty("message", "order created");

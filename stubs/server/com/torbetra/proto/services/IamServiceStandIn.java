@@ -26,7 +26,9 @@ import java.util.Map;
  * grpc-inprocess): the real backend can't be had. GetUserDetails answers the details of the user
  * whose token the call carries ("Authorization: Bearer <token>", as the SDK's auth interceptor
  * sends it), from the users registered with addUser; an unknown or missing token is
- * UNAUTHENTICATED. TorbetraIamServiceGrpc has no server half, so the service is bound from its
+ * UNAUTHENTICATED. SeamlessLogin (a plain sign-in stand-in) signs in the registered user with the
+ * request's CIF: it issues a new token for that user (valid for an hour) and answers it; an
+ * unknown CIF is UNAUTHENTICATED. TorbetraIamServiceGrpc has no server half, so the service is bound from its
  * method descriptor, and the answer (whose decompiled Builder has no setters) is written in its
  * wire form (field numbers and types from its newMessageInfo schema) and parsed with its parser.
  */
@@ -51,6 +53,51 @@ public class IamServiceStandIn implements BindableService {
     public synchronized void addUser(String authToken, long userId, String userUid, String mobile, String email,
                                      int countryCode, int partnerId, String cif) {
         usersByToken.put(authToken, new User(userId, userUid, mobile, email, countryCode, partnerId, cif));
+    }
+
+    synchronized com.torbetra.proto.messages.TorbetraIamMessages$SeamlessResponse answerSeamlessLogin(
+            com.torbetra.proto.messages.TorbetraIamMessages$SeamlessRequest request) {
+        User user = null;
+        for (User candidate : usersByToken.values()) {
+            if (!request.getCif().isEmpty() && request.getCif().equals(candidate.cif)) {
+                user = candidate;
+            }
+        }
+        if (user == null) {
+            throw Status.UNAUTHENTICATED.withDescription("Unknown customer").asRuntimeException();
+        }
+        String token = java.util.UUID.randomUUID().toString();
+        usersByToken.put(token, user);
+        long expirySeconds = System.currentTimeMillis() / 1000 + 3600;
+        try {
+            return com.torbetra.proto.messages.TorbetraIamMessages$SeamlessResponse.parser().parseFrom(
+                    message(out -> {
+                        out.writeByteArray(1, successStatus());
+                        out.writeString(2, token);
+                        out.writeByteArray(3, message(expiry -> expiry.writeInt64(1, expirySeconds)));
+                    }));
+        } catch (IOException e) {
+            throw Status.INTERNAL.withDescription(e.getMessage()).asRuntimeException();
+        }
+    }
+
+    private interface Fields {
+        void write(CodedOutputStream out) throws IOException;
+    }
+
+    private static byte[] message(Fields fields) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        fields.write(out);
+        out.flush();
+        return bytes.toByteArray();
+    }
+
+    private static byte[] successStatus() throws IOException {
+        return message(out -> {
+            out.writeEnum(1, ResponseCode.SUCCESS.getNumber());
+            out.writeString(3, "ok");
+        });
     }
 
     synchronized TorbetraIamMessages$UserDetailsResponse answerUserDetails(String authorization) {
@@ -90,6 +137,15 @@ public class IamServiceStandIn implements BindableService {
                         (request, observer) -> {
                             try {
                                 observer.onNext(answerUserDetails(TOKEN.get()));
+                                observer.onCompleted();
+                            } catch (RuntimeException e) {
+                                observer.onError(e);
+                            }
+                        }))
+                .addMethod(TorbetraIamServiceGrpc.getSeamlessLoginMethod(), ServerCalls.asyncUnaryCall(
+                        (request, observer) -> {
+                            try {
+                                observer.onNext(answerSeamlessLogin(request));
                                 observer.onCompleted();
                             } catch (RuntimeException e) {
                                 observer.onError(e);

@@ -152,8 +152,8 @@ public class DthController extends BaseController implements DthPresenterContrac
         AndroidUtilities.hideKeyboard(getActivity());
         pushController(getParentController().getRouter(), SelectPlanPagerController.newInstance(this,
                 NucleiPreferences.getInstance().getInt("dth", 0), presenter.getDthData().operatorId, 0,
-                presenter.getDthData().currencyCode, presenter.getDthData().operatorName, null,
-                getString(R.string.nu_note_plan_bottom), null));
+                presenter.getDthData().currencyCode, presenter.getDthData().operatorName, "",
+                getString(R.string.nu_note_plan_bottom), BehaviorSubject.create()));
     }
 
     private void proceed() {

@@ -567,7 +567,8 @@ public class HomeController extends BaseMvpLceController implements HomePresente
         setupTabRechargeView();
         // With no requested tab, the list for the mobile category is shown.
         if (rechargeType != null && !rechargeType.isEmpty()) {
-            openTab();
+            // the pager makes its pages (and their routers) at its next layout, which comes first
+            pager.post(this::openTab);
         } else {
             setupHomeRecyclerList(NucleiPreferences.getInstance().getInt("mobile", 0));
         }

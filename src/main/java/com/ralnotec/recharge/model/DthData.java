@@ -17,8 +17,9 @@ public class DthData {
     public String subscriberId;
     @SerializedName("amount")
     public String amount;
+    /** the currency of the default country (91); plans are asked for in it */
     @SerializedName("currencyCode")
-    public String currencyCode;
+    public String currencyCode = "INR";
     @SerializedName("operatorId")
     public int operatorId;
     @SerializedName("operatorName")

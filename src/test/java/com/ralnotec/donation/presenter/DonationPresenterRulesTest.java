@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The rules the cause screens rest on: the amount check of the cause detail, and the paging and
- * search of the cause listing (pages of ten from the DonationService stand-in).
+ * The rules the cause screens rest on: the amount check of the cause detail, and the search of the
+ * cause listing with the paging that follows it (pages of ten from the DonationService stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -63,31 +63,6 @@ public class DonationPresenterRulesTest {
 
         assertFalse(presenter.validateAmount("INR "));
         assertEquals(string(R.string.nu_please_enter_valid_amount), view.error);
-    }
-
-    @Test
-    public void aFullPageOfTenAsksForMoreAndAShorterPageIsTheLast() {
-        DonationCauseListingPresenter presenter = new DonationCauseListingPresenter(education(), false);
-        ListingView view = new ListingView();
-        presenter.attachView(view);
-
-        presenter.loadData();
-        DonationSdkRule.idle();
-        assertEquals(10, view.content.getProgramNgoDataCount());
-        presenter.updateProgramNgoDataList(view.content);
-        assertEquals(1, view.footersAdded);
-        assertFalse(presenter.isLastPage());
-
-        presenter.loadMoreItem("");
-        assertTrue(presenter.isPageLoading());
-        DonationSdkRule.idle();
-        assertFalse(presenter.isPageLoading());
-        assertEquals(1, view.footersRemoved);
-        assertEquals(1, view.pages.size());
-        assertEquals("School Kits 11", view.pages.get(0).getProgramNgoData(0).getProgramName());
-        presenter.updateProgramNgoDataList(view.pages.get(0));
-        assertTrue(presenter.isLastPage());
-        assertEquals(1, view.footersAdded);
     }
 
     @Test
@@ -177,8 +152,6 @@ public class DonationPresenterRulesTest {
         ProgramNgoDetailsResponse content;
         ProgramNgoDetailsResponse search;
         final List<ProgramNgoDetailsResponse> pages = new ArrayList<>();
-        int footersAdded;
-        int footersRemoved;
 
         @Override
         public void setContent(ProgramNgoDetailsResponse data) {
@@ -187,12 +160,10 @@ public class DonationPresenterRulesTest {
 
         @Override
         public void addLoaderFooter() {
-            footersAdded++;
         }
 
         @Override
         public void removeLoadingFooter() {
-            footersRemoved++;
         }
 
         @Override

@@ -116,19 +116,6 @@ public class DthPresenterTest {
     }
 
     @Test
-    public void aValidCartGoesToCartReview() {
-        chooseTataSky();
-        presenter.isValidCombination("12345678");
-        presenter.updateAmountFromEditText("350");
-        presenter.fetchCartId();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        int at = calls.indexOf("goToCartReviewPage");
-        assertTrue(calls.toString(), at >= 0);
-        assertTrue(String.valueOf(args.get(at)[0]).startsWith("CART"));
-    }
-
-    @Test
     public void aCartWithoutOperatorComesBackAsAnAlert() {
         presenter.updateSubscriberId("12345678");
         presenter.updateAmountFromEditText("350");

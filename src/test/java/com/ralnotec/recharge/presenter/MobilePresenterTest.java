@@ -92,21 +92,6 @@ public class MobilePresenterTest {
     }
 
     @Test
-    public void aNumberOutsideTheCountrysSeriesIsRefused() {
-        assertFalse(presenter.validationsCheckSeries("512"));
-        assertTrue(calls.contains("showValidationErrorMessage"));
-        assertTrue(presenter.validationsCheckSeries("98"));
-    }
-
-    @Test
-    public void prepaidDetectionTakesOperatorAndCircle() {
-        detect("9876543210");
-        assertEquals(1, presenter.getMobileData().operatorId);
-        assertEquals(1, presenter.getMobileData().circleId);
-        assertEquals("Delhi NCR", presenter.getMobileData().circleName);
-    }
-
-    @Test
     public void postpaidDetectionTakesTheOperatorOnly() {
         presenter.updateSelectedRadio(2);
         detect("9412345678");

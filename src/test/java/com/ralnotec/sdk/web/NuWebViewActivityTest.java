@@ -70,4 +70,29 @@ public class NuWebViewActivityTest {
         }
         assertNull(shadowOf(app).getNextStartedActivity());
     }
+
+    @Test
+    public void aPageThatFailsToLoadClosesWithAMessage() {
+        Intent intent = WebScreens.resolve(sdk.sdk, "torverio://torverio/common/web-view?webviewurl="
+                + Uri.encode("https://docs.torverio.com/missing") + "&title=Policy");
+        NuWebViewActivity activity = Robolectric.buildActivity(NuWebViewActivity.class, intent).setup().get();
+        WebView page = activity.findViewById(com.ralnotec.sdk.R.id.nu_web_view);
+
+        android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse("https://docs.torverio.com/missing"); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public java.util.Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+        };
+        android.webkit.WebResourceError error = new android.webkit.WebResourceError() {
+            @Override public int getErrorCode() { return android.webkit.WebViewClient.ERROR_HOST_LOOKUP; }
+            @Override public CharSequence getDescription() { return "host lookup"; }
+        };
+        shadowOf(page).getWebViewClient().onReceivedError(page, request, error);
+
+        assertTrue(activity.isFinishing());
+        assertEquals(activity.getString(com.ralnotec.sdk.R.string.nu_something_went_wrong), ShadowToast.getTextOfLatestToast());
+    }
 }

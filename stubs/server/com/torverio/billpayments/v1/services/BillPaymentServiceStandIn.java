@@ -567,6 +567,7 @@ public class BillPaymentServiceStandIn implements BindableService {
                 .str(2, cart.paid ? "Payment received" : "Payment not received")
                 .str(3, cart.orderId)
                 .entry(4, "order_id", cart.orderId)
+                .entry(4, "provider", "BANK")
                 .entry(4, "amount", String.valueOf(cart.amount))
                 .as(PayBillResponse.parser()));
     }

@@ -421,6 +421,7 @@ public class DonationServiceStandIn extends DonationServiceGrpc.DonationServiceI
         responseObserver.onNext(CreateOrderResponse.newBuilder()
                 .setOrderId(orderId)
                 .putPayLoad("orderUid", orderId)
+                .putPayLoad("provider", "BANK")
                 .putPayLoad("amount", String.valueOf(cart.amount))
                 .putPayLoad("currency", CURRENCY_CODE)
                 .putPayLoad("status", order.paid ? "PAID" : "UNPAID")

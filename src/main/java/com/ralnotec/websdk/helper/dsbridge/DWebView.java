@@ -17,8 +17,9 @@ import java.util.Map;
 /**
  * A WebView with a JavaScript-to-native bridge: objects are registered under a namespace, and the
  * page calls "namespace.method" through window._dsbridge.call(name, argsJson). A method taking
- * (Object) answers at once; a method taking (Object, CompletionHandler) answers later through the
- * handler, which hands the value to the page's callback named in the arguments ("_dscbstub").
+ * (Object), or no argument, answers at once; a method taking (Object, CompletionHandler) answers
+ * later through the handler, which hands the value to the page's callback named in the arguments
+ * ("_dscbstub").
  */
 public class DWebView extends WebView {
     private final Map<String, Object> javaScriptNamespaceInterfaces = new HashMap<>();
@@ -115,8 +116,10 @@ public class DWebView extends WebView {
                 return ret.toString();
             }
             Method sync = find(target.getClass(), name, Object.class);
-            if (sync != null) {
-                Object value = sync.invoke(target, data);
+            // the bridge objects also declare getters without an argument (getConfigMap...)
+            Method noArg = sync == null ? find(target.getClass(), name) : null;
+            if (sync != null || noArg != null) {
+                Object value = sync != null ? sync.invoke(target, data) : noArg.invoke(target);
                 ret.put("code", 0);
                 ret.put("data", value == null ? JSONObject.NULL : value);
             }

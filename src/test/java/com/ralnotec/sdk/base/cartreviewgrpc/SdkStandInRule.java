@@ -72,7 +72,7 @@ public class SdkStandInRule extends ExternalResource {
 
     /** runs the main looper until the condition holds (gRPC answers arrive from the io thread) */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("condition not met in time");

@@ -3,6 +3,7 @@ package com.torverio.gold.proto.v2.service;
 import com.common.proto.messages.CartReviewRequest;
 import com.common.proto.messages.CartReviewResponse;
 import com.google.protobuf.Any;
+import com.torbetra.commonservice.proto.services.CommonServiceStandIn;
 import com.google.protobuf.Duration;
 import com.google.protobuf.Empty;
 import com.google.type.v1.Money;
@@ -30,6 +31,8 @@ import io.grpc.stub.StreamObserver;
  * are created unpaid (only a test may mark one paid).
  */
 public class GoldServiceStandIn extends GoldServiceGrpc.GoldServiceImplBase {
+
+    private static final int GOLD_CATEGORY = 16;
 
     /** Rupees per gram before tax, per side. */
     private double buyRatePerGram = 6000.00;
@@ -65,7 +68,15 @@ public class GoldServiceStandIn extends GoldServiceGrpc.GoldServiceImplBase {
         }
     }
 
+    /** Where the SDK's cart review reads carts and orders (the CommonService stand-in). */
+    private final CommonServiceStandIn commonService;
+
     public GoldServiceStandIn() {
+        this(CommonServiceStandIn.shared());
+    }
+
+    public GoldServiceStandIn(CommonServiceStandIn commonService) {
+        this.commonService = commonService;
         catalogue.add(item("coin-1", "1 gm Gold Coin", 1, 350));
         catalogue.add(item("coin-5", "5 gm Gold Coin", 5, 750));
         catalogue.add(item("bar-10", "10 gm Gold Bar", 10, 1200));
@@ -264,6 +275,9 @@ public class GoldServiceStandIn extends GoldServiceGrpc.GoldServiceImplBase {
         double g = request.getWp().getWeightInGms();
         String cartUid = "cart-" + ids.getAndIncrement();
         carts.put(cartUid, new Cart(0, g, g * rate));
+        // the cart's price before tax and the tax on it
+        double beforeTax = Math.round(g * rate / (1 + taxPercent / 100) * 100) / 100.0;
+        commonService.putCart(cartUid, GOLD_CATEGORY, beforeTax, Math.round((g * rate - beforeTax) * 100) / 100.0);
         return VerifyBuyResponse.newBuilder().setCartUid(cartUid).setSecondsToConfirm(rateSeconds).build();
     }
 
@@ -278,6 +292,7 @@ public class GoldServiceStandIn extends GoldServiceGrpc.GoldServiceImplBase {
         }
         String cartUid = "cart-" + ids.getAndIncrement();
         carts.put(cartUid, new Cart(1, g, g * rate));
+        commonService.putCart(cartUid, GOLD_CATEGORY, g * rate, 0);
         return VerifySellResponse.newBuilder().setCartUid(cartUid)
                 .setConfirmTimeout(Duration.newBuilder().setSeconds(rateSeconds).build()).build();
     }
@@ -321,6 +336,7 @@ public class GoldServiceStandIn extends GoldServiceGrpc.GoldServiceImplBase {
         }
         String cartUid = "cart-" + ids.getAndIncrement();
         carts.put(cartUid, new Cart(2, g, request.getPrice()));
+        commonService.putCart(cartUid, GOLD_CATEGORY, request.getPrice(), 0);
         return VerifyDeliverResponse.newBuilder().setCartUid(cartUid).setSecondsToConfirm(rateSeconds).build();
     }
 
@@ -338,7 +354,9 @@ public class GoldServiceStandIn extends GoldServiceGrpc.GoldServiceImplBase {
                 .setCategoryCartReviewData(rows.build())
                 .build();
         return CartReviewResponse.newBuilder().setCategoryId(16)
-                .setCategoryData(Any.newBuilder().setValue(data.toByteString()).build()).build();
+                .setCategoryData(Any.newBuilder().setValue(data.toByteString()).build())
+                .setCartData(Any.newBuilder().setValue(commonService.getCart(request.getCartId()).toByteString()).build())
+                .build();
     }
 
     /**
@@ -369,6 +387,7 @@ public class GoldServiceStandIn extends GoldServiceGrpc.GoldServiceImplBase {
         }
         String orderId = "order-" + ids.getAndIncrement();
         orders.put(orderId, cart);
+        commonService.recordOrder(orderId, request.getCartUid());
         // Sells and deliveries take the gold out when the order is placed; a buy adds gold only once
         // it is paid, and payment collection answers unpaid.
         if (cart.type != 0) {

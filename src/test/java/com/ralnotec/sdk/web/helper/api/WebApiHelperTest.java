@@ -52,7 +52,20 @@ public class WebApiHelperTest {
         page = WebScreens.openMwa(rule.sdk, "torverio://torverio/common/mwa?categoryUri=" + Uri.encode("torverio://torverio/flights"));
     }
 
+    private String tokenBefore;
+    private boolean signedIn;
+
+    @org.junit.After
+    public void restoreToken() {
+        // the user manager is process-wide
+        if (signedIn) {
+            UserManager.getInstance().cacheAuthToken(tokenBefore);
+        }
+    }
+
     private void signIn(String token) {
+        tokenBefore = UserManager.getInstance().authToken;
+        signedIn = true;
         UserManager.getInstance().cacheAuthToken(null);
         UserManager.getInstance().setAuthToken(token, () -> { });
         SdkStandInRule.await(() -> token.equals(UserManager.getInstance().getAuthToken()));
