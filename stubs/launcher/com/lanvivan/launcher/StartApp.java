@@ -232,6 +232,15 @@ public class StartApp {
                 throw new IllegalStateException("no text field");
             }
             field.setText(step.substring(5));
+        } else if (step.startsWith("field:") && step.contains("=")) {
+            // field:<hint>=<text> fills the field whose hint (its own or its input layout's) is <hint>
+            String label = step.substring(6, step.indexOf('=')).trim();
+            EditText field = findField(activity.getWindow().getDecorView(), label);
+            if (field == null) {
+                throw new IllegalStateException("no field \"" + label + "\"");
+            }
+            field.requestFocus();
+            field.setText(step.substring(step.indexOf('=') + 1));
         } else if (step.equals("back")) {
             activity.onBackPressed();
         } else if (step.startsWith("wait:")) {
@@ -368,6 +377,42 @@ public class StartApp {
             }
         }
         return null;
+    }
+
+    private static EditText findField(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof EditText && label.contentEquals(hintOf(view))) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = findField(group.getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** the field's own hint, else the hint of a parent that has one (a TextInputLayout moves it there) */
+    private static String hintOf(View field) {
+        View view = field;
+        for (int level = 0; level < 3 && view != null; level++) {
+            try {
+                Object hint = view.getClass().getMethod("getHint").invoke(view);
+                if (hint != null && hint.toString().length() > 0) {
+                    return hint.toString();
+                }
+            } catch (ReflectiveOperationException e) {
+                // no hint on this level
+            }
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return "";
     }
 
     private static View findText(View view, String text) {
