@@ -72,6 +72,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -216,9 +217,11 @@ public class StartApp {
             Method call = bridge.getClass().getMethod("call", String.class, String.class);
             call.invoke(bridge, parts[0], parts.length > 1 ? parts[1] : "{}");
         } else if (step.startsWith("tap:")) {
-            View view = findText(activity.getWindow().getDecorView(), step.substring(4).trim());
+            String text = step.substring(4).trim();
+            View view = findVisible(activity.getWindow().getDecorView(),
+                    v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
             if (view == null) {
-                throw new IllegalStateException("no visible \"" + step.substring(4).trim() + "\"");
+                throw new IllegalStateException("no visible \"" + text + "\"");
             }
             while (!view.isClickable() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
@@ -235,7 +238,8 @@ public class StartApp {
         } else if (step.startsWith("field:") && step.contains("=")) {
             // field:<hint>=<text> fills the field whose hint (its own or its input layout's) is <hint>
             String label = step.substring(6, step.indexOf('=')).trim();
-            EditText field = findField(activity.getWindow().getDecorView(), label);
+            EditText field = (EditText) findVisible(activity.getWindow().getDecorView(),
+                    v -> v instanceof EditText && label.equals(hintOf(v)));
             if (field == null) {
                 throw new IllegalStateException("no field \"" + label + "\"");
             }
@@ -379,25 +383,6 @@ public class StartApp {
         return null;
     }
 
-    private static EditText findField(View view, String label) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof EditText && label.contentEquals(hintOf(view))) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = findField(group.getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** the field's own hint, else the hint of a parent that has one (a TextInputLayout moves it there) */
     private static String hintOf(View field) {
         View view = field;
@@ -415,17 +400,18 @@ public class StartApp {
         return "";
     }
 
-    private static View findText(View view, String text) {
+    /** the first visible view, under visible parents, that matches */
+    private static View findVisible(View view, Predicate<View> match) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (match.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
+                View found = findVisible(group.getChildAt(i), match);
                 if (found != null) {
                     return found;
                 }
