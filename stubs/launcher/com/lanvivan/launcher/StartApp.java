@@ -1,7 +1,8 @@
 /*
  * The start command's host part (not the app): Robolectric stands in for the Android device. It boots the app
  * through its real manifest and Application (APZApplication), starts the stand-in app server on this machine (at
- * the address of the app's server_url setting), opens the manifest's launcher activity, or the Intent / deep link
+ * the address of the app's server_url setting) and the SDK's (its REST one behind this machine's HTTP proxy
+ * setting), opens the manifest's launcher activity, or the Intent / deep link
  * given as the first step, then runs the steps given after it as a person would use the screen, and after each
  * step prints the screen's visible text and saves a PNG of it.
  *
@@ -10,12 +11,35 @@
  *   intent:<class or action> [uri] open an activity by class name or action - first step only
  *   bridge:<plugin.action> <json>  a page call: AppzillonNative.call(<plugin.action>, <json>) on the WebView's bridge
  *                                  (Robolectric's WebView runs no script, so the host makes the page's call)
- *   tap:<text>                     click the visible view showing <text>
+ *   js:<namespace.method> [json]   an SDK web page's call: the DWebView's "_dsbridge".call with {"data": json} and a
+ *                                  callback name; prints the answer (async answers show as "[page callback]")
+ *   download:<url> [mime]          the page's link to a file: the WebView hands it to its DownloadListener
+ *   traveller:new|<n>[+nationality] a category module's traveller list (not in this repo) opens the SDK's traveller
+ *                                  form for a new traveller or its n-th saved one (from 0), with a nationality field
+ *   tap:<text>                     click the visible view showing <text> (a button first; or an icon described as
+ *                                  <text>, or an empty field with the hint <text>)
  *   type:<text>                    type <text> into the focused (or first) text field
  *   back                           press back
  *   wait:<ms>                      let <ms> of clock pass
- * PNGs go to the folder of the system property "start.out" (default target/start). -Dstart.user=<userId>:<pin>
- * enrols a user with the stand-in app server's sign-in.
+ *   menu:<title>                   pick the item <title> of the popup menu just shown, else of the screen's options menu
+ *   contacts:<name>=<number>       the device has the contact <name> (DeviceContacts) and lets the app read contacts
+ *   pick:<name>                    the device's contact picker, opened by the app, answers with the contact <name>
+ * A pager's other pages (left or right of the screen) are neither printed nor tapped.
+ * The device is online (Wi-Fi with internet). PNGs go to the folder of the system property "start.out" (default target/start). -Dstart.user=<userId>:<pin>
+ * enrols a user with the stand-in app server's sign-in. The SDK's web pages come from WebAppServerStandIn, started
+ * on a free local port; its page base URL is the system property "start.web.url" (for the partner's config).
+ * -Dstart.extra.<KEY>=<class> <json> puts a host's extra on the first intent; -Dstart.fare and -Dstart.holiday seed
+ * the calendar's fares and holidays, -Dstart.country the country picker's countries, -Dstart.grant the permissions the
+ * user allowed, -Dstart.location the device's GPS fix (formats where they are read). Each screen's text ends with
+ * the latest toast if one was shown since the last step ("[toast] ...") and the answer of a js: step.
+ * The SDK's stand-ins know the host's partner (key "YOUR_NUCLEI_SDK_KEY") and its customer on this device (a page's
+ * app.setParentAppLoggedIn then app.openDeeplink2 signs the customer in to the SDK), and serve the landing's
+ * grid (Bill Payments, Gold, Donation) and menu (My transactions, Help and support, Logout).
+ * -Dstart.order=<orderId>:<cartUid>,... places unpaid orders for -Dstart.cart's carts.
+ * The partner has coupons and a wallet ("Wallet", balance -Dstart.wallet=<amount>, default 0); a dialog an activity
+ * shows over itself (e.g. the coupons list) is the screen that steps tap and fill and that is printed.
+ * The SDK's analytics events go to AnalyticsServerStandIn on a free local port (the nuclei.analytics.base.url
+ * setting); each screen's text ends with the events it received since the last step ("[analytics] {...}").
  */
 package com.lanvivan.launcher;
 
@@ -37,6 +61,8 @@ import android.widget.TextView;
 
 import com.lanvivan.mobilebanking.server.AppzillonServerStandIn;
 import com.ralnotec.recharge.server.RechargeClientServiceStandIn;
+import com.ralnotec.recharge.server.RechargeRestServer;
+import com.ralnotec.sdk.web.server.WebAppServerStandIn;
 import com.ralnotec.test.NucleiSDK;
 import com.torbetra.commonservice.proto.services.CommonServiceStandIn;
 import com.torverio.billpayments.v1.services.BillPaymentServiceStandIn;
@@ -97,6 +123,11 @@ public class StartApp {
     private int shot;
     private String lastJs;
     private String pageUrl;
+    private int toastsShown;
+    private String bridgeAnswer;
+    private com.ralnotec.analytics.server.AnalyticsServerStandIn analytics;
+    private int eventsShown;
+    private UserServiceStandIn users;
 
     @Test
     public void start() throws Exception {
@@ -111,6 +142,27 @@ public class StartApp {
         ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         android.provider.Settings.Secure.putString(app.getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "5f3a9c0e2b7d4e61");
+        // and it is online: its Wi-Fi network offers internet (Robolectric's default network does not say so)
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        // permissions the user has allowed (-Dstart.grant=android.permission.X,...) and a GPS fix (-Dstart.location=<lat>:<lon>)
+        for (String permission : System.getProperty("start.grant", "").split(",")) {
+            if (!permission.trim().isEmpty()) {
+                shadowOf(app).grantPermissions(permission.trim());
+            }
+        }
+        String[] fix = System.getProperty("start.location", "").split(":");
+        if (fix.length == 2) {
+            android.location.LocationManager lm = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+            android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+            here.setLatitude(Double.parseDouble(fix[0]));
+            here.setLongitude(Double.parseDouble(fix[1]));
+            shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+            shadowOf(lm).simulateLocation(here);
+        }
         AppzillonServerStandIn server = AppzillonServerStandIn.startAt(
                 app.getString(app.getResources().getIdentifier("server_url", "string", app.getPackageName())));
         // a user for the stand-in's sign-in, given as -Dstart.user=<userId>:<pin>
@@ -121,7 +173,17 @@ public class StartApp {
         // the SDK's backend: pom.xml points nuclei.partner.base.url at "inprocess:<name>", served here by the stand-ins
         String backend = System.getProperty(NucleiSDK.PARTNER_BASE_URL_PROPERTY, "");
         Server sdkServer = null;
+        WebAppServerStandIn web = new WebAppServerStandIn();
+        System.setProperty("start.web.url", web.baseUrl() + "web/");
+        analytics = new com.ralnotec.analytics.server.AnalyticsServerStandIn();
+        System.setProperty(com.ralnotec.sdk.NucleiApplication.ANALYTICS_BASE_URL_PROPERTY, analytics.url());
+        RechargeRestServer rechargeRest = new RechargeRestServer().withStartingHistory();
         if (backend.startsWith("inprocess:")) {
+            // the SDK's REST host "inprocess" (plain http) reaches the recharge REST stand-in through the
+            // device's HTTP proxy setting, pointed at this machine
+            rechargeRest.start();
+            System.setProperty("http.proxyHost", "127.0.0.1");
+            System.setProperty("http.proxyPort", String.valueOf(rechargeRest.port()));
             CommonServiceStandIn common = CommonServiceStandIn.shared();
             // carts and coupons for the cart review: -Dstart.cart=<cartUid>:<categoryId>:<price>,...
             // and -Dstart.coupon=<code>:<categoryId>:<discount>,...
@@ -137,15 +199,70 @@ public class StartApp {
                     common.addCoupon(f[0], Integer.parseInt(f[1]), Double.parseDouble(f[2]), f[0], f[0]);
                 }
             }
+            // unpaid orders placed for those carts (transaction history, order details): -Dstart.order=<orderId>:<cartUid>,...
+            for (String order : System.getProperty("start.order", "").split(",")) {
+                String[] f = order.split(":");
+                if (f.length == 2) {
+                    common.recordOrder(f[0], f[1]);
+                }
+            }
+            // fares and holidays for the calendar: -Dstart.fare=<categoryId>:<yyyy-MM-dd>:<fare>,...
+            // and -Dstart.holiday=<name>:<yyyy-MM-dd start>:<yyyy-MM-dd end>,... (country 91);
+            // countries for the country picker: -Dstart.country=<name>:<ISO code>:<dialling code>:<currency>,...
+            MasterdataServiceStandIn masterdata = new MasterdataServiceStandIn();
+            for (String country : System.getProperty("start.country", "").split(",")) {
+                String[] f = country.split(":");
+                if (f.length == 4) {
+                    masterdata.addCountry(f[0], f[1], Integer.parseInt(f[2]), f[3], f[3]);
+                }
+            }
+            for (String fare : System.getProperty("start.fare", "").split(",")) {
+                String[] f = fare.split(":");
+                if (f.length == 3) {
+                    common.putFare(Integer.parseInt(f[0]), f[1], Double.parseDouble(f[2]), false);
+                }
+            }
+            for (String holiday : System.getProperty("start.holiday", "").split(",")) {
+                String[] f = holiday.split(":");
+                if (f.length == 3) {
+                    masterdata.addHoliday("91", f[0], f[0].toLowerCase(), f[1], f[2]);
+                }
+            }
+            // the host's partner (APZApplication's SDK key, web pages at start.web.url), its customer on this device,
+            // and the SDK landing's grid and menu
+            MasterdataServiceStandIn.Partner partner = masterdata.addPartner("YOUR_NUCLEI_SDK_KEY", "Mobile Banking");
+            partner.hamburgerTitle = "Explore";
+            partner.webBase = System.getProperty("start.web.url", "");
+            // its web pages (the MWA category "flights", help, payments, order details) on the web stand-in's host
+            for (String page : new String[]{"flights", "help-and-support", "payments-controller", "orderdetails"}) {
+                partner.addPage(page, "v{version}/" + page, "3,2");
+            }
+            partner.categoryDeeplinks.put("7", "flights");
+            partner.categoryTypes.put("flights", com.torbetra.masterdata.proto.CategoryType.WEB);
+            partner.genericMetadata.put("allowedDomains", "127.0.0.1");
+            // the cart review's coupon and wallet rows; -Dstart.wallet=<balance> fills the user's wallet
+            partner.couponsEnabled = true;
+            partner.walletEnabled = true;
+            partner.walletName = "Wallet";
+            common.setWalletBalance("Wallet", Double.parseDouble(System.getProperty("start.wallet", "0")));
+            IamServiceStandIn iam = new IamServiceStandIn();
+            iam.addCustomer("YOUR_NUCLEI_SDK_KEY", "5f3a9c0e2b7d4e61", 1001L, "user-1001", "9876543210",
+                    "customer@example.com", 91, 1, "CIF1001");
+            common.addTile(2, "Bill Payments", "Electricity, water and more", "torverio://torverio/billpayment");
+            common.addTile(16, "Gold", "Buy and sell gold", "torverio://torverio/gold");
+            common.addTile(19, "Donation", "Give to a cause", "torverio://torverio/donation");
+            common.addMenuItem("My transactions", "torverio://torverio/user/transactions");
+            common.addMenuItem("Help and support", "torverio://torverio/common/help-and-support");
+            common.addMenuItem("Logout", "torverio://torverio/user/logout");
             sdkServer = InProcessServerBuilder.forName(backend.substring("inprocess:".length()))
                     .addService(common)
                     .addService(new BillPaymentServiceStandIn(common))
                     .addService(new DonationServiceStandIn().withStartingCatalogue().shareCartsWith(common))
                     .addService(new GoldServiceStandIn())
-                    .addService(new RechargeClientServiceStandIn().bindService())
-                    .addService(new MasterdataServiceStandIn().bindService())
-                    .addService(new UserServiceStandIn().bindService())
-                    .addService(new IamServiceStandIn())
+                    .addService(new RechargeClientServiceStandIn().withStartingBills().bindService())
+                    .addService(masterdata.bindService())
+                    .addService((users = new UserServiceStandIn()).bindService())
+                    .addService(iam)
                     .build().start();
         }
         try {
@@ -159,13 +276,17 @@ public class StartApp {
                 activity = current(activity);
                 run(step, activity);
                 idle();
-                show(step, current(activity));
+                activity = current(activity);
+                show(step, activity);
             }
         } finally {
             server.stop();
+            web.stop();
+            analytics.stop();
             if (sdkServer != null) {
                 sdkServer.shutdownNow();
             }
+            rechargeRest.stop();
         }
     }
 
@@ -184,6 +305,15 @@ public class StartApp {
         if (intent == null) {
             return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         }
+        // extras a host puts on the intent: -Dstart.extra.<KEY>=<class> <json> (Gson, dates yyyy-MM-dd)
+        for (String key : System.getProperties().stringPropertyNames()) {
+            if (key.startsWith("start.extra.")) {
+                String[] value = System.getProperty(key).trim().split("\\s+", 2);
+                Object extra = new com.google.gson.GsonBuilder().setDateFormat("yyyy-MM-dd").create()
+                        .fromJson(value.length > 1 ? value[1] : "null", classFor(value[0]));
+                intent.putExtra(key.substring("start.extra.".length()), (java.io.Serializable) extra);
+            }
+        }
         intent.setPackage(app.getPackageName());
         if (intent.getComponent() == null) {
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
@@ -192,6 +322,14 @@ public class StartApp {
                     ? new ComponentName(info.activityInfo.packageName, info.activityInfo.name) : launcher);
         }
         return intent;
+    }
+
+    private static Class<?> classFor(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException("no class " + name, e);
+        }
     }
 
     private static boolean classExists(String name) {
@@ -216,10 +354,57 @@ public class StartApp {
             }
             Method call = bridge.getClass().getMethod("call", String.class, String.class);
             call.invoke(bridge, parts[0], parts.length > 1 ? parts[1] : "{}");
+        } else if (step.startsWith("js:")) {
+            String[] parts = step.substring(3).trim().split("\\s+", 2);
+            // the page runs in its WebView while the screen still hides it behind a loader
+            WebView webView = anyWebView(activity.getWindow().getDecorView());
+            Object bridge = webView == null ? null : shadowOf(webView).getJavascriptInterface("_dsbridge");
+            if (bridge == null) {
+                throw new IllegalStateException("no SDK web page (DWebView) on " + activity.getClass().getSimpleName());
+            }
+            String args = "{\"data\":" + (parts.length > 1 ? parts[1] : "null") + ",\"_dscbstub\":\"dscb" + shot + "\"}";
+            Method call = bridge.getClass().getMethod("call", String.class, String.class);
+            call.setAccessible(true);
+            bridgeAnswer = "[bridge answer] " + call.invoke(bridge, parts[0], args);
+        } else if (step.startsWith("download:")) {
+            String[] parts = step.substring(9).trim().split("\\s+", 2);
+            WebView webView = find(activity.getWindow().getDecorView(), WebView.class);
+            if (webView == null || shadowOf(webView).getDownloadListener() == null) {
+                throw new IllegalStateException("no WebView with a download listener on " + activity.getClass().getSimpleName());
+            }
+            shadowOf(webView).getDownloadListener().onDownloadStart(parts[0], "Robolectric", "attachment",
+                    parts.length > 1 ? parts[1] : "application/pdf", 0L);
+        } else if (step.startsWith("traveller:")) {
+            String which = step.substring(10).trim().replace("+nationality", "");
+            com.torverio.userservices.proto.messages.TravellerProfile profile =
+                    which.equals("new") ? null : users.profiles().get(Integer.parseInt(which));
+            com.ralnotec.sdk.universaltravellerprofile.controllers.UniversalAddEditTravellerDialog.Builder form = profile == null
+                    ? com.ralnotec.sdk.universaltravellerprofile.utility.TravellerAddEditUtil.buildAddTravellerBuilder(null, false, null)
+                    : com.ralnotec.sdk.universaltravellerprofile.utility.TravellerAddEditUtil.buildEditTravellerBuilder(profile, true, null);
+            if (step.endsWith("+nationality")) {
+                form.addFieldToMap(9, new com.ralnotec.sdk.universaltravellerprofile.model.CountryFieldData(new com.ralnotec.sdk.model.CountryBo(),
+                        new com.ralnotec.sdk.universaltravellerprofile.validator.NationalityValidator(), "Nationality"));
+            }
+            com.ralnotec.sdk.universaltravellerprofile.controllers.UniversalAddEditTravellerDialog.newInstance(form)
+                    .show(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager(), "traveller");
         } else if (step.startsWith("tap:")) {
             String text = step.substring(4).trim();
-            View view = findVisible(activity.getWindow().getDecorView(),
-                    v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+            // a button showing <text> before a label with the same text (a form's title and its submit button)
+            View view = findVisible(screen(activity),
+                    v -> v instanceof TextView && v.isClickable() && text.contentEquals(((TextView) v).getText()));
+            if (view == null) {
+                view = findVisible(screen(activity),
+                        v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+            }
+            if (view == null) {
+                // an icon: the view described as <text> (e.g. the toolbar's drawer button)
+                view = findVisible(screen(activity), v -> text.contentEquals(
+                        v.getContentDescription() == null ? "" : v.getContentDescription()));
+            }
+            if (view == null) {
+                // an empty field that opens a picker: the field whose hint is <text>
+                view = findVisible(screen(activity), v -> v instanceof EditText && text.equals(hintOf(v)));
+            }
             if (view == null) {
                 throw new IllegalStateException("no visible \"" + text + "\"");
             }
@@ -230,7 +415,7 @@ public class StartApp {
         } else if (step.startsWith("type:")) {
             View focused = activity.getCurrentFocus();
             EditText field = focused instanceof EditText ? (EditText) focused
-                    : find(activity.getWindow().getDecorView(), EditText.class);
+                    : find(screen(activity), EditText.class);
             if (field == null) {
                 throw new IllegalStateException("no text field");
             }
@@ -238,13 +423,46 @@ public class StartApp {
         } else if (step.startsWith("field:") && step.contains("=")) {
             // field:<hint>=<text> fills the field whose hint (its own or its input layout's) is <hint>
             String label = step.substring(6, step.indexOf('=')).trim();
-            EditText field = (EditText) findVisible(activity.getWindow().getDecorView(),
+            EditText field = (EditText) findVisible(screen(activity),
                     v -> v instanceof EditText && label.equals(hintOf(v)));
             if (field == null) {
                 throw new IllegalStateException("no field \"" + label + "\"");
             }
             field.requestFocus();
             field.setText(step.substring(step.indexOf('=') + 1));
+        } else if (step.startsWith("contacts:") && step.contains("=")) {
+            if (DeviceContacts.CONTACTS.isEmpty()) {
+                android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+                info.authority = android.provider.ContactsContract.AUTHORITY;
+                Robolectric.buildContentProvider(DeviceContacts.class).create(info);
+            }
+            DeviceContacts.CONTACTS.add(new String[]{step.substring(9, step.indexOf('=')).trim(), step.substring(step.indexOf('=') + 1).trim()});
+            shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        } else if (step.startsWith("pick:")) {
+            org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+            Uri contact = DeviceContacts.uriOf(step.substring(5).trim());
+            if (pick == null || contact == null) {
+                throw new IllegalStateException(pick == null ? "no picker was opened" : "no contact " + step.substring(5));
+            }
+            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(contact));
+        } else if (step.startsWith("menu:")) {
+            String title = step.substring(5).trim();
+            android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+            boolean popupShown = popup != null && shadowOf(popup).isShowing();
+            android.view.Menu menu = popupShown ? popup.getMenu() : shadowOf(activity).getOptionsMenu();
+            android.view.MenuItem item = null;
+            for (int i = 0; menu != null && i < menu.size(); i++) {
+                item = title.contentEquals(menu.getItem(i).getTitle()) ? menu.getItem(i) : item;
+            }
+            if (item == null) {
+                throw new IllegalStateException("no menu item \"" + title + "\"");
+            }
+            if (popupShown) {
+                popup.dismiss();
+                shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(item);
+            } else {
+                activity.onMenuItemSelected(android.view.Window.FEATURE_OPTIONS_PANEL, item);
+            }
         } else if (step.equals("back")) {
             activity.onBackPressed();
         } else if (step.startsWith("wait:")) {
@@ -266,6 +484,22 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
     }
 
+    /** what the screen shows: the last dialog the activity shows over itself (e.g. a dialog fragment's), else the activity */
+    private static View screen(Activity activity) {
+        List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            android.app.Dialog dialog = dialogs.get(i);
+            android.content.Context context = dialog.getContext();
+            while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (dialog.isShowing() && context == activity && dialog.getWindow() != null) {
+                return dialog.getWindow().getDecorView();
+            }
+        }
+        return activity.getWindow().getDecorView();
+    }
+
     /** The activity now on top: the one the last step started, if any. */
     private static Activity current(Activity activity) {
         Intent next = shadowOf(activity).peekNextStartedActivity();
@@ -285,10 +519,21 @@ public class StartApp {
 
     private void show(String step, Activity activity) throws Exception {
         System.out.println("=== " + step + " -> " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
-        View root = activity.getWindow().getDecorView();
+        View root = screen(activity);
         StringBuilder text = new StringBuilder();
         collect(root, text, activity);
         System.out.print(text);
+        if (bridgeAnswer != null) {
+            System.out.println(bridgeAnswer);
+            bridgeAnswer = null;
+        }
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() != toastsShown) {
+            toastsShown = org.robolectric.shadows.ShadowToast.shownToastCount();
+            System.out.println("[toast] " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        for (List<com.google.gson.JsonObject> events = analytics.events(); eventsShown < events.size(); ) {
+            System.out.println("[analytics] " + events.get(eventsShown++));
+        }
         File dir = new File(System.getProperty("start.out", "target/start"));
         dir.mkdirs();
         int width = root.getWidth() > 0 ? root.getWidth() : 480;
@@ -305,7 +550,7 @@ public class StartApp {
     }
 
     private void collect(View view, StringBuilder out, Activity activity) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || offSide(view)) {
             return;
         }
         if (view instanceof WebView) {
@@ -338,9 +583,17 @@ public class StartApp {
         }
     }
 
-    /** The HTML of the last page the WebView loaded from the app's assets. */
+    /** The HTML of the last page the WebView loaded from the app's assets (or from a stand-in web server here). */
     private static String pageHtml(Activity activity, String url) {
         String prefix = "file:///android_asset/";
+        if (url != null && url.startsWith("http://127.0.0.1:")) {
+            // a page of a stand-in web server on this machine (the SDK's web pages): fetched as the WebView would
+            try (InputStream in = new java.net.URL(url).openConnection(java.net.Proxy.NO_PROXY).getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            } catch (Exception e) {
+                return null;
+            }
+        }
         if (url == null || !url.startsWith(prefix)) {
             return null;
         }
@@ -367,6 +620,17 @@ public class StartApp {
         return out.toString();
     }
 
+    /** a pager's other page, left or right of the screen, which no one sees or taps */
+    private static boolean offSide(View view) {
+        if (!(view.getParent() instanceof androidx.viewpager.widget.ViewPager)) {
+            return false;
+        }
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        int width = view.getRootView().getWidth();
+        return width > 0 && view.getWidth() > 0 && (at[0] >= width || at[0] + view.getWidth() <= 0);
+    }
+
     private static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view) && view.getVisibility() == View.VISIBLE) {
             return type.cast(view);
@@ -378,6 +642,20 @@ public class StartApp {
                 if (found != null) {
                     return found;
                 }
+            }
+        }
+        return null;
+    }
+
+    /** the first WebView under view, shown or not */
+    private static WebView anyWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = anyWebView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
             }
         }
         return null;
@@ -402,7 +680,7 @@ public class StartApp {
 
     /** the first visible view, under visible parents, that matches */
     private static View findVisible(View view, Predicate<View> match) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || offSide(view)) {
             return null;
         }
         if (match.test(view)) {

@@ -152,6 +152,8 @@ public class NetworkWrapper {
                     .client(client.build())
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    // callbacks of enqueued calls on the main thread, as Retrofit's Android platform does
+                    .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
                     .build();
             return new NetworkWrapper(retrofit);
         }

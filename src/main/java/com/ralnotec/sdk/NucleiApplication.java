@@ -61,6 +61,8 @@ import org.greenrobot.eventbus.EventBus;
 public class NucleiApplication {
 
     public static final String className = NucleiApplication.class.getName();
+    /** System property with the SDK analytics endpoint: a setting pointed at this machine's stand-in */
+    public static final String ANALYTICS_BASE_URL_PROPERTY = "nuclei.analytics.base.url";
     public static NucleiApplication instance = null;
     public static Context context = null;
     public List<Integer> categoryV2Ids;
@@ -311,7 +313,8 @@ public class NucleiApplication {
 
     /**
      * Initialization and receiver registration run in one block, so the receiver is registered
-     * only if NucleiTrustKit.initialize returns normally.
+     * only if NucleiTrustKit.initialize returns normally. A failure (such as a later SDK boot in
+     * the same process finding TrustKit already initialized) is only logged.
      */
     public final void initTrustKit() {
 
@@ -322,7 +325,7 @@ public class NucleiApplication {
                     Logger.log("TrustKit initialized");
                 })
                 .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
-                .subscribe();
+                .subscribe(() -> { }, Logger::logException);
     }
 
     /**
@@ -336,8 +339,32 @@ public class NucleiApplication {
                         new IntentFilter("com.datatheorem.android.trustkit.reporting.BackgroundReporter:REPORT_VALIDATION_EVENT"));
     }
 
+    /**
+     * Built on first use, once the host's partner key is stored, and retried while it is null (as
+     * getSynapseSdk does).
+     */
     public NucleiAnalytics getNucleiAnalyticsSdk() {
+        if (nucleiAnalytics == null) initNucleiAnalytics();
         return nucleiAnalytics;
+    }
+
+    /**
+     * The SDK's own analytics: events go to the endpoint the ANALYTICS_BASE_URL_PROPERTY setting
+     * names, for this environment and partner key. A failure is only logged and leaves it null.
+     */
+    public final void initNucleiAnalytics() {
+        try {
+            NucleiAnalytics.Builder builder = new NucleiAnalytics.Builder(context)
+                    .setSdkEnvironment(sdkEnvironment)
+                    .setBaseUrl(System.getProperty(ANALYTICS_BASE_URL_PROPERTY))
+                    .setEnableLogs(isDebuggable);
+            String partnerKey = SDKManager.getInstance().getPartnerKey();
+            if (partnerKey != null) builder.setPartnerKey(partnerKey);
+            nucleiAnalytics = builder.build();
+        } catch (RuntimeException e) {
+            Logger.log(className, "Analytics initialization failed due to below Exception");
+            Logger.logException(e);
+        }
     }
 
     /**

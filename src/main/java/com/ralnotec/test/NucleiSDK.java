@@ -14,6 +14,7 @@ import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.NucleiPreferences;
 import com.ralnotec.sdk.analytics.NucleiEvent;
 import com.ralnotec.sdk.datafetcher.FcmTokenUpdater;
+import com.ralnotec.sdk.datafetcher.PartnerAttributesFetcher;
 import com.ralnotec.sdk.deeplink.DeepLinkHandler;
 import com.ralnotec.sdk.deeplink.DeeplinkConstants;
 import com.ralnotec.sdk.enums.CategoryDeepLinkPrefix;
@@ -28,8 +29,18 @@ import com.ralnotec.sdk.provider.base.interfaces.IMenuProvider;
 import com.ralnotec.sdk.provider.base.interfaces.IOnBoardingProvider;
 import com.ralnotec.sdk.provider.base.interfaces.IPaymentsProvider;
 import com.ralnotec.sdk.provider.base.interfaces.IThemeProvider;
+import com.ralnotec.sdk.grpc.util.RpcCallUtil;
+import com.ralnotec.sdk.model.SDKConfigData;
+import com.ralnotec.sdk.provider.SDKManager;
+import com.ralnotec.sdk.synapse.SynapseCallbackHandler;
+import com.ralnotec.sdk.user.UserManager;
 import com.ralnotec.sdk.utilities.SdkUpdateHandler;
+import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
+import com.torbetra.proto.messages.TorbetraIamMessages$SeamlessRequest;
+import com.torbetra.proto.messages.TorbetraIamMessages$SeamlessResponse;
 
+import io.grpc.Status;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
@@ -75,7 +86,8 @@ public class NucleiSDK implements ProvidersFactory {
         private String webSdkBaseUrl;
         private int themeId = -1;
         private String partnerBaseUrl = System.getProperty(PARTNER_BASE_URL_PROPERTY);
-        private boolean testInternal;
+        // that setting's "inprocess:<name>" stand-ins are on this machine: their REST base is plain http
+        private boolean testInternal = partnerBaseUrl != null && partnerBaseUrl.startsWith("inprocess:");
 
         NucleiSdkBuilder(Application application) {
             this.application = application;
@@ -123,6 +135,11 @@ public class NucleiSDK implements ProvidersFactory {
             NucleiApplication app = new NucleiApplication(application, logsEnabled, partnerBaseUrl, sdk, themeId,
                     environment, testInternal, 0, webSdkBaseUrl);
             app.initialize();
+            // the host's key is the partner key the SDK asks its backend with; then the partner's attributes
+            SDKManager.getInstance().setPartnerKey(key);
+            // the user's state is loaded here, on the host's thread, before the fetch's call headers read it
+            UserManager.getInstance();
+            SdkUpdateHandler.handlePartnerAttributes(sdk.disposables);
             return sdk;
         }
     }
@@ -156,8 +173,85 @@ public class NucleiSDK implements ProvidersFactory {
         new FcmTokenUpdater(disposables).updateToken();
     }
 
+    /**
+     * Opens an SDK link for the signed-in SDK user. Without one, a host that says its user is logged
+     * in gets its user signed in seamlessly first; otherwise the host is asked to log its user in
+     * (onUserLoginRequest with the link, which the host opens again afterwards). The request comes
+     * after this call has returned, on the main thread: the host keeps the link it is given only
+     * once its own openDeeplink call is over.
+     */
     public void openDeeplink(String deepLink) {
-        DeepLinkHandler.openDeeplink(deepLink);
+        if (UserManager.getInstance().isUserLoggedIn()) {
+            openWithPartnerAttributes(deepLink);
+        } else if (baseAppProvider.isParentAppLoggedIn()) {
+            seamlessLogin(deepLink);
+        } else {
+            AndroidSchedulers.mainThread().scheduleDirect(() -> baseAppProvider.onParentAppLoginRequest(deepLink));
+        }
+    }
+
+    /**
+     * Signs the host's user in to the SDK (IAM SeamlessLogin with the partner key and the device),
+     * keeps the token and its expiry, refreshes the user's data, tells the host and opens the link;
+     * a refused sign-in reaches the host's onAuthenticationError with the status code.
+     */
+    private void seamlessLogin(String deepLink) {
+        String partnerKey = SDKManager.getInstance().getPartnerKey();
+        TorbetraIamMessages$SeamlessRequest request = TorbetraIamMessages$SeamlessRequest.newBuilder()
+                .setPartnerKey(partnerKey == null ? "" : partnerKey)
+                .setDeviceId(AndroidUtilities.getDeviceId())
+                .build();
+        disposables.add(NucleiApplication.getInstance().getComponent().getIamApiService().SeamlessLogin(request)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> onSeamlessLogin(response, deepLink),
+                        e -> onAuthenticationError(Status.fromThrowable(e).getCode().value())));
+    }
+
+    private void onSeamlessLogin(TorbetraIamMessages$SeamlessResponse response, String deepLink) {
+        if (!RpcCallUtil.isSuccess(response.getResponseStatus())) {
+            onAuthenticationError(response.getResponseStatus().getResponseCodeValue());
+            return;
+        }
+        UserManager.getInstance().setAuthTokenExpiry(response.getJwtExpiry().getSeconds() * 1000L);
+        UserManager.getInstance().setAuthToken(response.getAuthToken(), () -> {
+            SdkUpdateHandler.updateShouldReloadUserDetailsFlag(true);
+            SdkUpdateHandler.handleSdkUpdate(disposables);
+            if (authCallback != null) {
+                authCallback.onAuthenticationSuccess();
+            }
+            openWithPartnerAttributes(deepLink);
+        });
+    }
+
+    /**
+     * The SDK's screens read the partner's config: when none is stored yet (its fetch at init did not
+     * get through), it is fetched first; the link opens once the fetch has answered either way.
+     */
+    private void openWithPartnerAttributes(String deepLink) {
+        if (!SDKManager.getInstance().isSdkConfigDataEmpty()) {
+            DeepLinkHandler.openDeeplink(deepLink);
+            return;
+        }
+        PartnerAttributesFetcher fetcher = new PartnerAttributesFetcher(disposables);
+        fetcher.callback = new PartnerAttributesFetcher.Callback() {
+            @Override
+            public void onPartnerAttributesFetched(SDKConfigData configData) {
+                DeepLinkHandler.openDeeplink(deepLink);
+            }
+
+            @Override
+            public void onPartnerAttributesFailure(Throwable throwable) {
+                DeepLinkHandler.openDeeplink(deepLink);
+            }
+        };
+        fetcher.fetchAttributes();
+    }
+
+    private void onAuthenticationError(int errorCode) {
+        Log.w(TAG, "SDK sign-in refused: " + errorCode);
+        if (authCallback != null) {
+            authCallback.onAuthenticationError(errorCode);
+        }
     }
 
     /** true when the push was the SDK's and it showed it */
@@ -173,8 +267,9 @@ public class NucleiSDK implements ProvidersFactory {
         if (paymentCallback != null) {
             paymentCallback.onPaymentFinish(payment, paymentStatus);
         }
-        if (payment.extraPayload != null && NucleiApplication.getInstance().isSynapseInitialized()) {
-            NucleiInitializer.getInstance().synapseFinishPayment(payment.extraPayload, String.valueOf(paymentStatus));
+        String merchantPayload = merchantPayload(payment);
+        if (merchantPayload != null && NucleiApplication.getInstance().isSynapseInitialized()) {
+            NucleiInitializer.getInstance().synapseFinishPayment(merchantPayload, String.valueOf(paymentStatus));
             return;
         }
         if (payment.orderId != null && !payment.orderId.isEmpty()) {
@@ -186,9 +281,16 @@ public class NucleiSDK implements ProvidersFactory {
 
     public void onPaymentAborted(NucleiPayment payment) {
         Log.d(TAG, "payment aborted for order " + payment.orderId);
-        if (payment.extraPayload != null) {
-            NucleiInitializer.getInstance().synapsePaymentAbort(payment.extraPayload);
+        String merchantPayload = merchantPayload(payment);
+        if (merchantPayload != null) {
+            NucleiInitializer.getInstance().synapsePaymentAbort(merchantPayload);
         }
+    }
+
+    /** the payment's Synapse payload: its own, else that of the payment Synapse started for its order */
+    private static String merchantPayload(NucleiPayment payment) {
+        return payment.extraPayload != null ? payment.extraPayload
+                : SynapseCallbackHandler.merchantPayloadFor(payment.orderId);
     }
 
     // ProvidersFactory: the host callbacks as the SDK's providers

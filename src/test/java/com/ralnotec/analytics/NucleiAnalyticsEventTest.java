@@ -12,7 +12,7 @@ import com.ralnotec.analytics.util.AnalyticsImlException;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.analytics.NucleiAnalyticsTracker;
 import com.ralnotec.sdk.base.cartreviewgrpc.SdkStandInRule;
-import com.ralnotec.sdk.web.server.WebAppServerStandIn;
+import com.ralnotec.analytics.server.AnalyticsServerStandIn;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +30,8 @@ import java.util.Map;
 
 /**
  * A click event an SDK screen tracks (NucleiAnalyticsTracker) reaches the analytics endpoint that
- * NucleiAnalytics was set up with (the stand-in's /analytics/events), with the user's traits.
+ * NucleiAnalytics was set up with (the stand-in's /analytics/events), with the user's traits. The
+ * booted SDK builds its NucleiAnalytics from the nuclei.analytics.base.url setting.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -38,24 +39,25 @@ public class NucleiAnalyticsEventTest {
 
     @Rule
     public final SdkStandInRule sdk = new SdkStandInRule();
-    private WebAppServerStandIn server;
+    private AnalyticsServerStandIn server;
     private Application app;
 
     @Before
     public void startServer() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        server = new WebAppServerStandIn();
+        server = new AnalyticsServerStandIn();
     }
 
     @After
     public void stopServer() {
         NucleiApplication.getInstance().nucleiAnalytics = null;
+        System.clearProperty(NucleiApplication.ANALYTICS_BASE_URL_PROPERTY);
         server.stop();
     }
 
     /** the analytics module as the SDK holds it (NucleiApplication.nucleiAnalytics) */
     private NucleiAnalytics.Builder analytics() {
-        return new NucleiAnalytics.Builder(app).setBaseUrl(server.baseUrl() + "analytics/events").setPartnerKey("test-key");
+        return new NucleiAnalytics.Builder(app).setBaseUrl(server.url()).setPartnerKey("test-key");
     }
 
     private static IAnalytics.Builder click(String desc) {
@@ -63,15 +65,14 @@ public class NucleiAnalyticsEventTest {
     }
 
     private JsonObject awaitEvent(int count) {
-        SdkStandInRule.await(() -> server.analyticsEvents().size() >= count);
-        return server.analyticsEvents().get(count - 1);
+        SdkStandInRule.await(() -> server.events().size() >= count);
+        return server.events().get(count - 1);
     }
 
     @Test
-    public void screenClickReachesTheAnalyticsEndpoint() {
-        NucleiAnalytics nuclei = analytics().build();
-        nuclei.setExtraTraits(Collections.singletonMap("segment", "gold"));
-        NucleiApplication.getInstance().nucleiAnalytics = nuclei;
+    public void screenClickOfTheBootedSdkReachesTheAnalyticsEndpoint() {
+        System.setProperty(NucleiApplication.ANALYTICS_BASE_URL_PROPERTY, server.url());
+        NucleiApplication.getInstance().getNucleiAnalyticsSdk().setExtraTraits(Collections.singletonMap("segment", "gold"));
 
         NucleiAnalyticsTracker.track(click("donate_clicked"), true);
 
@@ -102,7 +103,7 @@ public class NucleiAnalyticsEventTest {
         NucleiAnalyticsTracker.track(click("sent"), false);
 
         assertEquals("sent", awaitEvent(1).getAsJsonObject("properties").get("event_desc").getAsString());
-        assertEquals(1, server.analyticsEvents().size());
+        assertEquals(1, server.events().size());
     }
 
     @Test

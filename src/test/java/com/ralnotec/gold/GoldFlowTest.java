@@ -303,9 +303,9 @@ public class GoldFlowTest {
     }
 
     @Test
-    public void aNewUserRegistersThenBuys() {
+    public void aNewUserRegistersThenBuysAtTheBuyRate() {
         Activity landing = openDeepLink("torverio://torverio/gold");
-        type(page(landing, BUY), R.id.etGrams, "1");
+        type(page(landing, BUY), R.id.etGrams, "0.1");
         clock.advanceTimeBy(1, TimeUnit.SECONDS);
         idle();
         clickIn(page(landing, BUY), R.id.btnProceed);
@@ -317,10 +317,10 @@ public class GoldFlowTest {
         clickIn(form, R.id.proceedButtonRegistration);
 
         assertTrue(standIn.isRegistered());
-        Intent review = shadowOf(landing).getNextStartedActivity();
-        assertNotNull(review);
-        assertEquals(BuyGoldCartReviewActivity.class.getName(), review.getComponent().getClassName());
-        assertEquals(standIn.cartIds().get(0), review.getStringExtra("key_cart_id"));
+        Activity review = openReview(landing, BuyGoldCartReviewActivity.class);
+        assertEquals(standIn.cartIds().get(0), review.getIntent().getStringExtra("key_cart_id"));
+        // 0.1 g at the buy rate 6180 a gram (6000 plus 3% tax), not the sell page's 5800
+        assertEquals("\u20B9618.00", ((TextView) review.findViewById(com.ralnotec.sdk.R.id.tv_total_amount)).getText().toString());
     }
 
     @Test

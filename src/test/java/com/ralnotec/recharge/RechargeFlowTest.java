@@ -140,6 +140,23 @@ public class RechargeFlowTest {
     }
 
     @Test
+    public void aDataCardNumbersPlansAreBrowsedAndOneIsPicked() {
+        Activity landing = openDeepLink("torverio://torverio/recharge");
+        TabLayout tabs = landing.findViewById(R.id.tabLayoutRecharge);
+        tabs.getTabAt(2).select();
+        idle();
+        type(landing, R.id.edtDatacardNumber, "7012345678");
+
+        clickId(landing, R.id.txtBrowsePlanDC);
+        List<String> shown = texts(landing);
+        assertTrue(shown.toString(), containsPart(shown, "JioFi-Delhi NCR"));
+        assertTrue(shown.toString(), shown.contains("INR 499"));
+
+        clickText(landing, "INR 499");
+        assertEquals("499", visible(landing, R.id.edtEnterAmountDC).getText().toString());
+    }
+
+    @Test
     public void theOperatorAndCirclePickersFillTheMobileRecharge() {
         Activity landing = openDeepLink("torverio://torverio/recharge");
 
@@ -169,6 +186,7 @@ public class RechargeFlowTest {
         assertTrue(shown.toString(), containsPart(shown, "9876543210"));
         assertTrue(shown.toString(), containsPart(shown, "Airtel - Delhi NCR"));
         assertTrue(shown.toString(), containsPart(shown, "199"));
+        assertTrue(shown.toString(), shown.contains("₹199.00"));
 
         clickId(review, com.ralnotec.sdk.R.id.btn_pay_now);
         assertTrue(standIns.rest.requests.toString(),
@@ -200,6 +218,7 @@ public class RechargeFlowTest {
         Activity landing = openDeepLink("torverio://torverio/recharge");
         assertTrue(texts(landing).toString(), texts(landing).contains("Complete your recharge"));
         assertTrue(texts(landing).toString(), containsPart(texts(landing), "9898989898"));
+        assertTrue(texts(landing).toString(), texts(landing).contains("INR 399"));
 
         clickId(landing, R.id.imgClose);
 
@@ -282,6 +301,19 @@ public class RechargeFlowTest {
         Intent history = shadowOf(landing).getNextStartedActivity();
         assertNotNull(history);
         assertEquals(TransactionHistoryActivity.class.getName(), history.getComponent().getClassName());
+    }
+
+    @Test
+    public void theHelpMenuOpensTheSdksHelpForRecharge() {
+        Activity landing = openDeepLink("torverio://torverio/recharge");
+
+        shadowOf(landing).clickMenuItem(R.id.menuRechargeHelp);
+
+        // the SDK's help link (the one its dispatcher knows) with the recharge category
+        Intent toDispatcher = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(toDispatcher);
+        assertEquals(DeeplinkHandlerActivity.class.getName(), toDispatcher.getComponent().getClassName());
+        assertEquals(com.ralnotec.sdk.deeplink.DeeplinkConstants.HELP_DEEPLINK + 1, String.valueOf(toDispatcher.getData()));
     }
 
     @Test

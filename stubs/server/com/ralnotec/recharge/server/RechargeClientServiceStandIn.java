@@ -47,6 +47,12 @@ public class RechargeClientServiceStandIn extends RechargeClientServiceGrpc.Rech
         operatorSubCategory.put(id, subCategory);
     }
 
+    /** Starting state for the start command: a BSNL postpaid number with a bill due. */
+    public RechargeClientServiceStandIn withStartingBills() {
+        setBill("9412345678", 450);
+        return this;
+    }
+
     public synchronized void setBill(String number, double amount) {
         bills.put(number, amount);
     }

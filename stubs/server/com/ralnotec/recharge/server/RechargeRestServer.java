@@ -27,7 +27,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * only a test may mark a cart paid ({@link #markPaid}), which adds it to the quick-recharge
  * history. The app reaches it through the SDK's partner-host setting: {@link #partnerHost()}, or
  * "inprocess:<port>/" (shared with the in-process gRPC stand-ins) with the JVM's HTTP proxy for the
- * host "inprocess" set to this server (the tests' RechargeStandInRule does that).
+ * host "inprocess" set to this server (the tests' RechargeStandInRule does that with a
+ * ProxySelector, the start command with the http.proxyHost/http.proxyPort setting).
  */
 public class RechargeRestServer {
 
@@ -119,6 +120,30 @@ public class RechargeRestServer {
         if (server != null) {
             server.stop(0);
         }
+    }
+
+    /**
+     * Starting state for the start command: a user's two earlier (paid) mobile recharges, its quick
+     * recharges, and a cart left unpaid, its abandoned cart.
+     */
+    public synchronized RechargeRestServer withStartingHistory() {
+        markPaid(startingCart("9812345678", 1, 1, "149"));
+        markPaid(startingCart("9923456789", 1, 2, "179"));
+        startingCart("9898989898", 1, 1, "399");
+        return this;
+    }
+
+    private String startingCart(String number, int operatorId, int circleId, String amount) {
+        JsonObject cart = new JsonObject();
+        cart.addProperty("subCategoryId", MOBILE);
+        cart.addProperty("countryCode", 91);
+        cart.addProperty("subscriberId", number);
+        cart.addProperty("amount", amount);
+        cart.addProperty("currencyCode", "INR");
+        cart.addProperty("operatorId", operatorId);
+        cart.addProperty("circleId", circleId);
+        cart.addProperty("rechargeMode", 1);
+        return createCart(cart).get("cartUID").getAsString();
     }
 
     /** Test only: the cart was paid; it becomes a quick recharge and stops being abandoned. */
@@ -443,6 +468,8 @@ public class RechargeRestServer {
         payload.addProperty("amount", cart.get("amount").getAsString());
         payload.addProperty("provider", "BANK");
         payload.addProperty("payload", payment.toString());
+        // the payment's transaction, which the host's bank page answers for
+        payload.addProperty("order_payload", "{\"transactionId\":\"TXN-" + orderId + "\"}");
         JsonObject o = new JsonObject();
         o.addProperty("code", "200");
         o.addProperty("message", "order created");
@@ -495,6 +522,8 @@ public class RechargeRestServer {
         price.addProperty("currencyCode", "INR");
         price.addProperty("currencySymbol", "₹");
         cartBo.add("priceDetails", price);
+        // nothing is taken off a recharge: the amount to pay is the cart's price
+        cartBo.addProperty("modifiedCartAmount", cart.get("amount").getAsDouble());
         JsonObject o = new JsonObject();
         o.add("getCartResponseBo", cartBo);
         o.add("categoryBO", details);

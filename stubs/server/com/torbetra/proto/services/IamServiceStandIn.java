@@ -27,8 +27,10 @@ import java.util.Map;
  * whose token the call carries ("Authorization: Bearer <token>", as the SDK's auth interceptor
  * sends it), from the users registered with addUser; an unknown or missing token is
  * UNAUTHENTICATED. SeamlessLogin (a plain sign-in stand-in) signs in the registered user with the
- * request's CIF: it issues a new token for that user (valid for an hour) and answers it; an
- * unknown CIF is UNAUTHENTICATED. TorbetraIamServiceGrpc has no server half, so the service is bound from its
+ * request's CIF, or, when the request carries no CIF, the customer registered with addCustomer for
+ * the request's partner key and device id: it issues a new token for that user (valid for an hour)
+ * and answers it; an unknown CIF or customer is answered with an AUTH_FAIL status (a call
+ * refused as UNAUTHENTICATED would log the SDK's user out instead). TorbetraIamServiceGrpc has no server half, so the service is bound from its
  * method descriptor, and the answer (whose decompiled Builder has no setters) is written in its
  * wire form (field numbers and types from its newMessageInfo schema) and parsed with its parser.
  */
@@ -55,16 +57,35 @@ public class IamServiceStandIn implements BindableService {
         usersByToken.put(authToken, new User(userId, userUid, mobile, email, countryCode, partnerId, cif));
     }
 
+    /** customers by partner key and device id ("<partnerKey>/<deviceId>") */
+    private final Map<String, User> customersByDevice = new HashMap<>();
+
+    /** a customer of a partner app on a device: a seamless sign-in from there signs this user in */
+    public synchronized void addCustomer(String partnerKey, String deviceId, long userId, String userUid, String mobile,
+                                         String email, int countryCode, int partnerId, String cif) {
+        customersByDevice.put(partnerKey + "/" + deviceId,
+                new User(userId, userUid, mobile, email, countryCode, partnerId, cif));
+    }
+
     synchronized com.torbetra.proto.messages.TorbetraIamMessages$SeamlessResponse answerSeamlessLogin(
             com.torbetra.proto.messages.TorbetraIamMessages$SeamlessRequest request) {
-        User user = null;
+        User user = request.getCif().isEmpty()
+                ? customersByDevice.get(request.getPartnerKey() + "/" + request.getDeviceId()) : null;
         for (User candidate : usersByToken.values()) {
             if (!request.getCif().isEmpty() && request.getCif().equals(candidate.cif)) {
                 user = candidate;
             }
         }
         if (user == null) {
-            throw Status.UNAUTHENTICATED.withDescription("Unknown customer").asRuntimeException();
+            try {
+                return com.torbetra.proto.messages.TorbetraIamMessages$SeamlessResponse.parser().parseFrom(
+                        message(out -> out.writeByteArray(1, message(status -> {
+                            status.writeEnum(1, ResponseCode.AUTH_FAIL.getNumber());
+                            status.writeString(3, "Unknown customer");
+                        }))));
+            } catch (IOException e) {
+                throw Status.INTERNAL.withDescription(e.getMessage()).asRuntimeException();
+            }
         }
         String token = java.util.UUID.randomUUID().toString();
         usersByToken.put(token, user);

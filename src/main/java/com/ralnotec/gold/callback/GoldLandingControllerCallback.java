@@ -46,7 +46,7 @@ public interface GoldLandingControllerCallback {
 
     void launchCartActivity(VerifyDeliverResponse response);
 
-    void newUserBuy(WeightPrice weightPrice, double price, double rate);
+    void newUserBuy(String rateId, WeightPrice weightPrice, double price, double rate);
 
     void onCatalogueItemClick(CatalogueItem catalogueItem);
 

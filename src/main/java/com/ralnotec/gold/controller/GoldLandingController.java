@@ -294,10 +294,10 @@ public class GoldLandingController extends BaseGoldController implements GoldLan
   }
 
   @Override
-  public void newUserBuy(WeightPrice weightPrice, double price, double rate) {
+  public void newUserBuy(String rateId, WeightPrice weightPrice, double price, double rate) {
     controllerUtils.pushController(getRouter(), GoldRegistrationController.newInstance(this,
         getPresenter().getSecondsForReg(),getPresenter().getLiveRateTimer(),
-        getPresenter().getRateId(),weightPrice,price,rate));
+        rateId,weightPrice,price,rate));
   }
 
   @Override

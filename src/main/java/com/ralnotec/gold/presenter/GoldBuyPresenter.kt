@@ -73,7 +73,7 @@ class GoldBuyPresenter(compositeDisposable: CompositeDisposable, gramsToPrefill:
         currentGoldPriceGross: Double,
         totalTax: Double
     ) {
-        landingControllerCallback.newUserBuy(weightPrice, currentGoldPriceGross, totalTax)
+        landingControllerCallback.newUserBuy(getGoldRate()!!.rateId, weightPrice, currentGoldPriceGross, totalTax)
     }
 
     override fun verifyBuyError(response: ThrowableResponse?) {

@@ -644,7 +644,7 @@ public class HomeController extends BaseMvpLceController implements HomePresente
         }
 
         if (item.getItemId() == R.id.menuRechargeHelp) {
-            DeepLinkHandler.openDeeplink("exampleapp://exampleapp.example/common/help-and-support?categoryId=1");
+            DeepLinkHandler.openDeeplink("torverio://torverio/common/help-and-support?categoryId=1");
         }
 
         return super.onOptionsItemSelected(item);

@@ -18,8 +18,9 @@ public class DataCardData {
     public String subscriberId;
     @SerializedName("amount")
     public String amount;
+    /** the currency of the default country (91, India); plans are asked for in it */
     @SerializedName("currencyCode")
-    public String currencyCode;
+    public String currencyCode = "INR";
     @SerializedName("operatorId")
     public int operatorId;
     @SerializedName("operatorName")

@@ -80,10 +80,10 @@ class AbandonentCartLayout : LinearLayout {
         // Zero or negative amounts hide the amount view entirely.
         if (response.amount > 0) {
             binding.txtAmount.visibility = View.VISIBLE
-            // Currency code and amount are joined with no separator. This reads the stored field,
-            // so it must be assigned before updateView.
+            // Currency code, a space and the plain amount, as the quick recharges show it. This reads
+            // the stored field, so it must be assigned before updateView.
             binding.txtAmount.text =
-                abandonCartResponse.currencyCode + response.amount
+                abandonCartResponse.currencyCode + " " + response.amount.toBigDecimal().stripTrailingZeros().toPlainString()
         } else {
             binding.txtAmount.visibility = View.GONE
         }

@@ -27,6 +27,9 @@ public class SynapseCallbackHandler extends ISynapseCallback {
     private static final String TAG = SynapseCallbackHandler.class.getSimpleName();
     public static final String MERCHANT_URL_KEY = "synapse_merchant_url";
 
+    /** merchant payloads of the payments Synapse started, by order id */
+    private static final Map<String, String> MERCHANT_PAYLOADS = new java.util.concurrent.ConcurrentHashMap<>();
+
     private final IGrpcControlRoom grpcControlRoom;
 
     public SynapseCallbackHandler(IGrpcControlRoom grpcControlRoom) {
@@ -37,6 +40,14 @@ public class SynapseCallbackHandler extends ISynapseCallback {
     public void onLoginDone(String msisdn) {
         Logger.log(TAG, "Synapse login done");
         UserManager.getInstance().setMobile(msisdn);
+    }
+
+    /**
+     * The merchant payload of the payment Synapse started for this order, or null: a host that
+     * reports the outcome with the order id only (no extraPayload) is still relayed to Synapse.
+     */
+    public static String merchantPayloadFor(String orderId) {
+        return orderId == null ? null : MERCHANT_PAYLOADS.get(orderId);
     }
 
     /**
@@ -59,6 +70,9 @@ public class SynapseCallbackHandler extends ISynapseCallback {
         payment.paymentMode = paymentParamsMap.get("paymentMode");
         payment.transactionId = paymentParamsMap.get("transactionId");
         payment.extraPayload = paymentParamsMap.get("extraPayload");
+        if (payment.orderId != null && payment.extraPayload != null) {
+            MERCHANT_PAYLOADS.put(payment.orderId, payment.extraPayload);
+        }
 
         NucleiPaymentInitData data = new NucleiPaymentInitData();
         data.provider = source;

@@ -11,7 +11,9 @@ import com.ralnotec.sdk.NucleiPreferences;
 import com.ralnotec.sdk.PartnerPermPreferences;
 import com.ralnotec.sdk.calendar.CalendarUtils;
 import com.ralnotec.sdk.datafetcher.FcmTokenUpdater;
+import com.ralnotec.sdk.datafetcher.PartnerAttributesFetcher;
 import com.ralnotec.sdk.datafetcher.userdatafetcher.UserDetailsFetcher;
+import com.ralnotec.sdk.provider.SDKManager;
 import com.ralnotec.sdk.security.SaveSecretCallBack;
 import com.ralnotec.sdk.user.UserManager;
 
@@ -143,6 +145,16 @@ public class SdkUpdateHandler {
         handlePartnerSdkRefreshTime(disposableContainer);
         handleUserReloadRefreshTime(disposableContainer);
         handleFcmTokenUpdate(disposableContainer);
+    }
+
+    /**
+     * The partner's SDK attributes are fetched once per SDK version: again only when they were
+     * never fetched or the SDK's version changed since.
+     */
+    public static void handlePartnerAttributes(io.reactivex.disposables.CompositeDisposable disposableContainer) {
+        if (!SDKManager.getInstance().isPartnerAttributeFetched() || isSdkVersionChanged()) {
+            new PartnerAttributesFetcher(disposableContainer).fetchAttributes();
+        }
     }
 
     private static void handleUserReloadRefreshTime(io.reactivex.disposables.CompositeDisposable disposableContainer) {

@@ -5,15 +5,26 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.Map;
 
 public final class WebPagePathPayload extends GeneratedMessageLite<WebPagePathPayload, WebPagePathPayload.Builder> implements WebPagePathPayloadOrBuilder {
     private static final WebPagePathPayload DEFAULT_INSTANCE;
+    public static final int PATH_FIELD_NUMBER = 1;
+    public static final int VERSION_FIELD_NUMBER = 2;
     private static volatile Parser<WebPagePathPayload> PARSER = null;
+    /** the page's path template, with a {version} placeholder */
+    private String path_ = "";
+    /** the page's versions by device type (comma-separated, newest first) */
+    private MapFieldLite<String, String> version_ = MapFieldLite.emptyMapField();
 
     public static final class Builder extends GeneratedMessageLite.Builder<WebPagePathPayload, Builder> implements WebPagePathPayloadOrBuilder {
         private Builder() {
@@ -21,7 +32,20 @@ public final class WebPagePathPayload extends GeneratedMessageLite<WebPagePathPa
         }
     }
 
+    // Default map entry, used by the message info for the version map.
+    public static final class VersionEntries {
+        static final MapEntryLite<String, String> versionEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+    }
+
     private WebPagePathPayload() {
+    }
+
+    public String getPath() {
+        return this.path_;
+    }
+
+    public Map<String, String> getVersionMap() {
+        return Collections.unmodifiableMap(this.version_);
     }
 
     public static WebPagePathPayload parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -88,7 +112,8 @@ public final class WebPagePathPayload extends GeneratedMessageLite<WebPagePathPa
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                Object[] objects = new Object[]{"path_", "version_", VersionEntries.versionEntry};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0001\u0208\u00022", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -38,7 +38,16 @@ public class DeepLinkDispatchTest {
     @Before
     public void bootSdk() {
         app = RuntimeEnvironment.getApplication();
+        com.ralnotec.sdk.security.TestAndroidKeyStore.install();
+        com.ralnotec.test.FreshSdk.reset();
         sdk = NucleiSDK.bind(app).setKey("k").setEnvironment(0).init();
+        // the host opens SDK links for a signed-in SDK user, with the partner's config stored
+        com.ralnotec.sdk.model.SDKConfigData config = new com.ralnotec.sdk.model.SDKConfigData();
+        config.heartbeatTimeout = "10000";
+        com.ralnotec.sdk.provider.SDKManager.getInstance().setSDKConfigData(config);
+        com.ralnotec.sdk.user.UserManager.getInstance().setAuthToken("user-token", () -> { });
+        com.ralnotec.sdk.base.cartreviewgrpc.SdkStandInRule.await(
+                () -> com.ralnotec.sdk.user.UserManager.getInstance().isUserLoggedIn());
     }
 
     @Test

@@ -38,6 +38,12 @@ public class SynapseMerchantTest {
     @Rule
     public final SdkStandInRule sdk = new SdkStandInRule();
 
+    /** a partner config is stored, so the SDK opens links at once (no partner fetch first) */
+    @org.junit.Before
+    public void partnerConfig() {
+        WebScreens.configure("http://127.0.0.1/web/", "127.0.0.1");
+    }
+
     private SynapseActivity openMerchant(String link) {
         Intent intent = WebScreens.resolve(sdk.sdk, link);
         assertEquals(SynapseActivity.class.getName(), intent.getComponent().getClassName());
@@ -59,7 +65,10 @@ public class SynapseMerchantTest {
         assertEquals("tx-5", data.orderPayload.transactionId);
         assertEquals("m-12", new JSONObject(data.nucleiPayment.extraPayload).getString("merchantId"));
 
-        sdk.sdk.finishPayment(data.nucleiPayment, 1);
+        // the host reports the outcome with the order id only, as APZApplication.callFinishPayment does
+        NucleiPayment reported = new NucleiPayment();
+        reported.orderId = data.nucleiPayment.orderId;
+        sdk.sdk.finishPayment(reported, 1);
 
         List<HashMap<String, String>> outcomes = ((Synapse) Synapse.getInstance()).getPaymentOutcomes();
         HashMap<String, String> last = outcomes.get(outcomes.size() - 1);

@@ -87,6 +87,8 @@ public class UniversalAddEditTravellerDialogTest {
         lastName.getEditText().setText("Smith");
         dialog.getView().findViewById(com.ralnotec.sdk.R.id.submit_btn).performClick();
         assertEquals("Invalid name", String.valueOf(layoutOf(firstName.getEditText()).getError()));
+        // only the field at fault shows an error: the title ("Mr.") stays unflagged
+        assertEquals(android.view.View.INVISIBLE, dialog.getView().findViewById(com.ralnotec.sdk.R.id.error_text).getVisibility());
 
         firstName.getEditText().setText("John");
         dialog.getView().findViewById(com.ralnotec.sdk.R.id.submit_btn).performClick();
@@ -103,6 +105,22 @@ public class UniversalAddEditTravellerDialogTest {
         assertEquals("John", saved.getFirstName());
         assertEquals("Smith", saved.getLastName());
         assertEquals("1990-05-12", saved.getDob());
+    }
+
+    @Test
+    public void aBadNameIsFlaggedAsItIsTyped() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
+        host.get().setTheme(com.lanvivan.mobilebanking.R.style.SDKTheme);
+        AppCompatActivity activity = host.setup().get();
+        UniversalAddEditTravellerDialog dialog = TravellerAddEditUtil.newInstance(null, 43, false, null);
+        dialog.show(activity.getSupportFragmentManager(), "traveller");
+        SdkStandInRule.await(() -> dialog.getView() != null);
+        TextInputLayoutWrapper firstName = (TextInputLayoutWrapper) dialog.fieldViews.get(3);
+
+        // the field checks its text on the screen's thread a moment after it changes, without waiting for the submit
+        firstName.getEditText().setText("J0hn");
+        SdkStandInRule.await(() -> layoutOf(firstName.getEditText()).getError() != null);
+        assertEquals("Invalid name", String.valueOf(layoutOf(firstName.getEditText()).getError()));
     }
 
     @Test

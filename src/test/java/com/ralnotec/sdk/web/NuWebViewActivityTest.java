@@ -60,6 +60,7 @@ public class NuWebViewActivityTest {
     @Test
     public void aPlainHttpPageIsRefused() {
         Application app = RuntimeEnvironment.getApplication();
+        WebScreens.signIn();
         sdk.sdk.openDeeplink("torverio://torverio/common/web-view?webviewurl=" + Uri.encode("http://docs.torverio.com/policy"));
         Intent toHandler = shadowOf(app).getNextStartedActivity();
 

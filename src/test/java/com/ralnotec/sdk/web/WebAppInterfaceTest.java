@@ -183,6 +183,27 @@ public class WebAppInterfaceTest {
     }
 
     @Test
+    public void pageReadsTheThemeAndTheHost() throws Exception {
+        JsonObject theme = JsonParser.parseString((String) callSync(page, "getThemeData", null)).getAsJsonObject();
+        // the SDK theme sets no loader colour and no app background: the loader takes the primary colour,
+        // and the font and style flags are left out
+        assertEquals(theme.get("primaryColor"), theme.get("loaderColor"));
+        assertFalse(theme.has("appBackgroundColor"));
+        assertFalse(theme.has("fontFamily"));
+        assertEquals(String.valueOf(com.ralnotec.sdk.NucleiApplication.getInstance().getPartnerWebSDKBaseUrl()),
+                String.valueOf(callSync(page, "getHostName", null)));
+    }
+
+    @Test
+    public void pageReadsContactsOnceAllowedAndAnAddressTheDeviceKnowsNothingOf() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        assertEquals("[]", answer(page, callAsync(page, "getContacts", "{\"query\":\"\"}")));
+
+        String address = callAsync(page, "getAddressFromCoordinates", "{\"latitude\":\"12.97\",\"longitude\":\"77.59\"}");
+        assertEquals(JSONObject.NULL, answer(page, address));
+    }
+
+    @Test
     public void pageSharesAndDownloadsADocument() throws Exception {
         callSync(page, "shareDocument", "{\"uri\":\"https://docs.torverio.com/t.pdf\",\"fileName\":\"ticket.pdf\"}");
         Intent chooser = shadowOf(page).getNextStartedActivity();

@@ -63,9 +63,19 @@ public final class WebScreens {
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
+    /** an SDK user is signed in (the SDK opens its links only for one) */
+    public static void signIn() {
+        if (!com.ralnotec.sdk.user.UserManager.getInstance().isUserLoggedIn()) {
+            com.ralnotec.sdk.user.UserManager.getInstance().setAuthToken("user-token", () -> { });
+            com.ralnotec.sdk.base.cartreviewgrpc.SdkStandInRule.await(
+                    () -> com.ralnotec.sdk.user.UserManager.getInstance().isUserLoggedIn());
+        }
+    }
+
     /** the host opens the link; the handler activity resolves it; the screen intent it starts */
     public static Intent resolve(NucleiSDK sdk, String link) {
         Application app = RuntimeEnvironment.getApplication();
+        signIn();
         sdk.openDeeplink(link);
         Intent toHandler = shadowOf(app).getNextStartedActivity();
         assertNotNull("no deep link started", toHandler);

@@ -1,6 +1,5 @@
 package com.ralnotec.sdk.web.server;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -29,8 +28,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  *   <li>/api/items is the web app's API that the SDK's web-API proxy reaches: POST creates an item
  *   (answers its id), GET /api/items/{id} reads it, PUT replaces it, PATCH merges fields into it;
  *   every call must carry "Authorization: Bearer &lt;token&gt;" for a token this server issued
- *   ({@link #issueToken}), else 401;</li>
- *   <li>POST /analytics/events records a tracked analytics event (JSON body) in order.</li>
+ *   ({@link #issueToken}), else 401.</li>
  * </ul>
  * All answers come from the requests and the server's in-memory state.
  */
@@ -40,14 +38,12 @@ public final class WebAppServerStandIn {
     private final Map<Integer, JsonObject> items = new LinkedHashMap<>();
     private final AtomicInteger nextId = new AtomicInteger(1);
     private final List<String> issuedTokens = new ArrayList<>();
-    private final List<JsonObject> analyticsEvents = new ArrayList<>();
     private final List<String> pagesServed = new ArrayList<>();
 
     public WebAppServerStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/web/", this::page);
         server.createContext("/api/items", this::items);
-        server.createContext("/analytics/events", this::analytics);
         server.start();
     }
 
@@ -60,10 +56,6 @@ public final class WebAppServerStandIn {
         String token = "tok-" + user + "-" + (issuedTokens.size() + 1);
         issuedTokens.add(token);
         return token;
-    }
-
-    public synchronized List<JsonObject> analyticsEvents() {
-        return new ArrayList<>(analyticsEvents);
     }
 
     public synchronized JsonObject item(int id) {
@@ -156,24 +148,6 @@ public final class WebAppServerStandIn {
                     send(ex, 405, "application/json", "{\"error\":\"method\"}");
             }
         }
-    }
-
-    private void analytics(HttpExchange ex) throws IOException {
-        if (!"POST".equals(ex.getRequestMethod())) {
-            send(ex, 405, "application/json", "{}");
-            return;
-        }
-        JsonObject event = parseObject(read(ex.getRequestBody()));
-        if (event == null || !event.has("event")) {
-            send(ex, 400, "application/json", "{\"error\":\"no event\"}");
-            return;
-        }
-        int count;
-        synchronized (this) {
-            analyticsEvents.add(event);
-            count = analyticsEvents.size();
-        }
-        send(ex, 202, "application/json", new Gson().toJson(java.util.Collections.singletonMap("received", count)));
     }
 
     private static JsonObject parseObject(String body) {

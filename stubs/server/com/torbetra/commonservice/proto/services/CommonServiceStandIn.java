@@ -203,6 +203,28 @@ public class CommonServiceStandIn implements BindableService {
         orders.put(orderId, new Order(orderId, cart.categoryId, cart.payable(), cart.currencyCode));
     }
 
+    /**
+     * An order's payment payload (the payLoad map of the categories' CreateOrder answers) in the keys
+     * the SDK's CartReviewUtil reads: the host's bank collects it (provider BANK), "payload" is the
+     * payment, "order_payload" its payment transaction and "category_payload" its category; destination
+     * 0 brings the user back to the SDK's order details.
+     */
+    public synchronized Map<String, String> paymentPayload(String orderId) {
+        Order order = orders.get(orderId);
+        if (order == null) {
+            throw Status.NOT_FOUND.withDescription("No such order " + orderId).asRuntimeException();
+        }
+        String transactionId = "TXN-" + orderId;
+        Map<String, String> payload = new LinkedHashMap<>();
+        payload.put("provider", "BANK");
+        payload.put("payload", String.format(Locale.ROOT, "{\"categoryId\":%d,\"totalAmount\":%.2f,"
+                        + "\"currencyType\":\"%s\",\"orderId\":\"%s\",\"paymentMode\":\"BANK\",\"transactionId\":\"%s\","
+                        + "\"destination\":0}", order.categoryId, order.amount, order.currency, orderId, transactionId));
+        payload.put("order_payload", "{\"transactionId\":\"" + transactionId + "\"}");
+        payload.put("category_payload", "{\"categoryId\":" + order.categoryId + "}");
+        return payload;
+    }
+
     /** for tests only: payment collection is billing, and this stand-in never collects */
     public synchronized void markOrderPaid(String orderId) {
         Order order = orders.get(orderId);

@@ -562,14 +562,19 @@ public class BillPaymentServiceStandIn implements BindableService {
                 commonService.recordOrder(cart.orderId, cart.cartId);
             }
         }
-        answer(responseObserver, answerWith(5, ResponseCode.SUCCESS)
+        Fields response = answerWith(5, ResponseCode.SUCCESS)
                 .str(1, cart.paid ? "PAID" : "PAYMENT_PENDING")
                 .str(2, cart.paid ? "Payment received" : "Payment not received")
                 .str(3, cart.orderId)
                 .entry(4, "order_id", cart.orderId)
-                .entry(4, "provider", "BANK")
-                .entry(4, "amount", String.valueOf(cart.amount))
-                .as(PayBillResponse.parser()));
+                .entry(4, "amount", String.valueOf(cart.amount));
+        if (commonService != null) {
+            // the payment as the SDK hands it to the host (provider, payment, order and category payloads)
+            commonService.paymentPayload(cart.orderId).forEach((key, value) -> response.entry(4, key, value));
+        } else {
+            response.entry(4, "provider", "BANK");
+        }
+        answer(responseObserver, response.as(PayBillResponse.parser()));
     }
 
     public synchronized void recentBillerDetails(Empty request, StreamObserver<RecentBillerResponse> responseObserver) {

@@ -418,14 +418,18 @@ public class DonationServiceStandIn extends DonationServiceGrpc.DonationServiceI
         if (commonService != null) {
             commonService.recordOrder(orderId, cart.cartId);
         }
-        responseObserver.onNext(CreateOrderResponse.newBuilder()
+        CreateOrderResponse.Builder response = CreateOrderResponse.newBuilder()
                 .setOrderId(orderId)
                 .putPayLoad("orderUid", orderId)
                 .putPayLoad("provider", "BANK")
                 .putPayLoad("amount", String.valueOf(cart.amount))
                 .putPayLoad("currency", CURRENCY_CODE)
-                .putPayLoad("status", order.paid ? "PAID" : "UNPAID")
-                .build());
+                .putPayLoad("status", order.paid ? "PAID" : "UNPAID");
+        if (commonService != null) {
+            // the payment as the SDK hands it to the host (payment, order and category payloads)
+            response.putAllPayLoad(commonService.paymentPayload(orderId));
+        }
+        responseObserver.onNext(response.build());
         responseObserver.onCompleted();
     }
 }

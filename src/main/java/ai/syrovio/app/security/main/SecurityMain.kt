@@ -37,7 +37,10 @@ import java.lang.ref.WeakReference
  */
 class SecurityMain(private val application: Application) {
 
-    /** Starts the scans on the scan worker. The alert layout and icon are the host's resources. */
+    /**
+     * Starts the scans on the scan worker once the host's first activity is resumed (the debugger and
+     * time checks run against the current activity). The alert layout and icon are the host's resources.
+     */
     fun start(screenName: String, alertLayout: Int, alertIcon: Int, flags: Int, buildType: String,
               mode: Int, env: String, buildTime: String) {
         components.app = application
@@ -49,7 +52,13 @@ class SecurityMain(private val application: Application) {
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(a: Activity, b: Bundle?) {}
             override fun onActivityStarted(a: Activity) {}
-            override fun onActivityResumed(a: Activity) { components.activity = WeakReference(a) }
+            override fun onActivityResumed(a: Activity) {
+                components.activity = WeakReference(a)
+                if (!scanQueued) {
+                    scanQueued = true
+                    ScanCore.runOnWorker { scanNow() }
+                }
+            }
             override fun onActivityPaused(a: Activity) {}
             override fun onActivityStopped(a: Activity) {}
             override fun onActivitySaveInstanceState(a: Activity, b: Bundle) {}
@@ -57,8 +66,9 @@ class SecurityMain(private val application: Application) {
                 if (components.activity?.get() === a) components.activity = null
             }
         })
-        ScanCore.runOnWorker { scanNow() }
     }
+
+    private var scanQueued = false
 
     /** A configured set of rules, by id. */
     class RuleSet(rules: List<Rule>) {

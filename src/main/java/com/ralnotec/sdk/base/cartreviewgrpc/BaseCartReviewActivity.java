@@ -24,7 +24,9 @@ import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.addOn.NuAddOnController;
 import com.ralnotec.sdk.base.ActionBarProvider;
 import com.ralnotec.sdk.base.BaseMvpLceActivity;
+import com.ralnotec.sdk.coupons.CouponsDialogFragment;
 import com.ralnotec.sdk.coupons.contract.CouponsViewPresenterContract;
+import com.ralnotec.sdk.coupons.interfaces.CouponListCallback;
 import com.ralnotec.sdk.functions.ViewFunction;
 import com.ralnotec.sdk.model.PaymentOrderResponse;
 import com.ralnotec.sdk.payments.data.NucleiAccountSelectionData;
@@ -57,6 +59,7 @@ public abstract class BaseCartReviewActivity
     protected CartReviewBottomBarData bottomBarData;
     protected GetCartResponse cartResponse;
     protected String appliedCouponCode;
+    protected String appliedCouponMsg;
     protected CartReviewViewState viewState;
 
     private Router categoryRouter;
@@ -98,6 +101,8 @@ public abstract class BaseCartReviewActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cart_review_base_grpc);
         bindViews();
+        // decided once, here: a category may hide the coupon row after this (donations do)
+        findViewById(R.id.coupons_container).setVisibility(isCouponViewEnabled() ? View.VISIBLE : View.GONE);
         categoryRouter = Conductor.attachRouter(this, findViewById(R.id.container_category_view), savedInstanceState);
         walletRouter = Conductor.attachRouter(this, findViewById(R.id.wallet_container), savedInstanceState);
         addOnRouter = Conductor.attachRouter(this, findViewById(R.id.addon_container), savedInstanceState);
@@ -131,6 +136,7 @@ public abstract class BaseCartReviewActivity
         payNowButton.setOnClickListener(v -> onPayNowClick());
         couponApplyButton.setOnClickListener(v -> onApplyCouponClick());
         couponRemoveButton.setOnClickListener(v -> onRemoveCouponClick());
+        findViewById(R.id.coupon_apply_cta).setOnClickListener(v -> openCheckoutCoupons());
         findViewById(R.id.btn_cta_one).setOnClickListener(v -> getPresenter().retry());
         ViewFunction infoListener = getAmountInfoIconListener();
         if (infoListener != null) {
@@ -165,7 +171,7 @@ public abstract class BaseCartReviewActivity
 
     @Override
     public void onDestroy() {
-        if (couponsPresenter != null) {
+        if (couponsPresenter != null && couponsPresenter.getView() == couponsView) {
             couponsPresenter.detachView();
         }
         super.onDestroy();
@@ -220,16 +226,22 @@ public abstract class BaseCartReviewActivity
 
     @Override
     public void consumeData(CartReviewResponse data) {
+        if (readCart(data)) {
+            getCartReviewDataConsumer().consumeCategoryData(data);
+            showCartRows(data);
+            updateBottomBarData(data);
+            renderBottomBar();
+        }
+    }
+
+    private boolean readCart(CartReviewResponse data) {
         try {
             cartResponse = GetCartResponse.parseFrom(data.getCartData().getValue());
+            return true;
         } catch (InvalidProtocolBufferException e) {
             onPayloadError(e);
-            return;
+            return false;
         }
-        getCartReviewDataConsumer().consumeCategoryData(data);
-        showCartRows(data);
-        updateBottomBarData(data);
-        renderBottomBar();
     }
 
     private void showCartRows(CartReviewResponse data) {
@@ -255,7 +267,6 @@ public abstract class BaseCartReviewActivity
         } else {
             findViewById(R.id.addon_container).setVisibility(View.GONE);
         }
-        findViewById(R.id.coupons_container).setVisibility(isCouponViewEnabled() ? View.VISIBLE : View.GONE);
         renderCoupon();
     }
 
@@ -355,13 +366,22 @@ public abstract class BaseCartReviewActivity
         getPresenter().refreshCartData(0);
     }
 
+    /**
+     * The category part keeps what it showed (its rows are added once, by consumeCategoryData) and
+     * is only told of the new cart; the cart rows and the bottom bar are shown anew.
+     */
     @Override
     public void onCartDataRefreshSuccess(CartReviewResponse cartReviewResponse) {
         hideProgressDialog();
-        setContent(cartReviewResponse);
-        if (cartResponse != null) {
+        viewState.setCarReviewResponse(cartReviewResponse);
+        getPresenter().setCarReviewResponse(cartReviewResponse);
+        if (readCart(cartReviewResponse)) {
             getCartReviewDataConsumer().updateCartData(cartResponse);
+            showCartRows(cartReviewResponse);
+            updateBottomBarData(cartReviewResponse);
+            renderBottomBar();
         }
+        showContent();
     }
 
     @Override
@@ -402,6 +422,8 @@ public abstract class BaseCartReviewActivity
             return;
         }
         showProgressDialog();
+        // the coupons presenter is one for the app, and a coupons list may have held it since
+        couponsPresenter.attachView(couponsView);
         if (appliedCouponCode != null) {
             couponsPresenter.removeCouponAndApplyNewCoupon(cartId, code);
         } else {
@@ -409,8 +431,46 @@ public abstract class BaseCartReviewActivity
         }
     }
 
+    /**
+     * The cart's coupons (the coupons dialog in checkout mode): one tapped there is applied to the
+     * cart (or replaces the applied one) and closes the list; a removal there keeps it open. Either
+     * change reloads the review.
+     */
+    private void openCheckoutCoupons() {
+        CouponsDialogFragment dialog = CouponsDialogFragment.newInstanceForCheckout(cartId, appliedCouponCode,
+                appliedCouponMsg);
+        dialog.setCouponCallback(new CouponListCallback() {
+            @Override
+            public void onApplyCouponSuccessCallback(String couponCode, String buttonText) {
+                appliedCouponCode = couponCode;
+                appliedCouponMsg = buttonText;
+                renderCoupon();
+                refreshCart();
+            }
+
+            @Override
+            public void onRemoveCouponSuccessCallback() {
+                appliedCouponCode = null;
+                appliedCouponMsg = null;
+                renderCoupon();
+                refreshCart();
+            }
+
+            @Override
+            public void handleDismissCallback() {
+            }
+
+            @Override
+            public void eventDataForCouponCallback(String event, String eventName, String description) {
+                log(eventName + ": " + description);
+            }
+        });
+        dialog.show(getSupportFragmentManager(), CouponsDialogFragment.class.getSimpleName());
+    }
+
     private void onRemoveCouponClick() {
         showProgressDialog();
+        couponsPresenter.attachView(couponsView);
         couponsPresenter.removeCoupon(cartId);
     }
 
@@ -447,6 +507,7 @@ public abstract class BaseCartReviewActivity
         @Override
         public void onApplyCouponSuccess(String couponCode, String displayMessage) {
             appliedCouponCode = couponCode;
+            appliedCouponMsg = displayMessage;
             couponInput.setText("");
             if (!TextUtils.isEmpty(displayMessage)) {
                 showToast(displayMessage);
@@ -470,6 +531,7 @@ public abstract class BaseCartReviewActivity
         @Override
         public void onRemoveCouponSuccess(boolean isPlainRemoval) {
             appliedCouponCode = null;
+            appliedCouponMsg = null;
             renderCoupon();
             if (isPlainRemoval) {
                 refreshCart();

@@ -110,7 +110,8 @@ public class CouponsListingController extends BaseController implements CouponsV
 
     @Override
     protected void onDestroyView(@NonNull View view) {
-        if (presenter != null) {
+        // the presenter is one for the app: a list opened since (or the cart review) may hold it now
+        if (presenter != null && presenter.getView() == this) {
             presenter.detachView();
         }
         super.onDestroyView(view);

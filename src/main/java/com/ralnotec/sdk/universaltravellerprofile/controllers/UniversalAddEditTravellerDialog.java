@@ -157,8 +157,13 @@ public class UniversalAddEditTravellerDialog extends BaseDialogFragment implemen
     }
 
     public void onSubmitClicked() {
+        // the last submit's errors are cleared; the salutation spinner shows its error for any message, so it is hidden
         for (SubmitValidationErrorListener listener : fieldViews.values()) {
-            listener.setSubmitValidationError("");
+            if (listener instanceof SalutationSpinnerWrapper) {
+                ((SalutationSpinnerWrapper) listener).hideErrorText();
+            } else {
+                listener.setSubmitValidationError("");
+            }
         }
         SubmitValidatorResultWrapper result = builder.submitValidator.validateSubmit(collectForm());
         if (!result.isValid) {

@@ -99,7 +99,7 @@ public class TextInputLayoutWrapper implements SubmitValidationErrorListener {
             // The subscription is held only in the builder's own disposables, which are created in
             // its constructor.
             builder.getDisposables().add(RxViewUtil.textChange(inputLayout.getEditText())
-                    .debounce(800L, TimeUnit.MILLISECONDS)
+                    .throttleFirst(800L, TimeUnit.MILLISECONDS)
                     .subscribe(textViewTextChangeEvent -> validateInput()));
         }
     }

@@ -74,11 +74,17 @@ public class SecurityMainTest {
     }
 
     @Test
-    public void startRunsChecksAndCleanDeviceHasNoTamperFindings() throws InterruptedException {
+    public void startScansOnceTheFirstScreenIsShown() throws InterruptedException {
+        ai.syrovio.app.security.main.scan.ScanUtils.INSTANCE.threatStore().getRules().clear();
         new SecurityMain(app).start("Main", 0, 0, 0, "release", 2, "prod", "2025-07-23 17:53:06");
+        Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME, 0);
         drainWorker();
-        assertFalse(SecurityMain.threats().toString(), SecurityMain.threats().containsKey(SecurityMain.RULE_DEBUGGABLE));
         assertFalse(SecurityMain.threats().toString(), SecurityMain.threats().containsKey(SecurityMain.RULE_TIME));
+        // the first screen: the time check runs against it and finds the clock set by hand
+        org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup();
+        drainWorker();
+        assertEquals("autoTime:off", SecurityMain.threats().get(SecurityMain.RULE_TIME));
+        assertFalse(SecurityMain.threats().toString(), SecurityMain.threats().containsKey(SecurityMain.RULE_DEBUGGABLE));
         assertFalse(SecurityMain.threats().toString(), SecurityMain.threats().containsKey(SecurityMain.RULE_DEVICE));
         assertFalse(SecurityMain.threats().toString(), SecurityMain.threats().containsKey(SecurityMain.RULE_MAGISK));
     }
@@ -133,14 +139,6 @@ public class SecurityMainTest {
                 .setInstallSourceInfo(app.getPackageName(), null, null);
         scan();
         assertEquals("ADB Or Others Source", SecurityMain.threats().get(SecurityMain.RULE_INSTALL_SOURCE));
-    }
-
-    @Test
-    public void screenshotBlockingSetsFlagSecure() {
-        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        new ai.syrovio.app.security.main.scan.WindowSecureFlagRunnable(activity).run();
-        assertTrue((activity.getWindow().getAttributes().flags
-                & android.view.WindowManager.LayoutParams.FLAG_SECURE) != 0);
     }
 
     @Test

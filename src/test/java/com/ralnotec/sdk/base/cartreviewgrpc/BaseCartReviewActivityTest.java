@@ -10,12 +10,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bluelinelabs.conductor.Controller;
 import com.common.proto.messages.CartReviewResponse;
 import com.common.proto.messages.GetCartResponse;
 import com.google.protobuf.Any;
 import com.ralnotec.sdk.R;
+import com.ralnotec.sdk.coupons.CouponsDialogFragment;
 import com.ralnotec.sdk.functions.ViewFunction;
 import com.ralnotec.sdk.model.PaymentOrderResponse;
 import com.ralnotec.sdk.payments.data.NucleiPaymentInitData;
@@ -51,6 +53,7 @@ public class BaseCartReviewActivityTest {
     /** the category's part of the review, as the categories' review controllers are */
     public static class CategoryController extends Controller implements CartReviewDataConsumer {
         CartReviewResponse consumed;
+        int consumedTimes;
         GetCartResponse updatedCart;
 
         public CategoryController() {
@@ -65,6 +68,7 @@ public class BaseCartReviewActivityTest {
         @Override
         public void consumeCategoryData(CartReviewResponse cartReviewResponse) {
             consumed = cartReviewResponse;
+            consumedTimes++;
         }
 
         @Override
@@ -190,5 +194,38 @@ public class BaseCartReviewActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.applied_coupon_layout).getVisibility());
         assertTrue(activity.controller.updatedCart != null);
         assertEquals(98.0, activity.controller.updatedCart.getModifiedCartAmount(), 0.001);
+    }
+
+    /** the coupons list the review opened, once it shows the cart's coupons */
+    private static RecyclerView couponsList(TestCartReviewActivity activity) {
+        activity.findViewById(R.id.coupon_apply_cta).performClick();
+        SdkStandInRule.await(() -> {
+            CouponsDialogFragment dialog = (CouponsDialogFragment) activity.getSupportFragmentManager()
+                    .findFragmentByTag(CouponsDialogFragment.class.getSimpleName());
+            RecyclerView list = dialog == null || dialog.getDialog() == null ? null
+                    : dialog.getDialog().findViewById(R.id.coupons_rv);
+            return list != null && list.getAdapter() != null && list.findViewHolderForAdapterPosition(0) != null;
+        });
+        CouponsDialogFragment dialog = (CouponsDialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(CouponsDialogFragment.class.getSimpleName());
+        return dialog.getDialog().findViewById(R.id.coupons_rv);
+    }
+
+    @Test
+    public void couponPickedFromTheCartsCouponListLowersTheTotalAndTheListOpensAgain() {
+        standIn.commonService.putCart(CART, CATEGORY, 100.0, 18.0);
+        standIn.commonService.addCoupon("SAVE20", CATEGORY, 20.0, "20 off", "Once per user");
+        TestCartReviewActivity activity = open();
+
+        RecyclerView list = couponsList(activity);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        SdkStandInRule.await(() -> "\u20B998.00".equals(total(activity)));
+
+        assertEquals("SAVE20", ((TextView) activity.findViewById(R.id.desc_applied_coupon_tv)).getText().toString());
+        // the category's part was filled once; a changed cart only reaches its updateCartData
+        assertEquals(1, activity.controller.consumedTimes);
+        assertEquals(98.0, activity.controller.updatedCart.getModifiedCartAmount(), 0.001);
+        // opened again (the coupons presenter is one for the app), the list shows the cart's coupons
+        assertEquals(1, couponsList(activity).getAdapter().getItemCount());
     }
 }

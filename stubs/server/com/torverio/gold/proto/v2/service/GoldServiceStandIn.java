@@ -350,7 +350,9 @@ public class GoldServiceStandIn extends GoldServiceGrpc.GoldServiceImplBase {
                 .addAttributes(row(cart.type == 0 ? "Amount payable" : cart.type == 1 ? "Amount to receive"
                         : "Making charges", String.format("\u20B9%.2f", cart.amount)));
         CartReviewCategoryData data = CartReviewCategoryData.newBuilder()
-                .setPrimaryCtaText(cart.type == 1 ? "Sell Now" : "Pay " + String.format("%.2f", cart.amount))
+                // what is left to pay once the cart's coupon and wallet are taken off
+                .setPrimaryCtaText(cart.type == 1 ? "Sell Now" : "Pay " + String.format("%.2f",
+                        commonService.getCart(request.getCartId()).getModifiedCartAmount()))
                 .setCategoryCartReviewData(rows.build())
                 .build();
         return CartReviewResponse.newBuilder().setCategoryId(16)
@@ -395,9 +397,7 @@ public class GoldServiceStandIn extends GoldServiceGrpc.GoldServiceImplBase {
         }
         return CreateOrderResponse.newBuilder().setOrderId(orderId)
                 .setAmount(String.format("%.2f", cart.amount)).setCurrencyCode("INR")
-                .putPayLoad("provider", "BANK")
-                .putPayLoad("payload", "{\"orderId\":\"" + orderId + "\",\"totalAmount\":"
-                        + String.format(java.util.Locale.ROOT, "%.2f", cart.amount) + ",\"currencyType\":\"INR\"}")
+                .putAllPayLoad(commonService.paymentPayload(orderId))
                 .build();
     }
 
