@@ -304,17 +304,7 @@ public class GoldFlowTest {
 
     @Test
     public void aNewUserRegistersThenBuysAtTheBuyRate() {
-        Activity landing = openDeepLink("torverio://torverio/gold");
-        type(page(landing, BUY), R.id.etGrams, "0.1");
-        clock.advanceTimeBy(1, TimeUnit.SECONDS);
-        idle();
-        clickIn(page(landing, BUY), R.id.btnProceed);
-
-        View form = landing.getWindow().getDecorView();
-        type(form, R.id.full_name, "Asha Rao");
-        type(form, R.id.mobile_number, "9876543210");
-        type(form, R.id.pincode, "560001");
-        clickIn(form, R.id.proceedButtonRegistration);
+        Activity landing = buyAsANewUser("0.1", "9876543210");
 
         assertTrue(standIn.isRegistered());
         Activity review = openReview(landing, BuyGoldCartReviewActivity.class);
@@ -325,17 +315,8 @@ public class GoldFlowTest {
 
     @Test
     public void theRegistrationFormCatchesAShortMobileNumber() {
-        Activity landing = openDeepLink("torverio://torverio/gold");
-        type(page(landing, BUY), R.id.etGrams, "1");
-        clock.advanceTimeBy(1, TimeUnit.SECONDS);
-        idle();
-        clickIn(page(landing, BUY), R.id.btnProceed);
-
+        Activity landing = buyAsANewUser("1", "98765");
         View form = landing.getWindow().getDecorView();
-        type(form, R.id.full_name, "Asha Rao");
-        type(form, R.id.mobile_number, "98765");
-        type(form, R.id.pincode, "560001");
-        clickIn(form, R.id.proceedButtonRegistration);
 
         TextView error = find(form, R.id.mobile_number_error);
         assertEquals(View.VISIBLE, error.getVisibility());
@@ -655,6 +636,22 @@ public class GoldFlowTest {
     }
 
     /** The review screen the landing started, opened as Android opens it. */
+    /** A new user's buy of these grams, and the registration form filled with this mobile number and sent. */
+    private Activity buyAsANewUser(String grams, String mobile) {
+        Activity landing = openDeepLink("torverio://torverio/gold");
+        type(page(landing, BUY), R.id.etGrams, grams);
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        idle();
+        clickIn(page(landing, BUY), R.id.btnProceed);
+
+        View form = landing.getWindow().getDecorView();
+        type(form, R.id.full_name, "Asha Rao");
+        type(form, R.id.mobile_number, mobile);
+        type(form, R.id.pincode, "560001");
+        clickIn(form, R.id.proceedButtonRegistration);
+        return landing;
+    }
+
     private Activity openReview(Activity landing, Class<? extends Activity> type) {
         Intent intent = shadowOf(landing).getNextStartedActivity();
         assertNotNull("no review started", intent);

@@ -228,10 +228,15 @@ public abstract class BaseCartReviewActivity
     public void consumeData(CartReviewResponse data) {
         if (readCart(data)) {
             getCartReviewDataConsumer().consumeCategoryData(data);
-            showCartRows(data);
-            updateBottomBarData(data);
-            renderBottomBar();
+            showCart(data);
         }
+    }
+
+    /** the cart rows and the bottom bar of the cart just read */
+    private void showCart(CartReviewResponse data) {
+        showCartRows(data);
+        updateBottomBarData(data);
+        renderBottomBar();
     }
 
     private boolean readCart(CartReviewResponse data) {
@@ -377,9 +382,7 @@ public abstract class BaseCartReviewActivity
         getPresenter().setCarReviewResponse(cartReviewResponse);
         if (readCart(cartReviewResponse)) {
             getCartReviewDataConsumer().updateCartData(cartResponse);
-            showCartRows(cartReviewResponse);
-            updateBottomBarData(cartReviewResponse);
-            renderBottomBar();
+            showCart(cartReviewResponse);
         }
         showContent();
     }
