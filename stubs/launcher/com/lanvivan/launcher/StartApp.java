@@ -163,6 +163,8 @@ public class StartApp {
             shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
             shadowOf(lm).simulateLocation(here);
         }
+        // the device's set-up options (SIM, inbox, system properties and settings the scanner reads...)
+        DeviceSteps.setUp(app);
         AppzillonServerStandIn server = AppzillonServerStandIn.startAt(
                 app.getString(app.getResources().getIdentifier("server_url", "string", app.getPackageName())));
         // a user for the stand-in's sign-in, given as -Dstart.user=<userId>:<pin>
@@ -254,11 +256,14 @@ public class StartApp {
             common.addMenuItem("My transactions", "torverio://torverio/user/transactions");
             common.addMenuItem("Help and support", "torverio://torverio/common/help-and-support");
             common.addMenuItem("Logout", "torverio://torverio/user/logout");
+            GoldServiceStandIn gold = new GoldServiceStandIn();
+            // the stand-ins' seeds that only an earlier use would leave (DeviceSteps reads its options)
+            DeviceSteps.seed(common, gold, rechargeRest, masterdata);
             sdkServer = InProcessServerBuilder.forName(backend.substring("inprocess:".length()))
                     .addService(common)
                     .addService(new BillPaymentServiceStandIn(common))
                     .addService(new DonationServiceStandIn().withStartingCatalogue().shareCartsWith(common))
-                    .addService(new GoldServiceStandIn())
+                    .addService(gold)
                     .addService(new RechargeClientServiceStandIn().withStartingBills().bindService())
                     .addService(masterdata.bindService())
                     .addService((users = new UserServiceStandIn()).bindService())
@@ -467,7 +472,7 @@ public class StartApp {
             activity.onBackPressed();
         } else if (step.startsWith("wait:")) {
             ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5).trim()), java.util.concurrent.TimeUnit.MILLISECONDS);
-        } else {
+        } else if (!DeviceSteps.run(step, activity)) {
             throw new IllegalArgumentException("unknown step " + step);
         }
     }
