@@ -1,10 +1,15 @@
 /*
- * The start command's host part (not the app): Robolectric stands in for the Android device. It boots the app
- * through its real manifest and Application (APZApplication), starts the stand-in app server on this machine (at
- * the address of the app's server_url setting) and the SDK's (its REST one behind this machine's HTTP proxy
- * setting), opens the manifest's launcher activity, or the Intent / deep link
- * given as the first step, then runs the steps given after it as a person would use the screen, and after each
- * step prints the screen's visible text and saves a PNG of it.
+ * The start command's host part (not the app): Robolectric stands in for the Android device. It starts the
+ * stand-in servers on this machine before Android creates the app (StartApp.Runner; the app server at the address
+ * of the app's server_url setting once the app's resources are there; the SDK's REST one behind this machine's
+ * HTTP proxy setting), boots the app through its real manifest and Application (APZApplication), opens the
+ * manifest's launcher activity, or the Intent / deep link given as the first step, then runs the steps given after
+ * it as a person would use the screen, and after each step prints the screen's visible text and saves a PNG of it.
+ * It keeps the device's back stack: an activity the app starts opens over the one on top (launch modes, clear-top,
+ * single-top and clear-task honoured), a finished one closes and the one below gets the result it asked for; steps
+ * act on, and print, the activity on top (or the dialog it shows). An intent for another app is printed
+ * ("[intent] action data type" and its extras' text, a chooser's intent within); a permission request the user
+ * has not allowed before is shown ("[permission request] ...") until an allow or deny step answers it.
  *
  * Steps (one per argument, or the system property "start" with steps split by new lines or ";;"):
  *   deeplink:<uri>                 open the activity that handles <uri> (ACTION_VIEW) - first step only
@@ -17,14 +22,22 @@
  *   traveller:new|<n>[+nationality] a category module's traveller list (not in this repo) opens the SDK's traveller
  *                                  form for a new traveller or its n-th saved one (from 0), with a nationality field
  *   tap:<text>                     click the visible view showing <text> (a button first; or an icon described as
- *                                  <text>, or an empty field with the hint <text>)
+ *                                  <text>, or an empty field or label with the hint <text>; a list row by its text);
+ *                                  tap:<text>*<n> taps it n times without a pause
+ *   jsi:<interface>.<method> [json array]  a page's call of a method of the WebView's JavaScript interface <interface>
+ *                                  (e.g. the in-app browser's window.Android.APZJsCall) with the array's values
  *   type:<text>                    type <text> into the focused (or first) text field
- *   back                           press back
- *   wait:<ms>                      let <ms> of clock pass
+ *   back                           press back (closes a dialog shown; in another app opened for a result: no answer)
+ *   wait:<ms>                      let <ms> pass on the clock and in real time, then let the app's background work
+ *                                  (sign-in, network answers) finish
+ *   allow / deny                   answer the permission request shown
+ *   photo:<image file>             the camera app the app opened (IMAGE_CAPTURE) takes the picture in <image file>
  *   menu:<title>                   pick the item <title> of the popup menu just shown, else of the screen's options menu
  *   contacts:<name>=<number>       the device has the contact <name> (DeviceContacts) and lets the app read contacts
- *   pick:<name>                    the device's contact picker, opened by the app, answers with the contact <name>
- * A pager's other pages (left or right of the screen) are neither printed nor tapped.
+ *   pick:<name or file>            the picker the app opened (contacts, files, gallery) answers with the contact
+ *                                  <name>, else with the file <file> of this machine
+ * A pager's other pages (left or right of the screen) are neither printed nor tapped. A WebView hidden behind a
+ * loader prints its page's URL ("[WebView, hidden: <url>]"); an empty field or label prints its hint.
  * The device is online (Wi-Fi with internet). PNGs go to the folder of the system property "start.out" (default target/start). -Dstart.user=<userId>:<pin>
  * enrols a user with the stand-in app server's sign-in. The SDK's web pages come from WebAppServerStandIn, started
  * on a free local port; its page base URL is the system property "start.web.url" (for the partner's config).
@@ -102,12 +115,26 @@ import java.util.function.Predicate;
 
 import static org.robolectric.Shadows.shadowOf;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartApp.Runner.class)
 @Config(instrumentedPackages = {"com.lanvivan.mobilebanking.APZApplication"},
         shadows = {ShadowMobileBankingNative.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartApp {
+
+    /** Robolectric's runner, which starts the stand-ins in the app's sandbox before Android creates the Application */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws org.junit.runners.model.InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected void beforeTest(org.robolectric.internal.bytecode.Sandbox sandbox, org.junit.runners.model.FrameworkMethod method,
+                                  Method bootstrappedMethod) throws Throwable {
+            bootstrappedMethod.getDeclaringClass().getMethod("startStandIns").invoke(null);
+            super.beforeTest(sandbox, method, bootstrappedMethod);
+        }
+    }
 
     public static void main(String[] args) {
         if (args.length > 0) {
@@ -122,64 +149,29 @@ public class StartApp {
 
     private int shot;
     private String lastJs;
-    private String pageUrl;
+    /** each WebView's page (its last loaded URL that is not a script) */
+    private final java.util.Map<WebView, String> pageUrls = new java.util.WeakHashMap<>();
     private int toastsShown;
     private String bridgeAnswer;
-    private com.ralnotec.analytics.server.AnalyticsServerStandIn analytics;
+    private static com.ralnotec.analytics.server.AnalyticsServerStandIn analytics;
     private int eventsShown;
-    private UserServiceStandIn users;
+    private static UserServiceStandIn users;
+    private static Server sdkServer;
+    private static WebAppServerStandIn web;
+    private static RechargeRestServer rechargeRest;
 
-    @Test
-    public void start() throws Exception {
-        List<String> steps = new ArrayList<>();
-        for (String line : System.getProperty("start", "").split("\n|;;")) {
-            if (!line.trim().isEmpty()) {
-                steps.add(line.trim());
-            }
-        }
-        Application app = RuntimeEnvironment.getApplication();
-        // the device: mounted external storage and a device id
-        ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
-        android.provider.Settings.Secure.putString(app.getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID, "5f3a9c0e2b7d4e61");
-        // and it is online: its Wi-Fi network offers internet (Robolectric's default network does not say so)
-        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
-        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        // permissions the user has allowed (-Dstart.grant=android.permission.X,...) and a GPS fix (-Dstart.location=<lat>:<lon>)
-        for (String permission : System.getProperty("start.grant", "").split(",")) {
-            if (!permission.trim().isEmpty()) {
-                shadowOf(app).grantPermissions(permission.trim());
-            }
-        }
-        String[] fix = System.getProperty("start.location", "").split(":");
-        if (fix.length == 2) {
-            android.location.LocationManager lm = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
-            android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-            here.setLatitude(Double.parseDouble(fix[0]));
-            here.setLongitude(Double.parseDouble(fix[1]));
-            shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
-            shadowOf(lm).simulateLocation(here);
-        }
-        // the device's set-up options (SIM, inbox, system properties and settings the scanner reads...)
-        DeviceSteps.setUp(app);
-        AppzillonServerStandIn server = AppzillonServerStandIn.startAt(
-                app.getString(app.getResources().getIdentifier("server_url", "string", app.getPackageName())));
-        // a user for the stand-in's sign-in, given as -Dstart.user=<userId>:<pin>
-        String user = System.getProperty("start.user", "");
-        if (user.contains(":")) {
-            server.enrol(user.substring(0, user.indexOf(':')), user.substring(user.indexOf(':') + 1));
-        }
+    /**
+     * The device's network and the servers on it are there before the app: the stand-ins start before Android
+     * creates the Application (StartApp.Runner calls this in Robolectric's sandbox).
+     */
+    public static void startStandIns() throws Exception {
         // the SDK's backend: pom.xml points nuclei.partner.base.url at "inprocess:<name>", served here by the stand-ins
         String backend = System.getProperty(NucleiSDK.PARTNER_BASE_URL_PROPERTY, "");
-        Server sdkServer = null;
-        WebAppServerStandIn web = new WebAppServerStandIn();
+        web = new WebAppServerStandIn();
         System.setProperty("start.web.url", web.baseUrl() + "web/");
         analytics = new com.ralnotec.analytics.server.AnalyticsServerStandIn();
         System.setProperty(com.ralnotec.sdk.NucleiApplication.ANALYTICS_BASE_URL_PROPERTY, analytics.url());
-        RechargeRestServer rechargeRest = new RechargeRestServer().withStartingHistory();
+        rechargeRest = new RechargeRestServer().withStartingHistory();
         if (backend.startsWith("inprocess:")) {
             // the SDK's REST host "inprocess" (plain http) reaches the recharge REST stand-in through the
             // device's HTTP proxy setting, pointed at this machine
@@ -270,19 +262,74 @@ public class StartApp {
                     .addService(iam)
                     .build().start();
         }
+    }
+
+    @Test
+    public void start() throws Exception {
+        List<String> steps = new ArrayList<>();
+        for (String line : System.getProperty("start", "").split("\n|;;")) {
+            if (!line.trim().isEmpty()) {
+                steps.add(line.trim());
+            }
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        // the device: mounted external storage and a device id
+        ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        android.provider.Settings.Secure.putString(app.getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "5f3a9c0e2b7d4e61");
+        // and it is online: its Wi-Fi network offers internet (Robolectric's default network does not say so)
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        // permissions the user has allowed (-Dstart.grant=android.permission.X,...) and a GPS fix (-Dstart.location=<lat>:<lon>)
+        for (String permission : System.getProperty("start.grant", "").split(",")) {
+            if (!permission.trim().isEmpty()) {
+                shadowOf(app).grantPermissions(permission.trim());
+            }
+        }
+        String[] fix = System.getProperty("start.location", "").split(":");
+        if (fix.length == 2) {
+            android.location.LocationManager lm = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+            android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+            here.setLatitude(Double.parseDouble(fix[0]));
+            here.setLongitude(Double.parseDouble(fix[1]));
+            shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+            shadowOf(lm).simulateLocation(here);
+        }
+        // the device's set-up options (SIM, inbox, system properties and settings the scanner reads...)
+        DeviceSteps.setUp(app);
+        String serverUrl = app.getString(app.getResources().getIdentifier("server_url", "string", app.getPackageName()));
+        AppzillonServerStandIn server = null;
+        for (int tries = 0; server == null; tries++) {
+            try {
+                server = AppzillonServerStandIn.startAt(serverUrl);
+            } catch (java.net.BindException e) {
+                // another run on this machine holds the app server's port: wait for it, up to two minutes
+                if (tries == 120) {
+                    throw e;
+                }
+                Thread.sleep(1000);
+            }
+        }
+        // a user for the stand-in's sign-in, given as -Dstart.user=<userId>:<pin>
+        String user = System.getProperty("start.user", "");
+        if (user.contains(":")) {
+            server.enrol(user.substring(0, user.indexOf(':')), user.substring(user.indexOf(':') + 1));
+        }
         try {
-            Intent intent = firstIntent(app, steps);
-            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
-            idle();
-            Activity activity = controller.get();
-            show("open " + cls.getSimpleName(), activity);
+            launch(firstIntent(app, steps));
+            settle();
+            show("open " + top().getClass().getSimpleName(), top());
             for (String step : steps) {
-                activity = current(activity);
-                run(step, activity);
+                if (top() == null) {
+                    throw new IllegalStateException("no app screen is open for " + step);
+                }
+                run(step, top());
                 idle();
-                activity = current(activity);
-                show(step, activity);
+                settle();
+                show(step, top());
             }
         } finally {
             server.stop();
@@ -393,30 +440,13 @@ public class StartApp {
             com.ralnotec.sdk.universaltravellerprofile.controllers.UniversalAddEditTravellerDialog.newInstance(form)
                     .show(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager(), "traveller");
         } else if (step.startsWith("tap:")) {
-            String text = step.substring(4).trim();
-            // a button showing <text> before a label with the same text (a form's title and its submit button)
-            View view = findVisible(screen(activity),
-                    v -> v instanceof TextView && v.isClickable() && text.contentEquals(((TextView) v).getText()));
-            if (view == null) {
-                view = findVisible(screen(activity),
-                        v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+            // tap:<text>*<n> taps n times in a row, without a pause between taps
+            java.util.regex.Matcher repeat = java.util.regex.Pattern.compile("(.*)\\*(\\d+)").matcher(step.substring(4).trim());
+            String text = repeat.matches() ? repeat.group(1).trim() : step.substring(4).trim();
+            for (int i = repeat.matches() ? Integer.parseInt(repeat.group(2)) : 1; i > 0; i--) {
+                tap(screen(activity), text);
+                shadowOf(Looper.getMainLooper()).idle();
             }
-            if (view == null) {
-                // an icon: the view described as <text> (e.g. the toolbar's drawer button)
-                view = findVisible(screen(activity), v -> text.contentEquals(
-                        v.getContentDescription() == null ? "" : v.getContentDescription()));
-            }
-            if (view == null) {
-                // an empty field that opens a picker: the field whose hint is <text>
-                view = findVisible(screen(activity), v -> v instanceof EditText && text.equals(hintOf(v)));
-            }
-            if (view == null) {
-                throw new IllegalStateException("no visible \"" + text + "\"");
-            }
-            while (!view.isClickable() && view.getParent() instanceof View) {
-                view = (View) view.getParent();
-            }
-            view.performClick();
         } else if (step.startsWith("type:")) {
             View focused = activity.getCurrentFocus();
             EditText field = focused instanceof EditText ? (EditText) focused
@@ -444,12 +474,53 @@ public class StartApp {
             DeviceContacts.CONTACTS.add(new String[]{step.substring(9, step.indexOf('=')).trim(), step.substring(step.indexOf('=') + 1).trim()});
             shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
         } else if (step.startsWith("pick:")) {
-            org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-            Uri contact = DeviceContacts.uriOf(step.substring(5).trim());
-            if (pick == null || contact == null) {
-                throw new IllegalStateException(pick == null ? "no picker was opened" : "no contact " + step.substring(5));
+            // the picker the app opened answers: a contact of the device, else a file of this machine
+            Uri picked = DeviceContacts.uriOf(step.substring(5).trim());
+            File file = new File(step.substring(5).trim());
+            if (picked == null && !file.isFile()) {
+                throw new IllegalStateException("no contact or file " + step.substring(5));
             }
-            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(contact));
+            answerOutside(Activity.RESULT_OK, new Intent().setData(picked != null ? picked : Uri.fromFile(file.getAbsoluteFile())));
+        } else if (step.startsWith("photo:")) {
+            // the camera app takes <image file>: written where the app asked (EXTRA_OUTPUT), else handed back as a thumbnail
+            byte[] picture = java.nio.file.Files.readAllBytes(new File(step.substring(6).trim()).toPath());
+            Uri output = outsideRequest == null ? null : outsideRequest.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+            Intent data = new Intent();
+            if (output != null) {
+                try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                    out.write(picture);
+                }
+            } else {
+                data.putExtra("data", android.graphics.BitmapFactory.decodeByteArray(picture, 0, picture.length));
+            }
+            answerOutside(Activity.RESULT_OK, data);
+        } else if (step.equals("allow") || step.equals("deny")) {
+            answerPermissions(step.equals("allow"));
+        } else if (step.startsWith("jsi:")) {
+            // jsi:<interface>.<method> [json array]: the page calls a method of the WebView's JavaScript interface
+            String[] parts = step.substring(4).trim().split("\\s+", 2);
+            String name = parts[0].substring(0, parts[0].lastIndexOf('.'));
+            String method = parts[0].substring(parts[0].lastIndexOf('.') + 1);
+            WebView webView = anyWebView(screen(activity));
+            Object target = webView == null ? null : shadowOf(webView).getJavascriptInterface(name);
+            if (target == null) {
+                throw new IllegalStateException("no JavaScript interface " + name + " on " + activity.getClass().getSimpleName());
+            }
+            com.google.gson.JsonArray values = parts.length > 1 ? com.google.gson.JsonParser.parseString(parts[1]).getAsJsonArray() : new com.google.gson.JsonArray();
+            Method call = null;
+            for (Method m : target.getClass().getMethods()) {
+                call = m.getName().equals(method) && m.getParameterCount() == values.size() ? m : call;
+            }
+            if (call == null) {
+                throw new IllegalStateException("no method " + method + " taking " + values.size() + " values on " + name);
+            }
+            Object[] args = new Object[values.size()];
+            for (int i = 0; i < args.length; i++) {
+                args[i] = call.getParameterTypes()[i] == String.class && !values.get(i).isJsonPrimitive()
+                        ? values.get(i).toString() : new com.google.gson.Gson().fromJson(values.get(i), call.getParameterTypes()[i]);
+            }
+            Object answer = call.invoke(target, args);
+            bridgeAnswer = call.getReturnType() == void.class ? null : "[js answer] " + answer;
         } else if (step.startsWith("menu:")) {
             String title = step.substring(5).trim();
             android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
@@ -469,12 +540,81 @@ public class StartApp {
                 activity.onMenuItemSelected(android.view.Window.FEATURE_OPTIONS_PANEL, item);
             }
         } else if (step.equals("back")) {
-            activity.onBackPressed();
+            android.app.Dialog dialog = shownDialog(activity);
+            if (outsideRequest != null) {
+                // the other app the app opened goes back without an answer
+                answerOutside(Activity.RESULT_CANCELED, null);
+            } else if (dialog != null) {
+                dialog.onBackPressed();
+            } else {
+                activity.onBackPressed();
+            }
         } else if (step.startsWith("wait:")) {
-            ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5).trim()), java.util.concurrent.TimeUnit.MILLISECONDS);
+            waitFor(Long.parseLong(step.substring(5).trim()));
         } else if (!DeviceSteps.run(step, activity)) {
             throw new IllegalArgumentException("unknown step " + step);
         }
+    }
+
+    /** clicks the visible view showing text: a button first, a label, an icon described so, or an empty view with that hint */
+    private static void tap(View screen, String text) {
+        // a button showing <text> before a label with the same text (a form's title and its submit button)
+        View view = findVisible(screen,
+                v -> v instanceof TextView && v.isClickable() && text.contentEquals(((TextView) v).getText()));
+        if (view == null) {
+            view = findVisible(screen, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+        }
+        if (view == null) {
+            // an icon: the view described as <text> (e.g. the toolbar's drawer button)
+            view = findVisible(screen, v -> text.contentEquals(
+                    v.getContentDescription() == null ? "" : v.getContentDescription()));
+        }
+        if (view == null) {
+            // an empty field or label that opens a picker: the one whose hint is <text>
+            view = findVisible(screen, v -> v instanceof TextView && ((TextView) v).getText().length() == 0
+                    && text.equals(hintOf(v)));
+        }
+        if (view == null) {
+            throw new IllegalStateException("no visible \"" + text + "\"");
+        }
+        // the nearest clickable view, or the list row that holds it (its list handles the row's click)
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            if (view.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /**
+     * wait:<ms>: <ms> pass on the clock and in real time, then the app's work on other threads (sign-in, network
+     * answers) is let finish, up to 20 s more; what it hands the main thread runs.
+     */
+    private static void waitFor(long millis) throws InterruptedException {
+        for (long passed = 0; passed < millis; passed += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, millis - passed)));
+            Thread.sleep(Math.min(50, millis - passed));
+        }
+        for (int i = 0; i < 200 && backgroundBusy(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** a thread other than the main one is running the app's code (not waiting in the OS, a lock or a queue) */
+    private static boolean backgroundBusy() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            StackTraceElement[] frames = thread.getValue();
+            if (thread.getKey() != Thread.currentThread() && thread.getKey().getState() == Thread.State.RUNNABLE
+                    && frames.length > 0 && !frames[0].isNativeMethod()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void idle() {
@@ -491,6 +631,11 @@ public class StartApp {
 
     /** what the screen shows: the last dialog the activity shows over itself (e.g. a dialog fragment's), else the activity */
     private static View screen(Activity activity) {
+        android.app.Dialog dialog = shownDialog(activity);
+        return dialog != null ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+    }
+
+    private static android.app.Dialog shownDialog(Activity activity) {
         List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
             android.app.Dialog dialog = dialogs.get(i);
@@ -499,35 +644,261 @@ public class StartApp {
                 context = ((android.content.ContextWrapper) context).getBaseContext();
             }
             if (dialog.isShowing() && context == activity && dialog.getWindow() != null) {
-                return dialog.getWindow().getDecorView();
+                return dialog;
             }
         }
-        return activity.getWindow().getDecorView();
+        return null;
     }
 
-    /** The activity now on top: the one the last step started, if any. */
-    private static Activity current(Activity activity) {
-        Intent next = shadowOf(activity).peekNextStartedActivity();
-        if (next != null && next.getComponent() != null) {
-            shadowOf(activity).getNextStartedActivity();
-            try {
-                Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                Activity started = Robolectric.buildActivity(cls, next).setup().get();
+    /** an activity on the device's back stack, with the activity that asked it for a result and that request */
+    private static final class Screen {
+        final ActivityController<? extends Activity> controller;
+        final Activity parent;
+        final Intent request;
+        boolean resumed = true;
+        boolean stopped;
+
+        Screen(ActivityController<? extends Activity> controller, Activity parent, Intent request) {
+            this.controller = controller;
+            this.parent = parent;
+            this.request = request;
+        }
+    }
+
+    private final List<Screen> stack = new ArrayList<>();
+    /** the request for a result that an app outside this one (camera, gallery, contacts...) is answering */
+    private org.robolectric.shadows.ShadowActivity.IntentForResult outsideRequest;
+    private Activity outsideParent;
+    /** the permission request the user is asked now, and the requests seen */
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest permissionRequest;
+    private Activity permissionActivity;
+    private final java.util.Set<Object> requestsSeen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /** the activity that is resumed, as a person sees it; null once the app's last screen has closed */
+    private Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
+    }
+
+    /**
+     * As the device does after each step: starts the activities the app started (over the one on top, which
+     * pauses and stops), closes those that finished (the one below comes back and gets the result it asked for),
+     * and asks the user about a permission request; again until nothing changes.
+     */
+    private void settle() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (boolean changed = true; changed; ) {
+            changed = false;
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; changed = true) {
+                launch(next);
                 idle();
-                return started;
-            } catch (ClassNotFoundException e) {
-                System.out.println("(started " + next + ", not in the app)");
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (stack.get(i).controller.get().isFinishing()) {
+                    close(i);
+                    idle();
+                    changed = true;
+                }
             }
         }
-        return activity;
+        for (Screen screen : stack) {
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(screen.controller.get()).getLastRequestedPermission();
+            if (request != null && requestsSeen.add(request)) {
+                permissionRequest = request;
+                permissionActivity = screen.controller.get();
+                boolean granted = true;
+                for (String permission : request.requestedPermissions) {
+                    granted &= app.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+                }
+                if (granted) {
+                    // allowed before: the device answers without asking
+                    answerPermissions(true);
+                }
+            }
+        }
+    }
+
+    private void launch(Intent intent) {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity parent = top();
+        org.robolectric.shadows.ShadowActivity.IntentForResult forResult = null;
+        if (parent != null) {
+            org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(parent).peekNextStartedActivityForResult();
+            if (asked != null && (asked.intent == intent || asked.intent.filterEquals(intent))) {
+                forResult = shadowOf(parent).getNextStartedActivityForResult();
+            }
+        }
+        if (android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            return; // the system's permission prompt: settle() asks the user
+        }
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            if (info != null && info.activityInfo != null && app.getPackageName().equals(info.activityInfo.packageName)) {
+                component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+            }
+        }
+        Class<?> cls = component != null && classExists(component.getClassName()) ? classFor(component.getClassName()) : null;
+        if (cls == null || !Activity.class.isAssignableFrom(cls)) {
+            // another app's activity: printed as the system (or its chooser) receives it; it may answer a result
+            System.out.print(describe("[intent] ", intent));
+            if (forResult != null) {
+                outsideRequest = forResult;
+                outsideParent = parent;
+            }
+            return;
+        }
+        // the task's rules: a cleared task, an instance brought back (its launch mode, or the clear-top and
+        // single-top flags) with the activities above it closed
+        int flags = intent.getFlags();
+        int mode = launchMode(app, component);
+        boolean reuse = mode != android.content.pm.ActivityInfo.LAUNCH_MULTIPLE || (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+        boolean clearTop = (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 || mode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK
+                || mode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_INSTANCE;
+        int at = stack.size() - 1;
+        while (at >= 0 && stack.get(at).controller.get().getClass() != cls) {
+            at--;
+        }
+        if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 && (flags & Intent.FLAG_ACTIVITY_NEW_TASK) != 0) {
+            stack.forEach(screen -> screen.controller.get().finish());
+        } else if (at >= 0 && (clearTop || (reuse && at == stack.size() - 1))) {
+            for (int i = stack.size() - 1; i > at; i--) {
+                stack.get(i).controller.get().finish();
+            }
+            if (reuse) {
+                stack.get(at).controller.newIntent(intent);
+                return;
+            }
+            stack.get(at).controller.get().finish();
+        }
+        Screen below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (below != null && below.resumed) {
+            below.controller.pause();
+            below.resumed = false;
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup();
+        stack.add(new Screen(controller, forResult == null ? null : parent, forResult == null ? null : forResult.intent));
+        if (below != null && !below.stopped) {
+            below.controller.stop();
+            below.stopped = true;
+        }
+    }
+
+    private static int launchMode(Application app, ComponentName component) {
+        try {
+            return app.getPackageManager().getActivityInfo(component, 0).launchMode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return android.content.pm.ActivityInfo.LAUNCH_MULTIPLE;
+        }
+    }
+
+    /** closes the finished activity at i; the one below, if it comes back on top, gets the result it asked for */
+    private void close(int i) {
+        Screen closed = stack.remove(i);
+        if (closed.resumed) {
+            closed.controller.pause();
+        }
+        if (!closed.stopped) {
+            closed.controller.stop();
+        }
+        closed.controller.destroy();
+        Screen below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        boolean backOnTop = below != null && i == stack.size() && !below.controller.get().isFinishing();
+        if (backOnTop && below.stopped) {
+            below.controller.restart();
+            below.stopped = false;
+        }
+        Activity child = closed.controller.get();
+        if (closed.request != null && stack.stream().anyMatch(screen -> screen.controller.get() == closed.parent)) {
+            shadowOf(closed.parent).receiveResult(closed.request, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        } else if (i == 0 && shadowOf(child).getResultIntent() != null) {
+            // the first screen, opened by the start command as a host would: its result is printed
+            System.out.print(describe("[result " + shadowOf(child).getResultCode() + "] ", shadowOf(child).getResultIntent()));
+        }
+        if (backOnTop && !below.resumed) {
+            below.controller.resume().topActivityResumed(true);
+            below.resumed = true;
+        }
+    }
+
+    /** the other app's answer to the request for a result it was opened with */
+    private void answerOutside(int resultCode, Intent data) {
+        if (outsideRequest == null) {
+            throw new IllegalStateException("no other app was opened for a result");
+        }
+        Intent request = outsideRequest.intent;
+        outsideRequest = null;
+        shadowOf(outsideParent).receiveResult(request, resultCode, data);
+    }
+
+    /** the user's answer to the permission request shown */
+    private void answerPermissions(boolean allow) {
+        if (permissionRequest == null) {
+            throw new IllegalStateException("no permission request is shown");
+        }
+        String[] permissions = permissionRequest.requestedPermissions;
+        int[] results = new int[permissions.length];
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(permissions);
+            java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
+        }
+        Activity activity = permissionActivity;
+        int code = permissionRequest.requestCode;
+        permissionRequest = null;
+        activity.onRequestPermissionsResult(code, permissions, results);
+    }
+
+    /** an intent as the system receives it: action, data, type and the text of its extras (a chooser's intent within) */
+    private static String describe(String prefix, Intent intent) {
+        StringBuilder out = new StringBuilder(prefix).append(intent.getAction() == null ? "(no action)" : intent.getAction());
+        if (intent.getComponent() != null) {
+            out.append(" to ").append(intent.getComponent().flattenToShortString());
+        }
+        if (intent.getData() != null) {
+            out.append(" data=").append(intent.getData());
+        }
+        if (intent.getType() != null) {
+            out.append(" type=").append(intent.getType());
+        }
+        out.append('\n');
+        android.os.Bundle extras = intent.getExtras();
+        for (String key : extras == null ? java.util.Collections.<String>emptySet() : new java.util.TreeSet<>(extras.keySet())) {
+            Object value = extras.get(key);
+            if (value instanceof Intent) {
+                out.append(describe("  " + key + ": ", (Intent) value));
+            } else if (value instanceof String[]) {
+                out.append("  ").append(key).append('=').append(java.util.Arrays.toString((String[]) value)).append('\n');
+            } else if (value instanceof CharSequence || value instanceof Uri || value instanceof java.util.List
+                    || value instanceof Number || value instanceof Boolean) {
+                out.append("  ").append(key).append('=').append(value).append('\n');
+            } else if (value != null) {
+                // an object (a model the app hands back): its fields as JSON where they can be read
+                String json;
+                try {
+                    json = new com.google.gson.GsonBuilder().setDateFormat("yyyy-MM-dd").create().toJson(value);
+                } catch (RuntimeException e) {
+                    json = "a " + value.getClass().getSimpleName();
+                }
+                out.append("  ").append(key).append('=').append(json.length() > 600 ? json.substring(0, 600) + "..." : json).append('\n');
+            }
+        }
+        return out.toString();
     }
 
     private void show(String step, Activity activity) throws Exception {
-        System.out.println("=== " + step + " -> " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
+        if (activity == null) {
+            System.out.println("=== " + step + " -> (the app's last screen closed)");
+            return;
+        }
+        System.out.println("=== " + step + " -> " + activity.getClass().getName());
         View root = screen(activity);
         StringBuilder text = new StringBuilder();
         collect(root, text, activity);
         System.out.print(text);
+        if (permissionRequest != null) {
+            System.out.println("[permission request] " + String.join(", ", permissionRequest.requestedPermissions) + " (allow or deny)");
+        }
         if (bridgeAnswer != null) {
             System.out.println(bridgeAnswer);
             bridgeAnswer = null;
@@ -556,14 +927,20 @@ public class StartApp {
 
     private void collect(View view, StringBuilder out, Activity activity) {
         if (view.getVisibility() != View.VISIBLE || offSide(view)) {
+            WebView hidden = view.getVisibility() == View.VISIBLE ? null : anyWebView(view);
+            if (hidden != null && shadowOf(hidden).getLastLoadedUrl() != null) {
+                // a page that loads behind a loader: its address shows where it will appear
+                out.append("[WebView, hidden: ").append(shadowOf(hidden).getLastLoadedUrl()).append("]\n");
+            }
             return;
         }
         if (view instanceof WebView) {
             ShadowWebView web = shadowOf((WebView) view);
             String url = web.getLastLoadedUrl();
             if (url != null && !url.startsWith("javascript:")) {
-                pageUrl = url;
+                pageUrls.put((WebView) view, url);
             }
+            String pageUrl = pageUrls.get(view);
             out.append("[WebView ").append(pageUrl == null ? "(no page)" : pageUrl).append("]\n");
             String html = pageHtml(activity, pageUrl);
             if (html != null) {
@@ -571,13 +948,17 @@ public class StartApp {
             }
             String js = url != null && url.startsWith("javascript:") ? url : web.getLastEvaluatedJavascript();
             if (js != null && !js.equals(lastJs)) {
-                out.append("[page callback] ").append(js).append('\n');
+                // a long answer (a picture's base64) is cut, with its length
+                out.append("[page callback] ").append(js.length() > 600 ? js.substring(0, 600) + "... (" + js.length() + " chars)" : js).append('\n');
                 lastJs = js;
             }
         } else if (view instanceof TextView) {
             CharSequence t = ((TextView) view).getText();
             if (t != null && t.length() > 0) {
                 out.append(t).append('\n');
+            } else if (((TextView) view).getHint() != null && ((TextView) view).getHint().length() > 0) {
+                // an empty field or label shows its hint
+                out.append(((TextView) view).getHint()).append('\n');
             }
         }
         if (view instanceof ViewGroup) {
