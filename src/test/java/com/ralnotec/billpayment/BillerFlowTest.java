@@ -2,6 +2,7 @@ package com.ralnotec.billpayment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.ralnotec.billpayment.activity.BillPaymentCartReviewActivity;
 import com.ralnotec.billpayment.activity.BillPaymentLandingActivity;
 import com.ralnotec.billpayment.base.AuthenticatorLayout;
@@ -59,7 +61,7 @@ public class BillerFlowTest {
         LinearLayout fields = activity.findViewById(R.id.ll_registrationFields);
         field(fields.getChildAt(0)).setText(name);
         field(fields.getChildAt(1)).setText(mobile);
-        activity.findViewById(R.id.btn_proceedToRegisterWithBiller).performClick();
+        Screens.click(activity, "Proceed");
         return activity;
     }
 
@@ -84,7 +86,7 @@ public class BillerFlowTest {
                 ((EditText) fields.getChildAt(i).findViewById(R.id.edtAuthenticator)).setText(authenticators[typed++]);
             }
         }
-        activity.findViewById(R.id.btn_proceedToFetchBill).performClick();
+        Screens.click(activity, "Proceed");
     }
 
     @Test
@@ -126,6 +128,21 @@ public class BillerFlowTest {
         LinearLayout fields = activity.findViewById(R.id.ll_authenticatorFields);
         assertEquals(View.VISIBLE, fields.getChildAt(0).findViewById(R.id.authenticatorError).getVisibility());
         assertTrue(Screens.top(activity) instanceof BillerSelectionController);
+        // the field's label sits on the field
+        TextInputLayout label = fields.getChildAt(0).findViewById(R.id.til_customInput);
+        assertEquals("Account Number", label.getHint().toString());
+        assertSame(fields.getChildAt(0).findViewById(R.id.edtAuthenticator), label.getEditText());
+    }
+
+    @Test
+    public void theContactIconOpensTheContactPicker() throws Exception {
+        BillPaymentLandingActivity activity = landing();
+        Screens.click(activity, "Electricity");
+        BillPaymentTestRig.await("registration", () -> Screens.top(activity) instanceof BillerRegistrationPageController
+                && ((LinearLayout) activity.findViewById(R.id.ll_registrationFields)).getChildCount() == 2);
+
+        Screens.described(activity, "Pick from contacts").performClick();
+        assertEquals(Intent.ACTION_PICK, rig.nextStartedActivity().getAction());
     }
 
     @Test
@@ -138,6 +155,15 @@ public class BillerFlowTest {
         chooseBiller(activity, "City Power Distribution", "500000"); // digits sum to 5: nothing due
         BillPaymentTestRig.await("last bill", () -> Screens.top(activity) instanceof NoBillsDueController
                 && Screens.texts(activity).contains("654321"));
+    }
+
+    @Test
+    public void withNoBillDueAndNoPaidBillTheBillersMessageReplacesTheForm() throws Exception {
+        BillPaymentLandingActivity activity = billerSelection();
+        chooseBiller(activity, "City Power Distribution", "500000");
+
+        BillPaymentTestRig.await("message", () -> Screens.shows(activity, "You have no pending bill with City Power Distribution"));
+        assertFalse(activity.findViewById(R.id.btnProceedToReviewOrder).isShown());
     }
 
     @Test

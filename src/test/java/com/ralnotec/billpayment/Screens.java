@@ -78,6 +78,31 @@ final class Screens {
         return null;
     }
 
+    /** The shown view described as this (an icon), or null. */
+    static View described(View root, String description) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (description.contentEquals(root.getContentDescription() == null ? "" : root.getContentDescription())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = described(((ViewGroup) root).getChildAt(i), description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static View described(Activity activity, String description) {
+        View view = described(activity.getWindow().getDecorView(), description);
+        if (view == null) {
+            throw new AssertionError("no view described as \"" + description + "\"");
+        }
+        return view;
+    }
+
     /** Clicks the view with this text, or its nearest clickable parent. */
     static void click(Activity activity, String text) {
         View view = withText(activity.getWindow().getDecorView(), text);

@@ -359,12 +359,12 @@ public class GoldFlowTest {
 
         View details = landing.getWindow().getDecorView();
         type(details, R.id.item_details_pincode, "560001");
-        clickIn(details, R.id.verify_pincode);
+        click(details, "Verify");
         TextView result = find(details, R.id.item_details_pincode_error);
         assertEquals("Delivery available", result.getText().toString());
 
         type(details, R.id.item_details_pincode, "999999");
-        clickIn(details, R.id.verify_pincode);
+        click(details, "Verify");
         assertEquals("Delivery is not available at this pincode", result.getText().toString());
     }
 

@@ -524,13 +524,15 @@ public class BillPaymentServiceStandIn implements BindableService {
             answer(responseObserver, answerWith(4, ResponseCode.NOT_FOUND).as(CartReviewResponse.parser()));
             return;
         }
+        // the amount left to pay once the common service's coupon and wallet are taken off
+        double payable = commonService == null ? cart.amount : commonService.getCart(cart.cartId).getModifiedCartAmount();
         CartReviewCategoryData categoryData = new Fields()
                 .msg(1, new Fields().msg(1, row("Biller", cart.biller.name)).msg(1, row("Account Number", cart.account))
                         .as(CartReviewGenericData.parser()))
                 .msg(2, new Fields().msg(1, row("Bill Amount", CURRENCY + cart.amount))
                         .msg(2, new Fields().str(1, "").as(DetailedAmtInfo.parser()))
                         .as(CartReviewAmountInfo.parser()))
-                .str(3, "Pay " + CURRENCY + cart.amount)
+                .str(3, "Pay " + CURRENCY + payable)
                 .str(4, "Proceed")
                 .as(CartReviewCategoryData.parser());
         Fields review = answerWith(4, ResponseCode.SUCCESS).fixed32(1, BILL_PAYMENT_CATEGORY_ID);
