@@ -1,7 +1,8 @@
 /*
  * Stand-in for the maker's native library libmobilebankingprod.so (host side, Robolectric), which can't be had:
  * a shadow of APZApplication's native getters. It holds no secret: the ids are 0 and the names, password and
- * channel licence key are empty, so the protection SDK gets no valid licence and its check stays in force.
+ * channel licence key are empty. The licence key stays empty (no key is made here); nothing in this tree checks
+ * it: the scanner (SecurityMain.setClientInfo) passes the client info, empty key included, on as given.
  * Robolectric turns System.loadLibrary into a no-op for instrumented classes, so APZApplication must be instrumented
  * (instrumentedPackages=com.lanvivan.mobilebanking.APZApplication) for this shadow to apply; as the shadow of an
  * Application it extends Robolectric's ShadowApplication.

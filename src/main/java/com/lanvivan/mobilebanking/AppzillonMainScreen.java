@@ -3,6 +3,7 @@ package com.lanvivan.mobilebanking;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.telephony.TelephonyManager;
@@ -44,7 +45,7 @@ public class AppzillonMainScreen extends BaseActivity2 {
     public static String appAssetPath;
     /** The app's folder under basePath: "apps/<appId>/" (its files live in its "app/" folder). */
     public static String appFolder;
-    /** Internal files directory. */
+    /** The app's files root: on SDK 29+ "<external files>/<appId>" (where the static files are copied), else the internal files directory. */
     public static String basePath;
     /** Storage root used by the file plugins (external app files if mounted, else basePath). */
     public static String rootPath;
@@ -126,9 +127,10 @@ public class AppzillonMainScreen extends BaseActivity2 {
         appPackageName = context.getPackageName();
         appAssetPath = "apps/" + appId + "/";
         appFolder = "apps/" + appId + "/";
-        basePath = context.getFilesDir().getAbsolutePath();
         storageState = Environment.getExternalStorageState();
         File external = context.getExternalFilesDir(null);
+        basePath = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && external != null
+                ? external.getAbsolutePath() + File.separator + appId : context.getFilesDir().getAbsolutePath();
         rootPath = external != null && Environment.MEDIA_MOUNTED.equals(storageState)
                 ? external.getAbsolutePath() : basePath;
         storageRootDirName = rootPath;

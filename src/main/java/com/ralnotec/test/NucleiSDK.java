@@ -86,8 +86,9 @@ public class NucleiSDK implements ProvidersFactory {
         private String webSdkBaseUrl;
         private int themeId = -1;
         private String partnerBaseUrl = System.getProperty(PARTNER_BASE_URL_PROPERTY);
-        // that setting's "inprocess:<name>" stand-ins are on this machine: their REST base is plain http
-        private boolean testInternal = partnerBaseUrl != null && partnerBaseUrl.startsWith("inprocess:");
+        // that setting's "inprocess.test:<port>/" stand-ins are on this machine: their REST base is plain http
+        private boolean testInternal = partnerBaseUrl != null
+                && partnerBaseUrl.startsWith(com.ralnotec.sdk.grpc.factory.GrpcChannelBuilderFactory.IN_PROCESS_PREFIX);
 
         NucleiSdkBuilder(Application application) {
             this.application = application;
@@ -118,7 +119,7 @@ public class NucleiSDK implements ProvidersFactory {
             return this;
         }
 
-        /** the SDK's backend host instead of the maker's (e.g. "inprocess:nuclei" or "localhost:8443") */
+        /** the SDK's backend host instead of the maker's (e.g. "inprocess.test:43210/" or "localhost:8443") */
         public NucleiSdkBuilder setPartnerBaseUrl(String partnerBaseUrl) {
             this.partnerBaseUrl = partnerBaseUrl;
             return this;

@@ -30,6 +30,7 @@ import com.torverio.billpayments.v1.messages.SubmitComplaintRequest;
 import com.torverio.billpayments.v1.messages.UserRegistrationForm;
 import com.torverio.billpayments.v1.messages.UserRegistrationItem;
 import com.google.protobuf.Empty;
+import com.ralnotec.sdk.grpc.factory.GrpcChannelBuilderFactory;
 import com.torverio.billpayments.v1.services.BillPaymentServiceGrpc;
 
 import io.grpc.ManagedChannel;
@@ -51,7 +52,7 @@ import java.lang.reflect.Field;
 /**
  * Test harness for the bill payment flows: the app's SDK is booted as the host boots it and as
  * SdkStandInRule does (TestAndroidKeyStore, NucleiSDK with the host's SDKTheme and its partner
- * base URL set to "inprocess:<number>/"), which initialises the bill payment mini-app through
+ * base URL set to "inprocess.test:<number>/"), which initialises the bill payment mini-app through
  * NucleiInitializer; the BillPaymentService and CommonService stand-ins answer on that name. Each
  * test gets fresh stand-ins on a new name. BillPaymentApplication keeps the first graph it builds
  * (and with it the first SDK graph's channel) in a static field, which Robolectric keeps across
@@ -83,7 +84,7 @@ public class BillPaymentTestRig extends ExternalResource {
         instance.set(null, null);
         app = RuntimeEnvironment.getApplication();
         NucleiSDK sdk = NucleiSDK.bind(app).setKey("test-key").setEnvironment(0).enableLogs(true)
-                .setPartnerBaseUrl("inprocess:" + serverName).setTestInternal(true)
+                .setPartnerBaseUrl(GrpcChannelBuilderFactory.IN_PROCESS_PREFIX + serverName).setTestInternal(true)
                 .setTheme(com.lanvivan.mobilebanking.R.style.SDKTheme).init();
         sdk.setPaymentCallback(new NucleiPaymentCallback() {
             @Override

@@ -66,7 +66,7 @@ public class DonationSdkRule extends ExternalResource {
         donationService.addFormField(new DonationServiceStandIn.FormField(1, "Full Name", "[A-Za-z ]{2,}", "Enter your name", ""));
         donationService.addFormField(new DonationServiceStandIn.FormField(2, "Email", "[^@ ]+@[^@ ]+", "Enter your email", ""));
         TestAndroidKeyStore.install();
-        // "inprocess:<number>/" keeps the REST base URL the SDK derives from it ("http://inprocess:<number>/api/") valid
+        // "inprocess.test:<number>/" keeps the REST base URL the SDK derives from it ("http://inprocess.test:<number>/api/") valid
         String name = (10000 + NEXT_PORT.getAndIncrement() % 50000) + "/";
         server = InProcessServerBuilder.forName(name).directExecutor()
                 .addService(donationService).addService(commonService).build().start();

@@ -90,7 +90,7 @@ public class GoldFlowTest {
         TestAndroidKeyStore.install();
         CommonServiceStandIn commonService = new CommonServiceStandIn();
         standIn = new GoldServiceStandIn(commonService);
-        // "inprocess:<number>/": the SDK opens the in-process channel by that name, and the REST base
+        // "inprocess.test:<number>/": the SDK opens the in-process channel by that name, and the REST base
         // URL it derives from the setting stays a valid URL
         String name = (10000 + NEXT_PORT.getAndIncrement() % 50000) + "/";
         server = InProcessServerBuilder.forName(name).directExecutor().addService(standIn)

@@ -6,6 +6,7 @@ import com.ralnotec.recharge.server.RechargeClientServiceStandIn;
 import com.ralnotec.recharge.server.RechargeRestServer;
 import com.ralnotec.recharge.utils.RechargeCustomPreferences;
 import com.ralnotec.sdk.base.cartreviewgrpc.SdkStandInRule;
+import com.ralnotec.sdk.grpc.factory.GrpcChannelBuilderFactory;
 import com.ralnotec.sdk.payments.NucleiPaymentCallback;
 import com.ralnotec.sdk.payments.data.NucleiAccountSelectionData;
 import com.ralnotec.sdk.payments.data.NucleiPayment;
@@ -34,10 +35,10 @@ import io.grpc.inprocess.InProcessServerBuilder;
 
 /**
  * Boots the SDK as SdkStandInRule does (TestAndroidKeyStore, the host's SDKTheme, partner base URL
- * "inprocess:<number>/"), which initialises the recharge mini-app, against the recharge stand-ins:
+ * "inprocess.test:<number>/"), which initialises the recharge mini-app, against the recharge stand-ins:
  * the gRPC RechargeClientService (and CommonService) in-process under "<number>/", and the REST
- * stand-in on a localhost port. The REST base the SDK derives, "http://inprocess:<number>/api/",
- * reaches that port through the JVM's proxy setting for the host "inprocess" (this machine).
+ * stand-in on a localhost port. The REST base the SDK derives, "http://inprocess.test:<number>/api/",
+ * reaches that port through the JVM's proxy setting for the host "inprocess.test" (this machine).
  */
 public class RechargeStandInRule extends ExternalResource {
 
@@ -48,12 +49,12 @@ public class RechargeStandInRule extends ExternalResource {
     public NucleiSDK sdk;
     private Server server;
 
-    /** where the JVM's proxy setting sends requests for the host "inprocess": this test's REST stand-in */
+    /** where the JVM's proxy setting sends requests for the host "inprocess.test": this test's REST stand-in */
     private static volatile InetSocketAddress restAddress;
     private static final ProxySelector TO_REST_STAND_IN = new ProxySelector() {
         @Override
         public List<Proxy> select(URI uri) {
-            return "inprocess".equals(uri.getHost()) && restAddress != null
+            return "inprocess.test".equals(uri.getHost()) && restAddress != null
                     ? Collections.singletonList(new Proxy(Proxy.Type.HTTP, restAddress))
                     : Collections.singletonList(Proxy.NO_PROXY);
         }
@@ -85,7 +86,7 @@ public class RechargeStandInRule extends ExternalResource {
         }
         Application application = RuntimeEnvironment.getApplication();
         sdk = NucleiSDK.bind(application).setKey("test-key").setEnvironment(0).enableLogs(true)
-                .setPartnerBaseUrl("inprocess:" + NAME).setTestInternal(true)
+                .setPartnerBaseUrl(GrpcChannelBuilderFactory.IN_PROCESS_PREFIX + NAME).setTestInternal(true)
                 .setTheme(com.lanvivan.mobilebanking.R.style.SDKTheme).init();
         sdk.setPaymentCallback(new NucleiPaymentCallback() {
             @Override

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.ralnotec.sdk.NucleiApplication;
+import com.ralnotec.sdk.grpc.factory.GrpcChannelBuilderFactory;
 import com.ralnotec.sdk.security.TestAndroidKeyStore;
 
 import org.junit.Test;
@@ -26,14 +27,14 @@ public class NucleiSdkPartnerHostTest {
     @Test
     public void theInProcessSettingGivesThePlainHttpRestBaseOfThisMachine() {
         String before = System.getProperty(NucleiSDK.PARTNER_BASE_URL_PROPERTY);
-        System.setProperty(NucleiSDK.PARTNER_BASE_URL_PROPERTY, "inprocess:partner-host-test/");
+        System.setProperty(NucleiSDK.PARTNER_BASE_URL_PROPERTY, GrpcChannelBuilderFactory.IN_PROCESS_PREFIX + "43299/");
         try {
             TestAndroidKeyStore.install();
             NucleiSDK.bind(RuntimeEnvironment.getApplication()).setKey("k").setEnvironment(1).init();
 
             NucleiApplication nuclei = NucleiApplication.getInstance();
             assertTrue(nuclei.isTestInternal());
-            assertEquals("http://inprocess:partner-host-test/api/", nuclei.getRestServerUrl());
+            assertEquals("http://inprocess.test:43299/api/", nuclei.getRestServerUrl());
         } finally {
             if (before == null) {
                 System.clearProperty(NucleiSDK.PARTNER_BASE_URL_PROPERTY);

@@ -22,6 +22,7 @@ import com.lanvivan.mobilebanking.AppzillonMainScreen;
 import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.base.cartreviewgrpc.SdkStandInRule;
 import com.ralnotec.sdk.deeplink.DeeplinkHandlerActivity;
+import com.ralnotec.sdk.grpc.factory.GrpcChannelBuilderFactory;
 import com.ralnotec.sdk.landing.ui.activity.LandingActivity;
 import com.ralnotec.sdk.security.TestAndroidKeyStore;
 import com.ralnotec.sdk.user.UserManager;
@@ -68,13 +69,13 @@ public class NucleiSdkSignInTest {
         @Override
         public void onCreate() {
             if (System.getProperty(NucleiSDK.PARTNER_BASE_URL_PROPERTY) == null) {
-                System.setProperty(NucleiSDK.PARTNER_BASE_URL_PROPERTY, "inprocess:43210/");
+                System.setProperty(NucleiSDK.PARTNER_BASE_URL_PROPERTY, GrpcChannelBuilderFactory.IN_PROCESS_PREFIX + "43210/");
             }
             common = new CommonServiceStandIn();
             iam = new IamServiceStandIn();
             MasterdataServiceStandIn masterdata = new MasterdataServiceStandIn();
             masterdata.addPartner(PARTNER_KEY, "Mobile Banking").hamburgerTitle = "Explore";
-            String name = System.getProperty(NucleiSDK.PARTNER_BASE_URL_PROPERTY).substring("inprocess:".length());
+            String name = System.getProperty(NucleiSDK.PARTNER_BASE_URL_PROPERTY).substring(GrpcChannelBuilderFactory.IN_PROCESS_PREFIX.length());
             try {
                 server = InProcessServerBuilder.forName(name).addService(common).addService(masterdata.bindService())
                         .addService(iam).build().start();

@@ -29,7 +29,8 @@ import java.util.Map;
  * UNAUTHENTICATED. SeamlessLogin (a plain sign-in stand-in) signs in the registered user with the
  * request's CIF, or, when the request carries no CIF, the customer registered with addCustomer for
  * the request's partner key and device id: it issues a new token for that user (valid for an hour)
- * and answers it; an unknown CIF or customer is answered with an AUTH_FAIL status (a call
+ * and answers it (other stand-ins may accept the tokens it issued: issued(token)); an unknown CIF or
+ * customer is answered with an AUTH_FAIL status (a call
  * refused as UNAUTHENTICATED would log the SDK's user out instead). TorbetraIamServiceGrpc has no server half, so the service is bound from its
  * method descriptor, and the answer (whose decompiled Builder has no setters) is written in its
  * wire form (field numbers and types from its newMessageInfo schema) and parsed with its parser.
@@ -55,6 +56,11 @@ public class IamServiceStandIn implements BindableService {
     public synchronized void addUser(String authToken, long userId, String userUid, String mobile, String email,
                                      int countryCode, int partnerId, String cif) {
         usersByToken.put(authToken, new User(userId, userUid, mobile, email, countryCode, partnerId, cif));
+    }
+
+    /** whether token is one this service issued (or was given with addUser) to a signed-in user */
+    public synchronized boolean issued(String token) {
+        return usersByToken.containsKey(token);
     }
 
     /** customers by partner key and device id ("<partnerKey>/<deviceId>") */

@@ -2,6 +2,7 @@ package com.ralnotec.sdk.calendar;
 
 import android.app.Application;
 
+import com.ralnotec.sdk.grpc.factory.GrpcChannelBuilderFactory;
 import com.ralnotec.sdk.security.TestAndroidKeyStore;
 import com.ralnotec.test.NucleiSDK;
 import com.torbetra.commonservice.proto.services.CommonServiceStandIn;
@@ -44,7 +45,7 @@ public class SdkWebStandInRule extends ExternalResource {
         server = builder.build().start();
         Application application = RuntimeEnvironment.getApplication();
         sdk = NucleiSDK.bind(application).setKey("test-key").setEnvironment(0).enableLogs(true)
-                .setPartnerBaseUrl("inprocess:" + name).setTestInternal(true)
+                .setPartnerBaseUrl(GrpcChannelBuilderFactory.IN_PROCESS_PREFIX + name).setTestInternal(true)
                 .setTheme(com.lanvivan.mobilebanking.R.style.SDKTheme).init();
     }
 

@@ -9,6 +9,7 @@ import android.app.Application;
 
 import com.ralnotec.sdk.PartnerPermPreferences;
 import com.ralnotec.sdk.base.cartreviewgrpc.SdkStandInRule;
+import com.ralnotec.sdk.grpc.factory.GrpcChannelBuilderFactory;
 import com.ralnotec.sdk.model.SDKConfigData;
 import com.ralnotec.sdk.provider.SDKManager;
 import com.ralnotec.sdk.security.TestAndroidKeyStore;
@@ -58,7 +59,7 @@ public class PartnerAttributesFetcherTest {
         partner.categoryTypes.put("billpayment", CategoryType.NATIVE);
         partner.addPage("flights", "v{version}/flights", "3,2");
         String name = "partner-attributes-" + System.nanoTime() + "/";
-        backend = "inprocess:" + name;
+        backend = GrpcChannelBuilderFactory.IN_PROCESS_PREFIX + name;
         server = InProcessServerBuilder.forName(name).directExecutor().addService(masterdata.bindService()).build().start();
         TestAndroidKeyStore.install();
         FreshSdk.reset();

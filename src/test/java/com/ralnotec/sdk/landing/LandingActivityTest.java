@@ -27,7 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The SDK landing as the host opens it (NucleiSDK.openDeeplink("torverio://torverio/common/landing")):
@@ -64,12 +66,18 @@ public class LandingActivityTest {
         assertNotNull(toLanding);
         assertEquals(LandingActivity.class.getName(), toLanding.getComponent().getClassName());
 
-        LandingActivity landing = Robolectric.buildActivity(LandingActivity.class, toLanding).setup().get();
+        // the stand-in's wallet answer comes before the screen's first frame, which makes the options menu
+        ActivityController<LandingActivity> controller =
+                Robolectric.buildActivity(LandingActivity.class, toLanding).create().start().postCreate(null).resume();
+        LandingActivity landing = controller.get();
         RecyclerView grid = landing.findViewById(R.id.landing_rv);
         SdkStandInRule.await(() -> grid.getAdapter().getItemCount() == 1
                 && landing.binding.drawerMenu.getAdapter() != null
                 && landing.binding.drawerMenu.getAdapter().getItemCount() == 1
                 && landing.walletDetails != null);
+        assertNull(landing.walletAmountView);
+        controller.visible();
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         layout(landing);
 
         assertEquals("Recharge", ((TextView) grid.getChildAt(0).findViewById(R.id.main_text_tv)).getText().toString());

@@ -25,7 +25,7 @@ public class SecurityConfigXmlParserTest {
     public void localOrPlaceholderHostHasAnEmptyPolicy() {
         String empty = "<network-security-config></network-security-config>";
         assertEquals(empty, SecurityConfigXmlParser.policyFor(SecurityConfigXmlParser.hostOf("localhost:8443")));
-        assertEquals(empty, SecurityConfigXmlParser.policyFor(SecurityConfigXmlParser.hostOf("inprocess:nuclei")));
+        assertEquals(empty, SecurityConfigXmlParser.policyFor(SecurityConfigXmlParser.hostOf("inprocess.test:43210/")));
         assertFalse(SecurityConfigXmlParser.isPublicDomain("production-az.sdk-backend.example"));
     }
 }

@@ -175,7 +175,8 @@ public class WebAppInterfaceTest {
         Intent picker = shadowOf(page).getNextStartedActivity();
         assertEquals(ContactPicker.class.getName(), picker.getComponent().getClassName());
 
-        ContactPicker screen = Robolectric.buildActivity(ContactPicker.class, picker).create().get();
+        // the picker lives (resumed) until the system's picker answers
+        ContactPicker screen = Robolectric.buildActivity(ContactPicker.class, picker).setup().get();
         Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(screen).receiveResult(pick, Activity.RESULT_CANCELED, null);
@@ -302,6 +303,12 @@ public class WebAppInterfaceTest {
         assertEquals(com.ralnotec.sdk.NuWebViewActivity.class.getName(), view.getComponent().getClassName());
         assertEquals("https://docs.torverio.com/t", view.getStringExtra("webviewurl"));
         assertEquals("terms.pdf", view.getStringExtra("download_file_name"));
+    }
+
+    @Test
+    public void pageReadsThePartnerMenuOptions() throws Exception {
+        // the host's SDK sets no partner menu: an empty list
+        assertEquals("[]", callSync(page, "getPartnerMenuOptions", null));
     }
 
     @Test

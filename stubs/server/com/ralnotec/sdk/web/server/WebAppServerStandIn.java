@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Predicate;
 
 /**
  * Stand-in for the maker's web-app host and its HTTP backends (not available): a small HTTP server
@@ -27,8 +28,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  *   the SDK's web screens load);</li>
  *   <li>/api/items is the web app's API that the SDK's web-API proxy reaches: POST creates an item
  *   (answers its id), GET /api/items/{id} reads it, PUT replaces it, PATCH merges fields into it;
- *   every call must carry "Authorization: Bearer &lt;token&gt;" for a token this server issued
- *   ({@link #issueToken}), else 401.</li>
+ *   every call must carry "Authorization: Bearer &lt;token&gt;" for a token that the sign-in stand-in
+ *   it shares tokens with issued ({@link #acceptTokensOf}: the IAM stand-in's token of the signed-in
+ *   customer), else 401.</li>
  * </ul>
  * All answers come from the requests and the server's in-memory state.
  */
@@ -37,11 +39,16 @@ public final class WebAppServerStandIn {
     private final HttpServer server;
     private final Map<Integer, JsonObject> items = new LinkedHashMap<>();
     private final AtomicInteger nextId = new AtomicInteger(1);
-    private final List<String> issuedTokens = new ArrayList<>();
     private final List<String> pagesServed = new ArrayList<>();
+    private Predicate<String> issuer = token -> false;
 
     public WebAppServerStandIn() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        this(0);
+    }
+
+    /** on the given loopback port (0: a free one) */
+    public WebAppServerStandIn(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/web/", this::page);
         server.createContext("/api/items", this::items);
         server.start();
@@ -52,10 +59,9 @@ public final class WebAppServerStandIn {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    public synchronized String issueToken(String user) {
-        String token = "tok-" + user + "-" + (issuedTokens.size() + 1);
-        issuedTokens.add(token);
-        return token;
+    /** accepts the bearer tokens that issuer (the sign-in stand-in) knows it issued */
+    public synchronized void acceptTokensOf(Predicate<String> issuer) {
+        this.issuer = issuer;
     }
 
     public synchronized JsonObject item(int id) {
@@ -82,7 +88,7 @@ public final class WebAppServerStandIn {
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         boolean known;
         synchronized (this) {
-            known = auth != null && auth.startsWith("Bearer ") && issuedTokens.contains(auth.substring(7));
+            known = auth != null && auth.startsWith("Bearer ") && issuer.test(auth.substring(7));
         }
         if (!known) {
             send(ex, 401, "application/json", "{\"error\":\"unauthenticated\"}");

@@ -23,10 +23,14 @@ import ai.syrovio.app.security.shouldnotobfuscated.dto.ClientInfo
 import ai.syrovio.app.security.shouldnotobfuscated.dto.Rule
 import ai.syrovio.app.security.shouldnotobfuscated.dto.ThreatInfo
 import android.app.Activity
+import android.app.AlertDialog
 import android.app.Application
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.widget.ImageView
+import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import java.io.File
 import java.lang.ref.WeakReference
@@ -79,7 +83,7 @@ class SecurityMain(private val application: Application) {
 
     class AttestationInfo(val attestationResInfo: String?)
 
-    /** Receives every non-silent threat that is neither handled nor excluded. */
+    /** Receives every non-silent threat that is neither handled nor excluded (after the scanner's alert). */
     fun interface ThreatCallback {
         fun onThreat(info: ThreatInfo)
     }
@@ -103,7 +107,22 @@ class SecurityMain(private val application: Application) {
             (appContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
         fun handledCodes(): Set<String?> = handled
         fun excludedCodes(): Set<String?> = excluded
-        fun threatCallback(): ThreatCallback? = callback
+        /** The scanner's threat handler: shows the threat in the host's alert layout, then tells the host's callback. */
+        fun threatCallback(): ThreatCallback? = ThreatCallback { showAlert(it); callback?.onThreat(it) }
+
+        /** Over the current screen: the host's alert layout (start's alertLayout) with its icon and the threat's title and message as its header. */
+        private fun showAlert(info: ThreatInfo) {
+            val screen = currentActivity() ?: return
+            if (alertLayout == 0) return
+            screen.runOnUiThread {
+                val view = LayoutInflater.from(screen).inflate(alertLayout, null)
+                val res = screen.resources
+                view.findViewById<ImageView>(res.getIdentifier("icon", "id", screen.packageName))?.setImageResource(alertIcon)
+                view.findViewById<TextView>(res.getIdentifier("headerText", "id", screen.packageName))?.text =
+                    info.title + "\n" + info.msg
+                AlertDialog.Builder(screen).setView(view).setPositiveButton(android.R.string.ok, null).show()
+            }
+        }
         fun addSilentCode(code: String) { silentCodes.add(code) }
         fun referenceTime(): Long = serverTime
     }

@@ -29,7 +29,8 @@ import java.util.List;
  * TrustKit. With 0 it can switch to plaintext for internal test builds.
  */
 public class GrpcChannelBuilderFactory implements IChannelBuilderFactory {
-    public static final String IN_PROCESS_PREFIX = "inprocess:";
+    /** A host "inprocess.test:<port>/" names this machine's stand-ins: two labels (as the web-API pins read) and a port. */
+    public static final String IN_PROCESS_PREFIX = "inprocess.test:";
     public final Context context;
     public final String host;
     public final int port;
@@ -53,7 +54,7 @@ public class GrpcChannelBuilderFactory implements IChannelBuilderFactory {
     public ManagedChannelBuilder getChannelBuilder(int channelBuilderType) {
         // Type 1 wraps the OkHttp builder in AndroidChannelBuilder and type 2 returns it
         // unwrapped. Any other value throws GrpcChannelException.
-        // A host set to "inprocess:<name>" (the setting that points the SDK at this machine's
+        // A host set to "inprocess.test:<name>" (the setting that points the SDK at this machine's
         // stand-in server) gets an in-process channel with the same interceptors.
         if (host != null && host.startsWith(IN_PROCESS_PREFIX)) {
             ManagedChannelBuilder inProcess = InProcessChannelBuilder.forName(host.substring(IN_PROCESS_PREFIX.length()));

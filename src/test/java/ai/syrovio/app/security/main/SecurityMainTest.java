@@ -2,11 +2,20 @@ package ai.syrovio.app.security.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.pm.ApplicationInfo;
+import android.os.Debug;
 import android.provider.Settings;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.lanvivan.mobilebanking.R;
 
 
 import ai.syrovio.app.security.main.scan.ScanCore;
@@ -17,8 +26,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDebug;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemProperties;
 
 import java.util.ArrayList;
@@ -141,12 +156,57 @@ public class SecurityMainTest {
         assertEquals("ADB Or Others Source", SecurityMain.threats().get(SecurityMain.RULE_INSTALL_SOURCE));
     }
 
+    /** the device with a debugger attached (what the debugger probe reads) */
+    @Implements(Debug.class)
+    public static class AttachedDebugger extends ShadowDebug {
+        @Implementation
+        protected static boolean isDebuggerConnected() {
+            return true;
+        }
+    }
+
+    /**
+     * On a device with the user apps a phone has (more than ten), starts as APZApplication does (the host's
+     * alert layout and icon), opens a first screen and lets the scan run.
+     */
+    private void firstScreenScanned() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            android.content.pm.PackageInfo userApp = new android.content.pm.PackageInfo();
+            userApp.packageName = "com.example.app" + i;
+            userApp.applicationInfo = new ApplicationInfo();
+            userApp.applicationInfo.packageName = userApp.packageName;
+            shadowOf(app.getPackageManager()).installPackage(userApp);
+        }
+        new SecurityMain(app).start("Main", R.layout.alert_layout, R.drawable.ic_kvb_app_icon, 0, "release", 2, "prod", "");
+        Robolectric.buildActivity(Activity.class).setup();
+        drainWorker();
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
-    public void debuggerFindingIsSavedAsRule214WithoutCallback() throws InterruptedException {
-        scan();
-        seen.clear();
-        SecurityMain.onDebuggerDetected("pkg|TracerPid:42");
-        assertEquals("pkg|TracerPid:42", SecurityMain.threats().get(SecurityMain.RULE_DEBUGGER));
-        assertTrue(seen.isEmpty());
+    @Config(shadows = AttachedDebugger.class)
+    public void anAttachedDebuggerIsShownInTheHostsAlertAndToldToTheHost() throws InterruptedException {
+        ShadowDialog.reset();
+        firstScreenScanned();
+
+        assertEquals("debuggerConnected", SecurityMain.threats().get(SecurityMain.RULE_DEBUGGER).replaceAll(".*\\|", ""));
+        boolean told = false;
+        for (ThreatInfo t : seen) told |= t.getRuleid() == SecurityMain.RULE_DEBUGGER;
+        assertTrue(told);
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertTrue(alert != null && alert.isShowing());
+        assertEquals("Debugger attached\nDebugger attached detected",
+                ((TextView) alert.findViewById(R.id.headerText)).getText().toString());
+        ImageView icon = alert.findViewById(R.id.icon);
+        assertEquals(R.drawable.ic_kvb_app_icon, shadowOf(icon.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aCleanDeviceShowsNoAlert() throws InterruptedException {
+        ShadowDialog.reset();
+        firstScreenScanned();
+
+        assertEquals(SecurityMain.threats().toString(), "TRUSTED", SecurityMain.trustState(app));
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }

@@ -1,6 +1,5 @@
 package com.lanvivan.mobilebanking.plugins.filecrypto;
 
-import com.lanvivan.mobilebanking.AppzillonMainScreen;
 import com.lanvivan.mobilebanking.PageHarness;
 
 import org.junit.Test;
@@ -20,33 +19,45 @@ import static org.junit.Assert.assertTrue;
 @Config(application = android.app.Application.class)
 public class FileCryptoPluginTest {
 
-    private static String options(String src, String dest) {
-        return "{\"password\":\"pa55\",\"salt\":\"s-1\",\"srcFilePath\":\"" + src + "\",\"destFilePath\":\"" + dest + "\","
+    private static String options(String password, String src, String dest) {
+        return "{\"password\":\"" + password + "\",\"salt\":\"s-1\",\"srcFilePath\":\"" + src + "\",\"destFilePath\":\"" + dest + "\","
                 + "\"successCallback\":\"onDone\",\"failureCallback\":\"onFail\"}";
     }
 
-    @Test
-    public void pageEncryptsAFileAndDecryptsItBack() throws Exception {
+    /** the page copies its bundled terms.txt into its "docs" folder, then encrypts it with pa55 */
+    private static PageHarness pageWithEncryptedTerms() throws Exception {
         PageHarness page = PageHarness.open();
-        File appDir = new File(AppzillonMainScreen.basePath, AppzillonMainScreen.appFolder + "app");
-        appDir.mkdirs();
-        Files.write(new File(appDir, "note.txt").toPath(), "PIN hint: none".getBytes(StandardCharsets.UTF_8));
-
-        page.call("fileCrypto.encrypt", options("note.txt", "secure/note.enc"));
+        page.call("copyStaticFiles", "{\"Files\":{\"terms.txt\":\"docs\"}}");
+        page.call("fileCrypto.encrypt", options("pa55", "docs/terms.txt", "secure/terms.enc"));
         assertTrue(page.lastJs(), page.lastJs().startsWith("javascript:onDone("));
-        String stored = new String(Files.readAllBytes(new File(appDir, "secure/note.enc").toPath()), StandardCharsets.UTF_8);
-        assertFalse(stored.contains("PIN hint"));
+        return page;
+    }
 
-        page.call("fileCrypto.decrypt", options("secure/note.enc", "plain/note.txt"));
+    @Test
+    public void pageEncryptsACopiedStaticFileAndDecryptsItBack() throws Exception {
+        PageHarness page = pageWithEncryptedTerms();
+        File appDir = new File(page.screen.getExternalFilesDir(null), "mobilebanking/apps/mobilebanking/app");
+        String stored = new String(Files.readAllBytes(new File(appDir, "secure/terms.enc").toPath()), StandardCharsets.UTF_8);
+        assertFalse(stored.contains("Terms"));
+
+        page.call("fileCrypto.decrypt", options("pa55", "secure/terms.enc", "plain/terms.txt"));
         assertTrue(page.lastJs(), page.lastJs().startsWith("javascript:onDone("));
-        assertEquals("PIN hint: none",
-                new String(Files.readAllBytes(new File(appDir, "plain/note.txt").toPath()), StandardCharsets.UTF_8));
+        assertEquals("Terms and conditions of the mobile banking service.\n",
+                new String(Files.readAllBytes(new File(appDir, "plain/terms.txt").toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void aWrongPasswordIsRefused() throws Exception {
+        PageHarness page = pageWithEncryptedTerms();
+        page.call("fileCrypto.decrypt", options("guess", "secure/terms.enc", "plain/terms.txt"));
+        assertTrue(page.lastJs(), page.lastJs().startsWith("javascript:onFail({\"errorCode\":\"APZ-MD01\""));
+        assertFalse(new File(page.screen.getExternalFilesDir(null), "mobilebanking/apps/mobilebanking/app/plain/terms.txt").exists());
     }
 
     @Test
     public void aPathOutsideTheAppIsRefused() throws Exception {
         PageHarness page = PageHarness.open();
-        page.call("fileCrypto.encrypt", options("../../../../etc/hosts", "x.enc"));
+        page.call("fileCrypto.encrypt", options("pa55", "../../../../etc/hosts", "x.enc"));
         assertTrue(page.lastJs(), page.lastJs().startsWith("javascript:onFail({\"errorCode\":\"APZ-MD01\""));
     }
 }

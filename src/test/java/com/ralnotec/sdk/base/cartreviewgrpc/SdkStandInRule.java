@@ -3,6 +3,7 @@ package com.ralnotec.sdk.base.cartreviewgrpc;
 import android.app.Application;
 import android.os.Looper;
 
+import com.ralnotec.sdk.grpc.factory.GrpcChannelBuilderFactory;
 import com.ralnotec.sdk.payments.NucleiPaymentCallback;
 import com.ralnotec.sdk.payments.data.NucleiAccountSelectionData;
 import com.ralnotec.sdk.payments.data.NucleiPayment;
@@ -41,12 +42,12 @@ public class SdkStandInRule extends ExternalResource {
     @Override
     protected void before() throws Throwable {
         TestAndroidKeyStore.install();
-        // "inprocess:<port>/" keeps the REST base URL the SDK derives from it ("http://inprocess:<port>/api/") valid
+        // "inprocess.test:<port>/" keeps the REST base URL the SDK derives from it ("http://inprocess.test:<port>/api/") valid
         String name = (10000 + NEXT_PORT.getAndIncrement() % 50000) + "/";
         server = InProcessServerBuilder.forName(name).directExecutor().addService(commonService).addService(iamService).build().start();
         Application application = RuntimeEnvironment.getApplication();
         sdk = NucleiSDK.bind(application).setKey("test-key").setEnvironment(0).enableLogs(true)
-                .setPartnerBaseUrl("inprocess:" + name).setTestInternal(true)
+                .setPartnerBaseUrl(GrpcChannelBuilderFactory.IN_PROCESS_PREFIX + name).setTestInternal(true)
                 .setTheme(com.lanvivan.mobilebanking.R.style.SDKTheme).init();
         sdk.setPaymentCallback(new NucleiPaymentCallback() {
             @Override

@@ -46,13 +46,8 @@ internal object ScanUtils {
 
     fun reportInstallSource(rule: Rule, result: String, context: Context) = fridaCheckTask(rule, result)
 
-    /** Saves the rule with its result without telling the host. */
-    fun saveRule(rule: Rule, result: String) {
-        rule.result = result
-        rule.mobileSessionID = SessionInfo.getInstance()?.sessionId()
-        rule.threatDateAndTime = currentDateTime()
-        store.save(rule)
-    }
+    /** A saved finding (the debugger probe's, the attestation report's): reported as the checks' findings are. */
+    fun saveRule(rule: Rule, result: String) = fridaCheckTask(rule, result)
 
     fun reportEvent(id: Int) {
         events.add(id)

@@ -197,9 +197,11 @@ public class LandingActivity extends BaseActivity implements LogoutConfirmationD
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.nu_explore_menu, menu);
         MenuItem walletMenuItem = menu.findItem(R.id.icon_wallet);
-        // walletAmountView is assigned only here, so updateWalletBalance needs the options menu to
-        // have been created first.
+        // walletAmountView is assigned only here; a wallet answer that came before the menu shows now.
         walletAmountView = walletMenuItem.getActionView().findViewById(R.id.wallet_amount_tv);
+        if (walletDetails != null) {
+            updateWalletBalance(walletDetails);
+        }
         walletMenuItem.getActionView().findViewById(R.id.wallet_layout).setOnClickListener(view -> onWalletClicked());
         if (SDKManager.getInstance().getIsWalletEnabled()) {
             walletMenuItem.setVisible(true);
@@ -253,6 +255,10 @@ public class LandingActivity extends BaseActivity implements LogoutConfirmationD
     @Override
     public void updateWalletBalance(WalletDetails walletDetails) {
         this.walletDetails = walletDetails;
+        // Before the options menu exists the details are kept; onCreateOptionsMenu shows them.
+        if (walletAmountView == null) {
+            return;
+        }
         // Two decimals follow the currency symbol, e.g. "₹" and 125.5 give "₹125.50".
         // String.format uses the default locale, so the decimal separator follows device settings.
         walletAmountView.setText(SDKManager.getInstance().getCurrencySymbol() + String.format("%.2f", walletDetails.getWalletTotalBalance()));

@@ -25,8 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The web app's API calls proxied by the SDK (bridge makeApiCall -> WebApiHelper): the SDK adds the
- * user's bearer token and answers the page with the web-app server's code and body.
+ * The web app's API calls proxied by the SDK (bridge makeApiCall -> WebApiHelper), with the SDK's
+ * backend at the in-process setting: the SDK adds the user's bearer token and answers the page with
+ * the web-app server's code and body.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -82,7 +83,9 @@ public class WebApiHelperTest {
 
     @Test
     public void pageCreatesUpdatesAndReadsThroughTheProxy() throws Exception {
-        signIn(web.issueToken("u1"));
+        // the customer signed in to the SDK's IAM: the web app's API accepts that token
+        rule.iam.addUser("iam-tok-1001", 1001L, "user-1001", "9876543210", "customer@example.com", 91, 1, "CIF1001");
+        signIn("iam-tok-1001");
 
         JSONObject created = call("POST", web.baseUrl() + "api/items", "{\"name\":\"trip\"}");
         assertEquals(201, created.getInt("code"));
