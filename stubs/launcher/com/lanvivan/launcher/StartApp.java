@@ -40,7 +40,8 @@
  * loader prints its page's URL ("[WebView, hidden: <url>]"); an empty field or label prints its hint.
  * The device is online (Wi-Fi with internet). PNGs go to the folder of the system property "start.out" (default target/start). -Dstart.user=<userId>:<pin>
  * enrols a user with the stand-in app server's sign-in. The SDK's web pages come from WebAppServerStandIn, started
- * on a free local port; its page base URL is the system property "start.web.url" (for the partner's config).
+ * on a free local port (-Dstart.web.port=<port> fixes it, for the URL of a page's makeApiCall); its items API takes
+ * the IAM stand-in's tokens; its page base URL is the system property "start.web.url" (for the partner's config).
  * -Dstart.extra.<KEY>=<class> <json> puts a host's extra on the first intent; -Dstart.fare and -Dstart.holiday seed
  * the calendar's fares and holidays, -Dstart.country the country picker's countries, -Dstart.grant the permissions the
  * user allowed, -Dstart.location the device's GPS fix (formats where they are read). Each screen's text ends with
@@ -75,6 +76,7 @@ import android.widget.TextView;
 import com.lanvivan.mobilebanking.server.AppzillonServerStandIn;
 import com.ralnotec.recharge.server.RechargeClientServiceStandIn;
 import com.ralnotec.recharge.server.RechargeRestServer;
+import com.ralnotec.sdk.grpc.factory.GrpcChannelBuilderFactory;
 import com.ralnotec.sdk.web.server.WebAppServerStandIn;
 import com.ralnotec.test.NucleiSDK;
 import com.torbetra.commonservice.proto.services.CommonServiceStandIn;
@@ -165,15 +167,15 @@ public class StartApp {
      * creates the Application (StartApp.Runner calls this in Robolectric's sandbox).
      */
     public static void startStandIns() throws Exception {
-        // the SDK's backend: pom.xml points nuclei.partner.base.url at "inprocess:<name>", served here by the stand-ins
+        // the SDK's backend: pom.xml points nuclei.partner.base.url at "inprocess.test:<port>/", served here by the stand-ins
         String backend = System.getProperty(NucleiSDK.PARTNER_BASE_URL_PROPERTY, "");
-        web = new WebAppServerStandIn();
+        web = new WebAppServerStandIn(Integer.getInteger("start.web.port", 0));
         System.setProperty("start.web.url", web.baseUrl() + "web/");
         analytics = new com.ralnotec.analytics.server.AnalyticsServerStandIn();
         System.setProperty(com.ralnotec.sdk.NucleiApplication.ANALYTICS_BASE_URL_PROPERTY, analytics.url());
         rechargeRest = new RechargeRestServer().withStartingHistory();
-        if (backend.startsWith("inprocess:")) {
-            // the SDK's REST host "inprocess" (plain http) reaches the recharge REST stand-in through the
+        if (backend.startsWith(GrpcChannelBuilderFactory.IN_PROCESS_PREFIX)) {
+            // the SDK's REST host "inprocess.test" (plain http) reaches the recharge REST stand-in through the
             // device's HTTP proxy setting, pointed at this machine
             rechargeRest.start();
             System.setProperty("http.proxyHost", "127.0.0.1");
@@ -240,6 +242,7 @@ public class StartApp {
             partner.walletName = "Wallet";
             common.setWalletBalance("Wallet", Double.parseDouble(System.getProperty("start.wallet", "0")));
             IamServiceStandIn iam = new IamServiceStandIn();
+            web.acceptTokensOf(iam::issued);
             iam.addCustomer("YOUR_NUCLEI_SDK_KEY", "5f3a9c0e2b7d4e61", 1001L, "user-1001", "9876543210",
                     "customer@example.com", 91, 1, "CIF1001");
             common.addTile(2, "Bill Payments", "Electricity, water and more", "torverio://torverio/billpayment");
@@ -251,7 +254,7 @@ public class StartApp {
             GoldServiceStandIn gold = new GoldServiceStandIn();
             // the stand-ins' seeds that only an earlier use would leave (DeviceSteps reads its options)
             DeviceSteps.seed(common, gold, rechargeRest, masterdata);
-            sdkServer = InProcessServerBuilder.forName(backend.substring("inprocess:".length()))
+            sdkServer = InProcessServerBuilder.forName(backend.substring(GrpcChannelBuilderFactory.IN_PROCESS_PREFIX.length()))
                     .addService(common)
                     .addService(new BillPaymentServiceStandIn(common))
                     .addService(new DonationServiceStandIn().withStartingCatalogue().shareCartsWith(common))
@@ -297,6 +300,14 @@ public class StartApp {
             here.setLongitude(Double.parseDouble(fix[1]));
             shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
             shadowOf(lm).simulateLocation(here);
+        }
+        // and the user apps a phone has (more than the ten or fewer the scanner reports)
+        for (int i = 1; i <= 11; i++) {
+            android.content.pm.PackageInfo userApp = new android.content.pm.PackageInfo();
+            userApp.packageName = "com.example.userapp" + i;
+            userApp.applicationInfo = new android.content.pm.ApplicationInfo();
+            userApp.applicationInfo.packageName = userApp.packageName;
+            shadowOf(app.getPackageManager()).installPackage(userApp);
         }
         // the device's set-up options (SIM, inbox, system properties and settings the scanner reads...)
         DeviceSteps.setUp(app);

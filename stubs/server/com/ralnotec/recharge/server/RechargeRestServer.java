@@ -26,8 +26,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * number; a cart posted is kept (unpaid) and shows as the abandoned cart until removed or paid;
  * only a test may mark a cart paid ({@link #markPaid}), which adds it to the quick-recharge
  * history. The app reaches it through the SDK's partner-host setting: {@link #partnerHost()}, or
- * "inprocess:<port>/" (shared with the in-process gRPC stand-ins) with the JVM's HTTP proxy for the
- * host "inprocess" set to this server (the tests' RechargeStandInRule does that with a
+ * "inprocess.test:<port>/" (shared with the in-process gRPC stand-ins) with the JVM's HTTP proxy for the
+ * host "inprocess.test" set to this server (the tests' RechargeStandInRule does that with a
  * ProxySelector, the start command with the http.proxyHost/http.proxyPort setting).
  */
 public class RechargeRestServer {
