@@ -5,7 +5,7 @@
  *   POST .../register         device registration: first time "success", then the "already registered" error
  *   POST .../AppzillonServer  change password (checks the PIN hash against an enrolled user's PIN and the salt sent
  *                             with it, stores the hash of the new, encrypted password) and
- *                             push-token upload (stores the token per device)
+ *                             push-token upload (stores the token per device, logs it on stdout)
  *   POST .../upload           multipart file upload: stores the bytes under their file name; an existing name is
  *                             kept unless the request asks to override it
  */
@@ -111,6 +111,9 @@ public class AppzillonServerStandIn {
     private JSONObject service(JSONObject request) throws JSONException {
         if (request.has("pushToken")) {
             pushTokens.put(request.getString("deviceId"), request.getString("pushToken"));
+            // the server's log line: the start command shows what reached the server
+            System.out.println("[app server] push token " + request.getString("pushToken") + " stored for device "
+                    + request.getString("deviceId"));
             return success(null, new JSONObject().put("pushTokenResponse", new JSONObject().put("status", "stored")));
         }
         JSONObject body = request.optJSONObject("appzillonBody");

@@ -25,7 +25,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * and circles are found by number prefix, plans are kept per operator and circle, bills per
  * number; a cart posted is kept (unpaid) and shows as the abandoned cart until removed or paid;
  * only a test may mark a cart paid ({@link #markPaid}), which adds it to the quick-recharge
- * history. The app reaches it through the SDK's partner-host setting: {@link #partnerHost()}, or
+ * history. Orders it creates also go, unpaid, to the CommonService stand-in's transactions given to
+ * {@link #recordOrdersIn} (the SDK's transaction history, which recharge's Order history shows).
+ * The app reaches it through the SDK's partner-host setting: {@link #partnerHost()}, or
  * "inprocess:<port>/" (shared with the in-process gRPC stand-ins) with the JVM's HTTP proxy for the
  * host "inprocess" set to this server (the tests' RechargeStandInRule does that with a
  * ProxySelector, the start command with the http.proxyHost/http.proxyPort setting).
@@ -58,6 +60,8 @@ public class RechargeRestServer {
     /** "METHOD path" of each request served, in order */
     public final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
     private HttpServer server;
+    /** where the SDK's transaction history reads orders (recharge's Order history), if set */
+    private com.torbetra.commonservice.proto.services.CommonServiceStandIn orderHistory;
 
     public RechargeRestServer() {
         operators.put(1, new Operator(1, "Airtel", MOBILE, false, false));
@@ -108,6 +112,12 @@ public class RechargeRestServer {
     /** The SDK's partner-host setting for this server: its REST base is "http://" + this + "api/". */
     public String partnerHost() {
         return "127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** Orders created from now on are also recorded, unpaid, in the SDK's transaction history (category 1). */
+    public synchronized RechargeRestServer recordOrdersIn(com.torbetra.commonservice.proto.services.CommonServiceStandIn common) {
+        orderHistory = common;
+        return this;
     }
 
     public void start() throws IOException {
@@ -456,6 +466,10 @@ public class RechargeRestServer {
     /** An order for the cart; it stays unpaid (the payment is the host's, and only a test marks it paid). */
     private JsonObject order(String cartUid, JsonObject cart) {
         String orderId = "ORD" + ids.incrementAndGet();
+        if (orderHistory != null) {
+            orderHistory.putCart(cartUid, 1, cart.get("amount").getAsDouble(), 0.0);
+            orderHistory.recordOrder(orderId, cartUid);
+        }
         // the payment the host is to collect: its provider and, as a JSON string, the order's amount
         JsonObject payment = new JsonObject();
         payment.addProperty("categoryId", 1);

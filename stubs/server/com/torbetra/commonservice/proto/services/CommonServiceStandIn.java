@@ -162,6 +162,21 @@ public class CommonServiceStandIn implements BindableService {
         addOnPrices.put(addOnItemId, price);
     }
 
+    /**
+     * the add-ons offered, as a category's cart review carries them (ListAllAddOnResponse: each item's id, its
+     * title and price line, its amount); empty when none is offered
+     */
+    public synchronized com.google.protobuf.ByteString addOnOffer() {
+        Wire offer = new Wire();
+        for (Map.Entry<String, Double> addOn : addOnPrices.entrySet()) {
+            String price = String.format(Locale.US, "%.2f", addOn.getValue());
+            offer.message(1, new Wire().string(1, addOn.getKey())
+                    .message(3, new Wire().string(1, addOn.getKey()).string(2, "Add for \u20B9" + price))
+                    .string(4, price));
+        }
+        return com.google.protobuf.ByteString.copyFrom(offer.bytes());
+    }
+
     /** a tile of the SDK landing's home grid, in the order added */
     public synchronized void addTile(int id, String displayName, String description, String deepLink) {
         tiles.add(new Wire().int32(1, id).string(2, displayName).string(3, deepLink).string(4, description)

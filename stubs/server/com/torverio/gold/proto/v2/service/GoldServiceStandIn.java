@@ -27,7 +27,8 @@ import io.grpc.stub.StreamObserver;
  * (buy/sell, buy with tax) quoted for a fixed number of seconds under a new rate id on each request,
  * conversions and carts computed from the quoted rate, a locker that sells and deliveries reduce
  * when their order is created and paid buys increase, registration, saved addresses, a small
- * catalogue, serviceability by pincode, carts and orders. Payment collection is billing: orders
+ * catalogue, serviceability by pincode, carts and orders; its cart reviews carry the add-ons the
+ * CommonService stand-in offers. Payment collection is billing: orders
  * are created unpaid (only a test may mark one paid).
  */
 public class GoldServiceStandIn extends GoldServiceGrpc.GoldServiceImplBase {
@@ -355,10 +356,14 @@ public class GoldServiceStandIn extends GoldServiceGrpc.GoldServiceImplBase {
                         commonService.getCart(request.getCartId()).getModifiedCartAmount()))
                 .setCategoryCartReviewData(rows.build())
                 .build();
-        return CartReviewResponse.newBuilder().setCategoryId(16)
+        CartReviewResponse.Builder review = CartReviewResponse.newBuilder().setCategoryId(16)
                 .setCategoryData(Any.newBuilder().setValue(data.toByteString()).build())
-                .setCartData(Any.newBuilder().setValue(commonService.getCart(request.getCartId()).toByteString()).build())
-                .build();
+                .setCartData(Any.newBuilder().setValue(commonService.getCart(request.getCartId()).toByteString()).build());
+        // the add-ons the partner offers on carts (the cart review's add-on toggles)
+        if (!commonService.addOnOffer().isEmpty()) {
+            review.setAddOnData(Any.newBuilder().setValue(commonService.addOnOffer()).build());
+        }
+        return review.build();
     }
 
     /**
