@@ -122,8 +122,13 @@ public class AppzillonBridge {
             case "app.abortPayment":
             case "app.handleTapzoNotificationAction":
             case "app.openDeeplink2":
-            case "app.setParentAppLoggedIn":
                 return callApplication(method.substring(4), new Class<?>[]{JSONObject.class}, new JSONObject(opts));
+            case "app.setParentAppLoggedIn": {
+                // the page's user signed in (or out): the session that a refreshed push token is uploaded for
+                JSONObject o = new JSONObject(opts);
+                AppzillonMainScreen.isSessionActive = o.optBoolean("IsParentAppLoggedIn");
+                return callApplication(method.substring(4), new Class<?>[]{JSONObject.class}, o);
+            }
             case "app.registerDevice":
                 new DeviceRegistration(activity, activity).register();
                 return true;

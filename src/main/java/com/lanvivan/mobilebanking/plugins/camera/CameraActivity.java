@@ -286,7 +286,14 @@ public class CameraActivity extends Activity implements SurfaceHolder.Callback {
 
 		final int EGL_CONTEXT_CLIENT_VERSION = 0x3098;
 
-		EGL10 egl = (EGL10) EGLContext.getEGL();
+		EGL10 egl;
+		try {
+			egl = (EGL10) EGLContext.getEGL();
+		} catch (LinkageError e) {
+			// the device has no EGL library to ask: the texture size every Android GPU supports
+			maxSize[0] = 2048;
+			return maxSize;
+		}
 		EGLDisplay dpy = egl.eglGetDisplay(EGL10.EGL_DEFAULT_DISPLAY);
 
 		int[] version = new int[2];

@@ -22,7 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -111,6 +115,42 @@ public class CameraPluginTest {
         Bitmap saved = android.graphics.BitmapFactory.decodeFile(path);
         assertEquals(80, saved.getWidth());
         assertEquals(40, saved.getHeight());
+    }
+
+    /** the camera's sensor takes a 64x48 green picture (Robolectric's camera takes 0 bytes) */
+    @Implements(android.hardware.Camera.class)
+    public static class CameraWithPicture extends ShadowCamera {
+        @RealObject
+        private android.hardware.Camera camera;
+
+        @Implementation
+        @Override
+        protected void takePicture(android.hardware.Camera.ShutterCallback shutter, android.hardware.Camera.PictureCallback raw,
+                                   android.hardware.Camera.PictureCallback jpeg) {
+            Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(Color.GREEN);
+            jpeg.onPictureTaken(com.lanvivan.mobilebanking.ImageUtils2.compressBitmap(picture, 100), camera);
+        }
+    }
+
+    @Test
+    @Config(shadows = CameraWithPicture.class)
+    public void inAppCameraShutterHandsItsPictureToThePageAsBase64() throws Exception {
+        PageHarness page = PageHarness.open();
+        shadowOf(page.screen.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        page.call("camera", "{\"action\":\"base64\"," + CALLBACKS + "}");
+        ShadowActivity.IntentForResult open = shadowOf(page.screen).getNextStartedActivityForResult();
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, open.intent).setup().get();
+        // the shutter (the device has no EGL library to tell its texture size here)
+        camera.findViewById(com.lanvivan.mobilebanking.R.id.button_capture).performClick();
+        camera.savePreview(null);
+        shadowOf(page.screen).receiveResult(open.intent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+
+        String js = page.lastJs();
+        assertTrue(js, js.startsWith("javascript:onPhoto("));
+        byte[] jpeg = Base64.decode(new JSONObject(js.substring("javascript:onPhoto(".length(), js.length() - 2))
+                .getString("base64"), Base64.DEFAULT);
+        assertEquals(64, android.graphics.BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length).getWidth());
     }
 
     @Test

@@ -11,8 +11,11 @@ import android.content.Intent;
 import com.google.firebase.messaging.RemoteMessage;
 import com.lanvivan.launcher.ShadowMobileBankingNative;
 import com.lanvivan.mobilebanking.AppzillonMainScreen;
+import com.lanvivan.mobilebanking.ConfigKeys;
 import com.lanvivan.mobilebanking.NotificationDatabase;
 import com.lanvivan.mobilebanking.PageHarness;
+import com.lanvivan.mobilebanking.RequestCodes;
+import com.lanvivan.mobilebanking.server.AppzillonServerStandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,5 +76,21 @@ public class AppzillonFirebaseMessagingServiceTest {
         NotificationDatabase db = new NotificationDatabase(page.screen);
         assertEquals("Card bill due on 20 Dec", db.getAllNotifications().get(0).toJson().getString("message"));
         db.close();
+    }
+
+    @Test
+    public void newTokenAfterThePageSignedInReachesTheAppServer() throws Exception {
+        PageHarness page = PageHarness.open();
+        AppzillonServerStandIn server = AppzillonServerStandIn.startAt(AppzillonMainScreen.appConfig.getValue(ConfigKeys.SERVER_URL));
+        try {
+            page.call("app.setParentAppLoggedIn", "{\"IsParentAppLoggedIn\":true}");
+            Robolectric.setupService(AppzillonFirebaseMessagingService.class).onNewToken("fcm-token-1");
+            for (int i = 0; i < 100 && server.pushTokens.isEmpty(); i++) {
+                Thread.sleep(50);
+            }
+            assertEquals("fcm-token-1", server.pushTokens.get(RequestCodes.getDeviceId(page.screen)));
+        } finally {
+            server.stop();
+        }
     }
 }
