@@ -392,6 +392,10 @@ final class DeviceSteps {
             }
             data.putString("title", f[0]);
             data.putString("message_key", f.length > 1 ? f[1] : "");
+            // the app's screen on top is its task's top activity
+            android.app.ActivityManager.RunningTaskInfo top = new android.app.ActivityManager.RunningTaskInfo();
+            top.topActivity = activity.getComponentName();
+            shadowOf((android.app.ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(top));
             messagingService().onMessageReceived(new RemoteMessage(data));
             List<android.app.Notification> shown = shadowOf((android.app.NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
             for (; notificationsShown < shown.size(); notificationsShown++) {

@@ -117,7 +117,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(StartApp.Runner.class)
 @Config(instrumentedPackages = {"com.lanvivan.mobilebanking.APZApplication"},
-        shadows = {ShadowMobileBankingNative.class})
+        shadows = {ShadowMobileBankingNative.class, DeviceSteps.SmsRetrieverShadow.class, DeviceSteps.CameraShadow.class,
+                DeviceSteps.DebugShadow.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartApp {
@@ -149,6 +150,7 @@ public class StartApp {
 
     private int shot;
     private String lastJs;
+    private String lastEvaluated;
     /** each WebView's page (its last loaded URL that is not a script) */
     private final java.util.Map<WebView, String> pageUrls = new java.util.WeakHashMap<>();
     private int toastsShown;
@@ -946,7 +948,11 @@ public class StartApp {
             if (html != null) {
                 out.append(pageText(html)).append('\n');
             }
-            String js = url != null && url.startsWith("javascript:") ? url : web.getLastEvaluatedJavascript();
+            // a script the page was handed since the last screen (evaluateJavascript), else its last javascript: URL
+            String evaluated = web.getLastEvaluatedJavascript();
+            String js = evaluated != null && !evaluated.equals(lastEvaluated) ? evaluated
+                    : url != null && url.startsWith("javascript:") ? url : evaluated;
+            lastEvaluated = evaluated;
             if (js != null && !js.equals(lastJs)) {
                 // a long answer (a picture's base64) is cut, with its length
                 out.append("[page callback] ").append(js.length() > 600 ? js.substring(0, 600) + "... (" + js.length() + " chars)" : js).append('\n');
