@@ -119,7 +119,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(StartApp.Runner.class)
 @Config(instrumentedPackages = {"com.lanvivan.mobilebanking.APZApplication"},
-        shadows = {ShadowMobileBankingNative.class})
+        shadows = {ShadowMobileBankingNative.class, DeviceSteps.SmsRetrieverShadow.class, DeviceSteps.CameraShadow.class,
+                DeviceSteps.DebugShadow.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartApp {
@@ -151,6 +152,7 @@ public class StartApp {
 
     private int shot;
     private String lastJs;
+    private String lastEvaluated;
     /** each WebView's page (its last loaded URL that is not a script) */
     private final java.util.Map<WebView, String> pageUrls = new java.util.WeakHashMap<>();
     private int toastsShown;
@@ -300,14 +302,6 @@ public class StartApp {
             here.setLongitude(Double.parseDouble(fix[1]));
             shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
             shadowOf(lm).simulateLocation(here);
-        }
-        // and the user apps a phone has (more than the ten or fewer the scanner reports)
-        for (int i = 1; i <= 11; i++) {
-            android.content.pm.PackageInfo userApp = new android.content.pm.PackageInfo();
-            userApp.packageName = "com.example.userapp" + i;
-            userApp.applicationInfo = new android.content.pm.ApplicationInfo();
-            userApp.applicationInfo.packageName = userApp.packageName;
-            shadowOf(app.getPackageManager()).installPackage(userApp);
         }
         // the device's set-up options (SIM, inbox, system properties and settings the scanner reads...)
         DeviceSteps.setUp(app);
@@ -957,7 +951,11 @@ public class StartApp {
             if (html != null) {
                 out.append(pageText(html)).append('\n');
             }
-            String js = url != null && url.startsWith("javascript:") ? url : web.getLastEvaluatedJavascript();
+            // a script the page was handed since the last screen (evaluateJavascript), else its last javascript: URL
+            String evaluated = web.getLastEvaluatedJavascript();
+            String js = evaluated != null && !evaluated.equals(lastEvaluated) ? evaluated
+                    : url != null && url.startsWith("javascript:") ? url : evaluated;
+            lastEvaluated = evaluated;
             if (js != null && !js.equals(lastJs)) {
                 // a long answer (a picture's base64) is cut, with its length
                 out.append("[page callback] ").append(js.length() > 600 ? js.substring(0, 600) + "... (" + js.length() + " chars)" : js).append('\n');
