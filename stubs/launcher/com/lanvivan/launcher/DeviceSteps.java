@@ -128,8 +128,8 @@ final class DeviceSteps {
 
     /** the activities alive now (each has its own telephony manager, as on a device) */
     private static final List<Activity> LIVE = new ArrayList<>();
-    /** the last intent the app sent to another app (the contacts app's form) */
-    private static Intent outside;
+    /** the last intent the app sent to another app (the contacts app's form); StartApp hands it on */
+    static Intent outside;
     private static int notificationsShown;
 
     /** the device as it is before the app starts (options -Dstart.*) */
@@ -142,11 +142,6 @@ final class DeviceSteps {
             @Override public void onActivityStopped(Activity a) { }
             @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
             @Override public void onActivityDestroyed(Activity a) { LIVE.remove(a); }
-        });
-        androidx.test.runner.intent.IntentMonitorRegistry.getInstance().addIntentCallback(intent -> {
-            if (intent.getComponent() == null || !app.getPackageName().equals(intent.getComponent().getPackageName())) {
-                outside = intent;
-            }
         });
         // the device's providers Robolectric has none of: contacts and the SMS inbox
         android.content.pm.ProviderInfo contacts = new android.content.pm.ProviderInfo();
@@ -243,7 +238,7 @@ final class DeviceSteps {
         if (ssid != null) {
             android.net.wifi.WifiManager wifi = (android.net.wifi.WifiManager) app.getSystemService(Context.WIFI_SERVICE);
             android.net.wifi.WifiInfo info = ShadowWifiInfo.newInstance();
-            shadowOf(info).setSSID("\"" + ssid + "\"");
+            shadowOf(info).setSSID(ssid);
             shadowOf(info).setBSSID("02:00:00:00:01:00");
             shadowOf(wifi).setConnectionInfo(info);
             shadowOf(wifi).setScanResults(Collections.singletonList(ShadowScanResult.newInstance(ssid, "02:00:00:00:01:00",

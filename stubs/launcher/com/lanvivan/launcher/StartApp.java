@@ -36,7 +36,12 @@
  *   contacts:<name>=<number>       the device has the contact <name> (DeviceContacts) and lets the app read contacts
  *   pick:<name or file>            the picker the app opened (contacts, files, gallery) answers with the contact
  *                                  <name>, else with the file <file> of this machine
- * A pager's other pages (left or right of the screen) are neither printed nor tapped. A WebView hidden behind a
+ * The device's events (gps:, call:, network:, sms:, otp:, sms.sent:, sms.delivered:, speech:, push:, token:,
+ * biometric:, contactsapp:save, scanner), its set-up options (SIM, inbox, camera picture, biometrics, system
+ * properties, settings, debuggable, debugger, Wi-Fi, installer, user apps) and the stand-ins' seeds (places, gold
+ * in the locker, add-ons, recharge orders in the history) are DeviceSteps', listed at its top.
+ * A pager's other pages (left or right of the screen) are neither printed nor tapped. A field's drop-down prints its
+ * suggestions ("[suggestion] ...") and tap:<suggestion> picks one. A WebView hidden behind a
  * loader prints its page's URL ("[WebView, hidden: <url>]"); an empty field or label prints its hint.
  * The device is online (Wi-Fi with internet). PNGs go to the folder of the system property "start.out" (default target/start). -Dstart.user=<userId>:<pin>
  * enrols a user with the stand-in app server's sign-in. The SDK's web pages come from WebAppServerStandIn, started
@@ -579,6 +584,21 @@ public class StartApp {
             view = findVisible(screen, v -> v instanceof TextView && ((TextView) v).getText().length() == 0
                     && text.equals(hintOf(v)));
         }
+        android.widget.AutoCompleteTextView field = shownDropDown(screen);
+        for (int i = 0; view == null && field != null && i < field.getAdapter().getCount(); i++) {
+            // a suggestion of the drop-down shown: picked as a finger picks it
+            if (text.contentEquals(suggestion(field, i))) {
+                // the row's own click listener (an adapter's), else the drop-down's item click
+                View row = clickableIn(field.getAdapter().getView(i, null, (ViewGroup) field.getRootView()));
+                if (row != null) {
+                    row.performClick();
+                } else {
+                    field.setListSelection(i);
+                    field.performCompletion();
+                }
+                return;
+            }
+        }
         if (view == null) {
             throw new IllegalStateException("no visible \"" + text + "\"");
         }
@@ -746,6 +766,7 @@ public class StartApp {
         if (cls == null || !Activity.class.isAssignableFrom(cls)) {
             // another app's activity: printed as the system (or its chooser) receives it; it may answer a result
             System.out.print(describe("[intent] ", intent));
+            DeviceSteps.outside = intent;
             if (forResult != null) {
                 outsideRequest = forResult;
                 outsideParent = parent;
@@ -901,6 +922,11 @@ public class StartApp {
         StringBuilder text = new StringBuilder();
         collect(root, text, activity);
         System.out.print(text);
+        android.widget.AutoCompleteTextView field = shownDropDown(root);
+        for (int i = 0; field != null && i < field.getAdapter().getCount(); i++) {
+            // the suggestions a field's drop-down shows (a popup window over the screen)
+            System.out.println("[suggestion] " + suggestion(field, i));
+        }
         if (permissionRequest != null) {
             System.out.println("[permission request] " + String.join(", ", permissionRequest.requestedPermissions) + " (allow or deny)");
         }
@@ -1074,6 +1100,38 @@ public class StartApp {
     }
 
     /** the first visible view, under visible parents, that matches */
+    /** the drop-down's i-th suggestion: the text its row shows */
+    private static String suggestion(android.widget.AutoCompleteTextView field, int i) {
+        List<String> texts = new ArrayList<>();
+        rowTexts(field.getAdapter().getView(i, null, (ViewGroup) field.getRootView()), texts);
+        return String.join(" ", texts);
+    }
+
+    private static View clickableIn(View view) {
+        for (int i = 0; !view.hasOnClickListeners() && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickableIn(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view.hasOnClickListeners() ? view : null;
+    }
+
+    private static void rowTexts(View view, List<String> texts) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            rowTexts(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    /** the text field on screen whose drop-down of suggestions shows, if one does */
+    private static android.widget.AutoCompleteTextView shownDropDown(View screen) {
+        return (android.widget.AutoCompleteTextView) findVisible(screen, v -> v instanceof android.widget.AutoCompleteTextView
+                && ((android.widget.AutoCompleteTextView) v).isPopupShowing() && ((android.widget.AutoCompleteTextView) v).getAdapter() != null);
+    }
+
     private static View findVisible(View view, Predicate<View> match) {
         if (view.getVisibility() != View.VISIBLE || offSide(view)) {
             return null;
