@@ -460,7 +460,7 @@ public class StartApp {
         } else if (step.startsWith("type:")) {
             View focused = activity.getCurrentFocus();
             EditText field = focused instanceof EditText ? (EditText) focused
-                    : find(screen(activity), EditText.class);
+                    : (EditText) findVisible(screen(activity), v -> v instanceof EditText);
             if (field == null) {
                 throw new IllegalStateException("no text field");
             }
