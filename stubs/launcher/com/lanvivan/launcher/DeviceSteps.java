@@ -88,7 +88,6 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.lanvivan.mobilebanking.plugins.pushnotification.AppzillonFirebaseMessagingService;
 import com.ralnotec.recharge.server.RechargeRestServer;
 import com.torbetra.commonservice.proto.services.CommonServiceStandIn;
-import com.torbetra.masterdata.proto.MasterdataServiceStandIn;
 import com.torverio.gold.proto.v2.service.GoldServiceStandIn;
 
 import org.json.JSONObject;
@@ -269,8 +268,7 @@ final class DeviceSteps {
     }
 
     /** data the stand-ins hold from an earlier use (options -Dstart.*) */
-    static void seed(CommonServiceStandIn common, GoldServiceStandIn gold, RechargeRestServer rechargeRest,
-                     MasterdataServiceStandIn masterdata) {
+    static void seed(CommonServiceStandIn common, GoldServiceStandIn gold, RechargeRestServer rechargeRest) {
         for (String key : System.getProperties().stringPropertyNames()) {
             if (key.startsWith("start.place.")) {
                 String[] f = System.getProperty(key).split("\\|", -1);

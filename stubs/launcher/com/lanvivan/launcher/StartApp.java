@@ -260,7 +260,7 @@ public class StartApp {
             common.addMenuItem("Logout", "torverio://torverio/user/logout");
             GoldServiceStandIn gold = new GoldServiceStandIn();
             // the stand-ins' seeds that only an earlier use would leave (DeviceSteps reads its options)
-            DeviceSteps.seed(common, gold, rechargeRest, masterdata);
+            DeviceSteps.seed(common, gold, rechargeRest);
             sdkServer = InProcessServerBuilder.forName(backend.substring(GrpcChannelBuilderFactory.IN_PROCESS_PREFIX.length()))
                     .addService(common)
                     .addService(new BillPaymentServiceStandIn(common))
