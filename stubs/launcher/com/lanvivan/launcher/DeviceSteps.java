@@ -295,16 +295,7 @@ final class DeviceSteps {
         Application app = activity.getApplication();
         String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
         if (step.startsWith("gps:")) {
-            String[] f = arg.split(":");
-            LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-            Location fix = new Location(LocationManager.GPS_PROVIDER);
-            fix.setLatitude(Double.parseDouble(f[0]));
-            fix.setLongitude(Double.parseDouble(f[1]));
-            fix.setAccuracy(5f);
-            fix.setTime(System.currentTimeMillis());
-            fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
-            shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-            shadowOf(lm).simulateLocation(fix);
+            gpsFix(app, arg);
         } else if (step.startsWith("call:")) {
             // the call rings on every telephony manager of the app (each context has its own), then ends unanswered
             List<TelephonyManager> phones = new ArrayList<>();
@@ -428,6 +419,20 @@ final class DeviceSteps {
             return false;
         }
         return true;
+    }
+
+    /** the GPS receiver gets a fix at <lat>:<lon> (to the app's location listeners, and as the last known one) */
+    static void gpsFix(Application app, String latLon) {
+        String[] f = latLon.split(":");
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(Double.parseDouble(f[0]));
+        fix.setLongitude(Double.parseDouble(f[1]));
+        fix.setAccuracy(5f);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).simulateLocation(fix);
     }
 
     /** the SMS the app sent last, on the default SMS manager or a SIM's */

@@ -299,14 +299,8 @@ public class StartApp {
                 shadowOf(app).grantPermissions(permission.trim());
             }
         }
-        String[] fix = System.getProperty("start.location", "").split(":");
-        if (fix.length == 2) {
-            android.location.LocationManager lm = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
-            android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-            here.setLatitude(Double.parseDouble(fix[0]));
-            here.setLongitude(Double.parseDouble(fix[1]));
-            shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
-            shadowOf(lm).simulateLocation(here);
+        if (System.getProperty("start.location", "").split(":").length == 2) {
+            DeviceSteps.gpsFix(app, System.getProperty("start.location"));
         }
         // the device's set-up options (SIM, inbox, system properties and settings the scanner reads...)
         DeviceSteps.setUp(app);
