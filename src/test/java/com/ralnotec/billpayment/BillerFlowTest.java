@@ -75,7 +75,8 @@ public class BillerFlowTest {
 
     private void chooseBiller(BillPaymentLandingActivity activity, String biller, String... authenticators) {
         activity.findViewById(R.id.item_biller).performClick();
-        BillPaymentTestRig.await("biller list", () -> Screens.top(activity) instanceof SelectBillerController);
+        BillPaymentTestRig.await("biller list", () -> Screens.top(activity) instanceof SelectBillerController
+                && Screens.withText(activity.getWindow().getDecorView(), biller) != null);
         Screens.click(activity, biller);
         BillPaymentTestRig.await("authenticators", () -> Screens.top(activity) instanceof BillerSelectionController
                 && ((LinearLayout) activity.findViewById(R.id.ll_authenticatorFields)).getChildCount() > 0);
