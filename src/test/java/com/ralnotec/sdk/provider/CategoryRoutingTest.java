@@ -83,6 +83,9 @@ public class CategoryRoutingTest {
         String webUri = web.getStringExtra("webUri");
         assertTrue(webUri, webUri.startsWith("https://web.example/v4/order?"));
         assertTrue(webUri, webUri.endsWith("&backpress=close&orderId=O7&categoryId=7&redirectUrl=torverio://torverio/flights"));
+        // the placeholder only closes: the page is open already
+        assertTrue(Robolectric.buildActivity(DeeplinkHandlerActivity.class, placeholder).create().get().isFinishing());
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
     }
 
     private static void dispatch(String link) {
