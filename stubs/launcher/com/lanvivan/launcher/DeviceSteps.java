@@ -43,6 +43,8 @@
  *   -Dstart.locker=<grams>                     the customer registered with gold and holds <grams> in the locker
  *   -Dstart.addon=<name>:<price>,...           add-ons offered on gold carts (the cart review's add-on toggle)
  * Recharge orders placed go to the SDK's transaction history (recharge's Order history); they stay unpaid.
+ * A SurfaceView shown on the screen on top gets its surface, as a device's window gives it: its holder's callbacks
+ * hear it created, then changed to the view's size, and destroyed once the view is hidden or its screen goes.
  */
 package com.lanvivan.launcher;
 
@@ -627,6 +629,74 @@ final class DeviceSteps {
             }
             if (jpeg != null) {
                 jpeg.onPictureTaken(picture.clone(), camera);
+            }
+        }
+    }
+
+    /** The SurfaceViews whose surface exists (shown on the screen on top at the last settle). */
+    private static final java.util.Set<android.view.SurfaceView> surfaced = new java.util.LinkedHashSet<>();
+
+    /** Gives each SurfaceView shown on top (none when top is null) its surface, and takes it from the others. */
+    static void surfaces(Activity top) {
+        List<android.view.SurfaceView> shown = new ArrayList<>();
+        if (top != null && !top.isFinishing()) {
+            surfaceViews(top.getWindow().getDecorView(), shown);
+        }
+        for (Iterator<android.view.SurfaceView> it = surfaced.iterator(); it.hasNext(); ) {
+            android.view.SurfaceView view = it.next();
+            if (!shown.contains(view)) {
+                it.remove();
+                for (android.view.SurfaceHolder.Callback callback : callbacks(view)) {
+                    callback.surfaceDestroyed(view.getHolder());
+                }
+            }
+        }
+        for (android.view.SurfaceView view : shown) {
+            if (surfaced.add(view)) {
+                for (android.view.SurfaceHolder.Callback callback : callbacks(view)) {
+                    callback.surfaceCreated(view.getHolder());
+                }
+                for (android.view.SurfaceHolder.Callback callback : callbacks(view)) {
+                    callback.surfaceChanged(view.getHolder(), android.graphics.PixelFormat.RGBX_8888, view.getWidth(), view.getHeight());
+                }
+            }
+        }
+    }
+
+    private static void surfaceViews(android.view.View view, List<android.view.SurfaceView> found) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof android.view.SurfaceView) {
+            found.add((android.view.SurfaceView) view);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                surfaceViews(((android.view.ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    private static List<android.view.SurfaceHolder.Callback> callbacks(android.view.SurfaceView view) {
+        return new ArrayList<>(((org.robolectric.shadows.ShadowSurfaceView.FakeSurfaceHolder) view.getHolder()).getCallbacks());
+    }
+
+    /** A SurfaceView's holder holds a surface, as a device's does (Robolectric's holder has none). */
+    @Implements(android.view.SurfaceView.class)
+    public static class SurfaceViewShadow extends org.robolectric.shadows.ShadowSurfaceView {
+        private final Holder holder = new Holder();
+
+        @Implementation
+        @Override
+        protected android.view.SurfaceHolder getHolder() {
+            return holder;
+        }
+
+        static class Holder extends org.robolectric.shadows.ShadowSurfaceView.FakeSurfaceHolder {
+            private final android.view.Surface surface = new android.view.Surface();
+
+            @Override
+            public android.view.Surface getSurface() {
+                return surface;
             }
         }
     }

@@ -125,7 +125,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(StartApp.Runner.class)
 @Config(instrumentedPackages = {"com.lanvivan.mobilebanking.APZApplication"},
         shadows = {ShadowMobileBankingNative.class, DeviceSteps.SmsRetrieverShadow.class, DeviceSteps.CameraShadow.class,
-                DeviceSteps.DebugShadow.class})
+                DeviceSteps.DebugShadow.class, DeviceSteps.SurfaceViewShadow.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartApp {
@@ -719,6 +719,7 @@ public class StartApp {
                 }
             }
         }
+        DeviceSteps.surfaces(top());
         for (Screen screen : stack) {
             org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(screen.controller.get()).getLastRequestedPermission();
             if (request != null && requestsSeen.add(request)) {
@@ -798,6 +799,7 @@ public class StartApp {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup();
         stack.add(new Screen(controller, forResult == null ? null : parent, forResult == null ? null : forResult.intent));
         if (below != null && !below.stopped) {
+            DeviceSteps.surfaces(null);
             below.controller.stop();
             below.stopped = true;
         }
@@ -818,6 +820,7 @@ public class StartApp {
             closed.controller.pause();
         }
         if (!closed.stopped) {
+            DeviceSteps.surfaces(null);
             closed.controller.stop();
         }
         closed.controller.destroy();

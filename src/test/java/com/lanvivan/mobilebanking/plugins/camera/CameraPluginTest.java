@@ -27,6 +27,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -151,6 +152,37 @@ public class CameraPluginTest {
         byte[] jpeg = Base64.decode(new JSONObject(js.substring("javascript:onPhoto(".length(), js.length() - 2))
                 .getString("base64"), Base64.DEFAULT);
         assertEquals(64, android.graphics.BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length).getWidth());
+    }
+
+    @Test
+    @Config(shadows = CameraWithPicture.class)
+    public void inAppCameraResizesOnlyBelowTheLargestPictureSize() throws Exception {
+        PageHarness page = PageHarness.open();
+        shadowOf(page.screen.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        page.call("camera", "{\"action\":\"save\",\"fileName\":\"small\",\"size\":\"32,24\",\"compressionLevel\":\"70\"," + CALLBACKS + "}");
+        ShadowActivity.IntentForResult open = shadowOf(page.screen).getNextStartedActivityForResult();
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, open.intent).setup().get();
+        // the device's window gives the preview its surface: the camera's picture sizes are read
+        camera.surfaceChanged(new org.robolectric.shadows.ShadowSurfaceView.FakeSurfaceHolder() {
+            @Override
+            public android.view.Surface getSurface() {
+                return new android.view.Surface();
+            }
+        }, android.graphics.PixelFormat.RGBX_8888, 480, 800);
+        camera.findViewById(com.lanvivan.mobilebanking.R.id.button_capture).performClick();
+
+        camera.getIntent().putExtra("size", "4000,3000");
+        camera.resizePreview(null);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Resize values are larger than the largest picture size "));
+        camera.getIntent().putExtra("size", "32,24");
+        camera.resizePreview(null);
+        assertEquals("Image resized to 32x24", ShadowToast.getTextOfLatestToast());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        camera.savePreview(null);
+        shadowOf(page.screen).receiveResult(open.intent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        String js = page.lastJs();
+        String path = new JSONObject(js.substring("javascript:onPhoto(".length(), js.length() - 2)).getString("filePath");
+        assertEquals(32, android.graphics.BitmapFactory.decodeFile(path).getWidth());
     }
 
     @Test
