@@ -168,6 +168,26 @@ public final class TravellersCount extends
             instance.setAdultCount(value);
             return this;
         }
+
+        /**
+         * @param value The childCount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setChildCount(int value) {
+            copyOnWrite();
+            instance.setChildCount(value);
+            return this;
+        }
+
+        /**
+         * @param value The infantCount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setInfantCount(int value) {
+            copyOnWrite();
+            instance.setInfantCount(value);
+            return this;
+        }
     }
 
     @Override
