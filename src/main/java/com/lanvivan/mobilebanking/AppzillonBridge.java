@@ -1,8 +1,11 @@
 package com.lanvivan.mobilebanking;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
@@ -75,6 +78,7 @@ public class AppzillonBridge {
     private final WebView webView;
     private UniversalLinkPlugin universalLinkPlugin;
     private NetworkMonitor networkMonitor;
+    private boolean destroyWatched;
     private GpsLocationPlugin gpsLocationPlugin;
     private SpeechRecognitionPlugin speechPlugin;
     private AudioPermissionPlugin audioPlugin;
@@ -290,6 +294,7 @@ public class AppzillonBridge {
                 }
                 networkMonitor = new NetworkMonitor(activity, webView, new JSONObject(opts));
                 activity.registerReceiver(networkMonitor, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+                releaseMonitorAtDestroy();
                 return true;
             case "notification.register":
                 NotificationPlugin.register(opts);
@@ -450,6 +455,32 @@ public class AppzillonBridge {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(name + " failed", e);
         }
+    }
+
+    private void releaseMonitorAtDestroy() {
+        if (destroyWatched) {
+            return;
+        }
+        destroyWatched = true;
+        final Application app = activity.getApplication();
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, Bundle b) { }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+            @Override public void onActivityDestroyed(Activity a) {
+                if (a != activity) {
+                    return;
+                }
+                if (networkMonitor != null) {
+                    activity.unregisterReceiver(networkMonitor);
+                    networkMonitor = null;
+                }
+                app.unregisterActivityLifecycleCallbacks(this);
+            }
+        });
     }
 
     private boolean granted(String permission) {
