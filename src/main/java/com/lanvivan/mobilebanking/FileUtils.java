@@ -26,7 +26,8 @@ public final class FileUtils {
                 try {
                     int index = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
                     if (index >= 0 && cursor.moveToFirst()) {
-                        name = cursor.getString(index);
+                        String display = cursor.getString(index);
+                        name = display != null ? new File(display).getName() : null;
                     }
                 } finally {
                     cursor.close();
@@ -41,7 +42,13 @@ public final class FileUtils {
         if (in == null) {
             throw new IOException("cannot open " + uri);
         }
-        OutputStream os = new FileOutputStream(out);
+        OutputStream os;
+        try {
+            os = new FileOutputStream(out);
+        } catch (IOException e) {
+            in.close();
+            throw e;
+        }
         try {
             byte[] buffer = new byte[8192];
             int read;
