@@ -140,7 +140,7 @@ public class IdleTimeoutPlugin {
                     });
                 }
             }
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
