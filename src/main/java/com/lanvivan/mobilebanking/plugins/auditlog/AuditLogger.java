@@ -46,11 +46,12 @@ public class AuditLogger {
 		} catch (Exception e) {
 
 		}
-		AuditLogger.payloadJson = jsonObj.toString();
+		final String payload = jsonObj.toString();
+		AuditLogger.payloadJson = payload;
 		AppContext.activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				AppContext.webView.loadUrl("javascript:appzillon.util.auditLog("+ AuditLogger.payloadJson +");");
+				AppContext.webView.loadUrl("javascript:appzillon.util.auditLog("+ payload +");");
 			}
 		});
 	}
