@@ -87,6 +87,8 @@ public class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
 			scanner.process(image)
 					.addOnSuccessListener(barcodes -> onBarcodesDetected(imageProxy, barcodes))
 					.addOnFailureListener(e -> onScanError(imageProxy, e));
+		} else {
+			imageProxy.close();
 		}
 	}
 }
