@@ -24,6 +24,7 @@ import com.google.zxing.Result;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -102,22 +103,31 @@ public class BarcodeScanPlugin {
                 activity.runOnUiThread(this::reportFileNotFound);
                 return;
             }
-            Bitmap bitmap = BitmapFactory.decodeStream(fis);
+            Bitmap bitmap;
+            try {
+                bitmap = BitmapFactory.decodeStream(fis);
+            } finally {
+                fis.close();
+            }
 
             // 272: QR code and Data Matrix formats
             BarcodeDetector barcodeDetector =
                     new BarcodeDetector.Builder(appContext)
                             .setBarcodeFormats(272)
                             .build();
-            boolean operational = barcodeDetector.isOperational();
-            if (!operational) {
-                sendError("Failed to scan the image.") ;
-                return;
+            try {
+                boolean operational = barcodeDetector.isOperational();
+                if (!operational) {
+                    sendError("Failed to scan the image.") ;
+                    return;
+                }
+                Frame frame = new Frame.Builder().setBitmap(bitmap).build();
+                SparseArray<Barcode> barcodes = barcodeDetector.detect(frame);
+                Barcode first = barcodes.valueAt(0);
+                sendDecodedData(first.rawValue);
+            } finally {
+                barcodeDetector.release();
             }
-            Frame frame = new Frame.Builder().setBitmap(bitmap).build();
-            SparseArray<Barcode> barcodes = barcodeDetector.detect(frame);
-            Barcode first = barcodes.valueAt(0);
-            sendDecodedData(first.rawValue);
         } catch (Exception e) {
             sendError("Failed to scan the image.");
         }
@@ -175,7 +185,19 @@ public class BarcodeScanPlugin {
                 return;
             }
 
-            Bitmap bMap = BitmapFactory.decodeStream(fis);
+            Bitmap bMap;
+            try {
+                bMap = BitmapFactory.decodeStream(fis);
+            } finally {
+                try {
+                    fis.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (bMap == null) {
+                sendError("Failed to scan the image.");
+                return;
+            }
             int[] intArray = new int[bMap.getWidth()*bMap.getHeight()];
             bMap.getPixels(intArray, 0, bMap.getWidth(), 0, 0, bMap.getWidth(), bMap.getHeight());
             LuminanceSource source = new RGBLuminanceSource(bMap.getWidth(),bMap.getHeight(),intArray);
@@ -189,7 +211,7 @@ public class BarcodeScanPlugin {
                 sendDecodedData(bCodeText);
             } catch (NotFoundException | ChecksumException | FormatException e) {
                 e.printStackTrace();
-                sendError(e.getMessage());
+                sendError(e.getMessage() != null ? e.getMessage() : "Failed to scan the image.");
             }
         }
     }
@@ -209,7 +231,7 @@ public class BarcodeScanPlugin {
      * @param data the data that need to be send to the callback
      */
     private void callSuccess(JSONObject data) {
-        webView.loadUrl("javascript:" + successCallback + "(" + data + ");");
+        webView.loadUrl("javascript:" + successCallback + "(" + data.toString().replace("%", "%25") + ");");
     }
 
     private void reportConfigError() {
