@@ -60,6 +60,7 @@ public class BarcodeScanner implements LifecycleOwner{
     private ImageView flashControl;
     private ImageView galleryButton;
     private CameraControl cameraControl;
+    private OrientationEventListener orientationEventListener;
     ProcessCameraProvider cameraProvider;
     public Activity activity;
     public Context context;
@@ -197,6 +198,7 @@ public class BarcodeScanner implements LifecycleOwner{
             bindUseCases(cameraProvider);
         } catch (ExecutionException | InterruptedException e) {
             e.printStackTrace();
+            notifyError("Failed to start the camera.");
         }
     }
 
@@ -311,6 +313,9 @@ public class BarcodeScanner implements LifecycleOwner{
         if (cameraProvider != null) {
             cameraProvider.unbindAll();
         }
+        if (orientationEventListener != null) {
+            orientationEventListener.disable();
+        }
         analysisExecutor.shutdown();
     }
 
@@ -347,7 +352,10 @@ public class BarcodeScanner implements LifecycleOwner{
                 .build();
 
         // Set the target rotation of the analysis use case
-        OrientationEventListener orientationEventListener = new OrientationEventListener(this.activity, SensorManager.SENSOR_DELAY_UI) {
+        if (orientationEventListener != null) {
+            orientationEventListener.disable();
+        }
+        orientationEventListener = new OrientationEventListener(this.activity, SensorManager.SENSOR_DELAY_UI) {
             @Override
             public void onOrientationChanged(int orientation) {
                 // Monitors orientation values to determine the target rotation value
@@ -572,7 +580,7 @@ public class BarcodeScanner implements LifecycleOwner{
     }
 
     private void invokeScanResult(JSONObject object) {
-        this.webView.loadUrl("javascript:"+successCallback+"("+object+");");
+        this.webView.loadUrl("javascript:"+successCallback+"("+String.valueOf(object).replace("%", "%25")+");");
     }
 
     private void onTimeout() {
