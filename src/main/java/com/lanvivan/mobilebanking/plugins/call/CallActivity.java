@@ -5,12 +5,13 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.widget.Toast;
 
 public class CallActivity extends Activity {
 
 	/**
 	 * Opens the dialer prefilled with the "Contact" extra, and the user still places the call. If
-	 * no dialer exists, the exception is swallowed and the activity stays open.
+	 * no dialer exists, a short message is shown and the activity closes.
 	 */
 	private void dialContact() {
 		try {
@@ -20,6 +21,8 @@ public class CallActivity extends Activity {
 			startActivity(callIntent);
 			finish();
 		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, "No dialer app available", Toast.LENGTH_SHORT).show();
+			finish();
 		}
 	}
 
