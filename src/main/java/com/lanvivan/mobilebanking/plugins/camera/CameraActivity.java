@@ -401,16 +401,18 @@ public class CameraActivity extends Activity implements SurfaceHolder.Callback {
 			}
 
 			FileOutputStream fOut = new FileOutputStream(sourceFile);
+			try {
+				BufferedOutputStream bufferOutStr = new BufferedOutputStream(fOut,
+						bufferSize);
 
-			BufferedOutputStream bufferOutStr = new BufferedOutputStream(fOut,
-					bufferSize);
+				currentBitmap.compress(Bitmap.CompressFormat.JPEG, compressionLevel,
+						bufferOutStr);
 
-			currentBitmap.compress(Bitmap.CompressFormat.JPEG, compressionLevel,
-					bufferOutStr);
-
-			bufferOutStr.flush();
-			bufferOutStr.close();
-			fOut.close();
+				bufferOutStr.flush();
+				bufferOutStr.close();
+			} finally {
+				fOut.close();
+			}
 			result = filePath;
 
 			MediaScannerConnection.scanFile(getApplicationContext(),
@@ -572,6 +574,13 @@ public class CameraActivity extends Activity implements SurfaceHolder.Callback {
 		// The camera is opened only after frontCameraFlag is read, because openCamera depends on
 		// it.
 		camera = openCamera();
+		if (camera == null) {
+			Intent returnIntent = new Intent();
+			returnIntent.putExtra("error", "Camera unavailable");
+			setResult(RESULT_CANCELED, returnIntent);
+			finish();
+			return;
+		}
 
 		captureButton = (Button) findViewById(R.id.button_capture);
 		captureButton.setOnClickListener(new View.OnClickListener() {
@@ -788,16 +797,18 @@ public class CameraActivity extends Activity implements SurfaceHolder.Callback {
 						throw new FileNotFoundException(filePath);
 					}
 					FileOutputStream fout = new FileOutputStream(sourceFile);
+					try {
+						BufferedOutputStream bouts = new BufferedOutputStream(fout,
+								bufferSize);
 
-					BufferedOutputStream bouts = new BufferedOutputStream(fout,
-							bufferSize);
+						currentBitmap.compress(Bitmap.CompressFormat.JPEG,
+								compressionLevel, bouts);
 
-					currentBitmap.compress(Bitmap.CompressFormat.JPEG,
-							compressionLevel, bouts);
-
-					bouts.flush();
-					bouts.close();
-					fout.close();
+						bouts.flush();
+						bouts.close();
+					} finally {
+						fout.close();
+					}
 
 					currentBitmap = null;
 
@@ -816,6 +827,11 @@ public class CameraActivity extends Activity implements SurfaceHolder.Callback {
 							});
 				}
 			} catch (IOException e) {
+
+				Intent returnIntent = new Intent();
+
+				returnIntent.putExtra("error", e.getMessage());
+				setResult(RESULT_CANCELED, returnIntent);
 
 			} catch (OutOfMemoryError e) {
 
@@ -963,11 +979,11 @@ public class CameraActivity extends Activity implements SurfaceHolder.Callback {
 
 	public void zoomInPreview(View vw) {
 		Camera.Parameters parms = camera.getParameters();
-		// The accepted zoom range is 0 to getMaxZoom()-1. Outside it, a toast shows and the zoom
+		// The accepted zoom range is 0 to getMaxZoom(). Outside it, a toast shows and the zoom
 		// stays. Parameters are re-applied either way.
 		int currentZoom = parms.getZoom() + 1;
 		if (parms.isZoomSupported()) {
-			if (currentZoom >= 0 && currentZoom < parms.getMaxZoom()) {
+			if (currentZoom >= 0 && currentZoom <= parms.getMaxZoom()) {
 				parms.setZoom(currentZoom);
 			} else {
 				Toast.makeText(
