@@ -279,12 +279,22 @@ public class CameraPlugin {
      * failureCallback, filePath is never read and stays "".
      */
     public void execute() {
+        jsonObject = null;
         try {
             jsonObject = new JSONObject(options);
             successCallback = jsonObject.getString("successCallback");
             failureCallback = jsonObject.getString("failureCallback");
             filePath = jsonObject.getString("filePath");
-        } catch (JSONException e1) {
+        } catch (final JSONException e1) {
+            if (jsonObject == null) {
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        webView.loadUrl("javascript:jsonParseExceptionCallBack({\"errorCode\":\"APZ-CNT-035\",\"errorDescription\":" + JSONObject.quote(e1.getMessage()) + "});");
+                    }
+                });
+                return;
+            }
         }
 
         // An empty or missing filePath falls back to AppzillonMainScreen.defaultFilePath.
