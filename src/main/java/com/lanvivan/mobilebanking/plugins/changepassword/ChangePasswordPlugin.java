@@ -135,6 +135,7 @@ public class ChangePasswordPlugin {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            return;
         }
         new NativeCallbackTask(serverInfoJsonObj).execute(interceptedReq.toString());
     }
