@@ -39,7 +39,8 @@ public class ContactsManager {
                             ContactsContract.CommonDataKinds.Phone.NUMBER},
                     ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME + " LIKE ?",
                     new String[]{"%" + text + "%"},
-                    ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME + " ASC");
+                    ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME + " ASC, "
+                            + ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " ASC");
             JSONObject current = null;
             while (cursor != null && cursor.moveToNext()) {
                 long id = cursor.getLong(0);
