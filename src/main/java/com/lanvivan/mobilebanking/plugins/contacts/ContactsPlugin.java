@@ -107,6 +107,17 @@ public class ContactsPlugin {
                 helper.fetchContacts(108);
             }
         } catch (JSONException e) {
+            final JSONObject error = new JSONObject();
+            try {
+                error.put("errorMessage", "Invalid request");
+            } catch (JSONException ignored) {
+            }
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    webView.loadUrl("javascript:" + AppContext.ERROR_CALLBACK + "(" + error.toString() + ")");
+                }
+            });
 
         }
     }
