@@ -52,15 +52,21 @@ public class CopyDatabaseHelper extends SQLiteOpenHelper {
             outputPath = outputPath.substring(0, outputPath.lastIndexOf("."));
         }
 
-        OutputStream outputStream = new FileOutputStream(outputPath, false);
-        byte[] buffer = new byte[1024];
-        int length;
-        while ((length = inputStream.read(buffer)) > 0) {
-            outputStream.write(buffer, 0, length);
-        }
+        try {
+            OutputStream outputStream = new FileOutputStream(outputPath, false);
+            try {
+                byte[] buffer = new byte[1024];
+                int length;
+                while ((length = inputStream.read(buffer)) > 0) {
+                    outputStream.write(buffer, 0, length);
+                }
 
-        outputStream.flush();
-        outputStream.close();
-        inputStream.close();
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
+        } finally {
+            inputStream.close();
+        }
     }
 }
