@@ -60,8 +60,7 @@ public class BiometricAuthHandler extends BiometricPrompt.AuthenticationCallback
     public void authenticate2(BiometricManager biometricManager,
                               BiometricPrompt.CryptoObject cryptoObject) {
         this.cryptoObject = cryptoObject;
-        // If strong biometrics are unavailable, nothing happens: no prompt, no error report and
-        // the activity stays open.
+        // If strong biometrics are unavailable, an error is reported and the activity finishes.
         if(biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS) {
             prompt = new BiometricPrompt(fragmentActivity, ContextCompat.getMainExecutor(appContext), this);
             if (cryptoObject != null) {
@@ -69,6 +68,8 @@ public class BiometricAuthHandler extends BiometricPrompt.AuthenticationCallback
             } else {
                 prompt.authenticate(buildPromptInfo());
             }
+        } else {
+            onAuthenticationError(BiometricPrompt.ERROR_NO_BIOMETRICS, "");
         }
 
     }
@@ -86,9 +87,8 @@ public class BiometricAuthHandler extends BiometricPrompt.AuthenticationCallback
 
     @Override
     public void onAuthenticationFailed() {
-        // A single rejected attempt ends the flow with code 232.
-        ErrorReporter.reportError("Too many attempts. Try again later.", "APZ-CNT-232", referenceId);
-        fragmentActivity.finish();
+        // A single rejected attempt keeps the prompt open so the user can retry.
+        Log.i("FingerprintHandler","onAuthenticationFailed");
 
     }
 
@@ -100,7 +100,8 @@ public class BiometricAuthHandler extends BiometricPrompt.AuthenticationCallback
         // authenticate2; any other instance, including null, is reported as a failure. Without a
         // CryptoObject, any success passes.
         if(cryptoObject != null && authenticatedCryptoObject != cryptoObject){
-            onAuthenticationFailed();
+            ErrorReporter.reportError("Too many attempts. Try again later.", "APZ-CNT-232", referenceId);
+            fragmentActivity.finish();
             return;
         }
         Log.i("FingerprintHandler","onAuthenticationSucceeded");
