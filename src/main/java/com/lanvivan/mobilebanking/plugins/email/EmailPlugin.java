@@ -165,15 +165,24 @@ public class EmailPlugin {
 
 							FileChannel channelFrom = new FileInputStream(
 									fileObj).getChannel();
+							try {
 							FileChannel channelTo = new FileOutputStream(
 									imageFileCopy).getChannel();
+							try {
 							channelTo.transferFrom(channelFrom, 0,
 									channelFrom.size());
+							} finally {
+								channelTo.close();
+							}
+							} finally {
+								channelFrom.close();
+							}
 							uri.add(Uri.fromFile(imageFileCopy));
 							}
 							catch(Exception exception)
 							{
-								
+								flag = false;
+								errorCode = "MAIL_ERROR";
 							}
 						} else {
 							flag = false;
