@@ -81,7 +81,7 @@ public class FileCryptoPlugin {
 			}
 			File dir = new File(directory);
 			if (!dir.exists())
-				dir.mkdir();
+				dir.mkdirs();
 
 			saveFile(filePath, data1);
 			activity.runOnUiThread(new Runnable() {
@@ -108,8 +108,7 @@ public class FileCryptoPlugin {
 	private static String readText(String input) {
 		File file = new File(input);
 		StringBuilder text = new StringBuilder();
-		try {
-			FileInputStream fis = new FileInputStream(file);
+		try (FileInputStream fis = new FileInputStream(file)) {
 			InputStreamReader inputStreamReader = new InputStreamReader(fis);
 			BufferedReader br = new BufferedReader(inputStreamReader);
 			String line = "";
@@ -129,9 +128,7 @@ public class FileCryptoPlugin {
 	private byte[] readBytes(String filePath) {
 		File file = new File(filePath);
 		byte[] bytes = new byte[(int) file.length()];
-		FileInputStream raf;
-		try {
-			raf = new FileInputStream(file);
+		try (FileInputStream raf = new FileInputStream(file)) {
 			raf.read(bytes);
 			raf.close();
 			int i = 0;
@@ -163,27 +160,24 @@ public class FileCryptoPlugin {
 					.toLowerCase());
 			if (!TextUtils.isEmpty(mimeType)) {
 				if (mimeType.startsWith("image")) {
-					Bitmap bmp = BitmapFactory.decodeByteArray(data, 0,
-							data.length);
-					OutputStream out;
-					try {
-						out = new FileOutputStream(file);
-						bmp.compress(CompressFormat.JPEG, 90, out);
-						out.flush();
-						out.close();
-					} catch (Exception e) {
-					}
+					writeRaw(file, data);
 				} else {
-					OutputStream out;
-					try {
-						out = new FileOutputStream(file, false);
-						out.write(data);
-						out.flush();
-						out.close();
-					} catch (IOException e) {
-					}
+					writeRaw(file, data);
 				}
+			} else {
+				writeRaw(file, data);
 			}
+		} else {
+			writeRaw(file, data);
+		}
+	}
+
+	private static void writeRaw(File file, byte[] data) {
+		try (OutputStream out = new FileOutputStream(file, false)) {
+			out.write(data);
+			out.flush();
+		} catch (IOException e) {
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 	}
 
@@ -215,12 +209,12 @@ public class FileCryptoPlugin {
 
 	private static void writeText(String path, String fileContent) {
 		File myFile = new File(path);
-		try {
-			FileOutputStream fOut = new FileOutputStream(myFile);
+		try (FileOutputStream fOut = new FileOutputStream(myFile)) {
 			OutputStreamWriter myOutWriter = new OutputStreamWriter(fOut);
 			myOutWriter.write(fileContent);
 			myOutWriter.close();
 		} catch (IOException e) {
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 	}
 
@@ -268,6 +262,7 @@ public class FileCryptoPlugin {
 							+ "\"" + e.getMessage() + "\"" + "});");
 				}
 			});
+			return;
 		}
 
 		if (!srcFilePath.contains(AppzillonMainScreen.basePath))
@@ -304,7 +299,7 @@ public class FileCryptoPlugin {
 				}
 				File dir = new File(directory);
 				if (!dir.exists())
-					dir.mkdir();
+					dir.mkdirs();
 				saveFile(filePath1, data1);
 				activity.runOnUiThread(new Runnable() {
 					@Override
@@ -379,6 +374,7 @@ public class FileCryptoPlugin {
 							+ "\"" + e.getMessage() + "\"" + "});");
 				}
 			});
+			return;
 		}
 		if (!srcFilePath.contains(AppzillonMainScreen.basePath))
 			srcFilePath = filePath + srcFilePath;
@@ -398,7 +394,7 @@ public class FileCryptoPlugin {
 		}
 		File myNewFolder = new File(dir);
 		if (!myNewFolder.exists())
-			myNewFolder.mkdir();
+			myNewFolder.mkdirs();
 		byte[] filedata = readBytes(srcFilePath);
 		if (filedata != null) {
 			try {
