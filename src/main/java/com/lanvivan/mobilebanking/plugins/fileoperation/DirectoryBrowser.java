@@ -35,6 +35,7 @@ import com.theartofdev.edmodo.cropper.CropImageView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FilenameFilter;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -63,7 +64,8 @@ public class DirectoryBrowser extends Activity {
 	private Intent launchIntent;
 	/**
 	 * This field is static, so a value set by one launch stays for later launches in the same
-	 * process. FileSearchTask reads it through getRootDir(), and filter-only mode never resets it.
+	 * process. FileSearchTask reads it through getRootDir(), and filter-only mode resets it to the
+	 * storage root.
 	 */
 	private static String rootDir = AppzillonMainScreen.storageRootDirName + "/";
 	private Uri fileUri;
@@ -117,12 +119,14 @@ public class DirectoryBrowser extends Activity {
 			String fileName2="tempAfter"+timeStamp+".jpg";
 			file2 = new File(dir, fileName2);
 
-			// Any exception here is swallowed, and the success callback below still runs with
-			// file2's path.
+			// Any exception here is reported through errorCallback, and no path is returned.
+			FileOutputStream fos = null;
 			try {
 
-				FileOutputStream fos = new FileOutputStream(file2);
-				bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos);
+				fos = new FileOutputStream(file2);
+				if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos)) {
+					throw new IOException("Compression failed");
+				}
 				fos.flush();
 				fos.close();
 
@@ -134,6 +138,20 @@ public class DirectoryBrowser extends Activity {
 				System.out.println("deleted");
 
 			} catch (Exception e) {
+				try {
+					object.put("errorMessage", "Unable to save cropped image");
+				} catch (JSONException je) {
+					je.printStackTrace();
+				}
+				wv.loadUrl("javascript:" + AppContext.errorCallback + "(" + object.toString()+ ")");
+				return;
+			} finally {
+				if (fos != null) {
+					try {
+						fos.close();
+					} catch (IOException ignored) {
+					}
+				}
 			}
 
 			wv.loadUrl("javascript:" + AppContext.successCallback + "({\"filePath\":\"" + file2.getAbsolutePath() + "\"});");
@@ -180,9 +198,12 @@ public class DirectoryBrowser extends Activity {
 	}
 	/**
 	 * Each parameter is a filename suffix. The search walks rootDir recursively and appends
-	 * matches to the shared lists.
+	 * matches to the shared lists when it completes.
 	 */
 	private class FileSearchTask extends AsyncTask<String, Void, Void> {
+
+		private final ArrayList<java.io.File> foundFiles = new ArrayList<java.io.File>();
+		private final List<String> foundPaths = new ArrayList<String>();
 
 		private void search(String baseDirName, String targetFileName) {
 			FilenameFilter fnf = new SuffixFilter(targetFileName);
@@ -212,8 +233,8 @@ public class DirectoryBrowser extends Activity {
 					return;
 				}
 
-				files.add(f);
-				filePaths.add(f.getPath());
+				foundFiles.add(f);
+				foundPaths.add(f.getPath());
 			} catch (Exception e) {
 			}
 
@@ -242,6 +263,8 @@ public class DirectoryBrowser extends Activity {
 		protected void onPostExecute(Void result) {
 			super.onPostExecute(result);
 
+			files.addAll(foundFiles);
+			filePaths.addAll(foundPaths);
 			if (activity != null)
 				adapter.notifyDataSetChanged();
 		}
@@ -398,6 +421,7 @@ public class DirectoryBrowser extends Activity {
 				filters = launchIntent.getStringExtra("filter").split(",");
 				// In filter-only mode, back closes the screen instead of walking folders.
 				filterOnly = true;
+				rootDir = AppzillonMainScreen.storageRootDirName + "/";
 				files = new ArrayList<java.io.File>();
 				filePaths = new ArrayList<String>();
 				adapter= new FileListAdapter(this,R.layout.filebrowser_list_row, files);
