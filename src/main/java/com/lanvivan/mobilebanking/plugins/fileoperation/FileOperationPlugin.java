@@ -63,9 +63,13 @@ public class FileOperationPlugin {
     public static String readFile(String filePath) throws Exception {
         File fl = new File(filePath);
         FileInputStream fin = new FileInputStream(fl);
-        String ret = readStream(fin);
-        //Make sure you close all streams.
-        fin.close();
+        String ret;
+        try {
+            ret = readStream(fin);
+        } finally {
+            //Make sure you close all streams.
+            fin.close();
+        }
         return ret;
     }
 
@@ -127,6 +131,7 @@ public class FileOperationPlugin {
                             writer.close();
                             sendSuccess(context.getResources().getString(R.string.success_msg));
                         } catch (Exception e) {
+                            sendFailure(context.getResources().getString(R.string.failure_msg));
                         } finally {
                             try {
                                 writer.close();
@@ -263,6 +268,8 @@ public class FileOperationPlugin {
                                 try {
                                     fileContent = readFile(dir + "/" + fileName);
                                 } catch (Exception exp) {
+                                    sendFailure(context.getResources().getString(R.string.failure_msg));
+                                    return;
                                 }
                                 activity.runOnUiThread(new Runnable() {
                                     public void run() {
@@ -276,7 +283,7 @@ public class FileOperationPlugin {
                                     }
                                 });
                             } catch (Exception e) {
-
+                                sendFailure(context.getResources().getString(R.string.failure_msg));
                             } finally {
                                 try {
                                     reader.close();
@@ -284,7 +291,7 @@ public class FileOperationPlugin {
                                 }
                             }
                         } catch (Exception exc1) {
-
+                            sendFailure(context.getResources().getString(R.string.failure_msg));
                         }
                     }
                 }).start();
