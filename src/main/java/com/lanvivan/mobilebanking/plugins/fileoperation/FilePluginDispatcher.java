@@ -120,11 +120,16 @@ public class FilePluginDispatcher {
 
             if (filePath.equalsIgnoreCase(""))
                 filePath =  AppzillonMainScreen.rootPath;
-            successCallback =  pluginParams.getString("successCallback");
-            failureCallback=  pluginParams.getString("failureCallback");
+            successCallback =  pluginParams.optString("successCallback", null);
+            failureCallback=  pluginParams.optString("failureCallback", null);
 
         } catch (JSONException ex) {
-
+            activity.runOnUiThread(new Runnable() {
+                public void run() {
+                    webView.loadUrl("javascript:appzillon.util.displayMessage('APZ-CNT-077','','');");
+                }
+            });
+            return;
         }
         if ((AppzillonMainScreen.storageState.equalsIgnoreCase(Environment.MEDIA_MOUNTED)) && ("N".equalsIgnoreCase(activity.getResources().getString(R.string.internalSandbox)))
                 ||  (!filePath.regionMatches(true, 0, "/data", 0, 5))) {
@@ -138,10 +143,6 @@ public class FilePluginDispatcher {
             } else {
                 switch (fileCategory) {
                     case "EXTERNAL":
-                        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_MEDIA_AUDIO)
-                                != PackageManager.PERMISSION_GRANTED) {
-                            permissionsToRequest = new String[]{Manifest.permission.READ_MEDIA_AUDIO};
-                        }
                         break;
                     case "AUDIO":
                         if (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_MEDIA_AUDIO)
