@@ -152,7 +152,7 @@ public class FileUploadPlugin
 		{
 			file = new File(filePath);
 		}
-		if (file != null && !file.isFile())
+		if (file == null || !file.isFile())
 		{
 			reportError(context.getResources().getString(R.string.file_notfound));
 			return;
@@ -300,11 +300,11 @@ public class FileUploadPlugin
 							return true;
 						}
 					};
-					HttpsURLConnection.setDefaultHostnameVerifier(allHostsValid);
 					SSLContext sc = SSLContext.getInstance("TLS");
 					sc.init(null, trustAllCerts, new SecureRandom());
-					HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
 					httpsURLConnectionObject = (HttpsURLConnection) connectURL.openConnection();
+					httpsURLConnectionObject.setHostnameVerifier(allHostsValid);
+					httpsURLConnectionObject.setSSLSocketFactory(sc.getSocketFactory());
 					httpsURLConnectionObject.setDoInput(true);
 					httpsURLConnectionObject.setDoOutput(true);
 					httpsURLConnectionObject.setUseCaches(false);
@@ -430,6 +430,10 @@ public class FileUploadPlugin
 							{
 								reportSuccess("Already Exists");
 							}
+							else
+							{
+								reportError(context.getResources().getString(R.string.upload_failed));
+							}
 						}
 						else
 						{
@@ -446,6 +450,7 @@ public class FileUploadPlugin
 									.loadUrl("javascript:appzillon.util.displayMessage('APZ-CNT-077','','');");
 							}
 						});
+						reportError(context.getResources().getString(R.string.upload_error));
 					}
 				}
 			}
