@@ -86,8 +86,8 @@ public class LocationFinder implements LocationListener {
             e.printStackTrace();
         }
 
-        if (location == null) {
-            getLocation();
+        if (location != null && locationManager != null) {
+            locationManager.removeUpdates(this);
         }
         Log.d("Location returns", "" + location);
         return location;
@@ -95,7 +95,10 @@ public class LocationFinder implements LocationListener {
 
     @Override
     public void onLocationChanged(Location location) {
-
+        this.location = location;
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
+        }
     }
 
     @Override
