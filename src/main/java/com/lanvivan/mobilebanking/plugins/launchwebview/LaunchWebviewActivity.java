@@ -40,6 +40,7 @@ public class LaunchWebviewActivity extends AppCompatActivity {
     JSONObject postJson = null;
     String postString = "";
     String cancelButtonCallback = "";
+    boolean backConfirmed = false;
     public static WebView webView;
     String currentUrl;
     public static Activity activity;
@@ -55,7 +56,7 @@ public class LaunchWebviewActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if ("Yes".equalsIgnoreCase(showAlert) && alertMessage != null && !alertMessage.trim().isEmpty()) {
+        if (!backConfirmed && "Yes".equalsIgnoreCase(showAlert) && alertMessage != null && !alertMessage.trim().isEmpty()) {
 
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(LaunchWebviewActivity.this, R.style.Theme_AppCompat_Light_Dialog_Alert);
             alertDialog.setTitle("Confirmation")
@@ -64,7 +65,8 @@ public class LaunchWebviewActivity extends AppCompatActivity {
                     .setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             dialog.cancel();
-                            finish();
+                            backConfirmed = true;
+                            onBackPressed();
                         }
                     }).setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                         @Override
@@ -80,6 +82,7 @@ public class LaunchWebviewActivity extends AppCompatActivity {
 
             Button pbutton = alert.getButton(DialogInterface.BUTTON_NEGATIVE);
             pbutton.setTextColor(Color.RED);
+            return;
         } else {
             super.onBackPressed();
         }
@@ -245,9 +248,9 @@ public class LaunchWebviewActivity extends AppCompatActivity {
 
                     }
                     activity.finish();
-                    return false;
+                    return true;
                 } else {
-                    return super.shouldOverrideUrlLoading(view, url);
+                    return true;
                 }
 
             }
