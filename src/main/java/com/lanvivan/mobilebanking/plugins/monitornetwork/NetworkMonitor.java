@@ -35,7 +35,7 @@ public class NetworkMonitor extends BroadcastReceiver {
         // Both callback names are read from options. If either is missing, the error is only
         // logged and that name stays null.
         try {
-            this.successCallback = options.getString("successCallback");
+            this.successCallback = options.optString("successCallback", null);
             this.failureCallback = this.options.getString("failureCallback");
         }catch (JSONException e){
             e.printStackTrace();
