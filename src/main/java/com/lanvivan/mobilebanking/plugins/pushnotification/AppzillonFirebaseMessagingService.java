@@ -28,6 +28,7 @@ import com.lanvivan.mobilebanking.R;
 import com.lanvivan.mobilebanking.plugins.notification.NotificationPlugin;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Date;
 import java.util.List;
@@ -87,6 +88,9 @@ public class AppzillonFirebaseMessagingService extends FirebaseMessagingService 
     public void buildAndShowNotification(Map<String, String> data, RemoteMessage message) {
                 try {
                     JSONObject mObj = new JSONObject(data);
+                    msg = "";
+                    img = "";
+                    messageParameter = "";
 
                     if (mObj.has("title")) {
                         msg = mObj.getString("title");
@@ -100,7 +104,9 @@ public class AppzillonFirebaseMessagingService extends FirebaseMessagingService 
                         try {
                             img = mObj.getString("image_url");
                             URL url = new URL(img);
-                            bitmap = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+                            try (InputStream in = url.openConnection().getInputStream()) {
+                                bitmap = BitmapFactory.decodeStream(in);
+                            }
                         } catch (IOException e) {
                             // The notification is shown without the picture
                         }
@@ -188,6 +194,7 @@ public class AppzillonFirebaseMessagingService extends FirebaseMessagingService 
                     notificationCounter++;
 
                 } catch (JSONException e) {
+                    Log.e("PushNotification", "Could not read push data", e);
                 }
             }
     // </editor-fold>
