@@ -69,13 +69,15 @@ public class PushNotificationPlugin {
 			if (null != notificationId) {
 				isUpdated = database.updateNotification(notificationId);
 			} else {
+				database.close();
 				activity.runOnUiThread(new Runnable() {
 					public void run() {
 						AuditLogger.sendAuditLog();
-						webView.loadUrl("javascript:" + successCallback
+						webView.loadUrl("javascript:" + failureCallback
 								+ "('" + notificationId + "');");
 					}
 				});
+				return;
 			}
 		} catch (final SQLiteException exception){
 			database.close();
@@ -86,6 +88,7 @@ public class PushNotificationPlugin {
 							+ exception.getMessage() + "');");
 				}
 			});
+			return;
 		}
 		if (isUpdated) {
 			database.close();
@@ -101,7 +104,7 @@ public class PushNotificationPlugin {
 			activity.runOnUiThread(new Runnable() {
 				public void run() {
 					AuditLogger.sendAuditLog();
-					webView.loadUrl("javascript:" + successCallback
+					webView.loadUrl("javascript:" + failureCallback
 							+ "('" + notificationId + "');");
 				}
 			});
@@ -145,6 +148,7 @@ public class PushNotificationPlugin {
 								+ "('" + e.getMessage() + "');");
 					}
 				});
+				return;
 			} finally {
 				database.close();
 			}
@@ -152,10 +156,11 @@ public class PushNotificationPlugin {
 				public void run() {
 					AuditLogger.sendAuditLog();
 					webView.loadUrl("javascript:" + successCallback + "('"
-							+ jsonArray.toString() + "');");
+							+ jsonArray.toString().replace("\\", "\\\\").replace("'", "\\'") + "');");
 				}
 			});
 		} else {
+			database.close();
 			activity.runOnUiThread(new Runnable() {
 				public void run() {
 					AuditLogger.sendAuditLog();
