@@ -54,6 +54,7 @@ public class ReportPlugin {
 	public void saveReport(final JSONObject data) {
 		System.out.println("report" + data);
 		FileOutputStream outputStream = null;
+		boolean writeFailed = false;
 		try {
 			base64Data = data.getString("base64");
 			fileExtension = data.getString("extension");
@@ -75,18 +76,22 @@ public class ReportPlugin {
 			if (!isInsideDirectory(new File(baseDir), reportFile)) {
 				throw new FileNotFoundException(reportFile.getPath());
 			}
+			byte[] decode = Base64.decode(base64Data, Base64.DEFAULT);
 			outputStream = new FileOutputStream(reportFile);
 			BufferedOutputStream buffer = new BufferedOutputStream(
 					outputStream);
-			byte[] decode = Base64.decode(base64Data, Base64.DEFAULT);
 			try {
 				outputStream.write(decode);
 			} catch (IOException exception) {
 				exception.printStackTrace();
+				writeFailed = true;
 				sendError(activity.getResources().getString(
 						R.string.sdcard_unavailable));
 			}
 		} catch (FileNotFoundException ex) {
+			ex.printStackTrace();
+			sendError(activity.getResources().getString(R.string.file_notfound));
+		} catch (IllegalArgumentException ex) {
 			ex.printStackTrace();
 			sendError(activity.getResources().getString(R.string.file_notfound));
 		}
@@ -94,11 +99,15 @@ public class ReportPlugin {
 		if (outputStream != null) {
 			try {
 				outputStream.close();
-				sendSuccess(activity.getResources().getString(
-						R.string.report_save_success));
+				if (!writeFailed) {
+					sendSuccess(activity.getResources().getString(
+							R.string.report_save_success));
+				}
 			} catch (IOException e) {
 				e.printStackTrace();
-				sendError(activity.getResources().getString(R.string.sdcard_unavailable));
+				if (!writeFailed) {
+					sendError(activity.getResources().getString(R.string.sdcard_unavailable));
+				}
 			}
 		}
 	}
