@@ -196,11 +196,20 @@ public class SimSubscriptionPlugin {
                         if (requestCode == RequestCodes.READ_PHONE_STATE) {
                             // An empty result array, as from a cancelled dialog, counts as denied.
                             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                                // After a grant only SIM_INFO gets a one-off reply. Every other
-                                // action, STOP included, sends the list and registers the
-                                // listener.
+                                // After a grant SIM_INFO gets a one-off reply and STOP is handled
+                                // as in execute(). Every other action sends the list and registers
+                                // the listener.
                                 if (action.equals("SIM_INFO")) {
                                     sendActiveSimInfo();
+                                } else if (action.equals("STOP")) {
+                                    try {
+                                        activity.unregisterReceiver(simChangeReceiver);
+                                        JSONObject stopObj = new JSONObject();
+                                        stopObj.put("message", "SIMListener hans been stopped");
+                                        JsCallbackHelper.invokeSuccess(callbackId, stopObj, false, activity, webView, true);
+                                    } catch (Exception ignored) {
+                                        sendError("SIMListener has not been registered");
+                                    }
                                 } else {
                                     sendActiveSimInfo();
                                     registerSimReceiver();
