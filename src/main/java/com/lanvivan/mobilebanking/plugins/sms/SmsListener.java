@@ -43,18 +43,23 @@ public class SmsListener extends BroadcastReceiver {
             final Bundle bundle = intent.getExtras();
             try {
                 if (bundle !=null){
-                    // Each entry is one raw PDU, so a multi-part SMS gives one callback to the
-                    // page per part, not one joined message.
+                    // Each entry is one raw PDU; the parts of a multi-part SMS are joined and
+                    // the page gets one callback for the whole message.
                     final Object[] pdusObj = (Object[]) bundle.get("pdus");
+                    StringBuilder fullBody = new StringBuilder();
                     for (int i = 0; i < pdusObj.length; i++) {
                         SmsMessage currentMessage;
                         // The format extra tells createFromPdu how to decode the bytes.
                         String format = bundle.getString("format");
                         currentMessage = SmsMessage.createFromPdu((byte[]) pdusObj[i],format);
-                        // The sender and body fields are overwritten on every PDU, so they only
-                        // hold the last part processed.
+                        // The body of every PDU is appended; the message is classified and sent
+                        // once the last part has been read.
                         sender = currentMessage.getDisplayOriginatingAddress();
-                        messageBody = currentMessage.getMessageBody();
+                        fullBody.append(currentMessage.getMessageBody());
+                        if (i < pdusObj.length - 1) {
+                            continue;
+                        }
+                        messageBody = fullBody.toString();
                         // Operator, balance and validity messages are reported as Class0, all others as Class1
                         if (sender.contains("AIRTEL") || messageBody.equalsIgnoreCase("AIRTEL") || sender.contains("VI") || messageBody.equalsIgnoreCase("VI") || sender.contains("JIO") || messageBody.equalsIgnoreCase("JIO") || messageBody.contains("BAL") || messageBody.equalsIgnoreCase("BAL") || messageBody.contains("cost") || messageBody.equalsIgnoreCase("cost") || messageBody.contains("Validity till") || messageBody.equalsIgnoreCase("Validity till") || messageBody.contains("EXP") || messageBody.equalsIgnoreCase("EXP") || messageBody.contains("Main") || messageBody.equalsIgnoreCase("Main") || messageBody.contains("Daily") || messageBody.equalsIgnoreCase("Daily")) {
                             // The sender test is case-sensitive contains(), so any sender
