@@ -107,6 +107,7 @@ public class SmsPlugin {
                 }
             }else{
                 sendFailure("No SIM Info present");
+                return;
 
             }
 
@@ -247,7 +248,7 @@ public class SmsPlugin {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                webView.loadUrl("javascript:" + successCallback + "(" + result + ")");
+                webView.loadUrl("javascript:" + successCallback + "(" + result.toString().replace("%", "%25") + ")");
             }
         });
     }
