@@ -122,6 +122,12 @@ public class SpeechRecognitionPlugin implements RecognitionListener {
         } else {
             this.speechRecognizer.stopListening();
             listening = false;
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    loadingDialog.dismiss();
+                }
+            });
         }
     }
 
@@ -153,6 +159,8 @@ public class SpeechRecognitionPlugin implements RecognitionListener {
 
     @Override
     public void onError(int error) {
+        listening = false;
+        loadingDialog.dismiss();
         final String errorMessage = getErrorMessage(error);
         AuditLogger.sendAuditLog();
         webView.loadUrl("javascript:" + failureCallback + "(" + JSONObject.quote(errorMessage) + ");");
@@ -160,6 +168,7 @@ public class SpeechRecognitionPlugin implements RecognitionListener {
 
     @Override
     public void onResults(Bundle bundle) {
+        listening = false;
         final ArrayList<String> results = bundle.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
