@@ -79,7 +79,9 @@ public class StoragePlugin {
             setValue = options.optString("setValue");
         } catch (JSONException e) {
             e.printStackTrace();
+            return;
         }
+        final String successCallback = this.successCallback, failureCallback = this.failureCallback;
         SQLiteDatabase mydatabase = null;
         try {
             mydatabase = context.openOrCreateDatabase(databaseName, context.MODE_PRIVATE, null);
@@ -172,6 +174,7 @@ public class StoragePlugin {
 
                     final JSONObject result3 = new JSONObject();
                     result3.put("sqlResult", "success");
+                    result3.put("id", id);
                     activity.runOnUiThread(new Runnable() {
                         public void run() {
                             webView.loadUrl("javascript:" + successCallback + "(" + result3 + ");");

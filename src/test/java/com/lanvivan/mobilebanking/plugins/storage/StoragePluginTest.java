@@ -23,7 +23,7 @@ public class StoragePluginTest {
     public void pageRunsSqlAndSelectsRows() throws Exception {
         PageHarness page = PageHarness.open();
         page.call("storage.sql", options("CREATE TABLE notes (id INTEGER, body TEXT)", ""));
-        assertEquals("javascript:onSuccess({\"sqlResult\":\"success\"});", page.lastJs());
+        assertEquals("javascript:onSuccess({\"sqlResult\":\"success\",\"id\":\"q1\"});", page.lastJs());
         page.call("storage.sql", options("INSERT INTO notes VALUES (1, 'paid rent')", ""));
 
         page.call("storage.sql", options("select", ",\"tableName\":\"notes\",\"columns\":[\"id\",\"body\"],"
