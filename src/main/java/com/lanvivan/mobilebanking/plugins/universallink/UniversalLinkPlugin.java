@@ -26,6 +26,7 @@ public class UniversalLinkPlugin {
     private static String successCallback;
     private static String failureCallback;
     IntentFilter filter = new IntentFilter("com.obdatro.universalUrl");
+    private boolean receiverRegistered;
 
     public UniversalLinkPlugin(WebView webView, Activity activity) {
         this.webView = webView;
@@ -36,8 +37,15 @@ public class UniversalLinkPlugin {
     }
 
     public static UniversalLinkPlugin getInstance(BaseActivity2 activity2, WebView webView) {
-        if (instance == null) {
+        if (instance == null || instance.activity != activity2 || instance.webView != webView) {
+            UniversalLinkPlugin old = instance;
             instance = new UniversalLinkPlugin(webView, activity2);
+            if (old != null && old.receiverRegistered) {
+                LocalBroadcastManager.getInstance(old.activity).unregisterReceiver(old.receiver);
+                old.receiverRegistered = false;
+                LocalBroadcastManager.getInstance(activity2).registerReceiver(instance.receiver, instance.filter);
+                instance.receiverRegistered = true;
+            }
         }
         return instance;
     }
@@ -83,7 +91,7 @@ public class UniversalLinkPlugin {
             successCallback = success;
             failureCallback = failure;
         } catch (JSONException e) {
-            ;
+            notifyFailure(jsonObj, e);
         }
 
         if (action.equals("STARTLISTENER")) {
@@ -95,7 +103,10 @@ public class UniversalLinkPlugin {
     }
 
     public void startListener() {
-        LocalBroadcastManager.getInstance(activity).registerReceiver(receiver, filter);
+        if (!receiverRegistered) {
+            LocalBroadcastManager.getInstance(activity).registerReceiver(receiver, filter);
+            receiverRegistered = true;
+        }
         final JSONObject response = new JSONObject();
 
         try {
@@ -118,14 +129,14 @@ public class UniversalLinkPlugin {
                 LocalBroadcastManager.getInstance(activity).sendBroadcast(intent);
                 AppzillonMainScreen.launchIntent = null;
             }
-        } else{
-            activity.runOnUiThread(() -> notifyStarted(response));
         }
+        activity.runOnUiThread(() -> notifyStarted(response));
 
     }
 
     public void stopListener() {
         LocalBroadcastManager.getInstance(activity).unregisterReceiver(receiver);
+        receiverRegistered = false;
         final JSONObject response = new JSONObject();
 
         try {
@@ -155,5 +166,25 @@ public class UniversalLinkPlugin {
     private void notifyStopped(JSONObject obj) {
         this.webView.loadUrl("javascript:" + successCallback
                 + "(" + obj + ");");
+    }
+
+    private void notifyFailure(String jsonObj, JSONException error) {
+        String failure = failureCallback;
+        try {
+            failure = new JSONObject(jsonObj).optString("failureCallback", failure);
+        } catch (JSONException ignored) {
+        }
+        if (failure == null || failure.isEmpty()) {
+            return;
+        }
+        final JSONObject response = new JSONObject();
+        try {
+            response.put("event", "error");
+            response.put("message", String.valueOf(error.getMessage()));
+        } catch (JSONException ignored) {
+        }
+        final String callback = failure;
+        activity.runOnUiThread(() -> this.webView.loadUrl("javascript:" + callback
+                + "(" + response + ");"));
     }
 }
