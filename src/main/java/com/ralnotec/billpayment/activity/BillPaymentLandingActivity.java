@@ -73,7 +73,7 @@ public class BillPaymentLandingActivity extends BaseActivity implements ActionBa
 
   private void attachRouter(Activity activity, Bundle savedInstanceState) {
     ViewGroup container = findViewById(R.id.controller_container);
-    router = Conductor.attachRouter(activity, container, null);
+    router = Conductor.attachRouter(activity, container, savedInstanceState);
 
     // The root is set only when the router has none, so an existing back stack is kept.
     if (!router.hasRootController()) {
