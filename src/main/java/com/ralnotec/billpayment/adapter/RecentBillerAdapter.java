@@ -27,7 +27,9 @@ import com.ralnotec.rx.RxViewUtil;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * List adapter for recent billers. It shows at most maxCount rows, and each row opens the bill
@@ -39,6 +41,7 @@ public class RecentBillerAdapter extends BaseAdapter {
     private Router router;
     private Controller targetController;
     private CompositeDisposable compositeDisposable;
+    private final Map<RecentBillerListItemViewHolder, CompositeDisposable> rowDisposables = new HashMap<>();
     private int maxCount;
 
     public RecentBillerAdapter(List<RecentBillerItem> recentBillersList, Router router, CompositeDisposable compositeDisposable, Controller targetController) {
@@ -77,12 +80,19 @@ public class RecentBillerAdapter extends BaseAdapter {
     }
 
     /**
-     * This is called from every getView, so each bind adds two more subscriptions to
-     * compositeDisposable. They are released only when that composite is cleared or disposed.
+     * This is called from every getView. Each bind replaces the holder's previous two
+     * subscriptions in compositeDisposable with two new ones.
      */
     private void setClickListeners(RecentBillerListItemViewHolder holder, Context context, RecentBillerItem item, int position){
-        compositeDisposable.add(RxViewUtil.click(holder.linearLayout).subscribe(ignored -> recentBillerCardClickListener(item, context)));
-        compositeDisposable.add(RxViewUtil.click(holder.txtRBOption).subscribe(ignored -> txtRBOptionClickListener(context, holder, item, position)));
+        CompositeDisposable previous = rowDisposables.get(holder);
+        if (previous != null) {
+            compositeDisposable.remove(previous);
+        }
+        CompositeDisposable row = new CompositeDisposable();
+        row.add(RxViewUtil.click(holder.linearLayout).subscribe(ignored -> recentBillerCardClickListener(item, context)));
+        row.add(RxViewUtil.click(holder.txtRBOption).subscribe(ignored -> txtRBOptionClickListener(context, holder, item, position)));
+        compositeDisposable.add(row);
+        rowDisposables.put(holder, row);
     }
 
     private void txtRBOptionClickListener(Context context, RecentBillerListItemViewHolder holder, RecentBillerItem item, int position){
