@@ -17,8 +17,11 @@ import com.ralnotec.billpayment.viewholder.SubCategoryItemViewHolder;
 import com.ralnotec.rx.RxViewUtil;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class SubCategoriesAdapter extends RecyclerView.Adapter<SubCategoryItemViewHolder> {
 
@@ -26,6 +29,7 @@ public class SubCategoriesAdapter extends RecyclerView.Adapter<SubCategoryItemVi
     private Router router;
     private SubCategoryData completeData;
     private CompositeDisposable compositeDisposable;
+    private final Map<SubCategoryItemViewHolder, Disposable> clickDisposables = new HashMap<>();
     /**
      * Defaults to 0, so getItemCount returns 0 and no rows show until setMaxCount is called.
      */
@@ -57,10 +61,16 @@ public class SubCategoriesAdapter extends RecyclerView.Adapter<SubCategoryItemVi
 
     private void setClickListeners(SubCategoryItemViewHolder subCategoryItemViewHolder, CategoryDetails categoryDetails) {
 
-        // Each bind adds another subscription to the shared composite. They are released only when
-        // its owner clears or disposes it.
-        compositeDisposable.add(RxViewUtil.click(subCategoryItemViewHolder.getView())
-                .subscribe(o -> onCategoryClick(categoryDetails)));
+        // Each bind replaces the holder's previous subscription in the shared composite. The rest
+        // are released when its owner clears or disposes it.
+        Disposable previous = clickDisposables.remove(subCategoryItemViewHolder);
+        if (previous != null) {
+            compositeDisposable.remove(previous);
+        }
+        Disposable disposable = RxViewUtil.click(subCategoryItemViewHolder.getView())
+                .subscribe(o -> onCategoryClick(categoryDetails));
+        clickDisposables.put(subCategoryItemViewHolder, disposable);
+        compositeDisposable.add(disposable);
     }
 
     @Override
