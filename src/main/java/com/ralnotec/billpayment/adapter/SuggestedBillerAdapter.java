@@ -15,14 +15,18 @@ import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.vitallibs.utils.Preconditions;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class SuggestedBillerAdapter extends BaseAdapter {
 
     private Router router;
     private List<SuggestedBillers> suggestedBillersList;
     private CompositeDisposable compositeDisposable;
+    private final Map<View, Disposable> clickDisposables = new WeakHashMap<>();
     /**
      * Defaults to 0, so getCount returns 0 and nothing shows until setMaxCount is called.
      */
@@ -48,10 +52,15 @@ public class SuggestedBillerAdapter extends BaseAdapter {
 
     private void setClickListeners(SuggestedBillerListItemViewHolder suggestedBillerListItemViewHolder, SuggestedBillers suggestedBillers) {
 
-        // Every getView call adds another subscription to the shared composite. They are released
-        // only when its owner clears or disposes it.
-        compositeDisposable.add(RxViewUtil.click(suggestedBillerListItemViewHolder.linearLayout)
-                .subscribe(o -> onSuggestedBillerCardClick(suggestedBillers)));
+        // Each getView call replaces the row's previous subscription in the shared composite. The
+        // current ones are released when its owner clears or disposes it.
+        Disposable previous = clickDisposables.get(suggestedBillerListItemViewHolder.linearLayout);
+        if (previous != null)
+            compositeDisposable.remove(previous);
+        Disposable disposable = RxViewUtil.click(suggestedBillerListItemViewHolder.linearLayout)
+                .subscribe(o -> onSuggestedBillerCardClick(suggestedBillers));
+        clickDisposables.put(suggestedBillerListItemViewHolder.linearLayout, disposable);
+        compositeDisposable.add(disposable);
     }
 
     @Override
