@@ -158,7 +158,7 @@ public class AuthenticatorLayout extends LinearLayout implements View.OnClickLis
         edtAuthenticator.setInputType(InputType.TYPE_CLASS_TEXT);
         break;
       case DATE:
-        edtAuthenticator.setInputType(InputType.TYPE_TEXT_VARIATION_URI);
+        edtAuthenticator.setInputType(InputType.TYPE_CLASS_DATETIME | InputType.TYPE_DATETIME_VARIATION_DATE);
         break;
       case NUMERIC:
         edtAuthenticator.setInputType(InputType.TYPE_CLASS_NUMBER);
