@@ -126,7 +126,8 @@ public class NucleiEditTextLayout extends LinearLayout implements View.OnFocusCh
     public void setInputType(FieldType type) {
         switch (type) {
             case DATE:
-                edtCustomInput.setInputType(InputType.TYPE_DATETIME_VARIATION_DATE);
+                edtCustomInput.setInputType(InputType.TYPE_CLASS_DATETIME
+                        | InputType.TYPE_DATETIME_VARIATION_DATE);
                 break;
             case STRING:
                 edtCustomInput.setInputType(InputType.TYPE_CLASS_TEXT);
