@@ -67,8 +67,9 @@ public class BillerRegistrationPageController extends BaseController implements 
   private List<UserRegistrationItem> registrationItemList;
   private CategoryDetails categoryDetails;
   /**
-   * Static slot holding the controller passed to the latest newInstance call. The Bundle
-   * constructor reads it as the target controller, so it must be set before construction.
+   * Static slot holding the controller passed to newInstance until construction. The Bundle
+   * constructor reads it as the target controller and clears it, so it must be set before
+   * construction.
    */
   private static Controller controllerWithTag;
   private int clickItemPosition;
@@ -81,6 +82,7 @@ public class BillerRegistrationPageController extends BaseController implements 
   public BillerRegistrationPageController(@Nullable Bundle args) {
     super(args);
     setTargetController(controllerWithTag);
+    controllerWithTag = null;
   }
 
   public static BillerRegistrationPageController newInstance(Controller controller,
@@ -244,6 +246,14 @@ public class BillerRegistrationPageController extends BaseController implements 
 
   private void dismissProgressDialog() {
     progressDialog.dismiss();
+  }
+
+  @Override
+  protected void onDestroyView(@NonNull View view) {
+    if (progressDialog != null) {
+      progressDialog.dismiss();
+    }
+    super.onDestroyView(view);
   }
 
   private void populateDataOnUI() {
