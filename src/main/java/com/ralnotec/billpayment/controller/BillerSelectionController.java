@@ -350,7 +350,7 @@ public class BillerSelectionController extends BaseController
                 CartCreationRequest.Builder builder = CartCreationRequest.newBuilder();
                 builder.setBillerId(selectedBiller.getBillerId());
                 builder.addAllRequestAuthenticators(requestAuthenticatorsList);
-                AuthenticatorLayout selectedAuthenticatorLayout = (AuthenticatorLayout) authenticatorViews.get(authenticatorViews.size() - 1);
+                View selectedAuthenticatorLayout = authenticatorViews.get(authenticatorViews.size() - 1);
                 showProgressDialog();
                 billerSelectionPresenter.createCartForPrepaid(builder.build());
             }
@@ -504,7 +504,6 @@ public class BillerSelectionController extends BaseController
             return super.handleBack();
         } else {
             backButtonClickSource.onNext(true);
-            registerBackButtonClick();
             return true;
         }
     }
