@@ -48,6 +48,11 @@ public class ConfirmMarkAsPaidDialogController extends BaseController
 	}
 
 	@Override public void btnCta1Click() {
+		// A dialog recreated through the Bundle-only constructor has no adapter, so it only closes.
+		if (adapter == null) {
+			getRouter().popController(this);
+			return;
+		}
 		// The item is read before the callback, which may change the adapter at this position.
 		RecentBillerItem item = adapter.getItem(getArgs().getInt(KEY_POSITION));
 		showToast(
@@ -68,6 +73,10 @@ public class ConfirmMarkAsPaidDialogController extends BaseController
 	}
 
 	@Override public void closeImageClick() {
+		if (adapter == null) {
+			getRouter().popController(this);
+			return;
+		}
 		showToast("Marked as Paid");
 		Controller controller = getTargetController();
 		if (controller != null) {
@@ -95,6 +104,7 @@ public class ConfirmMarkAsPaidDialogController extends BaseController
 		super(args);
 		adapter = recentBillerAdapter;
 		setTargetController(controllerWithTag);
+		controllerWithTag = null;
 	}
 
 	@Override
