@@ -133,7 +133,7 @@ public class FetchBillController extends BaseController implements BpFetchBillVi
                     // A non-partial biller has a fixed amount, so the form is skipped and a cart
                     // is requested straight away for the stored bill amount.
                     if (!recentBiller.getIsPartialPayment()) {
-                        // Stays hidden unless showErrorFetchBillPage makes it visible again.
+                        // Stays hidden unless an error handler makes it visible again.
                         getControllerView().setVisibility(View.GONE);
                         CartIdRequest cartIdRequest = CartIdRequest.newBuilder()
                                 .setSubCategoryId(recentBiller.getCategoryId())
@@ -395,6 +395,7 @@ public class FetchBillController extends BaseController implements BpFetchBillVi
     @Override
     public void handleCartIDError(Throwable throwable) {
         dismissProgressDialog();
+        showHiddenViewWithRetry(throwable);
         showToast(CommonUtil.getErrorMessageForUser(throwable));
     }
 
@@ -414,7 +415,16 @@ public class FetchBillController extends BaseController implements BpFetchBillVi
     @Override
     public void handleCartIdFailureResponse(CartIdResponse cartIdResponse) {
         dismissProgressDialog();
+        showHiddenViewWithRetry(new Throwable());
         showSomethingWentWrong();
+    }
+
+    private void showHiddenViewWithRetry(Throwable throwable) {
+        View root = getControllerView();
+        if (root != null && root.getVisibility() != View.VISIBLE) {
+            root.setVisibility(View.VISIBLE);
+            handleFetchBillError(throwable);
+        }
     }
 
     private void showSomethingWentWrong() {
