@@ -52,6 +52,7 @@ public class MarkAsPaidDialogController extends BaseController implements
         super(args);
         // Reads the target stored by the most recent newInstance call.
         setTargetController(controllerWithTag);
+        controllerWithTag = null;
         this.adapter = adapter;
     }
 
