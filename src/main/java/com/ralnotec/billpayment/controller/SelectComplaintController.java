@@ -118,9 +118,10 @@ public class SelectComplaintController extends BaseMvpLceController<SelectCompla
         SelectComplaintAdapter selectComplaintAdapter=new SelectComplaintAdapter(data.getComplaintOptionList(),this);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(selectComplaintAdapter);
-        // Pre-selects the first option so that a submit always has one. The list must not be
-        // empty, because get(0) throws on an empty list.
-        onSelectComplaint(data.getComplaintOptionList().get(0),0);
+        // Pre-selects the first option, when the list has one, so that a submit has a choice.
+        if (!data.getComplaintOptionList().isEmpty()) {
+            onSelectComplaint(data.getComplaintOptionList().get(0),0);
+        }
         showBbpsLogo(data.getBbpsLogo());
     }
 
