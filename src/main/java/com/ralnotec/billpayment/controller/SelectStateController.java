@@ -55,6 +55,7 @@ public class SelectStateController extends BaseController {
         this.states = states;
         // Reads the static field that newInstance assigned just before construction.
         this.setTargetController(targetController);
+        targetController = null;
     }
 
     @Override
@@ -160,7 +161,9 @@ public class SelectStateController extends BaseController {
             public final void afterTextChanged(Editable editable) {
                 // Lowercased with the default locale before filtering, so matching ignores case.
                 String lowercase = editable.toString().toLowerCase(Locale.getDefault());
-                adapter.filter(lowercase);
+                if (adapter != null) {
+                    adapter.filter(lowercase);
+                }
                 // The search icon shows while the field is empty and the clear icon shows while it
                 // has text. Only one of them is visible at a time.
                 if (editable.toString().length() > 0) {
