@@ -74,8 +74,8 @@ public class BillerSelectionPresenter extends MvpBasePresenter<BillerSelectionVi
 
     /**
      * The position, adapter and both flags are saved before the request because the response
-     * handler reads them back from these fields, not from the request. A later call overwrites
-     * them, so the handler sees the values from the most recent call.
+     * handler reads them back from these fields, not from the request. Each response restores
+     * its own call's values into these fields before the handler runs.
      */
     public void deleteOrMarkAsPaidRecentBiller(RecentBillerItem recentBillerItem,boolean isDeleteRequest , boolean isMarkAsPaid , int deletePosition , RecentBillerAdapter recentBillerAdapter) {
         RemoveOrMarkPaidRequest.Builder builder = RemoveOrMarkPaidRequest.newBuilder();
@@ -89,13 +89,19 @@ public class BillerSelectionPresenter extends MvpBasePresenter<BillerSelectionVi
         setMarkAsPaid(isMarkAsPaid);
 
         compositeDisposable.add(billPaymentsApi.updateBillStatus(builder.build())
-                .subscribe(this::onProcessDeleteOrMarkPaidResponse, this::onDeleteOrMarkPaidProcessError));
+                .subscribe(response -> {
+                    setDeletePosition(deletePosition);
+                    setRecentBillerAdapter(recentBillerAdapter);
+                    setDeleteBiller(isDeleteRequest);
+                    setMarkAsPaid(isMarkAsPaid);
+                    onProcessDeleteOrMarkPaidResponse(response);
+                }, this::onDeleteOrMarkPaidProcessError));
     }
 
     private void onProcessDeleteOrMarkPaidResponse(RemoveOrMarkPaidResponse response){
         // The toast reads the item at the saved position before the view updates the adapter for
         // this response.
-        if(markAsPaid){
+        if(markAsPaid && response.getResponseStatus().getResponseCode().equals(ResponseCode.SUCCESS)){
             RecentBillerItem item = getRecentBillerAdapter().getItem(getDeletePosition());
             // Uses the application context, so the toast appears even when no view is attached.
             Toast.makeText(NucleiApplication.getInstanceContext(), item.getBillerName() + " bill of " + item.getAccountId() + " is marked as paid", Toast.LENGTH_SHORT).show();
