@@ -49,7 +49,7 @@ public class ComplaintControllerPresenter implements MvpPresenter<ComplaintContr
 
     @Override
     public void destroy() {
-
+        compositeDisposable.clear();
     }
 
     /**
