@@ -101,6 +101,7 @@ public class SubCategoryViewHolder
         if (null == categoryDetailsList || categoryDetailsList.isEmpty()) {
             linearLayout.setVisibility(View.GONE);
         } else {
+           linearLayout.setVisibility(View.VISIBLE);
            showItems(subCategoryData);
         }
     }
