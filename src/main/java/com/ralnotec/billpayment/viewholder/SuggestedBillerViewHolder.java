@@ -64,6 +64,7 @@ public class SuggestedBillerViewHolder
         } else {
             // A new adapter is built on every bind. The response's maxCount is handed to it to cap
             // the rows shown.
+            linearLayout.setVisibility(View.VISIBLE);
             SuggestedBillerAdapter suggestedBillerAdapter = new SuggestedBillerAdapter(suggestedBillersList, router, compositeDisposable);
             suggestedBillerAdapter.setMaxCount(suggestedBillerData.getMaxCount());
             linearListView.setAdapter(suggestedBillerAdapter);
