@@ -27,7 +27,10 @@ public class ComplaintPagerViewState
         try {
             // A parse failure is only logged, and the field keeps whatever it held before. The
             // method returns null, so callers read the result through the getter.
-            complaintListResponse = GetOrderComplaintListResponse.parseFrom(bundle.getByteArray(ARG_COMPLAINT_LIST));
+            byte[] complaintListBytes = bundle.getByteArray(ARG_COMPLAINT_LIST);
+            if (complaintListBytes != null) {
+                complaintListResponse = GetOrderComplaintListResponse.parseFrom(complaintListBytes);
+            }
         } catch (InvalidProtocolBufferException exception) {
             Logger.logException(exception);
         }
@@ -45,8 +48,10 @@ public class ComplaintPagerViewState
 
     @Override
     public void saveInstanceState(@NonNull Bundle bundle) {
-       // A response must be set before saving. A null field throws NullPointerException here.
-       bundle.putByteArray(ARG_COMPLAINT_LIST, complaintListResponse.toByteArray());
+       // Nothing is stored when no response has been set yet.
+       if (complaintListResponse != null) {
+           bundle.putByteArray(ARG_COMPLAINT_LIST, complaintListResponse.toByteArray());
+       }
     }
 
     public void setOrderComplaintListReposne(GetOrderComplaintListResponse orderComplaintListResponse){
