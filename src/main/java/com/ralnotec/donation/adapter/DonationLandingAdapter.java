@@ -49,6 +49,8 @@ public class DonationLandingAdapter extends RecyclerView.Adapter<BaseDonationLan
 
     private io.reactivex.disposables.CompositeDisposable compositeDisposable;
 
+    private io.reactivex.disposables.CompositeDisposable recommendedSectionDisposable;
+
     public DonationLandingAdapter(CauseCategoryItemCallBack causeCategoryItemCallBack, io.reactivex.disposables.CompositeDisposable
             compositeDisposable) {
         this.causeCategoryItemCallBack = causeCategoryItemCallBack;
@@ -59,12 +61,17 @@ public class DonationLandingAdapter extends RecyclerView.Adapter<BaseDonationLan
     /**
      * Forwards the current holder's recommended-cause and view-all events into the adapter-level
      * streams and sends errors to Logger. This runs once for each recommended holder created, and
-     * each run adds two more entries to compositeDisposable.
+     * each run replaces the previous holder's subscriptions in compositeDisposable.
      */
     private void subscribeRecommendedSection() {
-        compositeDisposable.add(viewHolder.getRecommendedCauseSubject().subscribe(recommendedCauseSubject::onNext,
+        if (null != recommendedSectionDisposable) {
+            compositeDisposable.remove(recommendedSectionDisposable);
+        }
+        recommendedSectionDisposable = new io.reactivex.disposables.CompositeDisposable();
+        compositeDisposable.add(recommendedSectionDisposable);
+        recommendedSectionDisposable.add(viewHolder.getRecommendedCauseSubject().subscribe(recommendedCauseSubject::onNext,
                 Logger::logException));
-        compositeDisposable.add(viewHolder.getViewAllBtnSubject().subscribe(aBoolean ->
+        recommendedSectionDisposable.add(viewHolder.getViewAllBtnSubject().subscribe(aBoolean ->
                 viewAllBtnSubject.onNext(aBoolean), Logger::logException));
     }
 
