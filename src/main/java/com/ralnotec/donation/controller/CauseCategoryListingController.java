@@ -122,8 +122,9 @@ public class CauseCategoryListingController extends BaseController implements Ca
                         noContentView.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    // noContentView is left unchanged here. closeIconClick hides it before
-                    // clearing the text.
+                    // An empty query shows the full list, so the no-result view is hidden here
+                    // as well.
+                    noContentView.setVisibility(View.GONE);
                     ViewUtils.setGone(imgCloseIcon);
                 }
             }
