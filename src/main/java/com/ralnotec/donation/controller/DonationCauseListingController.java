@@ -372,6 +372,8 @@ public class DonationCauseListingController extends BaseMvpLceController<Donatio
                     // Clearing the field resets paging to page 0 and reloads the unfiltered
                     // listing.
                     if (editable.toString().length() == 0) {
+                        searchQuerySubject.onNext("");
+                        noContentView.setVisibility(View.GONE);
                         adapter.clearData();
                         getPresenter().setCurrentPage(0);
                         getPresenter().reload();
@@ -383,6 +385,9 @@ public class DonationCauseListingController extends BaseMvpLceController<Donatio
                         if (editable.toString().trim().length() >= 2) {
                             fullPageProgress.setVisibility(View.VISIBLE);
                             contentView.setVisibility(View.GONE);
+                        } else if (fullPageProgress.getVisibility() == View.VISIBLE) {
+                            fullPageProgress.setVisibility(View.GONE);
+                            contentView.setVisibility(View.VISIBLE);
                         }
                         searchQuerySubject.onNext(editable.toString().trim());
                     }
