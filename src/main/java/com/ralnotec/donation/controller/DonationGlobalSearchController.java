@@ -195,12 +195,14 @@ public class DonationGlobalSearchController extends BaseController implements
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Empty text sends no request. It only hides the close icon, the list and the
-                // progress bar.
+                // Empty text sends no request. It only hides the close icon, the list, the
+                // progress bar and the no-content view.
                 if (editable.toString().length() == 0) {
                     ViewUtils.setGone(imgCloseIcon);
                     ViewUtils.setGone(recyclerView);
                     ViewUtils.setGone(progressBar);
+                    ViewUtils.setGone(viewNoContentView);
+                    searchQuerySubject.onNext("");
                 } else {
                     ViewUtils.setVisible(imgCloseIcon);
                     // While a query is pending, only the progress bar shows. A query shorter than
@@ -209,6 +211,8 @@ public class DonationGlobalSearchController extends BaseController implements
                         progressBar.setVisibility(View.VISIBLE);
                         viewNoContentView.setVisibility(View.GONE);
                         recyclerView.setVisibility(View.GONE);
+                    } else {
+                        progressBar.setVisibility(View.GONE);
                     }
                     searchQuerySubject.onNext(editable.toString().trim());
                 }
@@ -257,8 +261,8 @@ public class DonationGlobalSearchController extends BaseController implements
     }
 
     private void clearSearchQuery() {
-        // Setting empty text also runs the watcher's empty branch. The no-content view is hidden
-        // separately because that branch leaves it alone.
+        // Setting empty text also runs the watcher's empty branch, which hides the no-content
+        // view as well.
         edtSearchView.setText("");
         viewNoContentView.setVisibility(View.GONE);
     }
