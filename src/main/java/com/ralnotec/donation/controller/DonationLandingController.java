@@ -71,6 +71,8 @@ public class DonationLandingController extends BaseMvpLceController implements C
             // A non-empty programNgoId must be a decimal int string, because Integer.parseInt
             // throws on anything else.
             pushController(getRouter(), DonationCauseDetailController.newInstance(Integer.parseInt(programOrNgoId), amount));
+            // The id is consumed once, so a rebuilt view does not push the detail screen again.
+            getArgs().remove("programNgoId");
         }
 
     }
