@@ -56,14 +56,14 @@ public class DonationUserFormController extends BaseMvpLceController<DonationUse
     private int programCauseId;
     private ErrorView errorView;
     /**
-     * Each positionFor* index stays 0 when no field matches, so autocomplete values then go to the
-     * first field.
+     * positionForSearchResult stays 0 when no field matches. The other positionFor* indexes stay -1
+     * when no field matches, and their autocomplete values are then not written.
      */
     private int positionForSearchResult;
-    private int positionForCity;
-    private int positionForState;
-    private int positionForCountry;
-    private int positionForPincode;
+    private int positionForCity = -1;
+    private int positionForState = -1;
+    private int positionForCountry = -1;
+    private int positionForPincode = -1;
     private FrameLayout progressBarHolder;
 
     /**
@@ -278,8 +278,8 @@ public class DonationUserFormController extends BaseMvpLceController<DonationUse
 
     /**
      * The route goes to the street field, which also hides its suggestions. Locality,
-     * administrative area level 1, country and postal code go to the other recorded fields. Where
-     * positions coincide, as when they default to 0, the later writes overwrite the earlier ones.
+     * administrative area level 1, country and postal code go to the other recorded fields, when
+     * present. Where positions coincide, the later writes overwrite the earlier ones.
      */
     @Override
     public void placeDetailData(LocationResponse locationResponse) {
@@ -288,12 +288,16 @@ public class DonationUserFormController extends BaseMvpLceController<DonationUse
         ((UserFormEditText)views.get(positionForSearchResult)).setDataInAutoText(locationResponse.getRoute());
         ((UserFormEditText)views.get(positionForSearchResult)).hideSuggestion();
 
+        if (positionForCity >= 0)
         ((UserFormEditText)views.get(positionForCity)).setDataInAutoText(locationResponse.getLocality());
 
+        if (positionForState >= 0)
         ((UserFormEditText)views.get(positionForState)).setDataInAutoText(locationResponse.getAdministrativeAreaLevel1());
 
+        if (positionForCountry >= 0)
         ((UserFormEditText)views.get(positionForCountry)).setDataInAutoText(locationResponse.getCountry());
 
+        if (positionForPincode >= 0)
         ((UserFormEditText)views.get(positionForPincode)).setDataInAutoText(locationResponse.getPostalCode());
 
     }
