@@ -32,10 +32,16 @@ public class DonationCauseDetailPresenter extends BaseDonationPresenter<Donation
      * "X 50000" gets the max-limit message. Returns true only when the message is hidden.
      */
     public boolean validateAmount(String amount) {
-        String donationAmtString = amount.replace(" ", "").replaceAll("^[^0-9.]+", "");
-        if (!donationAmtString.isEmpty() && Double.parseDouble(donationAmtString) > 0 && Double.parseDouble(donationAmtString) <= 49999) {
+        String donationAmtString = amount.replaceAll("^(?:[^0-9.\\s]*\\p{L}\\.)?[^0-9.]*", "").replace(" ", "");
+        double donationAmt;
+        try {
+            donationAmt = Double.parseDouble(donationAmtString);
+        } catch (NumberFormatException e) {
+            donationAmt = 0;
+        }
+        if (donationAmt > 0 && donationAmt <= 49999) {
             ifViewAttached(DonationCauseDetailContract.View::viewHideMsg);
-        } else if (!donationAmtString.isEmpty() && Double.parseDouble(donationAmtString) > 49999) {
+        } else if (donationAmt > 49999) {
             String maxLimit = NucleiApplication.getString(R.string.nu_max_limit_error);
             ifViewAttached(view -> view.showErrorMsg(maxLimit));
             return false;
