@@ -109,6 +109,8 @@ public class DonationCauseListingPresenter extends BaseDonationPresenter<Donatio
      * Clearing the flag lets another page be requested after a failure.
      */
     private void programNgoDataError(Throwable throwable) {
+        ifViewAttached(DonationCauseListingContract.View::removeLoadingFooter);
+        currentPage--;
         isLoading = false;
         logException(throwable);
     }
