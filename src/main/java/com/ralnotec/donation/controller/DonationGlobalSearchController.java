@@ -290,6 +290,12 @@ public class DonationGlobalSearchController extends BaseController implements
 
     }
 
+    @Override
+    public void onDestroy() {
+        presenter.destroy();
+        super.onDestroy();
+    }
+
     private void callApi() {
         // Offline taps do nothing and the error view stays. When connected, the retry goes
         // straight to the presenter with the trimmed text, so the two-character rule does not

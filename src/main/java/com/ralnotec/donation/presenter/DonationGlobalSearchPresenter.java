@@ -66,6 +66,7 @@ public class DonationGlobalSearchPresenter implements DonationGlobalSearchContra
 
     @Override
     public void destroy() {
-
+        compositeDisposable.dispose();
+        view = null;
     }
 }
