@@ -21,6 +21,7 @@ public class AmountMask implements TextWatcher {
 
     public AmountMask(NuEditText nuEditTextField) {
         this.et = nuEditTextField;
+        this.currencySymbol = "";
     }
 
     public AmountMask(NuEditText nuEditTextField, String currencySymbol) {
