@@ -46,6 +46,7 @@ public class CauseCategoryViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindData(CauseCategoryItem item, final int position) {
+        Glide.with(itemView.getContext()).clear(imgCauseCategory);
         // At that index, the item's own name and icon are ignored, and a click reports the label
         // "All".
         if(POSITION_FOR_ALL_CAUSE_CATEGORY == position  && !isFromCauseListing){
