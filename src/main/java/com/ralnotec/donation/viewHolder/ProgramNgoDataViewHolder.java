@@ -36,7 +36,7 @@ public class ProgramNgoDataViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindData(ProgramNgoData item) {
-        // With an empty image URL, no request is made and the progress bar is never hidden here.
+        // With an empty image URL, no request is made; the image is cleared and the progress bar hidden.
         if (!item.getImageUrl().isEmpty()) {
             Glide.with(binding.getRoot().getContext())
                     .load(item.getImageUrl())
@@ -48,8 +48,9 @@ public class ProgramNgoDataViewHolder extends RecyclerView.ViewHolder {
                                 Target<Drawable> target,
                                 boolean isFirstResource) {
 
-                            // On failure the progress bar stays as it is. Returning false keeps
+                            // On failure the progress bar is hidden. Returning false keeps
                             // Glide's default failure handling.
+                            binding.progressBarImage.setVisibility(View.GONE);
                             return false;
                         }
 
@@ -67,6 +68,10 @@ public class ProgramNgoDataViewHolder extends RecyclerView.ViewHolder {
                         }
                     })
                     .into(binding.imgRecommendedCause);
+        } else {
+            Glide.with(binding.getRoot().getContext()).clear(binding.imgRecommendedCause);
+            binding.imgRecommendedCause.setImageDrawable(null);
+            binding.progressBarImage.setVisibility(View.GONE);
         }
 
         ViewUtils.setText(binding.txtRecommendedCauseCategoryName, item.getCauseName());
