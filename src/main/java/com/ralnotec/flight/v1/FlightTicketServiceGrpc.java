@@ -331,12 +331,13 @@ public final class FlightTicketServiceGrpc {
    * Base class for the server implementation of the service FlightTicketService.
    */
   public static abstract class FlightTicketServiceImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so every subclass binds through the same static table of method ids. Overriding it
      * could not desynchronise ids from handlers.
      */
+    @Override
     public final ServerServiceDefinition bindService() {
       return FlightTicketServiceGrpc.bindService(this);
     }
