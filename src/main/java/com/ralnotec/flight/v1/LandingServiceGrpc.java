@@ -295,7 +295,7 @@ public final class LandingServiceGrpc {
    * Base class for the server implementation of the service LandingService.
    */
   public static abstract class LandingServiceImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * This is final so every subclass registers through the static bindService, with the same
