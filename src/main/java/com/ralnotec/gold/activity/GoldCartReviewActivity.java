@@ -150,6 +150,9 @@ public abstract class GoldCartReviewActivity extends BaseCartReviewActivity impl
             paymentOrderResponse.payLoad =  createOrderResponse.getPayLoadMap();
             paymentOrderResponse.orderUid =  createOrderResponse.getOrderId();
             processPayment(paymentOrderResponse);
+        } else {
+            hideProgressDialog();
+            showToast(getString(R.string.nu_err_msg_generic));
         }
     }
 
