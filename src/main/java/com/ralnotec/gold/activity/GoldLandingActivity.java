@@ -109,6 +109,7 @@ public class GoldLandingActivity extends BaseActivity implements LandingActivity
             if(router != null) {
                 router.popToRoot();
                 new Handler().postDelayed(() -> {
+                    if (callForward == null) return;
                     callForward.clearBuyScreen();
                     callForward.clearSellScreen();
                 }, 50);
@@ -202,6 +203,7 @@ public class GoldLandingActivity extends BaseActivity implements LandingActivity
      * nothing. The indexes passed are: buy 0, sell 1, deliver 2.
      */
     private void processDeeplink(Bundle bundle) {
+        if (bundle == null || callForward == null) return;
         String screen = "";
         if(bundle.containsKey("screen")) screen = bundle.getString("screen") ;
         switch (screen) {
@@ -286,7 +288,7 @@ public class GoldLandingActivity extends BaseActivity implements LandingActivity
                                 couponsMenuItem.setVisible(SDKManager.getInstance().getIsCouponsEnabled() &&
                                         getGoldConfigResponse.getCategorySdkConfig().getCouponEnabled());
                             } else couponsMenuItem.setVisible(SDKManager.getInstance().getIsCouponsEnabled());
-                        }));
+                        }, Logger::logException));
     }
 
 }
