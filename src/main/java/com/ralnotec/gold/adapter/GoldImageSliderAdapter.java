@@ -26,7 +26,7 @@ public class GoldImageSliderAdapter extends PagerAdapter{
     private Context context;
     private List<DeliveryItemArtifact> items;
     /**
-     * The play button and loader refer to the views of the most recently built video page.
+     * The play button and loader refer to the views of the video page most recently built or tapped.
      */
     private ImageButton videoPlayButton;
     private NuProgressLoader nuProgressLoader;
@@ -95,12 +95,15 @@ public class GoldImageSliderAdapter extends PagerAdapter{
     }
 
     private void setupListeners(VideoView videoView) {
+        NuProgressLoader loader = nuProgressLoader;
+        ImageButton playButton = videoPlayButton;
         // Hides the loader once the media is ready.
-        videoView.setOnPreparedListener(mp -> nuProgressLoader.setVisibility(View.GONE));
+        videoView.setOnPreparedListener(mp -> loader.setVisibility(View.GONE));
         // Restarting when playback ends makes the video loop.
         videoView.setOnCompletionListener(mp -> videoView.start());
-        videoPlayButton.setOnClickListener(view -> {
-            if(isPaused)
+        playButton.setOnClickListener(view -> {
+            videoPlayButton = playButton;
+            if(!videoView.isPlaying())
                 playVideo(videoView);
             else
                 pauseVideo(videoView);
@@ -108,7 +111,8 @@ public class GoldImageSliderAdapter extends PagerAdapter{
             isPaused = !isPaused;
         });
         videoView.setOnClickListener(view-> {
-            if(isPaused)
+            videoPlayButton = playButton;
+            if(!videoView.isPlaying())
                 playVideo(videoView);
             else
                 pauseVideo(videoView);
