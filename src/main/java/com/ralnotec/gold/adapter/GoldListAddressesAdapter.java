@@ -35,6 +35,7 @@ public class GoldListAddressesAdapter extends RecyclerView.Adapter<GoldListAddre
      * to one.
      */
     private RadioButton currentRadioButton;
+    private int selectedPosition = RecyclerView.NO_POSITION;
     private DeliveryLocationCallback callback;
 
     public GoldListAddressesAdapter(List<UserAddress> userAddressList, Context context, DeliveryLocationCallback callback) {
@@ -47,6 +48,7 @@ public class GoldListAddressesAdapter extends RecyclerView.Adapter<GoldListAddre
         userAddressList = addressList;
         // Clearing the selection lets the first address become selected again on the next bind.
         currentRadioButton = null;
+        selectedPosition = RecyclerView.NO_POSITION;
         notifyDataSetChanged();
     }
 
@@ -96,6 +98,7 @@ public class GoldListAddressesAdapter extends RecyclerView.Adapter<GoldListAddre
                         currentRadioButton.setChecked(false);
                     }
                     currentRadioButton = radioButton;
+                    selectedPosition = position;
                     // The callback receives the address at the position this holder was bound
                     // with.
                     callback.onAddressSelected(userAddressList.get(position));
@@ -156,13 +159,18 @@ public class GoldListAddressesAdapter extends RecyclerView.Adapter<GoldListAddre
         private void setRadioButtonsState(int position) {
             // Selects position 0 by default only when nothing is selected yet. The callback is
             // called directly, without the check listener.
-            if(firstAddress(position) && currentRadioButton == null) {
+            radioButton.setOnCheckedChangeListener(null);
+            if(firstAddress(position) && selectedPosition == RecyclerView.NO_POSITION) {
                 radioButton.setChecked(true);
                 callback.onAddressSelected(userAddressList.get(position));
                 currentRadioButton = radioButton;
+                selectedPosition = position;
             }
-            else
-                radioButton.setChecked(false);
+            else {
+                radioButton.setChecked(position == selectedPosition);
+                if (position == selectedPosition) currentRadioButton = radioButton;
+                else if (currentRadioButton == radioButton) currentRadioButton = null;
+            }
         }
         
         private boolean firstAddress(int position) {
