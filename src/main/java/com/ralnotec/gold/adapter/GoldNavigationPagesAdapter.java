@@ -83,6 +83,11 @@ public class GoldNavigationPagesAdapter extends RouterPagerAdapter {
                     break;
 
             }
+        } else {
+            Controller root = router.getBackstack().get(0).controller();
+            if (root instanceof GoldBuyController) buyController = (GoldBuyController) root;
+            else if (root instanceof GoldSellController) sellController = (GoldSellController) root;
+            else if (root instanceof GoldDeliveryController) deliveryController = (GoldDeliveryController) root;
         }
     }
 
