@@ -25,7 +25,7 @@ object GoldConfigHolder {
         fetchGoldConfigFromService().map { response ->
             this.goldConfigResponse = response
             response
-        }.subscribe { }
+        }.subscribe({ }, { })
     }
 
     private fun fetchGoldConfigFromService(): Observable<GetGoldConfigResponse> {
