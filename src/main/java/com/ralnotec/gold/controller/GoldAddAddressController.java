@@ -60,9 +60,11 @@ public class GoldAddAddressController extends BaseGoldAddressController {
 
     @Override
     public boolean handleBack() {
-        // The callback is notified after super.handleBack, whatever that returns.
+        // The callback, if set, is notified after super.handleBack, whatever that returns.
         boolean handleBack = super.handleBack();
-        addressToDeliveryLocCallback.onBackPressedCallback();
+        if (addressToDeliveryLocCallback != null) {
+            addressToDeliveryLocCallback.onBackPressedCallback();
+        }
         return handleBack;
     }
 
