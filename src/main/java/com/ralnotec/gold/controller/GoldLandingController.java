@@ -32,6 +32,7 @@ import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.views.NuToast;
 import com.ralnotec.sdk.vitallibs.utils.AndroidUtilities;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.subjects.BehaviorSubject;
 
 import java.text.DecimalFormat;
@@ -57,6 +58,7 @@ public class GoldLandingController extends BaseGoldController implements GoldLan
    * delay set in subscribeToPageChangeEvent applies to them.
    */
   private BehaviorSubject<Integer> pageChangeSubject = BehaviorSubject.create();
+  private final ViewPager.OnPageChangeListener pageChangeListener = goldPageChangeListener();
   /**
    * Only the two-argument constructor sets this. The popup, toast, keyboard and cart launch
    * methods need that constructor, or they hit a null reference.
@@ -85,7 +87,8 @@ public class GoldLandingController extends BaseGoldController implements GoldLan
   public void onAttach(@NonNull View view) {
     super.onAttach(view);
     getPresenter().getConfiguration();
-    viewPager.addOnPageChangeListener(goldPageChangeListener());
+    viewPager.removeOnPageChangeListener(pageChangeListener);
+    viewPager.addOnPageChangeListener(pageChangeListener);
     setTitle(R.string.nu_lbl_safe_gold);
   }
 
@@ -342,7 +345,8 @@ public class GoldLandingController extends BaseGoldController implements GoldLan
   private void subscribeToPageChangeEvent() {
     // page selections are delivered 50 ms after the last swipe event
     compositeDisposable.add(
-        pageChangeSubject.throttleFirst(50L, TimeUnit.MILLISECONDS)
+        pageChangeSubject.debounce(50L, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(this::onPageSelected, this::logException)
     );
   }
