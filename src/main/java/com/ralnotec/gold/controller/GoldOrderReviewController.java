@@ -101,6 +101,7 @@ public class GoldOrderReviewController extends BaseController
     viewAttached = true;
     // a timeout that happened while detached shows its popup once the view is back
     if (displayPopupOnStart) {
+      displayPopupOnStart = false;
       // The popup is posted to run 50 ms later, not shown inside onAttach itself.
       new Handler().postDelayed(
           this::displayPopup,
