@@ -102,8 +102,12 @@ public class PriceBarView extends BasePWBarView implements PriceChangeHandlerCal
     public Double getRawValueOfText() {
         // Strips formatting before parsing, so a value like "1,234.50" can be compared as a number
         // with the converted response.
+        String text = etPrice.getText().toString().trim();
+        if (text.isEmpty()) {
+            return 0d;
+        }
         return Double.valueOf(PriceCurrencyFormatter
-                        .unFormat(etPrice.getText().toString().trim()));
+                        .unFormat(text));
     }
 
     @Override
