@@ -74,8 +74,8 @@ public class PriceWeightConverter extends BaseHybridView implements PriceWeightC
         weightView.attach(compositeDisposable, this);
 
         // Proceed clicks go to onProceedClicked. Failures are logged.
-        RxViewUtil.click(btnProceed, 1000)
-                .subscribe(c -> onProceedClicked(), this::logException);
+        compositeDisposable.add(RxViewUtil.click(btnProceed, 1000)
+                .subscribe(c -> onProceedClicked(), this::logException));
         setActive(false);
         resetSymbolColor();
     }
