@@ -10,8 +10,6 @@ import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.base.dialog.BasePopupDialog;
 import com.ralnotec.sdk.views.NuTextView;
 
-import io.reactivex.disposables.CompositeDisposable;
-
 /**
  * This class will take care of creating respective popups with a close button,
  * Positive button, negative button, title and description.
@@ -31,12 +29,6 @@ public abstract class BaseGoldPopup extends BasePopupDialog {
     protected NuTextView description;
     protected NuTextView title;
 
-    /**
-     * Holds the click subscriptions made in initView. A new one is created each time the view is
-     * created.
-     */
-    private CompositeDisposable compositeDisposable;
-
     private void initView(View view) {
         closeButton = view.findViewById(R.id.popup_close_button);
         title = view.findViewById(R.id.popup_title);
@@ -44,7 +36,6 @@ public abstract class BaseGoldPopup extends BasePopupDialog {
         positiveButton = view.findViewById(R.id.popup_positive_button);
         negativeButton = view.findViewById(R.id.popup_negative_button);
 
-        compositeDisposable = new CompositeDisposable();
         // Visibility comes from the subclass flags, so those methods must work before
         // setUpDataInPopup has run.
         negativeButton.setVisibility(isNegativeButtonVisible() ? View.VISIBLE : View.GONE);
