@@ -1,5 +1,7 @@
 package com.ralnotec.gold.popups;
 
+import android.os.Bundle;
+
 import com.ralnotec.gold.R;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
@@ -16,8 +18,13 @@ public class SafegoldErrorPopup extends BaseGoldPopup {
      */
     private String popupDescription;
 
+    private static final String ARG_POPUP_DESCRIPTION = "popup_description";
+
     public static SafegoldErrorPopup newInstance(String popupDescription) {
         SafegoldErrorPopup popup = new SafegoldErrorPopup();
+        Bundle args = new Bundle();
+        args.putString(ARG_POPUP_DESCRIPTION, popupDescription);
+        popup.setArguments(args);
         popup.setData(popupDescription);
         return popup;
     }
@@ -73,6 +80,9 @@ public class SafegoldErrorPopup extends BaseGoldPopup {
      */
     @Override
     public void setUpDataInPopup() {
+        if (popupDescription == null && getArguments() != null) {
+            popupDescription = getArguments().getString(ARG_POPUP_DESCRIPTION);
+        }
         ViewUtils.setText(title, getString(R.string.nu_safegold_error_popup_title));
         // Set directly without String.format, so any '%' in the text shows literally.
         ViewUtils.setText(description, popupDescription);
