@@ -14,6 +14,8 @@ class GoldBuyPresenter(compositeDisposable: CompositeDisposable, gramsToPrefill:
 
     private val gramsToPrefill: String
 
+    private val buyDisposables: CompositeDisposable = compositeDisposable
+
     init {
         this.gramsToPrefill = gramsToPrefill
     }
@@ -36,7 +38,7 @@ class GoldBuyPresenter(compositeDisposable: CompositeDisposable, gramsToPrefill:
                     showLoadingIcon()
                     // Sends the rate id and tax from the current rate, which setValidation
                     // replaces on each rate response.
-                    goldApi.verifyBuy(
+                    buyDisposables.add(goldApi.verifyBuy(
                         getGoldRate()!!.rateId, weightPrice, livePrice, getGoldRate()!!.applicableTax
                     ).subscribe({ verifyBuyResponse: VerifyBuyResponse ->
                         buyVerifySuccess(
@@ -46,7 +48,7 @@ class GoldBuyPresenter(compositeDisposable: CompositeDisposable, gramsToPrefill:
                         // onComplete does not run after an error, so the loader is stopped here.
                         stopLoadingIcon()
                         verifyBuyError(ThrowableResponse.from(throwable))
-                    }) { stopLoadingIcon() }
+                    }) { stopLoadingIcon() })
                 }
             } else {
                 NuToast.show(R.string.nu_no_internet)
