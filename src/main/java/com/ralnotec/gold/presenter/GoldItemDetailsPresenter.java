@@ -157,12 +157,19 @@ public class GoldItemDetailsPresenter extends BaseGoldPresenter<GoldItemDetailsV
 
     /**
      * Takes the first space-separated token of the "Weight" attribute, so "2.5 gm" gives 2.5.
-     * Returns -1 only when the map is null. A missing entry or a non-numeric token throws instead.
+     * Returns -1 when the map is null, the entry is missing or the token is non-numeric.
      */
     public double obtainWeightInDouble() {
         double weight = -1;
-        if (catalogueItem.getAttributesMap() != null)
-            weight = Double.parseDouble(catalogueItem.getAttributesMap().get(WEIGHT_IN_GRAMS).split(" ")[0]);
+        String weightValue = catalogueItem.getAttributesMap() != null
+                ? catalogueItem.getAttributesMap().get(WEIGHT_IN_GRAMS) : null;
+        if (weightValue != null) {
+            try {
+                weight = Double.parseDouble(weightValue.split(" ")[0]);
+            } catch (NumberFormatException e) {
+                weight = -1;
+            }
+        }
         return weight;
     }
 }
