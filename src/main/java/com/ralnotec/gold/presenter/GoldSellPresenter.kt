@@ -15,6 +15,8 @@ class GoldSellPresenter(
     private var gramsToPrefill: String
 ) : GoldBuySellPresenter(compositeDisposable, gramsToPrefill), GoldSellPresenterCallbacks {
 
+    private val sellDisposables: CompositeDisposable = compositeDisposable
+
     fun getCallbackListener(): GoldSellPresenterCallbacks = this
 
     override fun getTransactionType(): RateType = RateType.SELL_GOLD
@@ -34,7 +36,7 @@ class GoldSellPresenter(
                 showLoadingIcon()
                 val observable: Observable<VerifySellResponse> =
                     goldApi.verifySell(getGoldRate()!!.rateId, weightMoney, getGoldRate()!!.finalPrice)
-                observable.subscribe({
+                sellDisposables.add(observable.subscribe({
                     //on success
                     verifySellSuccess(it)
                 }, {
@@ -44,7 +46,7 @@ class GoldSellPresenter(
                 }, {
                     //on complete
                     stopLoadingIcon()
-                })
+                }))
             }
         } catch (e: Exception) {
             logException(e)
