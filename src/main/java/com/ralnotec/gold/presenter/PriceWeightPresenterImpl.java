@@ -14,6 +14,7 @@ import com.ralnotec.sdk.utilities.ProtoObjectConversionUtil;
 import com.ralnotec.sdk.utilities.rxjava.func.RetryWithDelayFunction;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -28,6 +29,7 @@ public class PriceWeightPresenterImpl implements PriceWeightPresenter {
     private final PriceWeightConverterView viewCallback;
     private final GoldBuySellPresenterCallbacks presenterCallbacks;
     private final GoldApi goldApi;
+    private Disposable convertDisposable;
 
     /**
      * These three constants are floors. A config value below one of them is raised to it and never
@@ -90,13 +92,17 @@ public class PriceWeightPresenterImpl implements PriceWeightPresenter {
         log("triggerConvertRpc: case:" + conversionCase + " rawValue:" + rawValue);
         // Config, gold rate and timing are all read on each call, so a change takes effect from
         // the next conversion. The case passed in is handed back with the response.
-        compositeDisposable.add(goldApi
+        if (convertDisposable != null) {
+            compositeDisposable.remove(convertDisposable);
+        }
+        convertDisposable = goldApi
                 .convert(getRequest(conversionCase, rawValue))
-                .debounce(getConvDebounceTime(), TimeUnit.MILLISECONDS)
+                .delaySubscription(getConvDebounceTime(), TimeUnit.MILLISECONDS)
                 .retryWhen(new RetryWithDelayFunction(getRetryCount(), getRetryIntervalMillis()))
                 .subscribe(convertResponse -> {
                     viewCallback.onConvertResponseSuccess(conversionCase, convertResponse);
-                }, viewCallback::onConvertResponseFailure));
+                }, viewCallback::onConvertResponseFailure);
+        compositeDisposable.add(convertDisposable);
     }
 
     private void log(String message) {
