@@ -2,6 +2,7 @@ package com.ralnotec.gold.util;
 
 import com.torverio.gold.proto.v2.message.Weight;
 import com.google.type.v1.Money;
+import java.math.BigDecimal;
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils;
 
 public class WeightMoneyUtil {
@@ -41,7 +42,7 @@ public class WeightMoneyUtil {
     }
 
     public static Money getMoneyValue(double val){
-        return getMoneyValue(Double.toString(val));
+        return getMoneyValue(BigDecimal.valueOf(val).toPlainString());
     }
 
     /**
