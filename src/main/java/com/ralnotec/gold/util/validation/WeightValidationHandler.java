@@ -47,7 +47,7 @@ public class WeightValidationHandler extends BaseWPValidationHandler {
     public String doubleToStringFormat(double value) {
         // Keeps up to four decimals for grams and drops trailing zeros: 0.5 gives "0.5", 1.23456
         // gives "1.2346".
-        DecimalFormat df = new DecimalFormat("#.####");
+        DecimalFormat df = new DecimalFormat("0.####");
         return df.format(value);
     }
 }
