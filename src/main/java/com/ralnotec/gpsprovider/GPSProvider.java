@@ -48,6 +48,10 @@ public class GPSProvider {
     private RxLocationSettings rxLocationSettings;
     private Disposable locationDisposable;
     /**
+     * Set when handleTimeoutException has already dealt with an error from the location stage.
+     */
+    private boolean locationStageErrorHandled;
+    /**
      * Reset to defaultRetryCount on every requestUserLocation, so retries never carry over between
      * requests.
      */
@@ -100,6 +104,7 @@ public class GPSProvider {
      * The second passes 1 and logs "2/2". The third passes 0 and ends in handleTerminatingError.
      */
     private void handleTimeoutException(@NonNull Throwable error, LocationParams locationParams) {
+        locationStageErrorHandled = true;
         if (error instanceof TimeoutException) {
             callback.timeoutOccurred(variableRetryCount);
             if (variableRetryCount > 0) {
@@ -263,12 +268,17 @@ public class GPSProvider {
     }
 
     /**
-     * This only logs; the callback learns of failures through handleTerminatingError.
+     * Errors from the location stage were already handled by handleTimeoutException; any other
+     * error reaches the callback through handleTerminatingError here.
      */
     @UiThread
     private void onLocationFetchError(Throwable e) {
         logger.log(TAG, "onLocationFetchError():" + e
                 + " TheadID:" + Thread.currentThread().getId());
+        if (!locationStageErrorHandled) {
+            handleTerminatingError(e);
+        }
+        locationStageErrorHandled = false;
     }
 
     /**
