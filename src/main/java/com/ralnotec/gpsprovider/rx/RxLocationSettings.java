@@ -210,6 +210,9 @@ public class RxLocationSettings implements GoogleApiClient.ConnectionCallbacks, 
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
         logger.log(TAG, "onConnectionFailed " + connectionResult.toString());
+        if (!subscriber.isDisposed()) {
+            subscriber.onError(new IllegalStateException("onConnectionFailed " + connectionResult.toString()));
+        }
     }
 
     /**
