@@ -83,6 +83,8 @@ public class SelectCountryAdapter extends BaseAdapter {
         txtCode.setText("+" + country.phoneCode);
         if (country.mediaUrl != null && !country.mediaUrl.isEmpty()) {
             Glide.with(imgFlag).load(country.mediaUrl).into(imgFlag);
+        } else {
+            Glide.with(imgFlag).clear(imgFlag);
         }
         return convertView;
     }
