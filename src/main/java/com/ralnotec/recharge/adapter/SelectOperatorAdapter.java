@@ -75,7 +75,8 @@ public class SelectOperatorAdapter extends BaseAdapter {
         if (!BasicUtils.isNullOrEmpty(operators)) {
             // The caller's list becomes the filter source itself.
             this.operatorRef = operators;
-            // Adds to what is already shown rather than replacing it.
+            // Replaces what is already shown.
+            operatorsLocalCopy.clear();
             operatorsLocalCopy.addAll(operators);
         }
         notifyDataSetChanged();
