@@ -80,6 +80,7 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.List;
@@ -147,6 +148,7 @@ public class DataCardController extends BaseController implements DataCardPresen
     private NuTextView tvLabelOperatorCircle;
     private boolean isCountryIndia = true;
     private BehaviorSubject<Boolean> backButtonClickSource = BehaviorSubject.create();
+    private Disposable backClickDisposable;
     private View viewRadioGroupSpecial;
     private boolean clickCounter = true;
     private String cartUID;
@@ -381,9 +383,13 @@ public class DataCardController extends BaseController implements DataCardPresen
      */
     private void setObserver() {
         //Observable to handle collapse/expand of  DataCard
-        lifecycle.add(dataCardCollapseState.subscribe(this::onCollapseExpandState));
+        if (dataCardCollapseState != null) {
+            lifecycle.add(dataCardCollapseState.subscribe(this::onCollapseExpandState));
+        }
         lifecycle.add(browsePlanError.subscribe(this::browsePlanShowError));
-        lifecycle.add(isLandingCouponOpen.subscribe(this::isLandingCouponOpen));
+        if (isLandingCouponOpen != null) {
+            lifecycle.add(isLandingCouponOpen.subscribe(this::isLandingCouponOpen));
+        }
     }
 
     /**
@@ -810,12 +816,14 @@ public class DataCardController extends BaseController implements DataCardPresen
     @Override
     public void showMessageFromCartId(String message) {
         hideProgressDialog();
+        enableCtaButton();
         showToast(message);
     }
 
     @Override
     public void showAlertFromCart(CartIDResponse cartResponse) {
         hideProgressDialog();
+        enableCtaButton();
         // Only a type 1 (soft) alert with a cart id stores the cart id and offers to continue.
         if (cartResponse.cartUID != null && (cartResponse.alertResponse.type ==
                 1)) {
@@ -1010,7 +1018,10 @@ public class DataCardController extends BaseController implements DataCardPresen
      * Finish the screen on a second back press within the exit timeout
      */
     private void registerBackButtonClick() {
-        lifecycle.add(backButtonClickSource
+        if (backClickDisposable != null && !backClickDisposable.isDisposed()) {
+            return;
+        }
+        backClickDisposable = backButtonClickSource
                 .debounce(100L, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(doBackClick -> {
@@ -1028,7 +1039,8 @@ public class DataCardController extends BaseController implements DataCardPresen
                     // later just re-arms the toast.
                     return singleBackPress.time() < EXIT_TIMEOUT;
                 })
-                .subscribe(exitSignal -> getActivity().finish()));
+                .subscribe(exitSignal -> getActivity().finish());
+        lifecycle.add(backClickDisposable);
     }
 
     private void backClickFunctionality() {
