@@ -132,6 +132,7 @@ public class DthController extends BaseController implements DthPresenterContrac
         edtAmount.addTextChangedListener(new SimpleWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
+                edtAmount.setError(null);
                 presenter.getDthData().merchantProdMap = null;
                 presenter.updateAmountFromEditText(s.toString());
             }
@@ -279,8 +280,7 @@ public class DthController extends BaseController implements DthPresenterContrac
 
     @Override
     public void showAmountError(String message) {
-        txtSubscriberError.setText(message);
-        txtSubscriberError.setVisibility(View.VISIBLE);
+        edtAmount.setError(message);
     }
 
     @Override
