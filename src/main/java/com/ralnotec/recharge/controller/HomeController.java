@@ -310,7 +310,9 @@ public class HomeController extends BaseMvpLceController implements HomePresente
             pager.setCurrentItem(pagerAdapter.getDataCardControllerId());
             deepLinkDataCallBack = (DataCardController) pagerAdapter.getRouter(pagerAdapter.getDataCardControllerId()).getControllerWithTag(PAGER_TAG);
         }
-        deepLinkDataCallBack.onDeepLinkDataCallback(getArgs());
+        if (deepLinkDataCallBack != null) {
+            deepLinkDataCallBack.onDeepLinkDataCallback(getArgs());
+        }
     }
 
     @Override
@@ -540,6 +542,7 @@ public class HomeController extends BaseMvpLceController implements HomePresente
         // The debounce collapses repeated coupon taps into one dialog, opened one second after the
         // last tap.
         compositeDisposable.add(couponMenuItemSubscriber.debounce(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         item -> openCouponsListController(),
                         error -> Logger.logException(error)
@@ -727,18 +730,18 @@ public class HomeController extends BaseMvpLceController implements HomePresente
                         Integer.parseInt(abandonCartResponse.getSubcategoryId()));
                 // delay runs on a background scheduler. observeOn brings the tab switch back to
                 // the main thread.
-                Observable.just(abandonCartResponse)
+                compositeDisposable.add(Observable.just(abandonCartResponse)
                         .delay(300, TimeUnit.MILLISECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(abdCart -> openTabDataAccording(abdCart));
+                        .subscribe(abdCart -> openTabDataAccording(abdCart)));
 
             } else {
                 openTabAccordingToAbandonmentCartData(abandonCartResponse, false);
             }
-            Observable.just(0)
+            compositeDisposable.add(Observable.just(0)
                     .delay(1, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(pos -> removeAbandonmentCartFromListNResponse(pos));
+                    .subscribe(pos -> removeAbandonmentCartFromListNResponse(pos)));
         } else {
             openTabAccordingToAbandonmentCartData(abandonCartResponse, true);
         }
