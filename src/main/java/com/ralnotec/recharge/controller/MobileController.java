@@ -84,6 +84,7 @@ import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.List;
@@ -154,6 +155,7 @@ public class MobileController extends BaseController implements MobilePresenterC
     private BehaviorSubject<Boolean> isFTU;
     private LinearLayout linearFlagLayout;
     private BehaviorSubject<Boolean> backButtonClickSource = BehaviorSubject.create();
+    private Disposable backClickDisposable;
     private BehaviorSubject<Boolean> isLandingCouponOpen;
     private QuickRechargeResponse quickRechargeResponse;
     private boolean clickCounter = true;
@@ -862,7 +864,10 @@ public class MobileController extends BaseController implements MobilePresenterC
 
     private void registerBackButtonClick() {
         // a second back press within EXIT_TIMEOUT closes the screen
-        lifecycle.add(backButtonClickSource.debounce(100, TimeUnit.MILLISECONDS)
+        if (backClickDisposable != null && !backClickDisposable.isDisposed()) {
+            return;
+        }
+        lifecycle.add(backClickDisposable = backButtonClickSource.debounce(100, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread()).doOnNext(aBoolean -> {
                     backClickFunctionality();
                 }).timeInterval(TimeUnit.MILLISECONDS)
@@ -1653,9 +1658,13 @@ public class MobileController extends BaseController implements MobilePresenterC
     }
 
     private void setObserver() {
-        lifecycle.add(this.mobileCollapseState.subscribe(this::onCollapseOrNot));
+        if (mobileCollapseState != null) {
+            lifecycle.add(this.mobileCollapseState.subscribe(this::onCollapseOrNot));
+        }
         lifecycle.add(this.browsePlanError.subscribe(this::errorOnBrowsePlan));
-        lifecycle.add(this.isLandingCouponOpen.subscribe(this::isLandingCouponOpen));
+        if (isLandingCouponOpen != null) {
+            lifecycle.add(this.isLandingCouponOpen.subscribe(this::isLandingCouponOpen));
+        }
     }
 
 }
