@@ -59,6 +59,7 @@ public class SelectCircleController extends BaseMvpLceController
   public SelectCircleController(Bundle bundle) {
     super(bundle);
     setTargetController(controllerTarget);
+    controllerTarget = null;
   }
 
   public static SelectCircleController newInstance(OperatorData.Operator operator,
@@ -268,7 +269,7 @@ public class SelectCircleController extends BaseMvpLceController
         String txt = editable.toString().trim();
         // filter returns the match count for the trimmed text. Zero matches shows the no-result
         // view.
-        if (adapter.filter(txt) == 0) {
+        if (adapter != null && adapter.filter(txt) == 0) {
           viewNoResult.setVisibility(View.VISIBLE);
         } else {
           viewNoResult.setVisibility(View.GONE);
