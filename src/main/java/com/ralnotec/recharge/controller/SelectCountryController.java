@@ -57,6 +57,7 @@ public class SelectCountryController extends BaseController {
     public SelectCountryController(Bundle args) {
         super(args);
         setTargetController(targetController);
+        targetController = null;
     }
 
     private void initView(View view) {
@@ -159,7 +160,7 @@ public class SelectCountryController extends BaseController {
                 // from filter is taken as no matches and shows the no-result view.
                 String text = editable.toString().toLowerCase(Locale.getDefault());
 
-                if (adapter.filter(text) == 0) {
+                if (adapter == null || adapter.filter(text) == 0) {
                     noResultFountView.setVisibility(View.VISIBLE);
                 } else {
                     noResultFountView.setVisibility(View.GONE);
