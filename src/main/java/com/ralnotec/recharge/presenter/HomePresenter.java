@@ -81,7 +81,10 @@ public class HomePresenter extends HomePresenterContract.Presenter {
         if (System.currentTimeMillis() < cacheExpirationTime) {
             ValidationDataResponse validationDataResponse = rechargeCustomPreferences.getObject("cached_config_data", ValidationDataResponse.class);
             if (validationDataResponse != null) {
+                final long storedExpirationTime = cacheExpirationTime;
                 onValidationDataFetched(validationDataResponse);
+                // Keep the expiry set by the last network fetch
+                rechargeCustomPreferences.putLong("cache_time", storedExpirationTime);
                 return;
             }
         }
@@ -317,6 +320,7 @@ public class HomePresenter extends HomePresenterContract.Presenter {
 
             @Override
             public final void onSubscribe(Disposable d) {
+                compositeDisposable.add(d);
             }
 
             @Override
@@ -358,6 +362,7 @@ public class HomePresenter extends HomePresenterContract.Presenter {
 
             @Override
             public final void onSubscribe(Disposable d) {
+                compositeDisposable.add(d);
             }
 
             @Override
@@ -369,6 +374,9 @@ public class HomePresenter extends HomePresenterContract.Presenter {
                 } else {
                     Logger.log(TAG, "onNext: Call quick Recharge : " + response.toString());
                     quickRechargeResponse = response;
+                    if (validationDataResponse != null && countries != null) {
+                        updateQuickRechargeDataWithFlag();
+                    }
                     view.onQuickRechargeDataLoaded(quickRechargeResponse);
                 }
             }
