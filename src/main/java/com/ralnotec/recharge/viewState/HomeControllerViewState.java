@@ -51,7 +51,7 @@ public class HomeControllerViewState implements RestorableViewState<HomePresente
         (QuickRechargeResponse) Parcels.unwrap(bundle.getParcelable(KEY_QUICK_RECHARGE)));
     setSubCategoryItemList(
         (List<SubCategoryItem>) Parcels.unwrap(bundle.getParcelable(KEY_SUBCATEGORY_LIST)));
-    return null;
+    return this;
   }
   
   @Override
