@@ -34,7 +34,7 @@ public class SelectPlanPagerViewState implements RestorableViewState<SelectPlanP
   @Override
   public RestorableViewState<SelectPlanPagerContract.View> restoreInstanceState(Bundle bundle) {
     setPlanList((OperatorPlans) Parcels.unwrap(bundle.getParcelable(KEY_DATA)));
-    return null;
+    return this;
   }
   
   @Override
