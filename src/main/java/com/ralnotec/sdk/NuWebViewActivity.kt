@@ -89,13 +89,14 @@ class NuWebViewActivity : BaseActivity() {
                 super.onPageFinished(view, url)
             }
 
-            // Any reported load error shows a toast chosen by connectivity and then closes the
-            // screen.
+            // A load error of the main document shows a toast chosen by connectivity and then
+            // closes the screen.
             override fun onReceivedError(
                 view: WebView?,
                 request: WebResourceRequest?,
                 error: WebResourceError?
             ) {
+                if (request?.isForMainFrame == false) return super.onReceivedError(view, request, error)
                 if (!AndroidUtilities.isNetworkConnected())
                     NuToast.show(R.string.nu_no_internet)
                 else
