@@ -122,6 +122,7 @@ public class NucleiApplication {
      */
     public NucleiApplication(Application context, String updatedBaseUrl, ProvidersFactory providersFactory) {
         NucleiApplication.context=(context);
+        this.partnerBaseUrl = updatedBaseUrl;
 
         providerComponent =
                 DaggerProviderComponent.builder().providerModule(new ProviderModule(providersFactory)).build();
@@ -493,6 +494,7 @@ public class NucleiApplication {
         resultColors[resultColors.length-3] = arr.getString(resultColors.length-3);
         resultColors[resultColors.length-2] = String.valueOf(arr.getBoolean(resultColors.length-2, false));
         resultColors[resultColors.length-1] = String.valueOf(arr.getBoolean(resultColors.length-1, false));
+        arr.recycle();
 
         Map<Integer, String> oMap = new HashMap<>();
         oMap.put(androidx.appcompat.R.attr.colorPrimary, resultColors[0]);
