@@ -104,8 +104,9 @@ public class NuAddOnController extends MvpController<AddOnViewPresenterContract.
     public final void addAddOnViews() {
         for (AddOnItem item : addOnResponse.getAddOnItemList()) {
             // The field is reassigned on every pass, so afterwards it refers to the last row
-            // added.
+            // added until a row is toggled.
             addOnLayout = new AddOnLayout(getActivity());
+            addOnLayout.setTag(item);
             addOnLayout.setAddonItem(item, this);
             addOnContainer.addView(addOnLayout);
         }
@@ -145,6 +146,7 @@ public class NuAddOnController extends MvpController<AddOnViewPresenterContract.
     public void isAddonChecked(boolean check, AddOnItem addOnItem) {
         // The dialog stays up until the presenter reports success or failure.
         showProgressDialog();
+        addOnLayout = (AddOnLayout) addOnContainer.findViewWithTag(addOnItem);
         getPresenter().applyAddOn(cartResponse, addOnItem, check);
         Logger.log("Addon Checked", check);
     }
