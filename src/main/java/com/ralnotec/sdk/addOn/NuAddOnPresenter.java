@@ -32,10 +32,12 @@ public class NuAddOnPresenter extends AddOnViewPresenterContract.Presenter {
 
     @Override
     public void detachView() {
+        this.view = null;
     }
 
     @Override
     public void detachView(boolean retainInstance) {
+        this.view = null;
     }
 
     @Override
