@@ -62,6 +62,7 @@ public abstract class BaseMvpLceController<V extends MvpLceIdView<M>, M, P exten
     protected View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         View view = inflater.inflate(getControllerLayoutResId(), container, false);
         contentView = view.findViewById(R.id.contentView);
+        loadingView = view.findViewById(R.id.loadingView);
         onControllerViewInitialized(view);
         setRetainViewMode(RetainViewMode.RETAIN_DETACH);
         return view;
