@@ -161,6 +161,7 @@ public abstract class BaseCartReviewActivity extends BaseActivity
                 ? "" : cart.priceDetails.currencySymbol;
         totalAmountText.setText(String.format(Locale.US, "%s%.2f", symbol, cart.modifiedCartAmount));
         if (isWalletViewEnabled() && cart.walletDetails != null) {
+            findViewById(R.id.wallet_container).setVisibility(View.VISIBLE);
             if (walletController == null) {
                 walletController = NuWalletController.newInstance(cart.convertToGrpcObj());
                 walletController.setCallbackListener(this);
