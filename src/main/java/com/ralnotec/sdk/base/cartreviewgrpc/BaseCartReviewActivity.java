@@ -186,6 +186,10 @@ public abstract class BaseCartReviewActivity
 
     @Override
     public void showContent() {
+        if (cartResponse == null) {
+            onNoContent();
+            return;
+        }
         loadingView.setVisibility(View.GONE);
         errorView.setVisibility(View.GONE);
         contentView.setVisibility(View.VISIBLE);
@@ -263,6 +267,7 @@ public abstract class BaseCartReviewActivity
         }
         ListAllAddOnResponse addOns = getAddOnResponse(data);
         if (addOns != null && addOns.getAddOnItemCount() > 0) {
+            findViewById(R.id.addon_container).setVisibility(View.VISIBLE);
             if (addOnController == null) {
                 addOnController = NuAddOnController.newInstance(cartResponse, addOns);
                 addOnRouter.setRoot(RouterTransaction.with(addOnController));
@@ -523,12 +528,14 @@ public abstract class BaseCartReviewActivity
         public void onApplyCouponFailedWithMsg(String displayMessage) {
             hideProgressDialog();
             showToast(TextUtils.isEmpty(displayMessage) ? getString(R.string.nu_err_msg_generic) : displayMessage);
+            refreshCart();
         }
 
         @Override
         public void onApplyCouponFailed() {
             hideProgressDialog();
             showToast(getString(R.string.nu_err_msg_generic));
+            refreshCart();
         }
 
         @Override
