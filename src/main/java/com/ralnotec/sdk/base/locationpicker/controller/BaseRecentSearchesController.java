@@ -78,7 +78,7 @@ public abstract class BaseRecentSearchesController extends BaseController {
                     return Observable.fromIterable(recentSearches).toList().toMaybe();
                 });
 
-        // The loader is shown before subscribing. Only the success branch hides it again.
+        // The loader is shown before subscribing. The success and failure branches hide it again.
         showProgress();
 
         Disposable disposable = maybe.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -88,6 +88,7 @@ public abstract class BaseRecentSearchesController extends BaseController {
                             onRecentSearchesSuccess(recentSearches);
                         },
                         throwable -> {
+                            hideProgress();
                             onRecentSearchesFailure(throwable);
                             Logger.logException(TAG, throwable);
                             // On failure, subscribers still get an empty list rather than no
