@@ -446,7 +446,7 @@ public class CalendarUtils {
 
     /**
      * Lays the minutes onto midnight and lets the calendar roll them into hours. 90 gives "01:30".
-     * "hh" is 12-hour, so 30 gives "12:30" and 1500 gives "01:00".
+     * "HH" is 24-hour, so 30 gives "00:30"; the day wraps, so 1500 gives "01:00".
      */
     public static String getHoursMinutesString(int minutes) {
         if (minutes == 0) {
@@ -458,7 +458,7 @@ public class CalendarUtils {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         calendar.set(Calendar.MINUTE, minutes);
-        return convertDateToString(calendar.getTime(), TIME_PICKER_FORMAT);
+        return convertDateToString(calendar.getTime(), "HH:mm");
     }
 
     public static String convertDateToString(Date time, String timePickerFormat) {
