@@ -625,10 +625,11 @@ public class CalendarActivity<T> extends BaseActivity {
             for (HolidayCalendar event : holidayCalendars) {
                 // Stars are matched in showStarIcon by exact Date equality. These parsed dates
                 // must therefore carry the same time of day as the picker's cell dates. A one-day
-                // event adds its single date; a longer event adds every date from getDatesBetween.
+                // event, or one without an end date, adds its single date; a longer event adds every
+                // date from getDatesBetween.
                 Date date = AndroidUtilities.convertToDate(event.getStartDate(), "yyyy-MM-dd");
                 Date secondDate = AndroidUtilities.convertToDate(event.getEndDate(), "yyyy-MM-dd");
-                if (CalendarUtils.isSameDay(date, secondDate)) {
+                if (secondDate == null || CalendarUtils.isSameDay(date, secondDate)) {
                     holidayDates.add(date);
                 } else {
                     holidayDates.addAll(CalendarUtils.getDatesBetween(date, secondDate));
@@ -989,11 +990,12 @@ public class CalendarActivity<T> extends BaseActivity {
                 BasicUtils.isNullOrEmpty(holidayCalendar.getEndDate())){
             Date startDate = AndroidUtilities.convertToDate(holidayCalendar.getStartDate(), "yyyy-MM-dd");
             if(startDate.after(CalendarUtils.getToday()) || startDate.getTime() == CalendarUtils.getToday().getTime()) {
-                calendarRequest.tab2.date = startDate;
+                if (calendarRequest.tab2 != null)
+                    calendarRequest.tab2.date = startDate;
                 calendarRequest.tab1.date = startDate;
                 bindHolidayView(holidayView, holidayCalendar);
                 showToast(String.format(getString(R.string.nu_travel_dates_selected), holidayCalendar.getHolidayName()));
-                updatePickerSelection(calendarRequest.tab1.date, calendarRequest.tab2.date);
+                updatePickerSelection(calendarRequest.tab1.date, calendarRequest.tab2 != null ? calendarRequest.tab2.date : null);
             }
         }
         updateArrowIcon();
