@@ -69,9 +69,13 @@ public class HolidaysAdapter extends RecyclerView.Adapter<HolidaysAdapter.Holida
             String dates = CalendarUtils.convertEventDatesToDisplayStrings(holidayCalender.getStartDate(), holidayCalender.getEndDate());
             ViewUtils.setText(holder.datesView, dates, View.INVISIBLE);
             loadHolidayImage(context, holidayCalender.getImage(), holder.image, R.drawable.nu_circle_light_gray);
-            disposables.add(RxViewUtil.click(holder.parentLayout).subscribe((ignored) -> {
+            if (holder.clickDisposable != null) {
+                disposables.remove(holder.clickDisposable);
+            }
+            holder.clickDisposable = RxViewUtil.click(holder.parentLayout).subscribe((ignored) -> {
                 emitHolidayClick(holidayCalender);
-            }));
+            });
+            disposables.add(holder.clickDisposable);
         } catch (Exception e) {
             Logger.log(TAG, holidayCalender);
             Logger.logException(e);
@@ -106,6 +110,7 @@ public class HolidaysAdapter extends RecyclerView.Adapter<HolidaysAdapter.Holida
         public NuTextView nameView;
         public NuTextView datesView;
         public NuTextView durationView;
+        public io.reactivex.disposables.Disposable clickDisposable;
 
         /**
          * The layout must supply these ids with these view types, or the casts throw.
