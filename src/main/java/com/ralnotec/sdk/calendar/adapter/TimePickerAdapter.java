@@ -136,9 +136,13 @@ public class TimePickerAdapter extends RecyclerView.Adapter<TimePickerAdapter.Pi
         }
 
         // The position captured at bind time is the one handleTimeSlotClick uses.
-        disposables.add(RxViewUtil.click(holder.parentLayout)
+        if (holder.clickDisposable != null) {
+            disposables.remove(holder.clickDisposable);
+        }
+        holder.clickDisposable = RxViewUtil.click(holder.parentLayout)
                 .throttleFirst(300, TimeUnit.MILLISECONDS)
-                .subscribe(o -> handleTimeSlotClick(position)));
+                .subscribe(o -> handleTimeSlotClick(position));
+        disposables.add(holder.clickDisposable);
 
     }
 
@@ -158,6 +162,7 @@ public class TimePickerAdapter extends RecyclerView.Adapter<TimePickerAdapter.Pi
         public LinearLayout parentLayout;
         public NuTextView timeView;
         public NuTextView amPmView;
+        io.reactivex.disposables.Disposable clickDisposable;
 
         public PickerViewHolder(final View itemView) {
             super(itemView);
