@@ -156,7 +156,7 @@ public class CouponItemViewHolder extends CouponsBaseViewHolder {
     public final SpannableStringBuilder buildLabel(String prefix, String value, @ColorInt int color, boolean isLink, int position) {
 
         String newValue = TextUtils.isEmpty(prefix) ? value : (prefix + " " + value);
-        int startIndex = prefix.length();
+        int startIndex = TextUtils.isEmpty(prefix) ? 0 : prefix.length();
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder(newValue);
 
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);
