@@ -58,6 +58,7 @@ public class CouponsCartReviewItemViewHolder extends CouponsBaseViewHolder {
     public void bindData(BaseCouponItemData data, int position) {
         this.item = (CouponItemData) data;
         ViewUtils.setText(couponCodeText, item.couponCode);
+        updateCouponUI(appliedCouponCode != null && appliedCouponCode.equals(item.couponCode));
         // The T&C string is appended after the description, and only that appended part is made
         // clickable.
         String text = item.description + " " + getContext().getString(R.string.nu_t_and_c);
@@ -127,7 +128,7 @@ public class CouponsCartReviewItemViewHolder extends CouponsBaseViewHolder {
             ViewUtils.setGone(applyButton);
             ViewUtils.setVisible(removeButton);
             couponCodeText.setTextColor(Color.BLACK);
-            String couponLabel = couponCodeText.getText().toString();
+            String couponLabel = item.couponCode;
             SpannableStringBuilder ssBuilder = new SpannableStringBuilder(couponLabel);
             // " (applied)" is 10 characters long, so the span from 0 to 10 covers the whole
             // suffix.
