@@ -152,8 +152,7 @@ public class CountryDataFetcher {
     }
 
     /**
-     * A transport error is only logged. Neither the DB fallback nor the callback runs in that
-     * case.
+     * A transport error is logged and falls back to the DB.
      */
     public final void fetchFromRpc() {
         log("fetching country data...");
@@ -161,7 +160,10 @@ public class CountryDataFetcher {
         disposables.add(NucleiApplication.getInstance().component.getMasterdataService()
                 .getAllCountries()
                 .compose(rxSchedulers.getIOToMainTransformer())
-                .subscribe(this::handleRpcResponse, this::logException));
+                .subscribe(this::handleRpcResponse, e -> {
+                    logException(e);
+                    fetchFromDb(); // fall back to db data
+                }));
     }
 
     /**
