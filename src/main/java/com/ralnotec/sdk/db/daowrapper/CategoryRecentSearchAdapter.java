@@ -60,7 +60,7 @@ public class CategoryRecentSearchAdapter {
     }
 
     public final void trimCategoryEntries(int categoryId, CompositeDisposable compositeDisposable) {
-        recentSearchDao.fetchAllCategoryId(categoryId)
+        compositeDisposable.add(recentSearchDao.fetchAllCategoryId(categoryId)
                 .toObservable()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .switchMap(recentSearches -> {
@@ -79,7 +79,7 @@ public class CategoryRecentSearchAdapter {
                 .subscribe(
                         value -> Logger.log(TAG, "refreshDb: " + value),
                         throwable -> Logger.log(TAG, "refreshDb:false " + throwable.getMessage())
-                );
+                ));
     }
 
     public final void deleteSearchAsync(RecentSearch search, CompositeDisposable compositeDisposable)
