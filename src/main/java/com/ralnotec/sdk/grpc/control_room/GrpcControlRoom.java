@@ -30,7 +30,7 @@ public class GrpcControlRoom implements IGrpcControlRoom {
     }
 
     @Override
-    public ManagedChannel getChannel() {
+    public synchronized ManagedChannel getChannel() {
         // Any state other than SHUTDOWN, including IDLE and TRANSIENT_FAILURE, counts as active,
         // and that channel is reused.
         if (isChannelActive()) {
