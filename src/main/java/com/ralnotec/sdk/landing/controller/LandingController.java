@@ -63,7 +63,7 @@ public class LandingController extends MvpController<LandingScreenContract.View,
 
     /**
      * Must run after initViews has looked up tryAgainButton. Both subscriptions are kept in
-     * disposables and end in onDestroy.
+     * disposables and end in onDestroy or when the view is created again.
      */
     private void subscribeEvents() {
         disposables.add(RxViewUtil.click(tryAgainButton).subscribe(action ->
@@ -139,6 +139,7 @@ public class LandingController extends MvpController<LandingScreenContract.View,
      * found already.
      */
     private void initViews(View rootView) {
+        disposables.clear();
         RecyclerView recyclerView = rootView.findViewById(R.id.landing_rv);
         errorLayout = rootView.findViewById(R.id.errorView);
         tryAgainButton = errorLayout.findViewById(R.id.btn_try_again);
