@@ -123,14 +123,18 @@ public class LandingPresenter extends LandingScreenContract.Presenter {
     private void handleWalletDetailsResponse(UserWalletResponse walletDetailsResponse) {
         if (walletDetailsResponse != null
                 && walletDetailsResponse.getResponse().getResponseCode() == ResponseCode.SUCCESS) {
-            view.walletDetailsResponseSuccess(walletDetailsResponse);
+            if (view != null) {
+                view.walletDetailsResponseSuccess(walletDetailsResponse);
+            }
         } else {
             handleWalletDetailsFailure(new Throwable(walletDetailsResponse.getResponse().getResponseMessage()));
         }
     }
 
     private void handleWalletDetailsFailure(Throwable error) {
-        view.walletDetailsResponseFailed(error);
+        if (view != null) {
+            view.walletDetailsResponseFailed(error);
+        }
     }
 
     private void handleCacheGridResponse(GetGridListResponse response) {
