@@ -25,6 +25,7 @@ public class LandingGridViewHolder extends RecyclerView.ViewHolder {
     public ImageView iconView;
     public TextView mainTextView;
     public TextView subTextView;
+    private io.reactivex.disposables.Disposable clickDisposable;
 
     public LandingGridViewHolder(View itemView) {
         super(itemView);
@@ -46,8 +47,13 @@ public class LandingGridViewHolder extends RecyclerView.ViewHolder {
         ViewUtils.setText(subTextView,item.getDescription(),View.VISIBLE);
         // Clicks emit the tile's deep link string rather than the tile itself. Errors are logged
         // under this class's simple name instead of reaching subscribers.
-        disposable.add(RxViewUtil.click(itemView, 1000L)
+        if (clickDisposable != null) {
+            clickDisposable.dispose();
+            disposable.delete(clickDisposable);
+        }
+        clickDisposable = RxViewUtil.click(itemView, 1000L)
         .subscribe(event -> onItemClickSubject.onNext(item.getDeepLink())
-        ,throwable -> Logger.logException(LandingGridViewHolder.class.getSimpleName(), throwable)));
+        ,throwable -> Logger.logException(LandingGridViewHolder.class.getSimpleName(), throwable));
+        disposable.add(clickDisposable);
     }
 }
