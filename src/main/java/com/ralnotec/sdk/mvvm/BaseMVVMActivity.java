@@ -90,13 +90,14 @@ public abstract class BaseMVVMActivity<T> extends BaseActivity implements MVVMLC
 
     // Resets the live data of the states other than the one now shown
     public final void updateLceState(LceViewState lceState) {
-        // NETWORK_ERROR has no case, so nothing is reset when it is shown.
+        // NETWORK_ERROR resets the same states as ERROR.
         switch (lceState) {
             case DATA:
                 getViewModel().getLceState().error.setValue(noError);
                 getViewModel().getLceState().loading.setValue(noLoadingValue);
                 break;
             case ERROR:
+            case NETWORK_ERROR:
                 getViewModel().getLceState().content.setValue(noContent);
                 getViewModel().getLceState().loading.setValue(noLoadingValue);
                 break;
