@@ -221,7 +221,7 @@ public class NucleiSecretKeeper implements ISecretKeeper {
             // alias, the result carries an empty string.
             if (hasKeyStoreAlias(alias)) {
                 log("alias " + alias + " is available in keystore...");
-                Key secretKey = getOrCreateSymmetricKey(alias);
+                Key secretKey = hasStoredSecret(alias) ? unwrapSymmetricKey(getOrCreateKeyPair(alias).getPrivate(), FormatConverter.toBytes(getEncryptedKey(alias))) : getOrCreateSymmetricKey(alias);
                 log(" GOT THE SYMMETRIC KEY... for alias " + alias);
                 String encryptedData = getEncryptedData(alias);
                 log("GOT THE ENCRYPTED DATA FROM PREFERENCES..." + encryptedData);
