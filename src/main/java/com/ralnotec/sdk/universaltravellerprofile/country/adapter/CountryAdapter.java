@@ -69,7 +69,6 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.ViewHold
             return;
         CountryBo country = countries.get(position);
         holder.bind(country);
-        subscribeItemClicks(holder);
     }
 
     @NonNull
@@ -77,7 +76,9 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.ViewHold
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.nu_item_nationality, parent, false);
-        return new ViewHolder(v);
+        ViewHolder holder = new ViewHolder(v);
+        subscribeItemClicks(holder);
+        return holder;
     }
 
     /**
