@@ -19,7 +19,7 @@ public class CountryApiUtil implements CountryDataFetcher.Callback {
 
     public static String getDescriptiveName(String shortName)
     {
-        if(instance!=null && instance.countriesByShortName!=null)
+        if(instance!=null && instance.countriesByShortName!=null && instance.countriesByShortName.get(shortName)!=null)
             return instance.countriesByShortName.get(shortName).name;
 
         else
