@@ -102,18 +102,20 @@ public class DateInputLayoutWrapper implements DatePickerDialog.OnDateSetListene
      */
     @Override
     public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-        // The builder's validator must be non-null here. It checks the EditText as it is before
-        // the picked date is written. Only when that passes is the new date shown; otherwise the
-        // text is kept and the error is set.
+        // The builder's validator must be non-null here. It checks the EditText after the picked
+        // date is written. Only when that passes is the new date kept; otherwise the previous
+        // text is restored and the error is set.
+        String previousText = inputLayout.getEditText().getText().toString();
+        // year, month and dayOfMonth come straight from DatePickerDialog, where month is
+        // 0-based (0 is January).
+        Date date = DateTimeUtils.getDateObject(year, month, dayOfMonth);
+        inputLayout.getEditText().setText(DateTimeUtils.getDate(date.getTime(),
+                DateTimeUtils.TimeFormats.ddMMMyyyy));
         ValidationResultWrapper validationResultWrapper = builder.getValidator().validate(inputLayout.getEditText());
         if(validationResultWrapper.isValid) {
-            // year, month and dayOfMonth come straight from DatePickerDialog, where month is
-            // 0-based (0 is January).
-            Date date = DateTimeUtils.getDateObject(year, month, dayOfMonth);
             inputLayout.setErrorEnabled(false);
-            inputLayout.getEditText().setText(DateTimeUtils.getDate(date.getTime(),
-                    DateTimeUtils.TimeFormats.ddMMMyyyy));
         } else {
+            inputLayout.getEditText().setText(previousText);
             inputLayout.setErrorEnabled(true);
             inputLayout.setError(validationResultWrapper.validationMessage);
         }
