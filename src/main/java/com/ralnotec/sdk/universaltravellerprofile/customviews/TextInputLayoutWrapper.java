@@ -1,5 +1,6 @@
 package com.ralnotec.sdk.universaltravellerprofile.customviews;
 
+import android.text.InputFilter;
 import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,6 +72,7 @@ public class TextInputLayoutWrapper implements SubmitValidationErrorListener {
         // The initial text is set before the text-change subscription is made.
         inputLayout.getEditText().setText(builder.getText());
         inputLayout.setHint(builder.getHint());
+        inputLayout.getEditText().setFilters(new InputFilter[]{new InputFilter.LengthFilter(builder.maxChars)});
         // TYPE_CLASS_NUMBER replaces the whole input type, so it allows plain digits without the
         // decimal or sign variations.
         if (builder.isNumericInput())
@@ -99,8 +101,8 @@ public class TextInputLayoutWrapper implements SubmitValidationErrorListener {
             // The subscription is held only in the builder's own disposables, which are created in
             // its constructor.
             builder.getDisposables().add(RxViewUtil.textChange(inputLayout.getEditText())
-                    .throttleFirst(800L, TimeUnit.MILLISECONDS)
-                    .subscribe(textViewTextChangeEvent -> validateInput()));
+                    .debounce(800L, TimeUnit.MILLISECONDS)
+                    .subscribe(textViewTextChangeEvent -> inputLayout.post(this::validateInput)));
         }
     }
 
