@@ -46,7 +46,7 @@ public abstract class DateFieldData implements Field {
     this.dateShownToUserddMMMyyyy = dateShownToUserddMMMyyyy;
     this.calendarPreselectedDate = DateTimeUtils.getDateFromString(DateTimeUtils.TimeFormats.ddMMMyyyy, dateShownToUserddMMMyyyy);
     if (!BasicUtils.isNullOrEmpty(dateShownToUserddMMMyyyy)) {
-      dateShownToUser = DateTimeUtils.getDateFromString(DateTimeUtils.TimeFormats.YYYY_MM_DD, dateShownToUserddMMMyyyy);
+      dateShownToUser = DateTimeUtils.getDateFromString(DateTimeUtils.TimeFormats.ddMMMyyyy, dateShownToUserddMMMyyyy);
     } else {
       // Null or empty text clears the date.
       dateShownToUser = null;
