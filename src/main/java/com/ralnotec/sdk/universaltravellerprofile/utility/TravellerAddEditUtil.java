@@ -26,11 +26,12 @@ import java.util.List;
 public class TravellerAddEditUtil {
 
     /**
-     * Only category 43 gets the add layout with its header row; every other id, including 42,
+     * Categories 36 and 43 get the add layout with its header row; every other id, including 42,
      * falls through to the edit layout.
      */
     public static UniversalAddEditTravellerDialog newInstance(@Nullable TravellerProfile travellerProfile, int categoryId, boolean isDomesticFlight, BaseSubmitValidator submitValidator) {
         switch (categoryId) {
+            case 36:
             case 43:
                 return UniversalAddEditTravellerDialog.newInstance(buildAddTravellerBuilder(travellerProfile, isDomesticFlight, submitValidator));
             default:
