@@ -104,7 +104,7 @@ public class BaseSubmitValidator implements Validator {
                 // In category 43 an empty or blank last name is allowed. Only non-blank text must
                 // match the name pattern.
                 case 43:
-                    if (!BasicUtils.isNull(submitValidationModel) && !TextUtils.isEmpty(submitValidationModel.lastName.trim()) && !submitValidationModel.lastName.matches(NameValidator.NAME_VALIDATION_REGEX)) {
+                    if (!BasicUtils.isNull(submitValidationModel) && !TextUtils.isEmpty(submitValidationModel.lastName) && !TextUtils.isEmpty(submitValidationModel.lastName.trim()) && !submitValidationModel.lastName.matches(NameValidator.NAME_VALIDATION_REGEX)) {
                         return new SubmitValidatorResultWrapper(false, 4, getString(R.string.nu_error_invalid_name));
                     }
                     break;
@@ -124,7 +124,7 @@ public class BaseSubmitValidator implements Validator {
             String regexStr = "^[1-9][0-9]*$";
             if (!Pattern.compile(regexStr).matcher(submitValidationModel.age).find()) {
                 return new SubmitValidatorResultWrapper(false, 5, getString(R.string.nu_error_invalid_age));
-            } else if (Integer.parseInt(submitValidationModel.age) > 120) {
+            } else if (submitValidationModel.age.length() > 3 || Integer.parseInt(submitValidationModel.age) > 120) {
                 return new SubmitValidatorResultWrapper(false, 5, getString(R.string.nu_error_invalid_age));
             }
         }
