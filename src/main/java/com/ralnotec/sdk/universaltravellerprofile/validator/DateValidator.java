@@ -78,7 +78,7 @@ public class DateValidator extends BaseValidator {
         if (BasicUtils.isNull(dateToValidate)) {
             Logger.log(logTag, "could not validate : date is null");
             String message = getString(R.string.nu_invalid_date);
-            return new ValidationResultWrapper(true, message);
+            return new ValidationResultWrapper(false, message);
         }
         ValidationResultWrapper result = validationLogic(dateToValidate);
         return result;
