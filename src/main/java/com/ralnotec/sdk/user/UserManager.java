@@ -149,7 +149,7 @@ public class UserManager {
     }
 
     /**
-     * While no token is cached, the value comes from the preferences entry written by
+     * While the emitted secret is empty, the value comes from the preferences entry written by
      * setAuthToken's failure path; otherwise the emitted secret replaces the cache. Errors are
      * only logged.
      */
@@ -158,7 +158,7 @@ public class UserManager {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((String token) -> {
-                    if (TextUtils.isEmpty(this.authToken)) {
+                    if (TextUtils.isEmpty(token)) {
                         this.authToken = NucleiPreferences.getInstance().getString("Authorization", "");
                     } else {
                         this.authToken = token;
