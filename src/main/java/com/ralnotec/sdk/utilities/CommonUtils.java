@@ -97,12 +97,12 @@ public class CommonUtils {
      * Casts unconditionally, so any throwable that is not a StatusRuntimeException throws ClassCastException.
      */
     public static boolean shouldRetryGrpcServiceCall(Throwable throwable) {
-        return (((StatusRuntimeException) throwable).getStatus() == Status.ABORTED
-                || ((StatusRuntimeException) throwable).getStatus() == Status.UNAVAILABLE);
+        return (((StatusRuntimeException) throwable).getStatus().getCode() == Status.ABORTED.getCode()
+                || ((StatusRuntimeException) throwable).getStatus().getCode() == Status.UNAVAILABLE.getCode());
     }
 
     /**
-     * Compares the codes instead of the instances compared in the grpc variant.
+     * Compares the codes, as the grpc variant does.
      */
     public static boolean shouldRetryHTTPServiceCall(Throwable throwable) {
         return (((StatusRuntimeException) throwable).getStatus().getCode() == Status.ABORTED.getCode()
