@@ -1,6 +1,7 @@
 package com.ralnotec.sdk.utilities;
 
 import android.view.View;
+import android.view.ViewTreeObserver;
 
 import com.ralnotec.rx.RxSchedulersAbstractBase;
 import com.ralnotec.sdk.NucleiApplication;
@@ -18,6 +19,7 @@ public class GlobalLayoutsChangeResponder {
     private View view;
     private PublishSubject<Integer> heightSubject;
     private RxSchedulersAbstractBase rxSchedular;
+    private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
     private GlobalLayoutsChangeResponder(View view) {
         this.view = view;
@@ -30,7 +32,8 @@ public class GlobalLayoutsChangeResponder {
         return heightSubject
                 .hide()
                 .throttleFirst(2, TimeUnit.SECONDS)
-                .compose(rxSchedular.getIOToMainTransformer());
+                .compose(rxSchedular.getIOToMainTransformer())
+                .doOnDispose(() -> view.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener));
     }
 
     /**
@@ -43,13 +46,14 @@ public class GlobalLayoutsChangeResponder {
     }
 
     private void subscribeToViewHeightChange() {
-        view.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+        layoutListener = () -> {
             mHeightPx = view.getHeight();
 
             // A height of zero, seen before the view is measured, is not emitted.
             if (mHeightPx > 0) {
                 heightSubject.onNext(mHeightPx);
             }
-        });
+        };
+        view.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
     }
 }
