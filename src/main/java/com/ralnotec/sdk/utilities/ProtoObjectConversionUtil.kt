@@ -4,6 +4,8 @@ import com.torverio.gold.proto.v2.message.Weight
 import com.google.protobuf.Duration
 import com.google.type.v1.Money
 import com.ralnotec.sdk.vitallibs.utils.BasicUtils
+import java.math.BigDecimal
+import java.math.RoundingMode
 import kotlin.math.pow
 
 class ProtoObjectConversionUtil {
@@ -61,11 +63,12 @@ class ProtoObjectConversionUtil {
 
 
         /**
-         * Goes through Double.toString, so 10.0 becomes "10.0": units 10, nanos 0.
+         * Goes through plain decimal text rounded to nine fraction digits, so 10.0 becomes
+         * "10.000000000": units 10, nanos 0.
          */
         fun getMoneyObject(value: Double): Money {
             val rupeeMoneyObjectWithStringParam =
-                getMoneyObject(value.toString())
+                getMoneyObject(BigDecimal.valueOf(value).setScale(9, RoundingMode.HALF_UP).toPlainString())
             return rupeeMoneyObjectWithStringParam
         }
 
@@ -91,8 +94,12 @@ class ProtoObjectConversionUtil {
             }
             val wholeValue = getWholeValue(money)
             val decimalValue = getFractionValue(money)
+            var nanos = getNanoValue(decimalValue)
+            if (money.trim().startsWith("-")) {
+                nanos = -nanos
+            }
             return Money.newBuilder().setCurrencyCode("\u20b9").setUnits(wholeValue)
-                .setNanos(getNanoValue(decimalValue)).build()
+                .setNanos(nanos).build()
         }
 
         /**
