@@ -22,6 +22,7 @@ public class GridFilterViewHolder extends BaseFilterViewHolder {
 
     private final TextView title;
     private final LinearLayout tiles;
+    private CompositeDisposable tileClicks;
 
     public GridFilterViewHolder(@NonNull View itemView) {
         super(itemView);
@@ -33,6 +34,12 @@ public class GridFilterViewHolder extends BaseFilterViewHolder {
     public void populate(FilterOptionModel filterOption, int position, CompositeDisposable disposable) {
         title.setText(filterOption.title);
         tiles.removeAllViews();
+        if (tileClicks != null) {
+            tileClicks.dispose();
+            disposable.delete(tileClicks);
+        }
+        tileClicks = new CompositeDisposable();
+        disposable.add(tileClicks);
         if (filterOption.filterItem == null) {
             return;
         }
@@ -40,7 +47,7 @@ public class GridFilterViewHolder extends BaseFilterViewHolder {
             TextView tile = new TextView(itemView.getContext());
             tile.setText(item.title);
             tile.setSelected(item.isSelected);
-            disposable.add(RxViewUtil.click(tile).subscribe(o -> select(filterOption, item)));
+            tileClicks.add(RxViewUtil.click(tile).subscribe(o -> select(filterOption, item)));
             tiles.addView(tile, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
     }
