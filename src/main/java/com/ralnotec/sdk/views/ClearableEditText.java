@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
@@ -60,8 +61,10 @@ public class ClearableEditText extends AppCompatEditText {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         Drawable shown = getCompoundDrawablesRelative()[2];
+        boolean rtl = getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         if (shown != null && event.getAction() == MotionEvent.ACTION_UP
-                && event.getX() >= getWidth() - getPaddingEnd() - shown.getBounds().width()) {
+                && (rtl ? event.getX() <= getPaddingEnd() + shown.getBounds().width()
+                        : event.getX() >= getWidth() - getPaddingEnd() - shown.getBounds().width())) {
             setText("");
             return true;
         }
