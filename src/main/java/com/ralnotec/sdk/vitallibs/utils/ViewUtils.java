@@ -137,7 +137,7 @@ public final class ViewUtils {
 
     /** shakes the view sideways once */
     public static void jiggleView(Context context, View view) {
-        jiggleView(context, view, 1);
+        jiggleView(context, view, 0);
     }
 
     /** shakes the view sideways, repeating the shake repeatCount more times */
