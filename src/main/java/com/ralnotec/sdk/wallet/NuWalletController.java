@@ -99,6 +99,12 @@ public class NuWalletController extends MvpController<WalletViewPresenterContrac
         return view;
     }
 
+    @Override
+    protected void onDestroyView(@NonNull View view) {
+        compositeDisposable.clear();
+        super.onDestroyView(view);
+    }
+
     /**
      * Passes the current checked state. Checked means the wallet is applied now, so a tap on a
      * checked box unapplies it. Stream errors are only logged.
