@@ -224,8 +224,7 @@ public class MwaActivity extends WebSDKActivity {
             return Collections.unmodifiableList(allowedDomainList);
         }
 
-        // Assigned before parsing, so every later call returns this list, whatever this first call
-        // returned.
+        // Assigned before parsing; reset in the catch below so a failed call is not cached.
         allowedDomainList = new ArrayList<>();
 
         try {
@@ -271,6 +270,7 @@ public class MwaActivity extends WebSDKActivity {
 
         } catch (Exception ex) {
             Logger.logException(logTag, ex);
+            allowedDomainList = null;
             // Any parsing failure falls back to the base class list.
             return super.getAllowedDomains();
         }
@@ -352,10 +352,10 @@ public class MwaActivity extends WebSDKActivity {
     @Subscribe
     public void onDownloadDocumentEvent(DownloadDocumentEvent event) {
         final NucleiApplication application = NucleiApplication.getInstance();
-        application.showToast(R.string.nu_download_started_msg);
         String uri = event.uri;
         String fileName = event.fileName;
         if (!BasicUtils.isNullOrEmpty(fileName) && !BasicUtils.isNullOrEmpty(uri)) {
+            application.showToast(R.string.nu_download_started_msg);
             CommonUtil.downloadDocument(uri, fileName, getString(R.string.nu_e_ticket_downloaded_msg), this);
         } else {
             Logger.log("openDownloadDocumentEvent : filename null or uri missing");
@@ -368,8 +368,8 @@ public class MwaActivity extends WebSDKActivity {
 
         // Request code used for WebView resource permissions
         if (requestCode == 2010) {
-            // An empty grantResults leaves this true and grants the pending resources.
-            boolean allPermissionsGranted = true;
+            // An empty grantResults (cancelled dialog) counts as not granted.
+            boolean allPermissionsGranted = grantResults.length > 0;
             for (int grantResult : grantResults) {
                 if (grantResult != PackageManager.PERMISSION_GRANTED) {
                     allPermissionsGranted = false;
@@ -449,7 +449,11 @@ public class MwaActivity extends WebSDKActivity {
         } else {
             if (!permissionsToRequest.isEmpty()) {
                 // Kept for onRequestPermissionsResult, which matches on the same request code
-                // 2010; a newer request overwrites an unanswered one.
+                // 2010; while one is unanswered, a newer request is denied.
+                if (pendingPermissionRequest != null) {
+                    request.deny();
+                    return;
+                }
                 pendingPermissionRequest = request;
                 pendingPermissionList = permissionsToRequest;
                 pendingPermissions = resources;
