@@ -406,6 +406,8 @@ public class WebAppInterface {
                                                         handler.complete();
                                                     }
                                                 }, Logger::logException));
+                            } else {
+                                handler.complete(null);
                             }
                         })
 
@@ -421,6 +423,8 @@ public class WebAppInterface {
                         .subscribe(status -> {
                             if (status == 0) {
                                 EventBus.getDefault().post(new OpenContactEvent(handler));
+                            } else {
+                                handler.complete(null);
                             }
                         })
         );
