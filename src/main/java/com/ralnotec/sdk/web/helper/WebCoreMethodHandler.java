@@ -65,6 +65,7 @@ public class WebCoreMethodHandler {
         attributes[appcompatAttr.length - 4] = typedArray.getString(appcompatAttr.length - 4);
         attributes[appcompatAttr.length - 3] = String.valueOf(typedArray.getBoolean(appcompatAttr.length - 3, false));
         attributes[appcompatAttr.length - 2] = String.valueOf(typedArray.getBoolean(appcompatAttr.length - 2, false));
+        typedArray.recycle();
         // Loader style comes from ViewUtils as an enum ordinal, so the theme value at this index
         // is not used.
         attributes[appcompatAttr.length - 1] = String.valueOf(ViewUtils.getLoaderStyle(NucleiApplication.getInstanceContext()).ordinal());
