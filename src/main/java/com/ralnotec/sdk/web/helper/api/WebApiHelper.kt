@@ -2,6 +2,7 @@ package com.ralnotec.sdk.web.helper.api
 
 import com.google.gson.JsonElement
 import com.ralnotec.sdk.NucleiApplication
+import com.ralnotec.sdk.provider.SDKManager
 import com.ralnotec.sdk.user.UserManager
 import com.ralnotec.sdk.utilities.GsonUtil
 import com.ralnotec.sdk.utilities.Logger
@@ -12,6 +13,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 import java.util.Locale
+
+import okhttp3.HttpUrl
 
 import org.json.JSONObject
 
@@ -28,15 +31,20 @@ object WebApiHelper {
         headers: String?,
         handler: CompletionHandler<String>
     ) {
-        val headerMap = GsonUtil.getInstance().fromJson(headers, LinkedHashMap::class.java) as MutableMap<String, String>
+        val headerMap = (GsonUtil.getInstance().fromJson(headers, LinkedHashMap::class.java) as? MutableMap<String, String>) ?: LinkedHashMap()
 
         val authToken = UserManager.getInstance().authToken
 
-        if (!BasicUtils.isNullOrEmpty(authToken)) {
+        val apiBaseUrl = NucleiApplication.getInstance().component.webApiRetrofit().baseUrl()
+        val webRoot = HttpUrl.parse(SDKManager.getInstance().getSDKConfigData()?.baseWebUrl ?: "")?.resolve("/")
+        val target = apiBaseUrl.resolve(url ?: "")?.resolve("/")
+        val isApiHost = target != null && (target == apiBaseUrl.resolve("/") || target == webRoot)
+
+        if (isApiHost && !BasicUtils.isNullOrEmpty(authToken)) {
             headerMap["Authorization"] = "Bearer $authToken"
         }
 
-        val bodyStr = if (body == null || body == "null") "{}" else body
+        val bodyStr = if (body.isNullOrBlank() || body == "null") "{}" else body
 
         val bodyElm = GsonUtil.getInstance().fromJson(bodyStr, JsonElement::class.java)
 
@@ -78,7 +86,7 @@ object WebApiHelper {
             NucleiApplication.getInstance().logout()
         }
         val jsonResponse = JSONObject()
-        jsonResponse.put("body", GsonUtil.getInstance().gson.toJson(response.body()))
+        jsonResponse.put("body", response.errorBody()?.string() ?: GsonUtil.getInstance().gson.toJson(response.body()))
         jsonResponse.put("code", response.code())
         jsonResponse.put("headers", response.headers())
         jsonResponse.put("url", url)
