@@ -17,7 +17,7 @@ public class WebSDKLogger {
 
     public static void logI(String tag, String logObj) {
         if (Utils.DEBUGGABLE) {
-            Log.d(TAG + " " + tag, logObj);
+            Log.i(TAG + " " + tag, logObj);
         }
     }
 
@@ -42,7 +42,7 @@ public class WebSDKLogger {
 
     public static void logException(String tag, String logObj, Throwable throwable) {
         if (Utils.DEBUGGABLE) {
-            logException(throwable);
+            Log.e(TAG + " " + tag, logObj, throwable);
         }
     }
 
