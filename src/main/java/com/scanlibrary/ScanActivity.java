@@ -60,9 +60,9 @@ public class ScanActivity extends Activity {
             finish();
             return;
         }
-        if ("camera".equalsIgnoreCase(source)) {
+        if (savedInstanceState == null && "camera".equalsIgnoreCase(source)) {
             openCamera();
-        } else if ("gallery".equalsIgnoreCase(source)) {
+        } else if (savedInstanceState == null && "gallery".equalsIgnoreCase(source)) {
             openGallery();
         }
         LinearLayout layout = new LinearLayout(this);
