@@ -62,13 +62,18 @@ public class StaticFilesCopier {
                     // Create an input stream for the asset file
                     InputStream inputStream = assetManager.open("apps/" + AppzillonMainScreen.appId +"/staticfiles/"+fileName);
 
-                    // Create an output stream for the destination file
-                    OutputStream outputStream = new FileOutputStream(outputPath);
-                    transferStream(inputStream, outputStream);
-                    // Close the streams
-                    inputStream.close();
-                    outputStream.flush();
-                    outputStream.close();
+                    try {
+                        // Create an output stream for the destination file
+                        OutputStream outputStream = new FileOutputStream(outputPath);
+                        try {
+                            transferStream(inputStream, outputStream);
+                            outputStream.flush();
+                        } finally {
+                            outputStream.close();
+                        }
+                    } finally {
+                        inputStream.close();
+                    }
                 } catch (IOException e) {
                     // Handle the exception
                     e.printStackTrace();
