@@ -81,6 +81,7 @@ public class DeleteDialogController extends BaseController implements DialogView
     public DeleteDialogController(@Nullable Bundle args, RecentBillerAdapter recentBillerAdapter) {
         super(args);
         setTargetController(controllerWithTag);
+        controllerWithTag = null;
         adapter = recentBillerAdapter;
     }
 
