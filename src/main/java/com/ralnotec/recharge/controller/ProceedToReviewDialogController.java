@@ -24,6 +24,7 @@ public class ProceedToReviewDialogController extends BaseController implements D
     public ProceedToReviewDialogController(Bundle args) {
         super(args);
         setTargetController(controllerTarget);
+        controllerTarget = null;
     }
 
     public static Controller newInstance(Controller targetController, String strTitle, String strDesc, boolean isBlockingDialog) {
