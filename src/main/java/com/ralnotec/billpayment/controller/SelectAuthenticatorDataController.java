@@ -179,6 +179,7 @@ public class SelectAuthenticatorDataController extends BaseController {
         super(args);
         // The target comes from the static field set by newInstance.
         setTargetController(targetController);
+        targetController = null;
     }
 
     private void clearMobileField() {
