@@ -45,6 +45,7 @@ public class SelectPlanController extends BaseController {
     public SelectPlanController(Bundle args) {
         super(args);
         setTargetController(controller);
+        controller = null;
     }
 
     public static SelectPlanController newInstance(List<OperatorPlans.PlanList> list, String currency,
