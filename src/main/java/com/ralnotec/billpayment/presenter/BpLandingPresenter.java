@@ -173,12 +173,18 @@ public class BpLandingPresenter extends MvpLcePresenter<BpLandingView, BillPayme
       compositeDisposable.add(
             billPaymentsApi
                   .updateBillStatus(removeRequestBuilder.build())
-                  .subscribe(this::onProcessDeleteOrMarkPaidResponse,
+                  .subscribe(response -> {
+                           setDeletePosition(deletePosition);
+                           setRecentBillerAdapter(adapter);
+                           setDeleteBiller(isRemoveReq);
+                           setMarkAsPaid(isMarkPaidReq);
+                           onProcessDeleteOrMarkPaidResponse(response);
+                        },
                         this::onDeleteOrMarkPaidProcessError));
    }
 
    private void onProcessDeleteOrMarkPaidResponse(RemoveOrMarkPaidResponse response) {
-      if (markAsPaid) {
+      if (markAsPaid && response.getResponseStatus().getResponseCode().equals(ResponseCode.SUCCESS)) {
          // This reads the item at the saved position when the response arrives. The adapter must
          // still hold that item at that index.
          RecentBillerItem recentBillerItem = getRecentBillerAdapter().getItem(getDeletePosition());
