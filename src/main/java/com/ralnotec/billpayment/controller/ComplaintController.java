@@ -162,4 +162,9 @@ public class ComplaintController extends BaseController implements ComplaintCont
 	@Override public void showError() {
 		showToast(getString(com.ralnotec.sdk.R.string.nu_err_msg_generic));
 	}
+
+	@Override protected void onDestroyView(View view) {
+		presenter.destroy();
+		super.onDestroyView(view);
+	}
 }
