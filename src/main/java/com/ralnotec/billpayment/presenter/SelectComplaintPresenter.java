@@ -81,6 +81,10 @@ public class SelectComplaintPresenter extends MvpLcePresenter<SelectComplaintVie
             ifViewAttached(SelectComplaintView::showError);
             return;
         }
+        // An empty option list leaves nothing to send.
+        if (complaintOption == null && complaintOptionList.isEmpty()) {
+            return;
+        }
         ifViewAttached(SelectComplaintView::showProgressFullPage);
         // Set before getComplaintRequest, which reads the field.
         setDescriptionText(text);
