@@ -26,7 +26,10 @@ public class SelectComplaintViewState
         try {
             // On InvalidProtocolBufferException the error is only logged and the previous value
             // stays. The method returns null, so callers read the result through the getter.
-            complaintListResponse = GetComplaintResponse.parseFrom(bundle.getByteArray(ARG_COMPLAINT_LIST_RESPONSE));
+            byte[] complaintListBytes = bundle.getByteArray(ARG_COMPLAINT_LIST_RESPONSE);
+            if (complaintListBytes != null) {
+                complaintListResponse = GetComplaintResponse.parseFrom(complaintListBytes);
+            }
         } catch (InvalidProtocolBufferException exception) {
             Logger.logException(exception);
         }
@@ -44,9 +47,10 @@ public class SelectComplaintViewState
 
     @Override
     public void saveInstanceState(@NonNull Bundle bundle) {
-       // A response must be set before saving. If the getter returns null, toByteArray throws
-       // NullPointerException.
-       bundle.putByteArray(ARG_COMPLAINT_LIST_RESPONSE, getComplaintListResponse().toByteArray());
+       // Nothing is stored when no response has been set yet.
+       if (getComplaintListResponse() != null) {
+           bundle.putByteArray(ARG_COMPLAINT_LIST_RESPONSE, getComplaintListResponse().toByteArray());
+       }
     }
 
     public void setComplaintListResponse(GetComplaintResponse orderComplaintDetailReponse){
