@@ -158,10 +158,10 @@ public class DonationCauseDetailController extends BaseMvpLceController<Donation
         } else if (getPresenter().validateAmount(edtAmount.getText().toString())) {
             edtAmount.clearFocus();
             AndroidUtilities.hideKeyboard(getActivity());
-            // Strips spaces and then the currency prefix, however long. For example, "INR 250"
-            // becomes "INR250", then "250", then 250.0.
+            // Strips the currency prefix, however long and with any dot that ends it, then spaces,
+            // as validateAmount does. For example, "INR 250" and "Rs. 250" become "250", then 250.0.
             pushController(getRouter(), DonationUserFormController.newInstance(Double.
-                    parseDouble(edtAmount.getText().toString().replace(" ", "").replaceAll("^[^0-9.]+", "")), programCauseId));
+                    parseDouble(edtAmount.getText().toString().replaceAll("^(?:[^0-9.\\s]*\\p{L}\\.)?[^0-9.]*", "").replace(" ", "")), programCauseId));
             sendSmartTriggerForProceedCTAClick();
         }
     }
@@ -205,6 +205,7 @@ public class DonationCauseDetailController extends BaseMvpLceController<Donation
             Glide.with(getActivity()).load(dataValues.getImageUrl()).listener(new RequestListener() {
                 @Override
                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target target, boolean isFirstResource) {
+                    progressBar.setVisibility(View.GONE);
                     // Returning false lets Glide go on with its default failure handling.
                     return false;
                 }
@@ -212,8 +213,7 @@ public class DonationCauseDetailController extends BaseMvpLceController<Donation
                 @Override
                 public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
                     Drawable drawable = (Drawable) resource;
-                    // The progress bar is hidden only when the image loads. On failure it stays
-                    // visible.
+                    // The progress bar is hidden when the image loads, as on failure.
                     progressBar.setVisibility(View.GONE);
                     // Returning false lets Glide still set the image into the target.
                     return false;
