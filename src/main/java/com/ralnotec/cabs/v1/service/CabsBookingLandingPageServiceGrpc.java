@@ -273,7 +273,7 @@ public final class CabsBookingLandingPageServiceGrpc {
    * Base class for the server implementation of the service CabsBookingLandingPageService.
    */
   public static abstract class CabsBookingLandingPageServiceImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so every subclass binds all five methods through the shared static binding and cannot
