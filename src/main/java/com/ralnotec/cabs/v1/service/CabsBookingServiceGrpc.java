@@ -690,7 +690,7 @@ public final class CabsBookingServiceGrpc {
    * Base class for server implementations. A subclass overrides only the methods it serves. Any it
    * leaves alone fall back to the AsyncService defaults, which answer UNIMPLEMENTED.
    */
-  public static abstract class CabsBookingServiceImplBase implements AsyncService {
+  public static abstract class CabsBookingServiceImplBase implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final so that every subclass is registered through the same bindService(AsyncService) path
