@@ -123,7 +123,7 @@ public final class DetailsServiceGrpc {
    * Base class for the server implementation of the service DetailsService.
    */
   public static abstract class DetailsServiceImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
     /**
      * Final so a subclass cannot change which methods are registered; the static bindService
      * decides that.
