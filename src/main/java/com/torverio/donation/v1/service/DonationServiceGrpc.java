@@ -395,7 +395,7 @@ public final class DonationServiceGrpc {
    * Base class for the server implementation of the service DonationService.
    */
   public static abstract class DonationServiceImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     public final io.grpc.ServerServiceDefinition bindService() {
       return DonationServiceGrpc.bindService(this);
