@@ -198,7 +198,7 @@ public final class OrderReviewServiceGrpc {
    * Base class for the server implementation of the service OrderReviewService.
    */
   public static abstract class OrderReviewServiceImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final so every implementation registers exactly the four handlers from the static
