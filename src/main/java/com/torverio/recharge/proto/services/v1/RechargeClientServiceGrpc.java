@@ -179,7 +179,7 @@ public final class RechargeClientServiceGrpc {
    * Base class for the server implementation of the service RechargeClientService.
    */
   public static abstract class RechargeClientServiceImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     public final io.grpc.ServerServiceDefinition bindService() {
       return RechargeClientServiceGrpc.bindService(this);
