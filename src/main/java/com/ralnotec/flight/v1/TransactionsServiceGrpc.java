@@ -288,7 +288,7 @@ public final class TransactionsServiceGrpc {
    * Subclass this and override only the RPCs to serve. bindService is final, so registration
    * always goes through the shared bindService(AsyncService).
    */
-  public static abstract class TransactionsServiceImplBase implements AsyncService {
+  public static abstract class TransactionsServiceImplBase implements io.grpc.BindableService, AsyncService {
 
     public final ServerServiceDefinition bindService() {
       return TransactionsServiceGrpc.bindService(this);
