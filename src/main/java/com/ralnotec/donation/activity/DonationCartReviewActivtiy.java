@@ -63,6 +63,9 @@ public class DonationCartReviewActivtiy extends BaseCartReviewActivity {
             paymentOrderResponse.payLoad = createOrderResponse.getPayLoadMap();
             paymentOrderResponse.orderUid = createOrderResponse.getOrderId();
             processPayment(paymentOrderResponse);
+        } else {
+            hideProgressDialog();
+            showToast(getString(R.string.nu_err_msg_generic));
         }
     }
 
