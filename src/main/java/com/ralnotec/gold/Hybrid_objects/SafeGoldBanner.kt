@@ -46,7 +46,7 @@ class SafeGoldBanner: LinearLayout {
 
         // If goldConfigResponse is still null here, this makes a second service request rather
         // than waiting for the one started in init.
-        GoldConfigHolder.fetchGoldConfigFromCacheOrApi().subscribe { response ->
+        GoldConfigHolder.fetchGoldConfigFromCacheOrApi().subscribe({ response ->
             //imgUrl being fetched from this
             if (response.isSafegoldBannerEnabled) {
                 imageView.visibility = VISIBLE
@@ -55,7 +55,7 @@ class SafeGoldBanner: LinearLayout {
                 // GONE rather than INVISIBLE, so a disabled banner takes up no space.
                 imageView.visibility = GONE
             }
-        }
+        }, { })
     }
 
 }
