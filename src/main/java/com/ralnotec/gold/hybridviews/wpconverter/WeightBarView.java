@@ -164,12 +164,15 @@ public class WeightBarView extends BasePWBarView implements WeightChangeHandlerC
     }
 
     /**
-     * Double.valueOf throws NumberFormatException on empty or non-numeric text, so callers must
-     * check for text first.
+     * Empty text gives 0; Double.valueOf throws NumberFormatException on non-numeric text.
      */
     @Override
     public Double getRawValueOfText() {
-        return Double.valueOf(etGrams.getText().toString().trim());
+        String text = etGrams.getText().toString().trim();
+        if (text.isEmpty()) {
+            return 0d;
+        }
+        return Double.valueOf(text);
     }
 
     @Override
