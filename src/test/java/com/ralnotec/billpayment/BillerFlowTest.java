@@ -28,6 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * The biller jobs from the landing onward, through the real controllers and presenters and the
  * BillPaymentService stand-in: registering with the biller, choosing a biller and typing its
@@ -180,19 +183,51 @@ public class BillerFlowTest {
         assertEquals("BPCART1", review.getStringExtra("key_cart_id"));
     }
 
-    @Test
-    public void aPrepaidBillerGoesStraightToACartForTheTypedAmount() throws Exception {
+    /** The landing after registering, on the biller selection of DTH (no bill to fetch) with its billers loaded. */
+    private BillPaymentLandingActivity dthBillerSelection() throws Exception {
         BillPaymentLandingActivity activity = registerFromTheLanding("Asha Rao", "9876543210");
         BillPaymentTestRig.await("biller selection", () -> Screens.top(activity) instanceof BillerSelectionController);
         Screens.router(activity).popCurrentController();
         Screens.click(activity, "DTH");
         BillPaymentTestRig.await("DTH billers", () -> Screens.top(activity) instanceof BillerSelectionController
                 && activity.findViewById(R.id.item_biller).isFocusable());
+        return activity;
+    }
+
+    @Test
+    public void aPrepaidBillerGoesStraightToACartForTheTypedAmount() throws Exception {
+        BillPaymentLandingActivity activity = dthBillerSelection();
 
         chooseBiller(activity, "SkyView DTH", "1234567890", "299");
         BillPaymentTestRig.await("cart", () -> rig.hasStartedActivity());
         Intent review = rig.nextStartedActivity();
         assertEquals(BillPaymentCartReviewActivity.class.getName(), review.getComponent().getClassName());
         assertFalse(review.getStringExtra("key_cart_id").isEmpty());
+    }
+
+    @Test
+    public void aPrepaidBillerWhoseAmountIsPickedFromAListMakesACartForThePickedPack() throws Exception {
+        Map<String, String> packs = new LinkedHashMap<>();
+        packs.put("Monthly pack", "349");
+        packs.put("Yearly pack", "3490");
+        rig.standIn.addPackBiller(13, "DTH", 302, "StarBeam DTH", packs);
+        BillPaymentLandingActivity activity = dthBillerSelection();
+        activity.findViewById(R.id.item_biller).performClick();
+        BillPaymentTestRig.await("biller list", () -> Screens.texts(activity).contains("StarBeam DTH"));
+        Screens.click(activity, "StarBeam DTH");
+        BillPaymentTestRig.await("authenticators", () -> Screens.top(activity) instanceof BillerSelectionController
+                && ((LinearLayout) activity.findViewById(R.id.ll_authenticatorFields)).getChildCount() == 2);
+        LinearLayout fields = activity.findViewById(R.id.ll_authenticatorFields);
+        ((EditText) fields.getChildAt(0).findViewById(R.id.edtAuthenticator)).setText("1234567890");
+
+        fields.getChildAt(1).performClick(); // the pack dropdown
+        BillPaymentTestRig.await("packs", () -> Screens.texts(activity).contains("Monthly pack"));
+        Screens.click(activity, "Monthly pack");
+        BillPaymentTestRig.await("pack picked", () -> Screens.top(activity) instanceof BillerSelectionController);
+        Screens.click(activity, "Proceed");
+
+        BillPaymentTestRig.await("cart", () -> rig.hasStartedActivity());
+        String cartId = rig.nextStartedActivity().getStringExtra("key_cart_id");
+        assertEquals(349.0, rig.commonService.getCart(cartId).getModifiedCartAmount(), 0.001);
     }
 }

@@ -1,9 +1,15 @@
 package com.ralnotec.billpayment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralnotec.billpayment.activity.BillPaymentLandingActivity;
 import com.ralnotec.billpayment.controller.ComplaintOrderDetailController;
@@ -15,6 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The complaint jobs: the list of orders and complaints, raising a complaint on an order, and a
@@ -60,6 +69,35 @@ public class ComplaintFlowTest {
         BillPaymentTestRig.await("complaint details", () -> Screens.top(activity) instanceof ComplaintOrderDetailController
                 && Screens.texts(activity).contains("Paid twice for the same bill"));
         assertTrue(Screens.shows(activity, "BPC1"));
+    }
+
+    @Test
+    public void aComplaintFormWithNoReasonsToPickIsSetUpAndItsSubmitSendsNothing() throws Exception {
+        rig.standIn.clearComplaintOptions();
+        rig.payThroughTheServer(101, "123456");
+        BillPaymentLandingActivity activity = complaints("City Power Distribution");
+
+        Screens.click(activity, "City Power Distribution");
+        BillPaymentTestRig.await("complaint form", () -> Screens.top(activity) instanceof SelectComplaintController
+                && ((RecyclerView) Screens.top(activity).getView().findViewById(R.id.recyclerView)).getAdapter() != null);
+        View form = Screens.top(activity).getView();
+        // set up to its end: the server sent no BBPS logo, so its place is hidden
+        assertFalse(form.findViewById(R.id.imgBbpsLogo).isShown());
+
+        // Submit has no reason to send: nothing is sent, and nothing crashes
+        ((EditText) form.findViewById(R.id.descriptionEditText)).setText("Debited twice on the same day");
+        List<Throwable> crashes = new ArrayList<>();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            form.findViewById(R.id.submit_btn).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            main.setUncaughtExceptionHandler(handler);
+        }
+        assertTrue(crashes.toString(), crashes.isEmpty());
+        assertTrue(Screens.top(activity) instanceof SelectComplaintController);
     }
 
     @Test

@@ -11,12 +11,14 @@ import android.widget.PopupMenu;
 import com.ralnotec.billpayment.activity.BillPaymentCartReviewActivity;
 import com.ralnotec.billpayment.activity.BillPaymentLandingActivity;
 import com.ralnotec.billpayment.controller.BillerRegistrationPageController;
+import com.ralnotec.billpayment.controller.BillerSelectionController;
 import com.ralnotec.billpayment.controller.BpLandingController;
 import com.ralnotec.billpayment.controller.ComplaintsPagerController;
 import com.ralnotec.billpayment.controller.FetchBillController;
 import com.ralnotec.billpayment.controller.SubCategoryController;
 import com.ralnotec.sdk.base.mytransaction.grpc.TransactionHistoryActivity;
 import com.ralnotec.sdk.deeplink.DeeplinkHandlerActivity;
+import com.torverio.proto.message.ResponseCode;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The landing's jobs: the sub-category list behind "More", a suggested biller, quick-paying a
@@ -127,6 +130,29 @@ public class LandingFlowTest {
         BillPaymentTestRig.await("reloaded landing", () -> Screens.top(activity) instanceof BpLandingController
                 && Screens.texts(activity).contains("Paid"));
         assertFalse(Screens.texts(activity).contains("Bill due"));
+    }
+
+    @Test
+    public void aMarkAsPaidTheServerRefusesIsNotReportedAsPaid() throws Exception {
+        rig.registerThroughTheServer("Asha Rao", "9876543210");
+        rig.payThroughTheServer(101, "123456");
+        rig.standIn.answerBillStatusWith(ResponseCode.FAILED);
+        BillPaymentLandingActivity activity = landing("Bill due");
+        String markedPaid = "City Power Distribution bill of 123456 is marked as paid";
+
+        confirmRecentBillerOption(activity, R.id.menuRbMarkAsPaid, R.string.nu_mark_as_paid_message);
+        BillPaymentTestRig.await("the refusal", () -> ShadowToast.shownToastCount() > 0);
+        assertFalse(ShadowToast.showedToast(markedPaid));
+        assertTrue(Screens.texts(activity).contains("Bill due"));
+
+        // the same from the recent billers on the biller selection of the category
+        Screens.click(activity, "Electricity");
+        BillPaymentTestRig.await("biller selection", () -> Screens.top(activity) instanceof BillerSelectionController
+                && Screens.texts(activity).contains("Bill due"));
+        int toasts = ShadowToast.shownToastCount();
+        confirmRecentBillerOption(activity, R.id.menuRbMarkAsPaid, R.string.nu_mark_as_paid_message);
+        BillPaymentTestRig.await("the refusal", () -> ShadowToast.shownToastCount() > toasts);
+        assertFalse(ShadowToast.showedToast(markedPaid));
     }
 
     @Test

@@ -141,6 +141,20 @@ public class DonationFlowTest {
     }
 
     @Test
+    public void shorteningASearchToOneLetterWithinTheSecondBringsTheListingBack() {
+        Activity landing = openDeepLink("torverio://torverio/donation");
+        click(landing, "Education");
+
+        type(landing, com.ralnotec.donation.R.id.edt_search_cause, "Sc");
+        type(landing, com.ralnotec.donation.R.id.edt_search_cause, "S");
+        sdk.clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        idle();
+
+        assertFalse(visible(landing, com.ralnotec.donation.R.id.loadingView));
+        assertTrue(texts(landing).toString(), containsPart(texts(landing), "School Kits 1"));
+    }
+
+    @Test
     public void causeDetailFromTheDeepLinkShowsTheProgrammeAndTheAmountLeadsToTheDonorForm() {
         Activity landing = openDeepLink("torverio://torverio/causeDetails?programNgoId=200&amount=700");
 
@@ -270,6 +284,19 @@ public class DonationFlowTest {
         click(landing, "Eye Camp - Vision Aid");
         shown = texts(landing);
         assertTrue(shown.toString(), shown.contains("Free cataract surgery"));
+    }
+
+    @Test
+    public void shorteningAGlobalSearchToOneLetterWithinTheSecondTakesTheSpinnerDown() {
+        Activity landing = openDeepLink("torverio://torverio/donation");
+        clickId(landing, com.ralnotec.donation.R.id.edt_search_cause);
+
+        type(landing, com.ralnotec.donation.R.id.edt_search_cause, "ey");
+        type(landing, com.ralnotec.donation.R.id.edt_search_cause, "e");
+        sdk.clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        idle();
+
+        assertFalse(visible(landing, com.ralnotec.donation.R.id.progress_bar_global_search));
     }
 
     @Test

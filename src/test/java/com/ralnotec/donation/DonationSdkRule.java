@@ -16,7 +16,13 @@ import com.ralnotec.test.NucleiSDK;
 import com.torbetra.commonservice.proto.services.CommonServiceStandIn;
 import com.torverio.donation.v1.service.DonationServiceStandIn;
 
+import io.grpc.Metadata;
 import io.grpc.Server;
+import io.grpc.ServerCall;
+import io.grpc.ServerCallHandler;
+import io.grpc.ServerInterceptor;
+import io.grpc.ServerInterceptors;
+import io.grpc.Status;
 import io.grpc.inprocess.InProcessServerBuilder;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -47,6 +53,25 @@ public class DonationSdkRule extends ExternalResource {
     public final TestScheduler clock = new TestScheduler();
     private static final AtomicInteger NEXT_PORT = new AtomicInteger((int) (System.nanoTime() % 50000));
     private Server server;
+    /** how many of the next DonationService calls fail as on a dropped connection */
+    private final AtomicInteger callsToDrop = new AtomicInteger();
+
+    /** The next DonationService call fails as when the network drops (UNAVAILABLE); later ones go through. */
+    public void dropNextCall() {
+        callsToDrop.incrementAndGet();
+    }
+
+    private final ServerInterceptor network = new ServerInterceptor() {
+        @Override
+        public <Q, A> ServerCall.Listener<Q> interceptCall(ServerCall<Q, A> call, Metadata headers, ServerCallHandler<Q, A> next) {
+            if (callsToDrop.getAndUpdate(n -> Math.max(0, n - 1)) > 0) {
+                call.close(Status.UNAVAILABLE.withDescription("connection dropped"), new Metadata());
+                return new ServerCall.Listener<Q>() {
+                };
+            }
+            return next.startCall(call, headers);
+        }
+    };
 
     @Override
     protected void before() throws Throwable {
@@ -69,7 +94,7 @@ public class DonationSdkRule extends ExternalResource {
         // "inprocess.test:<number>/" keeps the REST base URL the SDK derives from it ("http://inprocess.test:<number>/api/") valid
         String name = (10000 + NEXT_PORT.getAndIncrement() % 50000) + "/";
         server = InProcessServerBuilder.forName(name).directExecutor()
-                .addService(donationService).addService(commonService).build().start();
+                .addService(ServerInterceptors.intercept(donationService, network)).addService(commonService).build().start();
 
         // the RPCs run at once on the calling thread; answers still come back through the main looper
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());

@@ -22,6 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.viewpager.RouterPagerAdapter;
+import com.google.protobuf.Empty;
 
 import com.ralnotec.gold.activity.BuyGoldCartReviewActivity;
 import com.ralnotec.gold.activity.GoldLandingActivity;
@@ -40,11 +41,16 @@ import com.ralnotec.sdk.payments.data.NucleiPaymentInitData;
 import com.ralnotec.sdk.security.TestAndroidKeyStore;
 import com.ralnotec.test.NucleiSDK;
 import com.torbetra.commonservice.proto.services.CommonServiceStandIn;
+import com.torverio.gold.proto.v2.message.CreateOrderRequest;
+import com.torverio.gold.proto.v2.message.CreateOrderResponse;
+import com.torverio.gold.proto.v2.message.GetGoldConfigResponse;
 import com.torverio.gold.proto.v2.message.UserAddress;
 import com.torverio.gold.proto.v2.service.GoldServiceStandIn;
 
 import io.grpc.Server;
+import io.grpc.Status;
 import io.grpc.inprocess.InProcessServerBuilder;
+import io.grpc.stub.StreamObserver;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
@@ -84,12 +90,35 @@ public class GoldFlowTest {
     private TestScheduler clock;
     private final List<NucleiPaymentInitData> paymentsStarted = new ArrayList<>();
     private final List<NucleiAccountSelectionData> accountSelections = new ArrayList<>();
+    /** the gold server fails its config call */
+    private boolean goldConfigFails;
+    /** the gold server answers a created order without its id */
+    private boolean ordersWithoutId;
 
     @Before
     public void setUp() throws Exception {
         TestAndroidKeyStore.install();
         CommonServiceStandIn commonService = new CommonServiceStandIn();
-        standIn = new GoldServiceStandIn(commonService);
+        standIn = new GoldServiceStandIn(commonService) {
+            @Override
+            public void getGoldConfig(Empty request, StreamObserver<GetGoldConfigResponse> observer) {
+                if (goldConfigFails) {
+                    observer.onError(Status.INTERNAL.withDescription("config unavailable").asRuntimeException());
+                } else {
+                    super.getGoldConfig(request, observer);
+                }
+            }
+
+            @Override
+            public void createOrder(CreateOrderRequest request, StreamObserver<CreateOrderResponse> observer) {
+                if (ordersWithoutId) {
+                    observer.onNext(CreateOrderResponse.newBuilder().setCurrencyCode("INR").build());
+                    observer.onCompleted();
+                } else {
+                    super.createOrder(request, observer);
+                }
+            }
+        };
         // "inprocess.test:<number>/": the SDK opens the in-process channel by that name, and the REST base
         // URL it derives from the setting stays a valid URL
         String name = (10000 + NEXT_PORT.getAndIncrement() % 50000) + "/";
@@ -256,6 +285,28 @@ public class GoldFlowTest {
         assertFalse(standIn.isPaid(orderId));
         // an unpaid buy adds no gold
         assertEquals(0.0, standIn.getLockerGrams(), 0.0);
+    }
+
+    @Test
+    public void anOrderAnsweredWithoutAnIdFreesThePayScreenAndSaysSo() {
+        standIn.withRegisteredUser(0);
+        Activity landing = openDeepLink("torverio://torverio/gold");
+        type(page(landing, BUY), R.id.etGrams, "1");
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        idle();
+        clickIn(page(landing, BUY), R.id.btnProceed);
+        Activity review = openReview(landing, BuyGoldCartReviewActivity.class);
+        ViewGroup content = review.findViewById(android.R.id.content);
+        int layers = content.getChildCount();
+        ordersWithoutId = true;
+
+        clickIn(review.getWindow().getDecorView(), com.ralnotec.sdk.R.id.btn_pay_now);
+
+        assertTrue(paymentsStarted.isEmpty());
+        // the progress overlay over the screen is gone, and the user is told
+        assertEquals(layers, content.getChildCount());
+        assertEquals(review.getString(com.ralnotec.sdk.R.string.nu_err_msg_generic),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -584,6 +635,38 @@ public class GoldFlowTest {
         shadowOf(connectivity).setActiveNetworkInfo(network);
         clickIn(screen, R.id.button_no_internet);
         assertTrue(landing.isFinishing());
+    }
+
+    @Test
+    public void aSellLinkWithoutANetworkShowsTheNoInternetScreen() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+
+        Activity landing = openDeepLink("torverio://torverio/gold?screen=sell&weight=1.50");
+
+        assertNotNull(landing.findViewById(R.id.button_no_internet));
+    }
+
+    @Test
+    public void goldOpensWhenItsConfigCannotBeFetched() {
+        standIn.withRegisteredUser(2.5);
+        goldConfigFails = true;
+        List<Throwable> crashes = new ArrayList<>();
+        Thread thread = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = thread.getUncaughtExceptionHandler();
+        thread.setUncaughtExceptionHandler((t, e) -> crashes.add(e));
+        try {
+            Activity landing = openDeepLink("torverio://torverio/gold");
+
+            assertTrue(crashes.toString(), crashes.isEmpty());
+            // the landing is up with the locker, and the coupons menu waits for a config
+            assertEquals("2.5 gm", ((TextView) find(landing.getWindow().getDecorView(),
+                    R.id.gold_common_text_weight)).getText().toString());
+            assertFalse(couponsMenu(landing).isVisible());
+        } finally {
+            thread.setUncaughtExceptionHandler(handler);
+        }
     }
 
     // ---- the path a deep link takes, and what the screen shows ----

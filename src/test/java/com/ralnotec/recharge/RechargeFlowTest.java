@@ -23,9 +23,12 @@ import android.view.ViewGroup;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import com.bluelinelabs.conductor.Conductor;
+import com.bluelinelabs.conductor.RouterTransaction;
 import com.google.android.material.tabs.TabLayout;
 import com.ralnotec.recharge.activity.RechargeCartReviewActivity;
 import com.ralnotec.recharge.activity.RechargeLandingActivity;
+import com.ralnotec.recharge.controller.SelectCountryController;
 import com.ralnotec.recharge.model.MobileData;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.base.mytransaction.grpc.TransactionHistoryActivity;
@@ -140,6 +143,21 @@ public class RechargeFlowTest {
     }
 
     @Test
+    public void aDataCardAmountAlertClosedLeavesProceedReadyForARetry() {
+        Activity landing = openDeepLink("torverio://torverio/recharge");
+        ((TabLayout) landing.findViewById(R.id.tabLayoutRecharge)).getTabAt(2).select();
+        idle();
+        type(landing, R.id.edtDatacardNumber, "7012345678");
+        type(landing, R.id.edtEnterAmountDC, "300");
+        clickId(landing, R.id.btnProceedToRechargeDC);
+        assertTrue(texts(landing).toString(), texts(landing).contains("No JioFi plan has this amount"));
+
+        clickId(landing, R.id.dialog_background);
+
+        assertTrue(visible(landing, R.id.btnProceedToRechargeDC).isEnabled());
+    }
+
+    @Test
     public void aDataCardNumbersPlansAreBrowsedAndOneIsPicked() {
         Activity landing = openDeepLink("torverio://torverio/recharge");
         TabLayout tabs = landing.findViewById(R.id.tabLayoutRecharge);
@@ -171,6 +189,31 @@ public class RechargeFlowTest {
 
         clickText(landing, "Mumbai");
         assertTrue(texts(landing).toString(), containsPart(texts(landing), "Airtel - Mumbai"));
+    }
+
+    @Test
+    public void theCircleSearchTakesTextWhileTheCirclesLoad() {
+        Activity landing = openDeepLink("torverio://torverio/recharge");
+        clickId(landing, R.id.txtOperatorCircle);
+
+        // the operator's circles come back through the main looper; the user types before they do
+        tapText(landing, "Airtel");
+        type(landing, R.id.edtSearchCircle, "Mum");
+
+        clickText(landing, "Mumbai");
+        assertTrue(texts(landing).toString(), containsPart(texts(landing), "Airtel - Mumbai"));
+    }
+
+    @Test
+    public void aCountryPickerWithoutCountriesFindsNoResultForASearch() {
+        Activity landing = openDeepLink("torverio://torverio/recharge");
+        Conductor.attachRouter(landing, landing.findViewById(R.id.controller_container), null)
+                .pushController(RouterTransaction.with(SelectCountryController.newInstance(new ArrayList<>(), null)));
+        idle();
+
+        type(landing, R.id.edtSelectCountry, "ind");
+
+        assertTrue(texts(landing).toString(), texts(landing).contains(landing.getString(R.string.nu_no_result_found)));
     }
 
     @Test
@@ -427,6 +470,15 @@ public class RechargeFlowTest {
     }
 
     @Test
+    public void aLinkForAModeWithoutATabOpensTheLandingOnItsFirstTab() {
+        Activity landing = openDeepLink("torverio://torverio/recharge?rechargeMode=Broadband");
+
+        TabLayout tabs = landing.findViewById(R.id.tabLayoutRecharge);
+        assertEquals(3, tabs.getTabCount());
+        assertEquals("Mobile", String.valueOf(tabs.getTabAt(tabs.getSelectedTabPosition()).getText()));
+    }
+
+    @Test
     public void aQuickRechargeRefillsTheMobileRecharge() {
         standIns.rest.markPaid(airtelCart("9812345678", "149"));
         Activity landing = openDeepLink("torverio://torverio/recharge");
@@ -517,6 +569,12 @@ public class RechargeFlowTest {
 
     /** clicks the visible text, or the first clickable view holding it */
     private static void clickText(Activity activity, String text) {
+        tapText(activity, text);
+        idle();
+    }
+
+    /** clicks as clickText does, leaving what the click posts to the main looper for later */
+    private static void tapText(Activity activity, String text) {
         List<View> found = new ArrayList<>();
         collect(activity.getWindow().getDecorView(),
                 view -> view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString().trim()), found);
@@ -526,7 +584,6 @@ public class RechargeFlowTest {
             view = (View) view.getParent();
         }
         view.performClick();
-        idle();
     }
 
     private static List<String> texts(Activity activity) {

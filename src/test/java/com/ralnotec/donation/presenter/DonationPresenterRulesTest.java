@@ -66,6 +66,16 @@ public class DonationPresenterRulesTest {
     }
 
     @Test
+    public void anAmountWithAGroupingCommaIsRejectedAsNotValid() {
+        DonationCauseDetailPresenter presenter = new DonationCauseDetailPresenter(200);
+        DetailView view = new DetailView();
+        presenter.attachView(view);
+
+        assertFalse(presenter.validateAmount("INR 1,000"));
+        assertEquals(string(R.string.nu_please_enter_valid_amount), view.error);
+    }
+
+    @Test
     public void aSearchStartsAgainFromTheFirstPageAndPagesFollowTheQuery() {
         DonationCauseListingPresenter presenter = new DonationCauseListingPresenter(education(), false);
         ListingView view = new ListingView();
@@ -85,6 +95,26 @@ public class DonationPresenterRulesTest {
         presenter.loadMoreItem("Kits 1");
         DonationSdkRule.idle();
         assertEquals(0, view.pages.get(view.pages.size() - 1).getProgramNgoDataCount());
+    }
+
+    @Test
+    public void aPageThatFailedOnTheNetworkIsAskedForAgainOnTheNextScroll() {
+        DonationCauseListingPresenter presenter = new DonationCauseListingPresenter(education(), false);
+        ListingView view = new ListingView();
+        presenter.attachView(view);
+        presenter.loadData();
+        DonationSdkRule.idle();
+
+        sdk.dropNextCall();
+        presenter.loadMoreItem("");
+        DonationSdkRule.idle();
+        presenter.loadMoreItem("");
+        DonationSdkRule.idle();
+
+        // the second page (School Kits 11 and 12) comes on the retry, not the empty third
+        ProgramNgoDetailsResponse page = view.pages.get(view.pages.size() - 1);
+        assertEquals(2, page.getProgramNgoDataCount());
+        assertEquals("School Kits 11", page.getProgramNgoData(0).getProgramName());
     }
 
     private static CauseCategoryItem education() {

@@ -213,6 +213,21 @@ public class CalendarActivityTest {
     }
 
     @Test
+    public void aHolidayWithoutAnEndDateOnAOneWayTripSetsTheDeparture() {
+        server.masterdata.addHoliday("91", "Lantern Night", "lantern", key(day(12)), "");
+        CalendarRequest request = flightRequest();
+        request.tab2 = null;
+        CalendarActivity<?> activity = open(request);
+        SdkStandInRule.await(() -> activity.holidayView != null);
+        assertTrue(activity.holidayDates.contains(day(12)));
+
+        activity.onHolidaySelected(activity.holidayResponse.getHolidayCalendarList(0));
+
+        assertTrue(CalendarUtils.isSameDay(day(12), requestOf(activity).tab1.date));
+        assertEquals("Travel dates selected for Lantern Night", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void openingTheReturnTabReturnsTheDayAfterDeparture() {
         CalendarRequest request = flightRequest();
         CalendarActivity<?> activity = open(request);

@@ -13,13 +13,20 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.base.cartreviewgrpc.SdkStandInRule;
 import com.ralnotec.sdk.deeplink.DeeplinkHandlerActivity;
+import com.ralnotec.sdk.landing.controller.LandingController;
+import com.ralnotec.sdk.landing.interfaces.LandingScreenContract;
 import com.ralnotec.sdk.landing.ui.activity.LandingActivity;
 import com.ralnotec.sdk.model.SDKConfigData;
 import com.ralnotec.sdk.provider.SDKManager;
 import com.ralnotec.sdk.user.UserManager;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -119,6 +126,35 @@ public class LandingActivityTest {
         assertEquals(android.view.View.VISIBLE, landing.binding.header.menuHeader.getVisibility());
         assertEquals(2, landing.binding.drawerMenu.getAdapter().getItemCount());
         assertTrue(!landing.isFinishing());
+    }
+
+    @Test
+    public void aWalletAnswerArrivingAfterTheViewIsDetachedIsDropped() {
+        rule.commonService.setWalletBalance("Cash", 125.5);
+        SDKConfigData config = new SDKConfigData();
+        config.partnerWalletEnabled = true;
+        config.heartbeatTimeout = "10000";
+        SDKManager.getInstance().setSDKConfigData(config);
+        UserManager.getInstance().setAuthToken("user-token", () -> { });
+        SdkStandInRule.await(() -> UserManager.getInstance().isUserLoggedIn());
+        LandingScreenContract.Presenter presenter = NucleiApplication.getInstance().getComponent().provideLandingPresenter();
+        presenter.attachView(LandingController.newInstance());
+
+        // an error in an answer's handler ends at the thread's uncaught-exception handler (on a device, a crash)
+        List<Throwable> crashes = new ArrayList<>();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler before = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+        try {
+            presenter.walletDetailsRequest();
+            presenter.detachView(true);
+            long answered = System.currentTimeMillis() + 2000;
+            SdkStandInRule.await(() -> !crashes.isEmpty() || System.currentTimeMillis() > answered);
+        } finally {
+            main.setUncaughtExceptionHandler(before);
+        }
+
+        assertEquals(Collections.emptyList(), crashes);
     }
 
     private LandingActivity openSignedIn() {

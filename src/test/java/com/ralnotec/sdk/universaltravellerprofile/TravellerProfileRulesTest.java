@@ -95,6 +95,24 @@ public class TravellerProfileRulesTest {
     }
 
     @Test
+    public void theAddLayoutAcceptsAFormWithoutALastName() {
+        SubmitValidatorResultWrapper result = new BaseSubmitValidator().validateSubmit(form(43, "Mr", "Bob", null));
+
+        assertTrue(result.isValid);
+    }
+
+    @Test
+    public void anAgeOfElevenDigitsIsAnInvalidAge() {
+        SubmitValidationModel model = form(43, "Mr", "Bob", "Lee", 5);
+        model.age = "12345678901";
+        SubmitValidatorResultWrapper result = new BaseSubmitValidator().validateSubmit(model);
+
+        assertFalse(result.isValid);
+        assertEquals(5, result.fieldId);
+        assertEquals("Invalid age", result.validationMessage);
+    }
+
+    @Test
     public void anEmptyFirstNameNamesTheFirstName() {
         assertEquals("First name cannot be empty", new FirstNameValidator().validateNameString("").validationMessage);
         assertEquals("Invalid name", new FirstNameValidator().validateNameString("Ann  Lee").validationMessage);

@@ -204,4 +204,18 @@ public class MwaActivityTest {
         assertTrue(mic.denied);
         assertNull(mic.granted);
     }
+
+    @Test
+    public void aCancelledPermissionDialogDeniesTheMicrophoneToThePage() {
+        MwaActivity activity = WebScreens.openMwa(sdk.sdk,
+                "torverio://torverio/common/mwa?categoryUri=" + Uri.encode("torverio://torverio/flights"));
+        PageRequest mic = new PageRequest(android.webkit.PermissionRequest.RESOURCE_AUDIO_CAPTURE);
+        shadowOf(webView(activity)).getWebChromeClient().onPermissionRequest(mic);
+
+        // the user dismissed the system dialog: Android answers with empty arrays
+        activity.onRequestPermissionsResult(2010, new String[0], new int[0]);
+
+        assertTrue(mic.denied);
+        assertNull(mic.granted);
+    }
 }

@@ -205,6 +205,13 @@ public class WebAppInterfaceTest {
     }
 
     @Test
+    public void pageReadingContactsWithoutThePermissionIsAnsweredWithNothing() throws Exception {
+        shadowOf(app).denyPermissions(Manifest.permission.READ_CONTACTS);
+
+        assertEquals(JSONObject.NULL, answer(page, callAsync(page, "getContacts", "{\"query\":\"\"}")));
+    }
+
+    @Test
     public void pageSharesAndDownloadsADocument() throws Exception {
         callSync(page, "shareDocument", "{\"uri\":\"https://docs.torverio.com/t.pdf\",\"fileName\":\"ticket.pdf\"}");
         Intent chooser = shadowOf(page).getNextStartedActivity();

@@ -50,6 +50,8 @@ public class BillPaymentServiceStandIn implements BindableService {
     static final class Biller {
         final int categoryId; final String categoryName; final int billerId; final String name;
         final boolean fetchRequired; final boolean partialPayment; final String regex;
+        /** for a biller with no bill to fetch: the packs (name -> amount) its amount is picked from, or null when typed */
+        Map<String, String> packs;
         Biller(int categoryId, String categoryName, int billerId, String name, boolean fetchRequired,
                boolean partialPayment, String regex) {
             this.categoryId = categoryId; this.categoryName = categoryName; this.billerId = billerId;
@@ -97,6 +99,8 @@ public class BillPaymentServiceStandIn implements BindableService {
     private int nextCart = 1;
     private int nextOrder = 1;
     private int nextComplaint = 1;
+    /** the code UpdateBillStatus answers with instead of its own, or null */
+    private ResponseCode billStatusAnswer;
 
     /** The common service's stand-in, which keeps the carts and orders the SDK's cart review reads; may be null. */
     private final CommonServiceStandIn commonService;
@@ -120,6 +124,23 @@ public class BillPaymentServiceStandIn implements BindableService {
 
     private void addBiller(Biller biller) {
         billers.put(biller.billerId, biller);
+    }
+
+    /** Adds a biller with no bill to fetch (a 10-digit account) whose amount is one of its packs (name -> amount). */
+    public synchronized void addPackBiller(int categoryId, String categoryName, int billerId, String name, Map<String, String> packs) {
+        Biller biller = new Biller(categoryId, categoryName, billerId, name, false, false, "^[0-9]{10}$");
+        biller.packs = packs;
+        addBiller(biller);
+    }
+
+    /** The complaint form offers no reasons to choose from. */
+    public synchronized void clearComplaintOptions() {
+        complaintOptions.clear();
+    }
+
+    /** UpdateBillStatus answers with this code and changes nothing (e.g. FAILED: the biller takes no status changes). */
+    public synchronized void answerBillStatusWith(ResponseCode code) {
+        billStatusAnswer = code;
     }
 
     /** Payment collection happens elsewhere; only a test may mark an order paid. */
@@ -231,7 +252,13 @@ public class BillPaymentServiceStandIn implements BindableService {
                 .str(5, "Enter a valid account number").as(Authenticators.parser());
         Fields details = new Fields().fixed32(1, biller.categoryId).fixed32(2, biller.billerId).str(3, biller.name)
                 .str(4, "").msg(6, account);
-        if (!biller.fetchRequired) {
+        if (!biller.fetchRequired && biller.packs != null) {
+            // No bill to fetch: the customer picks a pack from a list, the biller's last authenticator.
+            Fields packs = new Fields().fixed32(1, biller.billerId * 10 + 2).str(2, "Pack")
+                    .enumValue(3, FieldType.LIST.getNumber()).str(4, "").str(5, "Select a pack");
+            biller.packs.forEach((pack, amount) -> packs.msg(6, new Fields().str(1, pack).str(2, amount).as(MultiValueObject.parser())));
+            details.msg(6, packs.as(Authenticators.parser()));
+        } else if (!biller.fetchRequired) {
             // No bill to fetch: the customer types the amount, the biller's last authenticator.
             details.msg(6, new Fields().fixed32(1, biller.billerId * 10 + 2).str(2, "Amount")
                     .enumValue(3, FieldType.NUMERIC.getNumber()).str(4, "^[1-9][0-9]{0,4}$")
@@ -585,6 +612,10 @@ public class BillPaymentServiceStandIn implements BindableService {
     }
 
     public synchronized void updateBillStatus(RemoveOrMarkPaidRequest request, StreamObserver<RemoveOrMarkPaidResponse> responseObserver) {
+        if (billStatusAnswer != null) {
+            answer(responseObserver, answerWith(1, billStatusAnswer).as(RemoveOrMarkPaidResponse.parser()));
+            return;
+        }
         boolean found = false;
         for (Cart cart : carts.values()) {
             if (cart.orderId != null && cart.billId == request.getBillId() && cart.biller.billerId == request.getBillerId()) {

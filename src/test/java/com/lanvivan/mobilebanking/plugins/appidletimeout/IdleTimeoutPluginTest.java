@@ -46,6 +46,13 @@ public class IdleTimeoutPluginTest {
     }
 
     @Test
+    public void fractionalIdleTimeIsAnsweredAsBadInput() throws Exception {
+        PageHarness page = PageHarness.open();
+        page.call("idleTimeout.start", "{\"appIdleTime\":\"1.5\",\"reminderTimeout\":\"0\"," + CALLBACKS + "}");
+        assertEquals("javascript:appzillon.util.displayMessage('APZ-CNT-077','','');", page.lastJs());
+    }
+
+    @Test
     public void zeroTimeoutReportsThatNoTimerStarted() throws Exception {
         PageHarness page = PageHarness.open();
         page.call("idleTimeout.start", "{\"appIdleTime\":\"0\",\"reminderTimeout\":\"0\"," + CALLBACKS + "}");

@@ -56,6 +56,17 @@ public class BarcodeScanPluginTest {
     }
 
     @Test
+    public void aFileThatIsNotAnImageIsReportedAsAFailedScan() throws Exception {
+        PageHarness page = PageHarness.open();
+        File text = new File(page.screen.getCacheDir(), "note.txt");
+        try (FileOutputStream out = new FileOutputStream(text)) {
+            out.write("pay shop@bank 10".getBytes("UTF-8"));
+        }
+        page.call("barcode.decodeFile", options(text, true));
+        assertEquals("javascript:onFailure({\"errorMessage\":\"Failed to scan the image.\"});", page.lastJs());
+    }
+
+    @Test
     public void aMissingFileIsReportedWithAQuotedCode() throws Exception {
         PageHarness page = PageHarness.open();
         page.call("barcode.decodeFile", options(new File(page.screen.getCacheDir(), "none.png"), true));

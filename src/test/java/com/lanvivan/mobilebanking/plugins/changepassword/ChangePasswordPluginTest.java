@@ -66,4 +66,12 @@ public class ChangePasswordPluginTest {
         assertTrue(js, js.contains("Invalid PIN"));
         assertTrue(server.passwordHashes.isEmpty());
     }
+
+    @Test
+    public void aRequestWithoutTheNewPasswordIsNotSent() throws Exception {
+        String request = "{\\\"appzillonHeader\\\":{\\\"appId\\\":\\\"mobilebanking\\\"},\\\"appzillonBody\\\":{\\\"changePasswordRequest\\\":"
+                + "{\\\"userId\\\":\\\"asha\\\",\\\"pin\\\":\\\"1234\\\"}}}";
+        page.call("changePassword", "{\"request\":\"" + request + "\",\"serverInfo\":{\"screen\":\"settings\"}}");
+        assertTrue(server.passwordHashes.isEmpty());
+    }
 }

@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ public class ApzBiometricActivtyTest {
             + "\"reqJson\":\"{\\\"txnId\\\":\\\"T42\\\"}\",\"serverInfo\":\"{\\\"channel\\\":\\\"MB\\\"}\",\"action\":\"LOGIN\"}";
 
     private PageHarness page;
+    private ApzBiometricActivty prompt;
 
     @Before
     public void openThePromptFromThePage() throws Exception {
@@ -42,7 +44,7 @@ public class ApzBiometricActivtyTest {
         page.call("biometric.authenticate", OPTIONS);
         Intent started = shadowOf(page.screen).getNextStartedActivity();
         assertEquals(ApzBiometricActivty.class.getName(), started.getComponent().getClassName());
-        Robolectric.buildActivity(ApzBiometricActivty.class, started).setup();
+        prompt = Robolectric.buildActivity(ApzBiometricActivty.class, started).setup().get();
         page.idle();
     }
 
@@ -60,5 +62,31 @@ public class ApzBiometricActivtyTest {
         page.idle();
         String js = page.lastJs();
         assertTrue(js, js.startsWith("javascript:onBioError({\"errorMessage\":\"Fingerprint operation canceled.\",\"errorCode\":\"APZ-CNT-231\""));
+    }
+
+    @Test
+    public void aFingerThatDoesNotMatchLeavesThePromptOpenForAnotherTry() throws Exception {
+        ShadowBiometricPrompt.failCurrentSessionOnce();
+        page.idle();
+        assertFalse(prompt.isFinishing());
+
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        page.idle();
+        assertEquals("javascript:onBio({\"payload\":{\"txnId\":\"T42\"},\"extra\":{\"channel\":\"MB\"},\"referenceId\":\"LOGIN\"})",
+                page.lastJs());
+    }
+
+    @Test
+    public void withoutEnrolledBiometricsThePageGetsAnErrorAndThePromptCloses() throws Exception {
+        BiometricManager device = (BiometricManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.BIOMETRIC_SERVICE);
+        ((ShadowBiometricManager) Shadow.extract(device)).setCanAuthenticate(false);
+        page.call("biometric.authenticate", OPTIONS);
+        ApzBiometricActivty second = Robolectric.buildActivity(ApzBiometricActivty.class,
+                shadowOf(page.screen).getNextStartedActivity()).setup().get();
+        page.idle();
+        String js = page.lastJs();
+        assertTrue(js, js.startsWith("javascript:onBioError({\"errorMessage\":\"Too many attempts. Try again later.\",\"errorCode\":\"APZ-CNT-232\""));
+        assertTrue(second.isFinishing());
     }
 }

@@ -47,6 +47,20 @@ public class FileCryptoPluginTest {
     }
 
     @Test
+    public void filesAreSavedIntoFoldersTwoLevelsDeepThatDoNotExistYet() throws Exception {
+        PageHarness page = PageHarness.open();
+        page.call("copyStaticFiles", "{\"Files\":{\"terms.txt\":\"docs\"}}");
+        page.call("fileCrypto.encrypt", options("pa55", "docs/terms.txt", "secure/2024/terms.enc"));
+        assertTrue(page.lastJs(), page.lastJs().startsWith("javascript:onDone("));
+
+        page.call("fileCrypto.decrypt", options("pa55", "secure/2024/terms.enc", "plain/2024/terms.txt"));
+        assertTrue(page.lastJs(), page.lastJs().startsWith("javascript:onDone("));
+        File appDir = new File(page.screen.getExternalFilesDir(null), "mobilebanking/apps/mobilebanking/app");
+        assertEquals("Terms and conditions of the mobile banking service.\n",
+                new String(Files.readAllBytes(new File(appDir, "plain/2024/terms.txt").toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
     public void aWrongPasswordIsRefused() throws Exception {
         PageHarness page = pageWithEncryptedTerms();
         page.call("fileCrypto.decrypt", options("guess", "secure/terms.enc", "plain/terms.txt"));

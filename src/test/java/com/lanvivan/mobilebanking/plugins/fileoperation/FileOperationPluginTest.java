@@ -46,6 +46,19 @@ public class FileOperationPluginTest {
     }
 
     @Test
+    public void aSaveThatCannotBeWrittenIsReportedAsAFailure() throws Exception {
+        PageHarness page = PageHarness.open();
+        File app = new File(AppzillonMainScreen.rootPath + File.separator + AppzillonMainScreen.appId + "app");
+        app.mkdirs();
+        // "statements" is already a file, so no folder of that name can hold the note
+        java.nio.file.Files.write(new File(app, "statements").toPath(), "old".getBytes("US-ASCII"));
+
+        page.call("file.save", "{" + CALLBACKS + ",\"fileContent\":\"balance 100\",\"fileName\":\"note.txt\",\"filePath\":\"statements\"}");
+        String js = page.awaitJs("javascript:onFailure(");
+        assertTrue(js, js != null && js.startsWith("javascript:onFailure("));
+    }
+
+    @Test
     public void aPathOutsideTheAppFolderIsRefused() throws Exception {
         PageHarness page = PageHarness.open();
         page.call("file.save", "{" + CALLBACKS + ",\"fileContent\":\"x\",\"fileName\":\"escape.txt\",\"filePath\":\"../../..\"}");

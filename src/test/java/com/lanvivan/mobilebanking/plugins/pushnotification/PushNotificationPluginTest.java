@@ -30,4 +30,17 @@ public class PushNotificationPluginTest {
         page.call("notification.markRead", "{\"notificationID\":\"" + id + "\",\"successCallback\":\"onSuccess\",\"failureCallback\":\"onFailure\"}");
         assertTrue(page.lastJs(), page.lastJs().startsWith("javascript:onSuccess("));
     }
+
+    @Test
+    public void aNotificationWithAnApostropheStaysInsideTheQuotedReply() throws Exception {
+        PageHarness page = PageHarness.open();
+        NotificationDatabase db = new NotificationDatabase(page.screen);
+        db.insertNotification(new NotificationRecord("Mon Dec 14 10:00:00 UTC 2026", "Don't miss your bill", "N"));
+        db.close();
+
+        page.call("notification.list", "{\"successCallback\":\"onSuccess\",\"failureCallback\":\"onFailure\"}");
+        String js = page.lastJs();
+        assertTrue(js, js.startsWith("javascript:onSuccess('["));
+        assertTrue(js, js.contains("Don\\'t miss your bill"));
+    }
 }

@@ -51,6 +51,16 @@ public class SmsPluginTest {
         assertEquals("javascript:onFailure({\"errorDescription\":\"Phone number and message are required\"})", page.lastJs());
     }
 
+    @Test
+    public void simInfoWithoutAnActiveSimOnlyReportsTheFailure() throws Exception {
+        PageHarness page = PageHarness.open();
+        shadowOf(page.screen.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        // no SIM in the phone: the system has no list of active subscriptions
+        shadowOf(page.screen.getSystemService(android.telephony.SubscriptionManager.class)).setActiveSubscriptionInfoList(null);
+        page.call("sms", "{" + CALLBACKS + ",\"type\":\"SIMINFO\"}");
+        assertEquals("javascript:onFailure({\"errorDescription\":\"No SIM Info present\"})", page.lastJs());
+    }
+
     /** The device's SMS store: inbox rows in an in-memory database. */
     public static class SmsStore extends android.content.ContentProvider {
         android.database.sqlite.SQLiteDatabase db;

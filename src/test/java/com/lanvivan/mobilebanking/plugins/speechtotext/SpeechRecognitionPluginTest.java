@@ -1,6 +1,7 @@
 package com.lanvivan.mobilebanking.plugins.speechtotext;
 
 import android.Manifest;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Looper;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import java.time.Duration;
@@ -20,6 +22,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +54,25 @@ public class SpeechRecognitionPluginTest {
 
         page.call("speech.toggle", OPTIONS);
         assertSame(recognizer, ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+    }
+
+    @Test
+    public void afterAResultTheNextToggleListensAgainAndAToggleStopClosesTheLoadingDialog() throws Exception {
+        PageHarness page = PageHarness.open();
+        shadowOf(page.screen.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        page.call("speech.toggle", OPTIONS);
+        ShadowSpeechRecognizer device = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+        Intent first = device.getLastRecognizerIntent();
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<String>(Arrays.asList("pay rent")));
+        device.triggerOnResults(results);
+
+        page.call("speech.toggle", OPTIONS);
+        assertNotSame(first, device.getLastRecognizerIntent());
+
+        // the page stops it again before anything is heard
+        page.call("speech.toggle", OPTIONS);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

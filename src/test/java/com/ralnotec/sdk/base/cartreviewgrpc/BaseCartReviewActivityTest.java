@@ -16,8 +16,12 @@ import com.bluelinelabs.conductor.Controller;
 import com.common.proto.messages.CartReviewResponse;
 import com.common.proto.messages.GetCartResponse;
 import com.google.protobuf.Any;
+import com.google.protobuf.ByteString;
 import com.ralnotec.sdk.R;
 import com.ralnotec.sdk.coupons.CouponsDialogFragment;
+import com.ralnotec.sdk.coupons.adapter.CouponsListingAdapter;
+import com.ralnotec.sdk.coupons.adapter.viewholder.CouponsBaseViewHolder;
+import com.ralnotec.sdk.coupons.data.CouponItemData;
 import com.ralnotec.sdk.functions.ViewFunction;
 import com.ralnotec.sdk.model.PaymentOrderResponse;
 import com.ralnotec.sdk.payments.data.NucleiPaymentInitData;
@@ -145,6 +149,20 @@ public class BaseCartReviewActivityTest {
         }
     }
 
+    /** a review whose cart data came cut short, so it can't be read */
+    public static class UnreadableCartReviewActivity extends TestCartReviewActivity {
+        @Override
+        public Observable<CartReviewResponse> getCartDataObservable() {
+            return Observable.fromCallable(() -> {
+                ByteString cart = server.commonService.getCart(cartId).toByteString();
+                return CartReviewResponse.newBuilder().setCategoryId(CATEGORY)
+                        .setCartData(Any.newBuilder().setTypeUrl("type.googleapis.com/GetCartResponse")
+                                .setValue(cart.substring(0, cart.size() - 1)).build())
+                        .build();
+            });
+        }
+    }
+
     private TestCartReviewActivity open() {
         TestCartReviewActivity.server = standIn;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TestCartReviewActivity.class)
@@ -196,6 +214,20 @@ public class BaseCartReviewActivityTest {
         assertEquals(98.0, activity.controller.updatedCart.getModifiedCartAmount(), 0.001);
     }
 
+    @Test
+    public void aReviewWhoseCartCantBeReadShowsTheErrorWithRetry() {
+        standIn.commonService.putCart(CART, CATEGORY, 100.0, 18.0);
+        TestCartReviewActivity.server = standIn;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UnreadableCartReviewActivity.class)
+                .putExtra(BaseCartReviewActivity.KEY_CART_ID, CART);
+        UnreadableCartReviewActivity activity = Robolectric.buildActivity(UnreadableCartReviewActivity.class, intent).setup().get();
+        SdkStandInRule.await(() -> activity.findViewById(R.id.loading_layout).getVisibility() == View.GONE);
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.error_layout).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.content_view).getVisibility());
+        assertTrue(activity.findViewById(R.id.btn_cta_one).isShown());
+    }
+
     /** the coupons list the review opened, once it shows the cart's coupons */
     private static RecyclerView couponsList(TestCartReviewActivity activity) {
         activity.findViewById(R.id.coupon_apply_cta).performClick();
@@ -227,5 +259,21 @@ public class BaseCartReviewActivityTest {
         assertEquals(98.0, activity.controller.updatedCart.getModifiedCartAmount(), 0.001);
         // opened again (the coupons presenter is one for the app), the list shows the cart's coupons
         assertEquals(1, couponsList(activity).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aCouponWithoutConditionsTextShowsOnlyItsTermsLink() {
+        standIn.commonService.putCart(CART, CATEGORY, 100.0, 18.0);
+        standIn.commonService.addCoupon("SAVE20", CATEGORY, 20.0, "20 off", "Once per user");
+        TestCartReviewActivity activity = open();
+        RecyclerView list = couponsList(activity);
+        CouponsListingAdapter adapter = (CouponsListingAdapter) list.getAdapter();
+
+        // the server's coupon came without its "conditions" entry
+        ((CouponItemData) adapter.getItem(0)).conditions = null;
+        CouponsBaseViewHolder row = (CouponsBaseViewHolder) list.findViewHolderForAdapterPosition(0);
+        adapter.bindViewHolder(row, 0);
+
+        assertEquals("T&C", ((TextView) row.itemView.findViewById(R.id.conditions_coupon_tv)).getText().toString());
     }
 }

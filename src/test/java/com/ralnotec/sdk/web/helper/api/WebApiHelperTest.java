@@ -101,6 +101,17 @@ public class WebApiHelperTest {
     }
 
     @Test
+    public void aMissingItemAnswersThePageWithTheServersErrorBody() throws Exception {
+        rule.iam.addUser("iam-tok-1001", 1001L, "user-1001", "9876543210", "customer@example.com", 91, 1, "CIF1001");
+        signIn("iam-tok-1001");
+
+        JSONObject answer = call("GET", web.baseUrl() + "api/items/99", null);
+
+        assertEquals(404, answer.getInt("code"));
+        assertEquals("{\"error\":\"no item 99\"}", answer.getString("body"));
+    }
+
+    @Test
     public void anUnknownTokenLogsTheUserOut() throws Exception {
         signIn("tok-never-issued");
 
