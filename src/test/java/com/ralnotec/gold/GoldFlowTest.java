@@ -262,13 +262,7 @@ public class GoldFlowTest {
     @Test
     public void buyCartReviewShowsTheCartAndPayHandsAnUnpaidOrderToTheHost() {
         standIn.withRegisteredUser(0);
-        Activity landing = openDeepLink("torverio://torverio/gold");
-        type(page(landing, BUY), R.id.etGrams, "1");
-        clock.advanceTimeBy(1, TimeUnit.SECONDS);
-        idle();
-        clickIn(page(landing, BUY), R.id.btnProceed);
-
-        Activity review = openReview(landing, BuyGoldCartReviewActivity.class);
+        Activity review = openBuyReviewOfOneGram();
         List<String> shown = texts(review);
         assertTrue(shown.toString(), containsPart(shown, "Amount payable"));
         assertTrue(shown.toString(), containsPart(shown, "\u20B96180.00"));
@@ -290,12 +284,7 @@ public class GoldFlowTest {
     @Test
     public void anOrderAnsweredWithoutAnIdFreesThePayScreenAndSaysSo() {
         standIn.withRegisteredUser(0);
-        Activity landing = openDeepLink("torverio://torverio/gold");
-        type(page(landing, BUY), R.id.etGrams, "1");
-        clock.advanceTimeBy(1, TimeUnit.SECONDS);
-        idle();
-        clickIn(page(landing, BUY), R.id.btnProceed);
-        Activity review = openReview(landing, BuyGoldCartReviewActivity.class);
+        Activity review = openBuyReviewOfOneGram();
         ViewGroup content = review.findViewById(android.R.id.content);
         int layers = content.getChildCount();
         ordersWithoutId = true;
@@ -733,6 +722,16 @@ public class GoldFlowTest {
         type(form, R.id.pincode, "560001");
         clickIn(form, R.id.proceedButtonRegistration);
         return landing;
+    }
+
+    /** A buy of 1 gram from the landing, proceeded to its review screen. */
+    private Activity openBuyReviewOfOneGram() {
+        Activity landing = openDeepLink("torverio://torverio/gold");
+        type(page(landing, BUY), R.id.etGrams, "1");
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        idle();
+        clickIn(page(landing, BUY), R.id.btnProceed);
+        return openReview(landing, BuyGoldCartReviewActivity.class);
     }
 
     private Activity openReview(Activity landing, Class<? extends Activity> type) {

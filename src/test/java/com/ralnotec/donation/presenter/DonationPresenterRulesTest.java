@@ -63,14 +63,8 @@ public class DonationPresenterRulesTest {
 
         assertFalse(presenter.validateAmount("INR "));
         assertEquals(string(R.string.nu_please_enter_valid_amount), view.error);
-    }
 
-    @Test
-    public void anAmountWithAGroupingCommaIsRejectedAsNotValid() {
-        DonationCauseDetailPresenter presenter = new DonationCauseDetailPresenter(200);
-        DetailView view = new DetailView();
-        presenter.attachView(view);
-
+        view.error = null;
         assertFalse(presenter.validateAmount("INR 1,000"));
         assertEquals(string(R.string.nu_please_enter_valid_amount), view.error);
     }

@@ -66,11 +66,14 @@ public class ContactsPlugin {
             error.put("errorCode", "APZ-CNT-230");
         } catch (JSONException e) {
         }
-        final JSONObject finalError = error;
+        sendError(error);
+    }
+
+    private void sendError(final JSONObject error) {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                webView.loadUrl("javascript:" + AppContext.ERROR_CALLBACK + "(" + finalError.toString() + ")");
+                webView.loadUrl("javascript:" + AppContext.ERROR_CALLBACK + "(" + error.toString() + ")");
             }
         });
     }
@@ -112,12 +115,7 @@ public class ContactsPlugin {
                 error.put("errorMessage", "Invalid request");
             } catch (JSONException ignored) {
             }
-            activity.runOnUiThread(new Runnable() {
-                @Override
-                public void run() {
-                    webView.loadUrl("javascript:" + AppContext.ERROR_CALLBACK + "(" + error.toString() + ")");
-                }
-            });
+            sendError(error);
 
         }
     }

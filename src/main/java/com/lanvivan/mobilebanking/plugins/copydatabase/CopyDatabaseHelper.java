@@ -52,21 +52,15 @@ public class CopyDatabaseHelper extends SQLiteOpenHelper {
             outputPath = outputPath.substring(0, outputPath.lastIndexOf("."));
         }
 
-        try {
-            OutputStream outputStream = new FileOutputStream(outputPath, false);
-            try {
-                byte[] buffer = new byte[1024];
-                int length;
-                while ((length = inputStream.read(buffer)) > 0) {
-                    outputStream.write(buffer, 0, length);
-                }
-
-                outputStream.flush();
-            } finally {
-                outputStream.close();
+        try (InputStream in = inputStream;
+             OutputStream outputStream = new FileOutputStream(outputPath, false)) {
+            byte[] buffer = new byte[1024];
+            int length;
+            while ((length = in.read(buffer)) > 0) {
+                outputStream.write(buffer, 0, length);
             }
-        } finally {
-            inputStream.close();
+
+            outputStream.flush();
         }
     }
 }

@@ -59,20 +59,11 @@ public class StaticFilesCopier {
                 }
                 String outputPath = dir+"/"+fileName;
                 try {
-                    // Create an input stream for the asset file
-                    InputStream inputStream = assetManager.open("apps/" + AppzillonMainScreen.appId +"/staticfiles/"+fileName);
-
-                    try {
-                        // Create an output stream for the destination file
-                        OutputStream outputStream = new FileOutputStream(outputPath);
-                        try {
-                            transferStream(inputStream, outputStream);
-                            outputStream.flush();
-                        } finally {
-                            outputStream.close();
-                        }
-                    } finally {
-                        inputStream.close();
+                    // An input stream for the asset file and an output stream for the destination file
+                    try (InputStream inputStream = assetManager.open("apps/" + AppzillonMainScreen.appId +"/staticfiles/"+fileName);
+                         OutputStream outputStream = new FileOutputStream(outputPath)) {
+                        transferStream(inputStream, outputStream);
+                        outputStream.flush();
                     }
                 } catch (IOException e) {
                     // Handle the exception

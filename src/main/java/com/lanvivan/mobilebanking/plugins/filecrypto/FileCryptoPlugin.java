@@ -2,12 +2,7 @@ package com.lanvivan.mobilebanking.plugins.filecrypto;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Bitmap.CompressFormat;
-import android.graphics.BitmapFactory;
-import android.text.TextUtils;
 import android.util.Base64;
-import android.webkit.MimeTypeMap;
 import android.webkit.WebView;
 
 import com.lanvivan.mobilebanking.AppzillonMainScreen;
@@ -145,35 +140,7 @@ public class FileCryptoPlugin {
 	private static String algorithm = "AES";
 
 	private void saveFile(String filePath, byte[] data) {
-		File file = new File(filePath);
-		String absPath = file.getAbsolutePath();
-		int index = absPath.lastIndexOf('.');
-		String extension;
-		if (index >= 0) {
-			extension = absPath.substring(index + 1);
-		} else {
-			extension = null;
-		}
-		if (!TextUtils.isEmpty(extension)) {
-			MimeTypeMap mime = MimeTypeMap.getSingleton();
-			String mimeType = mime.getMimeTypeFromExtension(extension
-					.toLowerCase());
-			if (!TextUtils.isEmpty(mimeType)) {
-				if (mimeType.startsWith("image")) {
-					writeRaw(file, data);
-				} else {
-					writeRaw(file, data);
-				}
-			} else {
-				writeRaw(file, data);
-			}
-		} else {
-			writeRaw(file, data);
-		}
-	}
-
-	private static void writeRaw(File file, byte[] data) {
-		try (OutputStream out = new FileOutputStream(file, false)) {
+		try (OutputStream out = new FileOutputStream(new File(filePath), false)) {
 			out.write(data);
 			out.flush();
 		} catch (IOException e) {

@@ -128,7 +128,6 @@ public class DirectoryBrowser extends Activity {
 					throw new IOException("Compression failed");
 				}
 				fos.flush();
-				fos.close();
 
 				File file = new File(result.getUri().getPath());
 
