@@ -725,6 +725,7 @@ public class NPCMainActivity extends Activity {
                 Log.d("clServices.registerApp", "Application Reg Success" + clInitialized);
             }
         } catch (Exception e) {
+            regstatus = "failure";
             sendFailure("failure exception" + e.toString());
         }
     }
