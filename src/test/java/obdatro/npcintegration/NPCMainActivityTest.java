@@ -68,6 +68,14 @@ public class NPCMainActivityTest {
         assertTrue(js, js.startsWith("onUpiError("));
     }
 
+    @Test
+    public void aTokenThatCannotBeReadEndsInTheFailureCallbackOnly() throws Exception {
+        PageHarness page = PageHarness.open();
+        upi(page, DEVICE + ",\"action\":\"getChallenge\"}");
+        String js = upi(page, DEVICE + ",\"action\":\"getToken\",\"token\":\"not a token!\"}");
+        assertTrue(js, js.startsWith("onUpiError("));
+    }
+
     private static void register(PageHarness page) throws Exception {
         upi(page, DEVICE + ",\"action\":\"getChallenge\"}");
         upi(page, DEVICE + ",\"action\":\"getToken\",\"token\":\"" + TOKEN + "\"}");
