@@ -366,11 +366,7 @@ public class GoldFlowTest {
 
     @Test
     public void theRegistrationCountdownEndsInAPopupThatGoesBackForTheLatestPrice() {
-        Activity landing = openDeepLink("torverio://torverio/gold");
-        type(page(landing, BUY), R.id.etGrams, "1");
-        clock.advanceTimeBy(1, TimeUnit.SECONDS);
-        idle();
-        clickIn(page(landing, BUY), R.id.btnProceed);
+        Activity landing = proceedToBuy("1");
         View form = landing.getWindow().getDecorView();
         TextView countdown = find(form, R.id.registration_timer);
 
@@ -710,11 +706,7 @@ public class GoldFlowTest {
     /** The review screen the landing started, opened as Android opens it. */
     /** A new user's buy of these grams, and the registration form filled with this mobile number and sent. */
     private Activity buyAsANewUser(String grams, String mobile) {
-        Activity landing = openDeepLink("torverio://torverio/gold");
-        type(page(landing, BUY), R.id.etGrams, grams);
-        clock.advanceTimeBy(1, TimeUnit.SECONDS);
-        idle();
-        clickIn(page(landing, BUY), R.id.btnProceed);
+        Activity landing = proceedToBuy(grams);
 
         View form = landing.getWindow().getDecorView();
         type(form, R.id.full_name, "Asha Rao");
@@ -724,14 +716,19 @@ public class GoldFlowTest {
         return landing;
     }
 
-    /** A buy of 1 gram from the landing, proceeded to its review screen. */
-    private Activity openBuyReviewOfOneGram() {
+    /** The landing, with a buy of these grams priced and proceeded. */
+    private Activity proceedToBuy(String grams) {
         Activity landing = openDeepLink("torverio://torverio/gold");
-        type(page(landing, BUY), R.id.etGrams, "1");
+        type(page(landing, BUY), R.id.etGrams, grams);
         clock.advanceTimeBy(1, TimeUnit.SECONDS);
         idle();
         clickIn(page(landing, BUY), R.id.btnProceed);
-        return openReview(landing, BuyGoldCartReviewActivity.class);
+        return landing;
+    }
+
+    /** A buy of 1 gram from the landing, proceeded to its review screen. */
+    private Activity openBuyReviewOfOneGram() {
+        return openReview(proceedToBuy("1"), BuyGoldCartReviewActivity.class);
     }
 
     private Activity openReview(Activity landing, Class<? extends Activity> type) {
