@@ -8,7 +8,7 @@ internal fun affirmationCheck(input: String) {
         val c = SecurityMain
         // Does nothing when alerts or rule 1010 are absent. Reports only doAffirmation input that
         // has not been affirmed.
-        val rule = c.alerts()?.ruleById(1010) ?: return
+        val rule = c.alerts()?.ruleById(SecurityMain.RULE_AFFIRMATION) ?: return
 
         if (input.contains("doAffirmation") && !c.affirmed()) {
             ScanUtils.report(rule, "")

@@ -31,7 +31,7 @@ internal fun installSourceTask(rule:Rule, context:Context) {
             }
         }
         val installerPackageName: String?
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val installSourceInfo = context.packageManager.getInstallSourceInfo(context.packageName)
             installerPackageName = installSourceInfo.installingPackageName
         } else {
@@ -43,7 +43,7 @@ internal fun installSourceTask(rule:Rule, context:Context) {
         // This is an exact match against the list, and a null installer never matches.
         if (installerPackageName
                 ?.let { whitelistedAppStoreList.contains(it) } == true) {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 val packageManager = SecurityMain.components.appContext().packageManager
                 val signatureOfInstaller =
                     packageManager.getInstallSourceInfo(context.packageName).initiatingPackageSigningInfo

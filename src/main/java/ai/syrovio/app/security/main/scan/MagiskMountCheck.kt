@@ -8,7 +8,7 @@ import ai.syrovio.app.security.recyclerviewhelper.RuleReporter
 internal fun magiskMountCheck(exitPath: Boolean) {
     try {
         // If alerts are absent, the !! throws into the catch. A missing rule 219 just returns.
-        val rule = SecurityMain.alerts()!!.ruleById(219)
+        val rule = SecurityMain.alerts()!!.ruleById(SecurityMain.RULE_MAGISK)
             ?: return
 
         // The payload has three "|"-separated fields, and "G" fills any empty one.
