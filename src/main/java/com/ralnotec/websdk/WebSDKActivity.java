@@ -146,8 +146,7 @@ public abstract class WebSDKActivity extends AppCompatActivity implements IWebSD
             }
         });
         this.webView.setLongClickable(false);
-        // 2 is View.OVER_SCROLL_NEVER.
-        this.webView.setOverScrollMode(2);
+        this.webView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         // The client keeps the list returned at this moment, so later navigations are checked
         // against it.
         this.webView.setWebViewClient(new WebSDKWebViewClient(getAllowedDomains(), new WebViewErrorCallback() {
@@ -313,9 +312,8 @@ public abstract class WebSDKActivity extends AppCompatActivity implements IWebSD
     }
 
     private void openInBrowser(String url) {
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-        intent.setFlags(268435456);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.webView.getContext().startActivity(intent);
     }
 
