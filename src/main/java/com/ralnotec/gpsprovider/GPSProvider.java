@@ -172,7 +172,7 @@ public class GPSProvider {
                             logger.log(TAG, "Location Permission Denied");
                             callback.onLocationPermissionDenied();
                             break;
-                        case -2: // permission blocked
+                        case PermissionHandler.BLOCKED:
                             logger.log(TAG, "Location Permission Bocked");
                             PermissionUtils.askBlockedPermission(context, R.string.tz_app_permission,
                                     R.string.tz_ask_for_location_permission);

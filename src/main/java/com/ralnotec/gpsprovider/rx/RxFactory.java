@@ -39,13 +39,11 @@ public class RxFactory {
         // This is a reference comparison, so anything other than NAVIGATION_PURPOSE, null
         // included, gets the balanced priority.
         if(locationParams == LocationParams.NAVIGATION_PURPOSE){
-            // 100: high accuracy priority
             return getLocationSettingsProviderWrapper(context,
-                    100, logger,  schedulers);
+                    LocationParams.PRIORITY_HIGH_ACCURACY, logger,  schedulers);
         }else{
-            // 102: balanced power accuracy priority
             return getLocationSettingsProviderWrapper(context,
-                    102, logger,  schedulers);
+                    LocationParams.PRIORITY_BALANCED_POWER_ACCURACY, logger,  schedulers);
         }
     }
     private static Observable<RxLocationSettings.ProviderWrapper> getLocationSettingsProviderWrapper(

@@ -15,6 +15,7 @@ import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResult;
+import com.google.android.gms.location.LocationSettingsStatusCodes;
 import com.google.android.gms.location.LocationServices;
 import com.ralnotec.gpsprovider.logger.ILogger;
 import com.ralnotec.gpsprovider.utils.LocationStore;
@@ -57,14 +58,14 @@ public class RxLocationSettings implements GoogleApiClient.ConnectionCallbacks, 
         final Status status = locationSettingsResult.getStatus();
         int statusCode = status.getStatusCode();
         switch (statusCode) {
-            case 0: // success
+            case LocationSettingsStatusCodes.SUCCESS:
                 logger.log(TAG, "All location settings are satisfied.");
                 fulfilledCheckLocationSettings = true;
                 subscriber.onNext(new ProviderWrapper(LocationStatus.ENABLED,
                         RxLocationSettings.this));
                 stop();
                 break;
-            case 6: // resolution required
+            case LocationSettingsStatusCodes.RESOLUTION_REQUIRED:
                 logger.log(TAG, "Location settings are not satisfied. Show the user a dialog to" +
                         "upgrade location settings. You should hook into the Activity onActivityResult" +
                         " and call this provider onActivityResult method for continuing this call flow. ");
@@ -87,7 +88,7 @@ public class RxLocationSettings implements GoogleApiClient.ConnectionCallbacks, 
                 subscriber.onNext(new ProviderWrapper(LocationStatus.DISABLED,
                         RxLocationSettings.this));
                 break;
-            case 8502: // settings change unavailable
+            case LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE:
                 logger.log(TAG, "Location settings are inadequate, and cannot be " +
                         "fixed here. Dialog not created.");
                 stop();
