@@ -5,12 +5,11 @@ import ai.syrovio.app.security.main.SecurityMain
 
 internal fun affirmationCheck(input: String) {
     try {
-        val c = SecurityMain
         // Does nothing when alerts or rule 1010 are absent. Reports only doAffirmation input that
         // has not been affirmed.
-        val rule = c.alerts()?.ruleById(SecurityMain.RULE_AFFIRMATION) ?: return
+        val rule = SecurityMain.alerts()?.ruleById(SecurityMain.RULE_AFFIRMATION) ?: return
 
-        if (input.contains("doAffirmation") && !c.affirmed()) {
+        if (input.contains("doAffirmation") && !SecurityMain.affirmed()) {
             ScanUtils.report(rule, "")
         }
     } catch (e: Exception) {

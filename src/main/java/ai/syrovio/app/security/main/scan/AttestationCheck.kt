@@ -11,10 +11,8 @@ import ai.syrovio.app.security.shouldnotobfuscated.dto.Rule
  */
 internal fun attestationCheck(rule: Rule) {
     try {
-        val c = SecurityMain
-
-        if (c.attestationInfo() != null) {
-            val attestationResInfo = c.attestationInfo()!!.attestationResInfo
+        if (SecurityMain.attestationInfo() != null) {
+            val attestationResInfo = SecurityMain.attestationInfo()!!.attestationResInfo
 
             if (attestationResInfo == NativeInteractor.getExpectedAttestationInfo()) {
                 Logger2.d(ScanCore.tag(), "Attestation happened.. $attestationResInfo")
@@ -30,7 +28,7 @@ internal fun attestationCheck(rule: Rule) {
             // When there is no attestation info, it is reset and read again. If it is still null,
             // that also counts as a mismatch.
             ScanCore.resetAttestation()
-            val attestationInfo = c.attestationInfo()
+            val attestationInfo = SecurityMain.attestationInfo()
 
             if (attestationInfo?.attestationResInfo != NativeInteractor.getExpectedAttestationInfo()) {
                 val messageN = NativeInteractor.getErrorMessage()

@@ -18,8 +18,7 @@ internal fun fridaCheckTask(rule: Rule, result: String) {
         val sessionInfo = SessionInfo.getInstance()!!
         rule.mobileSessionID = sessionInfo.sessionId()
         rule.threatDateAndTime = ScanUtils.currentDateTime()
-        val sessionInfo2 = SessionInfo.getInstance()!!
-        rule.threatDetectedFlag = sessionInfo2.threatDetectedFlag()
+        rule.threatDetectedFlag = SessionInfo.getInstance()!!.threatDetectedFlag()
         rule.result = result
         // A rule missing shortdescription, recommendation or redirecturl is sent with "" there.
         val tInfo = ThreatInfo(

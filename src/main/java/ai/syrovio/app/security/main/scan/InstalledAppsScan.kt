@@ -34,8 +34,7 @@ private fun collectUnsafeApps(context: Context, rule: Rule) {
         // Reports only when ten or fewer non-system packages are found, including zero, which
         // sends "[]".
         if (counter <= 10) {
-            val totalUnsafeApps = counter
-            Logger2.d(ScanCore.tag(), "unsafe${totalUnsafeApps}--${Gson().toJson(appsList)}")
+            Logger2.d(ScanCore.tag(), "unsafe${counter}--${Gson().toJson(appsList)}")
             val json = Gson().toJson(appsList)
             ScanUtils.report(rule, json)
         }
