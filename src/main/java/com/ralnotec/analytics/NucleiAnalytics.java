@@ -48,8 +48,7 @@ public class NucleiAnalytics implements IAnalytics {
   private void trackEvent(@NonNull String eventName, @NonNull IAnalytics.Builder builder) {
 	if (anlyticsBuilder.hasNucleiEventTrackPermission()) {
 	  addExtraProperties(builder);
-	  HashMap map = new HashMap<>(builder.properties);
-	  AnalyticsHandler.getInstance().track(eventName, map);
+	  AnalyticsHandler.getInstance().track(eventName, new HashMap<>(builder.properties));
 	}
   }
 

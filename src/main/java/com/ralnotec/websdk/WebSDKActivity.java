@@ -68,9 +68,8 @@ public abstract class WebSDKActivity extends AppCompatActivity implements IWebSD
         this.circularLoader = findViewById(R.id.progressLoader);
         this.closeCTA = findViewById(R.id.closeCTA);
         this.retryCTA = findViewById(R.id.retryCTA);
-        Toolbar toolbarView = findViewById(R.id.toolbar);
-        this.toolbar = toolbarView;
-        setSupportActionBar(toolbarView);
+        this.toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(this.toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setTitle("");
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
