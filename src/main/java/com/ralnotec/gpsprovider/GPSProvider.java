@@ -163,7 +163,7 @@ public class GPSProvider {
                     // Only the fine-location status decides the outcome; the coarse status is
                     // requested but never read. Any status other than the three cases does
                     // nothing.
-                    switch ((Integer) permissionStatusMap.get(Manifest.permission.ACCESS_FINE_LOCATION)) {
+                    switch (permissionStatusMap.get(Manifest.permission.ACCESS_FINE_LOCATION)) {
                         case PackageManager.PERMISSION_GRANTED:
                             logger.log(TAG, "Location Permission Granted");
                             getCurrentUserLocation(locationParams);

@@ -9,7 +9,6 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.location.LocationRequest;
@@ -146,7 +145,7 @@ public class RxLocationSettings implements GoogleApiClient.ConnectionCallbacks, 
         this.locationStore = new LocationStore(context);
 
         client = new GoogleApiClient.Builder(context)
-                .addApi((Api) LocationServices.API)
+                .addApi(LocationServices.API)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
                 .build();
