@@ -12,7 +12,7 @@ import ai.syrovio.app.security.shouldnotobfuscated.dto.ThreatInfo
  * Records the result on the rule and reports the threat, notifying the
  * threat callback unless the rule's action or code excludes it.
  */
-internal fun fridaCheckTask(rule: Rule, result: String) {
+internal fun recordThreat(rule: Rule, result: String) {
     try {
         // A null SessionInfo throws here and is logged, so nothing is saved or reported.
         val sessionInfo = SessionInfo.getInstance()!!
@@ -21,7 +21,7 @@ internal fun fridaCheckTask(rule: Rule, result: String) {
         rule.threatDetectedFlag = SessionInfo.getInstance()!!.threatDetectedFlag()
         rule.result = result
         // A rule missing shortdescription, recommendation or redirecturl is sent with "" there.
-        val tInfo = ThreatInfo(
+        val threatInfo = ThreatInfo(
             rule.ruleid,
             rule.title,
             ScanUtils.resolveString(
@@ -41,12 +41,12 @@ internal fun fridaCheckTask(rule: Rule, result: String) {
         // nor excluded; otherwise nothing happens. A silent rule is saved and its code recorded,
         // but the callback is never called.
         if (rule.ruleaction != RuleActions.silentAction() &&
-            !SecurityMain.components.handledCodes().contains(tInfo.vulnerabilityCode) &&
-            !SecurityMain.components.excludedCodes().contains(tInfo.vulnerabilityCode)) {
+            !SecurityMain.components.handledCodes().contains(threatInfo.vulnerabilityCode) &&
+            !SecurityMain.components.excludedCodes().contains(threatInfo.vulnerabilityCode)) {
             ScanUtils.threatStore().save(rule)
-            SecurityMain.components.threatCallback()?.onThreat(tInfo)
+            SecurityMain.components.threatCallback()?.onThreat(threatInfo)
         } else if (rule.ruleaction == RuleActions.silentAction()) {
-            SecurityMain.components.addSilentCode(tInfo.vulnerabilityCode!!)
+            SecurityMain.components.addSilentCode(threatInfo.vulnerabilityCode!!)
             ScanUtils.threatStore().save(rule)
         }
 

@@ -40,14 +40,14 @@ internal object ScanUtils {
     fun threatStore(): ThreatStore = store
 
     /** A detected threat: recorded on the rule, saved, and passed to the host's callback. */
-    fun report(rule: Rule, result: String) = fridaCheckTask(rule, result)
+    fun report(rule: Rule, result: String) = recordThreat(rule, result)
 
-    fun reportThreat(rule: Rule, result: String) = fridaCheckTask(rule, result)
+    fun reportThreat(rule: Rule, result: String) = recordThreat(rule, result)
 
-    fun reportInstallSource(rule: Rule, result: String, context: Context) = fridaCheckTask(rule, result)
+    fun reportInstallSource(rule: Rule, result: String, context: Context) = recordThreat(rule, result)
 
     /** A saved finding (the debugger probe's, the attestation report's): reported as the checks' findings are. */
-    fun saveRule(rule: Rule, result: String) = fridaCheckTask(rule, result)
+    fun saveRule(rule: Rule, result: String) = recordThreat(rule, result)
 
     fun reportEvent(id: Int) {
         events.add(id)
