@@ -54,20 +54,20 @@ class SecurityMain(private val application: Application) {
         environment = env
         AppContextHolder.storeContext(application)
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(a: Activity, b: Bundle?) {}
-            override fun onActivityStarted(a: Activity) {}
-            override fun onActivityResumed(a: Activity) {
-                components.activity = WeakReference(a)
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {
+                components.activity = WeakReference(activity)
                 if (!scanQueued) {
                     scanQueued = true
                     ScanCore.runOnWorker { scanNow() }
                 }
             }
-            override fun onActivityPaused(a: Activity) {}
-            override fun onActivityStopped(a: Activity) {}
-            override fun onActivitySaveInstanceState(a: Activity, b: Bundle) {}
-            override fun onActivityDestroyed(a: Activity) {
-                if (components.activity?.get() === a) components.activity = null
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {
+                if (components.activity?.get() === activity) components.activity = null
             }
         })
     }
