@@ -17,10 +17,10 @@ internal fun attestationCheck(rule: Rule) {
             if (attestationResInfo == NativeInteractor.getExpectedAttestationInfo()) {
                 Logger2.d(ScanCore.tag(), "Attestation happened.. $attestationResInfo")
             } else {
-                val messageN = NativeInteractor.getErrorMessage()
+                val errorMessage = NativeInteractor.getErrorMessage()
 
-                if (messageN != "failed") {
-                    val output = "Empty:-$messageN|${ScanUtils.getSummary()}"
+                if (errorMessage != "failed") {
+                    val output = "Empty:-$errorMessage|${ScanUtils.getSummary()}"
                     ScanUtils.report(rule, output)
                 }
             }
@@ -31,10 +31,10 @@ internal fun attestationCheck(rule: Rule) {
             val attestationInfo = SecurityMain.attestationInfo()
 
             if (attestationInfo?.attestationResInfo != NativeInteractor.getExpectedAttestationInfo()) {
-                val messageN = NativeInteractor.getErrorMessage()
+                val errorMessage = NativeInteractor.getErrorMessage()
 
-                if (messageN != "failed") {
-                    val output = "Empty:-$messageN|${ScanUtils.getSummary()}"
+                if (errorMessage != "failed") {
+                    val output = "Empty:-$errorMessage|${ScanUtils.getSummary()}"
                     ScanUtils.report(rule, output)
                 }
             }

@@ -8,32 +8,32 @@ import android.content.Context
 
 internal fun deviceBehaviourTask(context: Context, rule: Rule) {
     try {
-        val keyList = ArrayList<String>()
+        val currentValues = ArrayList<String>()
         val differentVal: MutableMap<String, String> = HashMap()
-        val secureDirectoryForCallback = SecurePrefs.getInstance(context)
+        val securePrefs = SecurePrefs.getInstance(context)
 
-        val keyList1 = arrayListOf(
+        val propertyKeys = arrayListOf(
             "ro.debuggable",
             "ro.secure",
             "ro.boot.verifiedbootstate",
             "ro.boot.flash.locked",
             "ro.boot.vbmeta.device_state")
 
-        // The stored value is a comma-separated list in the same order as keyList1. If it is
+        // The stored value is a comma-separated list in the same order as propertyKeys. If it is
         // missing or empty, this is the first run, so the current state is saved as the baseline.
-        val generated = secureDirectoryForCallback.getString("appprotectt_devicegen", "")
+        val generated = securePrefs.getString("appprotectt_devicegen", "")
         if (generated.isNullOrEmpty()) {
-            ScanUtils.saveDeviceState(keyList1, keyList, secureDirectoryForCallback)
+            ScanUtils.saveDeviceState(propertyKeys, currentValues, securePrefs)
         } else {
-            val value = generated.split(",")
+            val storedValues = generated.split(",")
             var i = 0
-            for (key in keyList1) {
-                val retVal = NativeInteractor.y1(key)
-                // This assumes the stored list has at least as many entries as keyList1; a shorter
-                // list throws here and is caught below.
-                if (retVal != value[i]) {
-                    Logger2.debug("getDeviceBehaviour", "Dec:-" + value[i] + ":current" + retVal)
-                    differentVal[key] = "$retVal|${value[i]}"
+            for (key in propertyKeys) {
+                val currentValue = NativeInteractor.y1(key)
+                // This assumes the stored list has at least as many entries as propertyKeys; a
+                // shorter list throws here and is caught below.
+                if (currentValue != storedValues[i]) {
+                    Logger2.debug("getDeviceBehaviour", "Dec:-" + storedValues[i] + ":current" + currentValue)
+                    differentVal[key] = "$currentValue|${storedValues[i]}"
                 }
                 i++
             }
@@ -41,7 +41,7 @@ internal fun deviceBehaviourTask(context: Context, rule: Rule) {
                 Logger2.debug("getDeviceBehaviour", "" + differentVal)
                 ScanUtils.reportThreat(rule, differentVal.toString())
                 // The new state replaces the baseline, so the same change is reported only once.
-                ScanUtils.saveDeviceState(keyList1, keyList, secureDirectoryForCallback)
+                ScanUtils.saveDeviceState(propertyKeys, currentValues, securePrefs)
             }
         }
     } catch (ex: NoClassDefFoundError) {

@@ -81,11 +81,11 @@ internal fun installSourceTask(rule:Rule, context:Context) {
                 ScanUtils.reportInstallSource(rule,installerPackageName, context)
             }
         }
-    } catch (e1: Exception) {
+    } catch (e: Exception) {
         Logger2.error(
             ScanUtils.tag(),
-            ">>>>>>>>>>>> getTheInstallationSourceOfInstalledApps: Error: $e1",
-            e1
+            ">>>>>>>>>>>> getTheInstallationSourceOfInstalledApps: Error: $e",
+            e
         )
     }
 }

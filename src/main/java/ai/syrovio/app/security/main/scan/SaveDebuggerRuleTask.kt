@@ -9,9 +9,9 @@ internal class SaveDebuggerRuleTask(private val info: String) {
             // An empty info string skips the rule lookup and saves nothing.
             if (info.isNotEmpty()) {
                 // If scanAlerts() returns null, the !! throws, and the handler below logs it.
-                val eventId = SecurityMain.scanAlerts()!!.getRule(SecurityMain.RULE_DEBUGGER)
-                if (eventId != null) {
-                    ScanUtils.saveRule(eventId, info)
+                val rule = SecurityMain.scanAlerts()!!.getRule(SecurityMain.RULE_DEBUGGER)
+                if (rule != null) {
+                    ScanUtils.saveRule(rule, info)
                 } else {
                     Logger.info("TAG","==============>>Rule Id 214 Not Configured")
                 }

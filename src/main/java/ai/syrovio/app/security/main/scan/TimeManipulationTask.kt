@@ -15,15 +15,15 @@ internal fun timeManipulationTask(rule: Rule) {
             SecurityMain.components.referenceTime(),
             "")
         ScanUtils.prepareScan()
-        val isApplicationDebuggingModeEnabled = NativeCaller.callCheck(
+        val result = NativeCaller.callCheck(
             "isTimeDateManipulated",
             args)
         // Only an exact "SAFE" result marks the rule safe; any other value is passed to
         // reportThreat as its string form.
-        if ("SAFE" == isApplicationDebuggingModeEnabled) {
+        if ("SAFE" == result) {
             ScanUtils.markRuleSafe(rule.ruleid)
         } else {
-            ScanUtils.reportThreat(rule, isApplicationDebuggingModeEnabled.toString())
+            ScanUtils.reportThreat(rule, result.toString())
         }
     } catch (e: Exception) {
         Logger2.error(ScanUtils.tag(), ">>>>>>>>>>>> detectTimeManipulation: Error: $e", e)
