@@ -150,8 +150,8 @@ public abstract class WebSDKActivity extends AppCompatActivity implements IWebSD
         // against it.
         this.webView.setWebViewClient(new WebSDKWebViewClient(getAllowedDomains(), new WebViewErrorCallback() {
             @Override
-            public final void onError(String str, String str2) {
-                WebSDKActivity.this.onUrlError(str, str2);
+            public final void onError(String msg, String url) {
+                WebSDKActivity.this.onUrlError(msg, url);
             }
         }));
         this.webView.setWebChromeClient(new WebChromeClient() {
@@ -170,8 +170,8 @@ public abstract class WebSDKActivity extends AppCompatActivity implements IWebSD
         });
         // Objects are registered under their map keys. onDestroy removes them by the same keys, so
         // the map must return the same key set both times.
-        for (String str : getJavaScriptObjectsMap().keySet()) {
-            this.webView.addJavascriptObject(getJavaScriptObjectsMap().get(str), str);
+        for (String namespace : getJavaScriptObjectsMap().keySet()) {
+            this.webView.addJavascriptObject(getJavaScriptObjectsMap().get(namespace), namespace);
         }
     }
 
@@ -199,8 +199,8 @@ public abstract class WebSDKActivity extends AppCompatActivity implements IWebSD
     @Override
     protected void onDestroy() {
         // Bridges are removed before super.onDestroy.
-        for (String str : getJavaScriptObjectsMap().keySet()) {
-            this.webView.removeJavascriptObject(str);
+        for (String namespace : getJavaScriptObjectsMap().keySet()) {
+            this.webView.removeJavascriptObject(namespace);
         }
         super.onDestroy();
     }
