@@ -20,10 +20,10 @@ public class RxFactory {
      * never completes or errors the stream, and the control is stopped from the callback given to
      * doOnDispose.
      */
-    private static Observable<Location> ObservableFrom(final SmartLocation.LocationControl loctrl) {
+    private static Observable<Location> ObservableFrom(final SmartLocation.LocationControl locationControl) {
         return Observable.create((ObservableEmitter<Location> e) -> {
-            loctrl.start(e::onNext);
-        }).doOnDispose(() -> loctrl.stop());
+            locationControl.start(e::onNext);
+        }).doOnDispose(() -> locationControl.stop());
     }
 
     public static Observable<Location> getLocationObservable(LocationParams locationParams,
@@ -47,12 +47,12 @@ public class RxFactory {
         }
     }
     private static Observable<RxLocationSettings.ProviderWrapper> getLocationSettingsProviderWrapper(
-            Context ctx, int priorityMode, ILogger dcLogger, RxSchedulersAbstractBase schedulers) {
+            Context ctx, int priorityMode, ILogger logger, RxSchedulersAbstractBase schedulers) {
          // Each subscription gets its own RxLocationSettings. init only connects the client, and
          // items arrive later from the settings callback.
          return Observable.create((ObservableEmitter<RxLocationSettings.ProviderWrapper> e) -> {
              RxLocationSettings locationSettings = new RxLocationSettings(e);
-            locationSettings.init(ctx, dcLogger, priorityMode);
+            locationSettings.init(ctx, logger, priorityMode);
         }).compose(schedulers.getIOToMainTransformer());
     }
 }
