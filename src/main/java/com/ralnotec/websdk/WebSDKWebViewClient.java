@@ -1,5 +1,6 @@
 package com.ralnotec.websdk;
 
+import android.os.Build;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -37,14 +38,14 @@ public class WebSDKWebViewClient extends WebViewClient {
     }
 
     @Override
-    @RequiresApi(api = 21)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
         super.onReceivedHttpError(view, request, errorResponse);
         WebSDKLogger.logD(TAG, "onReceivedHTTPError " + request.getUrl().toString() + " " + errorResponse.getReasonPhrase());
     }
 
     @Override
-    @RequiresApi(api = 21)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         String url = request.getUrl().toString();
         WebSDKLogger.logD(TAG, "shouldOverrideUrlLoading: " + url);
@@ -58,7 +59,7 @@ public class WebSDKWebViewClient extends WebViewClient {
     }
 
     @Override
-    @RequiresApi(api = 23)
+    @RequiresApi(api = Build.VERSION_CODES.M)
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
         WebSDKLogger.logD(TAG, "onReceivedError " + request.getUrl().toString() + " " + error.getDescription().toString());
