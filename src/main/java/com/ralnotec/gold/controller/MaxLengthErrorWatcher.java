@@ -22,7 +22,7 @@ public final class MaxLengthErrorWatcher extends GoldTextWatcher {
   private final int maxLength;
 
   @Override
-  public final void onTextChanged(CharSequence text, int i, int i2, int i3) {
+  public final void onTextChanged(CharSequence text, int start, int before, int count) {
 
     errorView.setVisibility(View.GONE);
     if (text.toString().length() > 0 && text.toString().trim().length() == 0) {

@@ -108,12 +108,12 @@ public abstract class TextChangedHandler implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-        before = charSequence.toString();
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        before = s.toString();
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
     public void log(String message) {
