@@ -30,7 +30,7 @@ public class BaseGoldPresenter<V extends MvpView>
         init();
     }
 
-    public void detachView(boolean b) {
+    public void detachView(boolean retainInstance) {
         attachedView = null;
     }
 
@@ -68,8 +68,8 @@ public class BaseGoldPresenter<V extends MvpView>
         this.attachedView = null;
     }
 
-    public void log(String str) {
-        GoldUtil.log(this, str);
+    public void log(String message) {
+        GoldUtil.log(this, message);
     }
 
     public void logException(Throwable throwable) {

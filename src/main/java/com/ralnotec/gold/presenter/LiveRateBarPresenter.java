@@ -167,7 +167,7 @@ public class LiveRateBarPresenter implements RxTimer.Listener {
         return buySellPresenterCallbacks.getCurrencySymbol();
     }
 
-    public void logException(String s) {
-        GoldUtil.logException(this, s);
+    public void logException(String message) {
+        GoldUtil.logException(this, message);
     }
 }

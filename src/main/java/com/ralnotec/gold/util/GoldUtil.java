@@ -30,13 +30,13 @@ public class GoldUtil {
         return round((pricePerGram * quantity), 2, true);
     }
 
-    public static void log(Object obj, String msg) {
-        Logger.log(LOG_TAG + obj.getClass().getSimpleName() + " : ", msg);
+    public static void log(Object caller, String msg) {
+        Logger.log(LOG_TAG + caller.getClass().getSimpleName() + " : ", msg);
     }
 
 
-    public static void logException(Object obj, String msg) {
-        Logger.logException(LOG_TAG + obj.getClass().getSimpleName() + " :", msg);
+    public static void logException(Object caller, String msg) {
+        Logger.logException(LOG_TAG + caller.getClass().getSimpleName() + " :", msg);
     }
 
     /**
@@ -85,7 +85,7 @@ public class GoldUtil {
         Logger.log(LOG_TAG + clazz.getSimpleName() + " : ", msg);
     }
 
-    public static void logException(Object obj, Throwable e) {
-        Logger.logException(LOG_TAG + obj.getClass().getSimpleName() + " :", e);
+    public static void logException(Object caller, Throwable e) {
+        Logger.logException(LOG_TAG + caller.getClass().getSimpleName() + " :", e);
     }
 }

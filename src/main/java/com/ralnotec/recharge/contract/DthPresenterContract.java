@@ -98,7 +98,7 @@ public interface DthPresenterContract {
 
         void showOperatorError(String bPleaseSelect);
 
-        void showDialogPopUp(String notice, String s, int i);
+        void showDialogPopUp(String notice, String message, int requestType);
 
         void goToCartReviewPage(String cartID);
 
