@@ -16,14 +16,14 @@ import com.ralnotec.sdk.utilities.Logger;
 public class ParseByteArrayUtil {
 
     public static CatalogueItem parseCatalogueItem(byte[] catalogueItem) {
-        CatalogueItem catalogueItem1 = null;
+        CatalogueItem item = null;
         try {
-            catalogueItem1 = CatalogueItem.parseFrom(catalogueItem);
+            item = CatalogueItem.parseFrom(catalogueItem);
         } catch (InvalidProtocolBufferException e) {
             Logger.logException(e);
-            catalogueItem1 = CatalogueItem.getDefaultInstance();
+            item = CatalogueItem.getDefaultInstance();
         }
-        return catalogueItem1;
+        return item;
     }
 
     public static ListAddressesResponse parseListAddressResponse(byte[] listAddressResponse) {

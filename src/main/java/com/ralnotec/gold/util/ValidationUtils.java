@@ -14,15 +14,15 @@ import com.ralnotec.sdk.validations.ValidationsRes;
 public class ValidationUtils {
 
     public static ValidationsRes validateFullName(String name) {
-        String name1 = name.trim();
+        String trimmedName = name.trim();
         ValidationsRes response = new ValidationsRes(false);
-        if (TextUtils.isEmpty(name1)) {
+        if (TextUtils.isEmpty(trimmedName)) {
             response.errorMsg = String.format(NucleiApplication.getString(R.string.nu_field_empty_error),
                     NucleiApplication.getString(R.string.nu_gold_full_name_text));
-        } else if (name1.length() < NucleiApplication.getInt(R.integer.nu_limit_text_min_char)) {
+        } else if (trimmedName.length() < NucleiApplication.getInt(R.integer.nu_limit_text_min_char)) {
             response.errorMsg = String.format(NucleiApplication.getString(R.string.nu_field_less_than_min_characters),
                     NucleiApplication.getString(R.string.nu_gold_full_name_text), NucleiApplication.getInt(R.integer.nu_limit_text_min_char));
-        } else if (name1.length() > NucleiApplication.getInt(R.integer.nu_limit_name_max_char)) {
+        } else if (trimmedName.length() > NucleiApplication.getInt(R.integer.nu_limit_name_max_char)) {
             response.errorMsg = String.format(NucleiApplication.getString(R.string.nu_field_greater_than_max_characters),
                     NucleiApplication.getString(R.string.nu_gold_full_name_text), NucleiApplication.getInt(R.integer.nu_limit_name_max_char));
         }else{
@@ -37,10 +37,10 @@ public class ValidationUtils {
      * input goes through the pattern.
      */
     public static ValidationsRes validateEmail(String emailId) {
-        String emailId1 = emailId.trim();
+        String trimmedEmailId = emailId.trim();
         ValidationsRes response = new ValidationsRes(false);
-        if (!TextUtils.isEmpty(emailId1)) {
-            if (!emailId1.matches("^[a-zA-Z0-9_+&*-]+(?:\\." +
+        if (!TextUtils.isEmpty(trimmedEmailId)) {
+            if (!trimmedEmailId.matches("^[a-zA-Z0-9_+&*-]+(?:\\." +
                     "[a-zA-Z0-9_+&*-]+)*@" +
                     "(?:[a-zA-Z0-9-]+\\.)+[a-z" +
                     "A-Z]{2,7}$")) {
@@ -57,14 +57,14 @@ public class ValidationUtils {
     }
 
     public static ValidationsRes validateMobileNumber(String mobileNumber) {
-        String mobileNumber1 = mobileNumber.trim();
+        String trimmedMobileNumber = mobileNumber.trim();
         ValidationsRes response = new ValidationsRes(false);
-        if (TextUtils.isEmpty(mobileNumber1)) {
+        if (TextUtils.isEmpty(trimmedMobileNumber)) {
             response.errorMsg = String.format(NucleiApplication.getString(R.string.nu_field_empty_error),
                     NucleiApplication.getString(R.string.nu_gold_mobile_number_text));
-        } else if (mobileNumber1.length() < 10) {
+        } else if (trimmedMobileNumber.length() < 10) {
             response.errorMsg = NucleiApplication.getString(R.string.nu_insufficient_mobile_number_digits);
-        } else if (!mobileNumber1.matches("^[5-9].*")) {
+        } else if (!trimmedMobileNumber.matches("^[5-9].*")) {
             response.errorMsg = NucleiApplication.getString(com.ralnotec.sdk.R.string.nu_invalid_mobile_number);
         } else {
             response.errorMsg = "";
@@ -77,12 +77,12 @@ public class ValidationUtils {
      * Street and building have a minimum length but no maximum.
      */
     public static ValidationsRes validateStreet(String street) {
-        String street1 = street.trim();
+        String trimmedStreet = street.trim();
         ValidationsRes response = new ValidationsRes(false);
-        if (TextUtils.isEmpty(street1)) {
+        if (TextUtils.isEmpty(trimmedStreet)) {
             response.errorMsg = String.format(NucleiApplication.getString(R.string.nu_field_empty_error),
                     NucleiApplication.getString(R.string.nu_gold_street_text));
-        } else if (street1.length() < NucleiApplication.getInt(R.integer.nu_limit_text_min_char)) {
+        } else if (trimmedStreet.length() < NucleiApplication.getInt(R.integer.nu_limit_text_min_char)) {
             response.errorMsg = String.format(NucleiApplication.getString(R.string.nu_field_less_than_min_characters),
                     NucleiApplication.getString(R.string.nu_gold_street_text), NucleiApplication.getInt(R.integer.nu_limit_text_min_char));
         }else {
@@ -101,12 +101,12 @@ public class ValidationUtils {
     }
 
     public static ValidationsRes validateBuilding(String building) {
-        String building1 = building.trim();
+        String trimmedBuilding = building.trim();
         ValidationsRes response = new ValidationsRes(false);
-        if (TextUtils.isEmpty(building1)) {
+        if (TextUtils.isEmpty(trimmedBuilding)) {
             response.errorMsg = String.format(NucleiApplication.getString(R.string.nu_field_empty_error),
                     NucleiApplication.getString(R.string.nu_gold_building_text));
-        } else if (building1.length() < NucleiApplication.getInt(R.integer.nu_limit_text_min_char)) {
+        } else if (trimmedBuilding.length() < NucleiApplication.getInt(R.integer.nu_limit_text_min_char)) {
             response.errorMsg = String.format(NucleiApplication.getString(R.string.nu_field_less_than_min_characters),
                     NucleiApplication.getString(R.string.nu_gold_building_text), NucleiApplication.getInt(R.integer.nu_limit_text_min_char));
         }else {
@@ -117,15 +117,15 @@ public class ValidationUtils {
     }
 
     public static ValidationsRes validateCity(String city) {
-        String city1 = city.trim();
+        String trimmedCity = city.trim();
         ValidationsRes response = new ValidationsRes(false);
-        if (TextUtils.isEmpty(city1)) {
+        if (TextUtils.isEmpty(trimmedCity)) {
             response.errorMsg = String.format(NucleiApplication.getString(R.string.nu_field_empty_error),
                     NucleiApplication.getString(R.string.nu_gold_city_text));
-        } else if (city1.length() < NucleiApplication.getInt(R.integer.nu_limit_text_min_char)) {
+        } else if (trimmedCity.length() < NucleiApplication.getInt(R.integer.nu_limit_text_min_char)) {
             response.errorMsg = String.format(NucleiApplication.getString(R.string.nu_field_less_than_min_characters),
                     NucleiApplication.getString(R.string.nu_gold_city_text), NucleiApplication.getInt(R.integer.nu_limit_text_min_char));
-        } else if (city1.length() > NucleiApplication.getInt(R.integer.nu_limit_city_name_max_char)) {
+        } else if (trimmedCity.length() > NucleiApplication.getInt(R.integer.nu_limit_city_name_max_char)) {
             response.errorMsg = String.format(NucleiApplication.getString(R.string.nu_field_greater_than_max_characters),
                     NucleiApplication.getString(R.string.nu_gold_city_text), NucleiApplication.getInt(R.integer.nu_limit_city_name_max_char));
         }else {
@@ -136,15 +136,15 @@ public class ValidationUtils {
     }
 
     public static ValidationsRes validateState(String state) {
-        String state1 = state.trim();
+        String trimmedState = state.trim();
         ValidationsRes response = new ValidationsRes(false);
-        if (TextUtils.isEmpty(state1)) {
+        if (TextUtils.isEmpty(trimmedState)) {
             response.errorMsg = String.format(NucleiApplication.getString(R.string.nu_field_empty_error),
                     NucleiApplication.getString(R.string.nu_gold_state_text));
-        } else if (state1.length() < NucleiApplication.getInt(R.integer.nu_limit_text_min_char)) {
+        } else if (trimmedState.length() < NucleiApplication.getInt(R.integer.nu_limit_text_min_char)) {
             response.errorMsg = String.format(NucleiApplication.getString(R.string.nu_field_less_than_min_characters),
                     NucleiApplication.getString(R.string.nu_gold_state_text), NucleiApplication.getInt(R.integer.nu_limit_text_min_char));
-        } else if (state1.length() > NucleiApplication.getInt(R.integer.nu_limit_state_name_max_char)) {
+        } else if (trimmedState.length() > NucleiApplication.getInt(R.integer.nu_limit_state_name_max_char)) {
             response.errorMsg = String.format(NucleiApplication.getString(R.string.nu_field_greater_than_max_characters),
                     NucleiApplication.getString(R.string.nu_gold_state_text), NucleiApplication.getInt(R.integer.nu_limit_state_name_max_char));
         }else {
@@ -159,12 +159,12 @@ public class ValidationUtils {
      * are not.
      */
     public static ValidationsRes validatePinCode(String pinCode) {
-        String pinCode1 = pinCode.trim();
+        String trimmedPinCode = pinCode.trim();
         ValidationsRes response = new ValidationsRes(false);
-        if (TextUtils.isEmpty(pinCode1)) {
+        if (TextUtils.isEmpty(trimmedPinCode)) {
             response.errorMsg = String.format(NucleiApplication.getString(R.string.nu_field_empty_error),
                     NucleiApplication.getString(R.string.nu_gold_pincode_text));
-        } else if (pinCode1.length() < NucleiApplication.getInt(R.integer.nu_limit_pincode_length)) {
+        } else if (trimmedPinCode.length() < NucleiApplication.getInt(R.integer.nu_limit_pincode_length)) {
             response.errorMsg = NucleiApplication.getString(R.string.nu_invalid_pincode);
         } else {
             response.errorMsg = "";

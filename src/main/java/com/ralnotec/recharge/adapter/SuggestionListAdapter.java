@@ -25,15 +25,15 @@ public class SuggestionListAdapter extends BaseAdapter {
     private int subCategoryType;
 
     /**
-     * suggestionData1 must be non-null. When it has entries, its own list is shown and is changed
+     * suggestions must be non-null. When it has entries, its own list is shown and is changed
      * by filter().
      */
-    public SuggestionListAdapter(SuggestionData suggestionData1, int subcategorytype) {
+    public SuggestionListAdapter(SuggestionData suggestions, int subcategorytype) {
         subCategoryType = subcategorytype;
-        if (!BasicUtils.isNullOrEmpty(suggestionData1.suggestionList)) {
-            suggestionData = suggestionData1;
+        if (!BasicUtils.isNullOrEmpty(suggestions.suggestionList)) {
+            suggestionData = suggestions;
             // The full set is taken from the list of the clone.
-            arrayList = suggestionData1.clone().suggestionList;
+            arrayList = suggestions.clone().suggestionList;
         } else {
             // Without suggestions, both lists start empty and every filter yields 0.
             suggestionData = new SuggestionData();

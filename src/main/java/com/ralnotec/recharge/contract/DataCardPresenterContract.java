@@ -56,7 +56,7 @@ public interface DataCardPresenterContract {
 
         void fetchCartId();
 
-        void updateOperatorCircle(OperatorData.Operator operator1, CircleData.Circle circle);
+        void updateOperatorCircle(OperatorData.Operator operatorInfo, CircleData.Circle circle);
 
         void updateDataFromDeepLink(DeepLinkData dataFromDeepLinkPayload);
 

@@ -225,10 +225,10 @@ public class RechargeCartReviewController extends BaseController implements Cart
     }
 
     private void setKeyForPair(@IdRes int id, @StringRes int stringRes) {
-        View viewPair1 = getControllerView().findViewById(id);
-        ViewUtils.setVisible(viewPair1);
-        TextView key1 = viewPair1.findViewById(R.id.tv_key);
-        key1.setText(getString(stringRes));
+        View viewPair = getControllerView().findViewById(id);
+        ViewUtils.setVisible(viewPair);
+        TextView keyView = viewPair.findViewById(R.id.tv_key);
+        keyView.setText(getString(stringRes));
     }
 
     @Override

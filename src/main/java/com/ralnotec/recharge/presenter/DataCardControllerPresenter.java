@@ -213,8 +213,8 @@ public class DataCardControllerPresenter implements DataCardPresenterContract.Pr
     }
 
     @Override
-    public void updateOperatorCircle(OperatorData.Operator operator1, CircleData.Circle circle) {
-        updateOperator(operator1);
+    public void updateOperatorCircle(OperatorData.Operator operatorInfo, CircleData.Circle circle) {
+        updateOperator(operatorInfo);
         dataCardData.circleId = circle.id;
         dataCardData.circleName = circle.name;
         view.updateOperatorAndCircle(operatorCircleText());
