@@ -3,7 +3,6 @@ package com.ralnotec.gold.Hybrid_objects;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.torverio.gold.proto.v2.message.ItemAttribute;
@@ -22,7 +21,7 @@ public class PageAttributes extends View {
         super(context);
         // attachToRoot is false, so the row comes back detached; callers add getView() to a
         // container themselves.
-        view = LayoutInflater.from(context).inflate(R.layout.nu_item_attribute, (ViewGroup) findViewById(com.ralnotec.gold.R.id.order_review_item_attr), false);
+        view = LayoutInflater.from(context).inflate(R.layout.nu_item_attribute, findViewById(com.ralnotec.gold.R.id.order_review_item_attr), false);
         key = view.findViewById(R.id.tv_key);
         value = view.findViewById(R.id.tv_value);
     }

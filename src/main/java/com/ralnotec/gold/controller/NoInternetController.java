@@ -1,7 +1,6 @@
 package com.ralnotec.gold.controller;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +59,7 @@ public class NoInternetController extends BaseGoldController {
     private void onRetryCTAClick() {
         Activity activity = getActivity();
         Objects.requireNonNull(activity);
-        if (!AndroidUtilities.isNetworkConnected((Context) activity)) {
+        if (!AndroidUtilities.isNetworkConnected(activity)) {
             NuToast.show(R.string.nu_no_internet_screen_toast_message);
             return;
         }

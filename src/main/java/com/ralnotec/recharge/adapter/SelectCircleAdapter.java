@@ -90,7 +90,7 @@ public class SelectCircleAdapter extends BaseAdapter {
 
 
     public CircleItemHolder(View view) {
-      operatorName = (TextView) view.findViewById(R.id.txtOperatorName);
+      operatorName = view.findViewById(R.id.txtOperatorName);
     }
   }
 }

@@ -237,44 +237,44 @@ public class DataCardController extends BaseController implements DataCardPresen
     }
 
     private void initView() {
-        relativeView = (RelativeLayout) findView(R.id.contentView);
-        edtDataCardNumber = (NuEditText) findView(R.id.edtDatacardNumber);
-        edtAmountDataCard = (NuEditText) findView(R.id.edtEnterAmountDC);
-        txtOperatorCircleDataCard = (NuTextView) findView(R.id.txtOperatorCircleDC);
-        txtNameSubscriberID = (NuTextView) findView(R.id.txtShowNameFromContact);
-        txtCurrencyCodeDataCard = (NuTextView) findView(R.id.txt_currency_codeDC);
-        txtBrowsePlanDataCard = (NuTextView) findView(R.id.txtBrowsePlanDC);
-        linearCollapseExpandLayout = (LinearLayout) findView(R.id.linearCollapseExpandLayout);
-        radioGroupDataCard = (RadioGroup) findView(R.id.radioGroup);
-        txtHardAlertDataCard = (NuTextView) findView(R.id.txtSoftAlertMobile);
-        txtSoftAlertAmount = (NuTextView) findView(R.id.txtSoftAlertAmount);
-        btnProceedToRecharge = (Button) findView(R.id.btnProceedToRechargeDC);
-        imgCrossIcon = (ImageView) findView(R.id.imgCrossDataCardSubscriber);
-        imgOpenContact = (ImageView) findView(R.id.imgOpenContact);
-        txtErrorSubscriberId = (NuTextView) findView(R.id.txtShowErrorMessage);
-        txtErrorOperatorCircleError = (NuTextView) findView(R.id.txtOperatorCircleErrorDataCard);
+        relativeView = findView(R.id.contentView);
+        edtDataCardNumber = findView(R.id.edtDatacardNumber);
+        edtAmountDataCard = findView(R.id.edtEnterAmountDC);
+        txtOperatorCircleDataCard = findView(R.id.txtOperatorCircleDC);
+        txtNameSubscriberID = findView(R.id.txtShowNameFromContact);
+        txtCurrencyCodeDataCard = findView(R.id.txt_currency_codeDC);
+        txtBrowsePlanDataCard = findView(R.id.txtBrowsePlanDC);
+        linearCollapseExpandLayout = findView(R.id.linearCollapseExpandLayout);
+        radioGroupDataCard = findView(R.id.radioGroup);
+        txtHardAlertDataCard = findView(R.id.txtSoftAlertMobile);
+        txtSoftAlertAmount = findView(R.id.txtSoftAlertAmount);
+        btnProceedToRecharge = findView(R.id.btnProceedToRechargeDC);
+        imgCrossIcon = findView(R.id.imgCrossDataCardSubscriber);
+        imgOpenContact = findView(R.id.imgOpenContact);
+        txtErrorSubscriberId = findView(R.id.txtShowErrorMessage);
+        txtErrorOperatorCircleError = findView(R.id.txtOperatorCircleErrorDataCard);
         // The amount filter is built with 6 and 2.
         edtAmountDataCard.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(6, 2)});
         viewRadioGroupSpecial = findView(R.id.radioGroupSpecialBSNLDataCard);
-        radioGroupSpecial = (RadioGroup) viewRadioGroupSpecial.findViewById(R.id.radioGroup);
-        imgOperatorIcon = (ImageView) findView(R.id.imgOperatorIcon);
+        radioGroupSpecial = viewRadioGroupSpecial.findViewById(R.id.radioGroup);
+        imgOperatorIcon = findView(R.id.imgOperatorIcon);
         viewEdtDataCardNumberLine = findView(R.id.viewNotFocus);
         viewAmountLine = findView(R.id.viewAmountLine);
         // The special group reuses the prepaid/postpaid ids, so its buttons are looked up inside
         // viewRadioGroupSpecial to keep them apart from the main group.
-        radioBtnTopUp = (RadioButton) viewRadioGroupSpecial.findViewById(R.id.radioPrepaid);
-        radioBtnSpecial = (RadioButton) viewRadioGroupSpecial.findViewById(R.id.radioPostpaid);
+        radioBtnTopUp = viewRadioGroupSpecial.findViewById(R.id.radioPrepaid);
+        radioBtnSpecial = viewRadioGroupSpecial.findViewById(R.id.radioPostpaid);
         viewLineOperator = findView(R.id.underLineOperatorDatacard);
-        radioBtnPrePaid = (RadioButton) findView(R.id.radioPrepaid);
-        radioBtnPostPaid = (RadioButton) findView(R.id.radioPostpaid);
+        radioBtnPrePaid = findView(R.id.radioPrepaid);
+        radioBtnPostPaid = findView(R.id.radioPostpaid);
         btnProceedToRecharge.setEnabled(false);
         radioBtnTopUp.setText(R.string.nu_top_up);
         radioBtnSpecial.setText(R.string.nu_special);
         edtAmountDataCard.setImeOptions(EditorInfo.IME_ACTION_DONE);
         imgOpenContact.setBackgroundResource(com.ralnotec.sdk.R.drawable.nu_vc_contacts);
         AndroidUtilities.setCustomColorForImageView(imgOpenContact, com.ralnotec.sdk.R.color.gray_dark, getActivity());
-        tilCustomInput = (TextInputLayout) findView(R.id.til_customInput);
-        tvLabelOperatorCircle = (NuTextView) findView(R.id.tv_label_OperatorCircle);
+        tilCustomInput = findView(R.id.til_customInput);
+        tvLabelOperatorCircle = findView(R.id.tv_label_OperatorCircle);
         ViewUtils.setVisibility(tvLabelOperatorCircle, View.INVISIBLE);
         com.ralnotec.sdk.utilities.ViewUtils.setSrcCompatRight(txtOperatorCircleDataCard, getActivity(),
                 R.drawable.ic_keyboard_arrow_right_black_24dp);
@@ -760,7 +760,7 @@ public class DataCardController extends BaseController implements DataCardPresen
         PermissionHandler permissionHandler = PermissionHandler.request(getActivity(), new String[]{Manifest.permission.READ_CONTACTS});
         permissionHandler.setListener(permissionStatus -> {
             if (!BasicUtils.isNullOrEmpty(permissionStatus)) {
-                int contactPermissionState = (Integer) permissionStatus.get(Manifest.permission.READ_CONTACTS);
+                int contactPermissionState = permissionStatus.get(Manifest.permission.READ_CONTACTS);
                 // Only state 0 (granted) opens the contact picker and -2 (blocked) shows the
                 // settings prompt; any other state does nothing.
                 switch (contactPermissionState) {

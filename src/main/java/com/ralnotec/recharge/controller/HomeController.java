@@ -271,8 +271,8 @@ public class HomeController extends BaseMvpLceController implements HomePresente
     }
 
     private void initView(View view) {
-        tabLayout = (TabLayout) view.findViewById(R.id.tabLayoutRecharge);
-        pager = (ViewPager) view.findViewById(R.id.pagerRecharge);
+        tabLayout = view.findViewById(R.id.tabLayoutRecharge);
+        pager = view.findViewById(R.id.pagerRecharge);
         homeRecyclerView = view.findViewById(R.id.recyclerViewData);
         scrollView = view.findViewById(R.id.view_scroll_view);
         rlContentView = view.findViewById(R.id.contentView);

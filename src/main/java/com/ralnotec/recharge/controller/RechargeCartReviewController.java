@@ -220,7 +220,7 @@ public class RechargeCartReviewController extends BaseController implements Cart
 
     @NonNull
     private TextView findValueTextViewForPair(@IdRes int id) {
-        return (TextView) getControllerView().findViewById(id)
+        return getControllerView().findViewById(id)
                 .findViewById(R.id.tv_value);
     }
 

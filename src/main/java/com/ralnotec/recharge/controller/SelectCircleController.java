@@ -230,10 +230,10 @@ public class SelectCircleController extends BaseMvpLceController
   }
 
   private void initView(View v) {
-    linearCircleList = (LinearListView) v.findViewById(R.id.linearCircleList);
-    edtSearchCircle = (EditText) v.findViewById(R.id.edtSearchCircle);
-    imgSelectCircleSearch = (ImageView) v.findViewById(R.id.imgSelectCircleSearch);
-    imgSelectCircleCross = (ImageView) v.findViewById(R.id.imgSelectCircleCross);
+    linearCircleList = v.findViewById(R.id.linearCircleList);
+    edtSearchCircle = v.findViewById(R.id.edtSearchCircle);
+    imgSelectCircleSearch = v.findViewById(R.id.imgSelectCircleSearch);
+    imgSelectCircleCross = v.findViewById(R.id.imgSelectCircleCross);
 
     viewNoResult = v.findViewById(R.id.no_result_found);
     imgNoContent = viewNoResult.findViewById(com.ralnotec.sdk.R.id.imgNoContent);
@@ -289,6 +289,6 @@ public class SelectCircleController extends BaseMvpLceController
   }
 
   private void extractData() {
-    operator = (OperatorData.Operator) Parcels.unwrap(getArgs().getParcelable(KEY_DATA_CIRCLE));
+    operator = Parcels.unwrap(getArgs().getParcelable(KEY_DATA_CIRCLE));
   }
 }

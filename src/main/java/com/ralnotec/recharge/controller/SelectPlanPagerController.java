@@ -146,7 +146,7 @@ public class SelectPlanPagerController extends BaseMvpLceController
                 TextView txtTab;
                 linearLayout = (LinearLayout) ((ViewGroup) tabLayout.getChildAt(0)).getChildAt(tabPosition);
                 txtTab = (TextView) linearLayout.getChildAt(1);
-                ViewUtils.setFont((TextView) txtTab, ViewUtils.BOLD);
+                ViewUtils.setFont(txtTab, ViewUtils.BOLD);
             }
 
             @Override
@@ -155,7 +155,7 @@ public class SelectPlanPagerController extends BaseMvpLceController
                 TextView txtTab;
                 linearLayout = (LinearLayout) ((ViewGroup) tabLayout.getChildAt(0)).getChildAt(tabPosition);
                 txtTab = (TextView) linearLayout.getChildAt(1);
-                ViewUtils.setFont((TextView) txtTab, ViewUtils.REGULAR);
+                ViewUtils.setFont(txtTab, ViewUtils.REGULAR);
             }
 
             @Override
