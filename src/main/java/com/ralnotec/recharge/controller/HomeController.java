@@ -154,8 +154,7 @@ public class HomeController extends BaseMvpLceController implements HomePresente
     }
 
     public static HomeController newInstance() {
-        HomeController controller = new HomeController();
-        return controller;
+        return new HomeController();
     }
 
     public HomeController(final Bundle args) {
