@@ -19,6 +19,7 @@ import com.torverio.gold.proto.v2.message.VerifyDeliverResponse;
 import com.torverio.gold.proto.v2.message.VerifySellResponse;
 import com.torverio.gold.proto.v2.message.WeightPrice;
 import com.google.android.material.tabs.TabLayout;
+import com.ralnotec.gold.Constants.Constants.TransactionType;
 import com.ralnotec.gold.Hybrid_objects.LockerBanner;
 import com.ralnotec.gold.R;
 import com.ralnotec.gold.adapter.GoldNavigationPagesAdapter;
@@ -245,7 +246,7 @@ public class GoldLandingController extends BaseGoldController implements GoldLan
     activityCallback.startBuyGoldCartReviewActivity(response.getCartUid(),
         response.getSecondsToConfirm(),
         getPresenter().getLiveRateTimer(),
-        0);
+        TransactionType.BUY);
     }
   }
 
@@ -261,7 +262,7 @@ public class GoldLandingController extends BaseGoldController implements GoldLan
       activityCallback.startSellGoldCartReviewActivity(response.getCartUid(),
           (int) response.getConfirmTimeout().getSeconds(),
           getPresenter().getLiveRateTimer(),
-          1);
+          TransactionType.SELL);
     }
   }
 
@@ -276,7 +277,7 @@ public class GoldLandingController extends BaseGoldController implements GoldLan
       activityCallback.startBuyGoldCartReviewActivity(response.getCartUid(),
           response.getSecondsToConfirm(),
           getPresenter().getLiveRateTimer(),
-          2);
+          TransactionType.DELIVER);
     }
 
   }

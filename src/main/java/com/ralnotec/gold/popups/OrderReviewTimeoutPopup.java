@@ -1,5 +1,6 @@
 package com.ralnotec.gold.popups;
 
+import com.ralnotec.gold.Constants.Constants.TransactionType;
 import com.ralnotec.gold.R;
 import com.ralnotec.gold.callback.GoldOrderReviewCallback;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
@@ -103,15 +104,15 @@ public class OrderReviewTimeoutPopup extends BaseGoldPopup {
         // the delivery text and a retry button, and ignores time. Any other value leaves the
         // inflated layout text unchanged.
         switch (transactionType) {
-            case 0:
-            case 1:
+            case TransactionType.BUY:
+            case TransactionType.SELL:
                 // setting data in popup
                 setDataInPopup(getString(R.string.order_review_timeout_notice),
                         String.format(getString(R.string.order_review_timeout_desc), time),
                         getString(R.string.order_review_timeput_button));
                 break;
 
-            case 2:
+            case TransactionType.DELIVER:
                 setDataInPopup(getString(R.string.order_review_timeout_header_deliver),
                         getResources().getString(R.string.order_review_timeout_desc_deliver),
                         getString(R.string.nu_lbl_retry));

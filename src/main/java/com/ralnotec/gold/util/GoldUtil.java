@@ -1,5 +1,6 @@
 package com.ralnotec.gold.util;
 
+import com.ralnotec.gold.Constants.Constants.UNITS;
 import com.ralnotec.sdk.utilities.Logger;
 
 import java.math.BigDecimal;
@@ -70,14 +71,14 @@ public class GoldUtil {
     public static String roundGram(double gram) {
         DecimalFormat df = new DecimalFormat("#####.####");
         df.setRoundingMode(RoundingMode.HALF_UP);
-        df.setMaximumFractionDigits(4);
+        df.setMaximumFractionDigits(UNITS.MAX_FRACTIONAL_DIGIT_GRAM);
         return (df.format(gram));
     }
 
     public static String roundPrice(double price) {
         DecimalFormat df = new DecimalFormat("########.##");
         df.setRoundingMode(RoundingMode.HALF_UP);
-        df.setMaximumFractionDigits(2);
+        df.setMaximumFractionDigits(UNITS.MAX_FRACTIONAL_DIGIT_PRICE);
         return (df.format(price));
     }
 
