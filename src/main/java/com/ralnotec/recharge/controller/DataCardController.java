@@ -765,11 +765,11 @@ public class DataCardController extends BaseController implements DataCardPresen
                 // settings prompt; any other state does nothing.
                 switch (contactPermissionState) {
                     // granted
-                    case 0:
+                    case PermissionHandler.GRANTED:
                         startActivityForResult(AndroidUtilities.getContactIntent(), REQUEST_DATA_PICK_CONTACT);
                         break;
                     // blocked
-                    case -2:
+                    case PermissionHandler.BLOCKED:
                         showPermissionPopup();
                         break;
                 }
@@ -929,7 +929,7 @@ public class DataCardController extends BaseController implements DataCardPresen
                     presenter.fetchOperatorCircleFromUrl(s.toString());
                 }
                 // At 10 digits the contact name line is shown and a postpaid bill fetch is tried.
-                if(s.toString().length() == 10) {
+                if(s.toString().length() == SUBSCRIBER_ID_LENGTH) {
                     txtNameSubscriberID.setVisibility(View.VISIBLE);
                     getBSNLPostpaidBill();
                 }

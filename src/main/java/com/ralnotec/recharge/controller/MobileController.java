@@ -444,11 +444,11 @@ public class MobileController extends BaseController implements MobilePresenterC
                     if (!BasicUtils.isNullOrEmpty(permissions)) {
                         // 0: granted, -2: blocked
                         switch (permissions.get(Manifest.permission.READ_CONTACTS)) {
-                            case 0: {
+                            case PermissionHandler.GRANTED: {
                                 startActivityForResult(AndroidUtilities.getContactIntent(), REQUEST_DATA_PICK_CONTACT);
                                 break;
                             }
-                            case -2: {
+                            case PermissionHandler.BLOCKED: {
                                 showPermissionPopup();
                                 break;
                             }
