@@ -45,10 +45,10 @@ public class LockerBanner {
      * Integer.MAX_VALUE saturate the cast and also go through roundGram.
      */
     private String getRefactoredWeight(double weightInGms) {
-        int weightInGms1 = (int) weightInGms;
-        if (weightInGms - weightInGms1 != 0) {
+        int wholeGrams = (int) weightInGms;
+        if (weightInGms - wholeGrams != 0) {
             return GoldUtil.roundGram(weightInGms) + " " + weightUnit;
-        } else return weightInGms1 + " " + weightUnit;
+        } else return wholeGrams + " " + weightUnit;
     }
 
     private void initTexts(Resources resources) {
