@@ -81,8 +81,8 @@ public class AuthenticatorLayout extends LinearLayout implements View.OnClickLis
 
   private void edtAuthenticatorTextWatcherListener() {
     edtAuthenticator.addTextChangedListener(new TextWatcher() {
-      public final void onTextChanged(CharSequence charSequence, int i, int i1, int i2) { }
-      public final void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) { }
+      public final void onTextChanged(CharSequence s, int start, int before, int count) { }
+      public final void beforeTextChanged(CharSequence s, int start, int count, int after) { }
       // The cross icon is shown only while the field has text, so it never appears over an empty
       // field.
       public final void afterTextChanged(Editable editable) {

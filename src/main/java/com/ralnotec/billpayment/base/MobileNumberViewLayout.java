@@ -92,8 +92,8 @@ public class MobileNumberViewLayout extends LinearLayout implements View.OnFocus
 
   private void edtMobileNumberTextWatcherListener() {
     edtMobileNumber.addTextChangedListener(new TextWatcher() {
-      public final void onTextChanged(CharSequence charSequence, int i, int i1, int i2) { }
-      public final void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) { }
+      public final void onTextChanged(CharSequence s, int start, int before, int count) { }
+      public final void beforeTextChanged(CharSequence s, int start, int count, int after) { }
       public final void afterTextChanged(Editable editable) {
         // Any edit, including setText from code, switches the contact icon to the grey variant.
         imgOpenContactPrimary.setVisibility(View.GONE);

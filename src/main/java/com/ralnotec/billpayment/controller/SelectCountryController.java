@@ -148,12 +148,12 @@ public class SelectCountryController extends BaseController {
     private void edtSearchTextListener() {
         edtSearch.addTextChangedListener(new TextWatcher() {
             @Override
-            public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public final void onTextChanged(CharSequence s, int start, int before, int count) {
 
             }
 
             @Override
-            public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
