@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bluelinelabs.conductor.Router;
 import com.ralnotec.billpayment.R;
+import com.ralnotec.billpayment.enums.BpLandingViewType;
 import com.ralnotec.billpayment.model.BaseLandingItem;
 import com.ralnotec.billpayment.viewholder.BaseLandingViewHolder;
 import com.ralnotec.billpayment.viewholder.EmptyViewHolder;
@@ -70,17 +71,17 @@ public class BpLandingAdapter extends RecyclerView.Adapter<BaseLandingViewHolder
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         switch(position){
             // recent billers block
-            case 3:
+            case BpLandingViewType.RECENT_BILLERS:
                 View recentBillerView = layoutInflater.inflate(R.layout.nu_layout_generic_linearlistview, parent, false);
                 viewHolder = new RecentBillerViewHolder(recentBillerView, router, compositeDisposable);
                 break;
             // suggested billers block
-            case 4:
+            case BpLandingViewType.SUGGESTED_BILLERS:
                 View suggestedBillerView = layoutInflater.inflate(R.layout.nu_layout_generic_linearlistview, parent, false);
                 viewHolder = new SuggestedBillerViewHolder(suggestedBillerView, router, compositeDisposable);
                 break;
             // subcategory block
-            case 2:
+            case BpLandingViewType.SUB_CATEGORY:
                 View subcategoryView = layoutInflater.inflate(R.layout.nu_layout_bp_landing_subcategory, parent, false);
                 // Kept so getSubCategoryViewHolder can reach it. Each new type-2 holder replaces
                 // the previous one.

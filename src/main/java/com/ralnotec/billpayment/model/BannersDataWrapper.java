@@ -1,5 +1,7 @@
 package com.ralnotec.billpayment.model;
 
+import com.ralnotec.billpayment.enums.BpLandingViewType;
+
 /**
  * Banner row of the landing list; view type 1 must stay distinct from the other rows.
  */
@@ -7,6 +9,6 @@ public class BannersDataWrapper extends BaseLandingItem {
 
     @Override
     public int getLandingViewType() {
-        return 1;
+        return BpLandingViewType.BANNERS;
     }
 }

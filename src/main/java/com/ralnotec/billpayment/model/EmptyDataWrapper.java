@@ -1,11 +1,13 @@
 package com.ralnotec.billpayment.model;
 
+import com.ralnotec.billpayment.enums.BpLandingViewType;
+
 /**
  * Landing row with no data, view type 0.
  */
 public class EmptyDataWrapper extends BaseLandingItem {
     @Override
     public int getLandingViewType() {
-        return 0;
+        return BpLandingViewType.EMPTY;
     }
 }

@@ -2,6 +2,7 @@ package com.ralnotec.billpayment.model;
 
 import com.torverio.billpayments.v1.messages.RecentBillerData;
 import com.ralnotec.billpayment.adapter.RecentBillerAdapter;
+import com.ralnotec.billpayment.enums.BpLandingViewType;
 
 public class RecentBillerDataWrapper extends BaseLandingItem {
 
@@ -15,7 +16,7 @@ public class RecentBillerDataWrapper extends BaseLandingItem {
 
     @Override
     public int getLandingViewType() {
-        return 3;
+        return BpLandingViewType.RECENT_BILLERS;
     }
 
     public RecentBillerData getRecentBillerData() {

@@ -1,6 +1,7 @@
 package com.ralnotec.billpayment.model;
 
 import com.torverio.billpayments.v1.messages.SubCategoryData;
+import com.ralnotec.billpayment.enums.BpLandingViewType;
 
 /**
  * Subcategory row of the landing list, view type 2.
@@ -15,7 +16,7 @@ public class SubCategoriesDataWrapper extends BaseLandingItem {
 
     @Override
     public int getLandingViewType() {
-        return 2;
+        return BpLandingViewType.SUB_CATEGORY;
     }
 
     public SubCategoryData getSubCategoryData() {

@@ -1,6 +1,7 @@
 package com.ralnotec.billpayment.model;
 
 import com.torverio.billpayments.v1.messages.SuggestedBillerData;
+import com.ralnotec.billpayment.enums.BpLandingViewType;
 
 /**
  * Suggested biller row of the landing list, view type 4.
@@ -15,7 +16,7 @@ public class SuggestedBillerDataWrapper extends BaseLandingItem {
 
     @Override
     public int getLandingViewType() {
-        return 4;
+        return BpLandingViewType.SUGGESTED_BILLERS;
     }
 
     public SuggestedBillerData getSuggestedData() {

@@ -19,6 +19,7 @@ import com.torverio.proto.message.ResponseCode;
 import com.ralnotec.archbase.base.MvpLcePresenter;
 import com.ralnotec.billpayment.BillPaymentApplication;
 import com.ralnotec.billpayment.adapter.RecentBillerAdapter;
+import com.ralnotec.billpayment.enums.BpLandingViewType;
 import com.ralnotec.billpayment.grpc.rpc.IBillPaymentApi;
 import com.ralnotec.billpayment.model.BaseLandingItem;
 import com.ralnotec.billpayment.model.RecentBillerDataWrapper;
@@ -211,7 +212,7 @@ public class BpLandingPresenter extends MvpLcePresenter<BpLandingView, BillPayme
       RecentBillersList.getTempList().clear();
       for (BaseLandingItem baseLandingItem : getAdapterData()) {
          // view type 3 is the recent billers section
-         if (baseLandingItem.getLandingViewType() == 3) {
+         if (baseLandingItem.getLandingViewType() == BpLandingViewType.RECENT_BILLERS) {
             RecentBillerData recentBillerData =
                   ((RecentBillerDataWrapper) baseLandingItem).getRecentBillerData();
             List<RecentBillers> recentBillerItems = new ArrayList<>();

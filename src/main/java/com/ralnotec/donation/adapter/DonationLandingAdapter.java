@@ -100,12 +100,12 @@ public class DonationLandingAdapter extends RecyclerView.Adapter<BaseDonationLan
         NuLayoutDonationLandingRecommendedCauseBinding viewDataBinding;
         // 2: cause category section, 3: recommended cause section
         switch (viewType) {
-            case 2: {
+            case BaseDonationLandingItem.TYPE_CAUSE_CATEGORY: {
                 view = inflater.inflate(R.layout.nu_layout_donation_landing_cause_category, parent,
                         false);
                 return new CauseCategoryListingViewHolder(view, causeCategoryItemCallBack);
             }
-            case 3: {
+            case BaseDonationLandingItem.TYPE_RECOMMENDED_CAUSE: {
                 viewDataBinding = DataBindingUtil.inflate(inflater,
                         R.layout.nu_layout_donation_landing_recommended_cause, parent,
                         false);
