@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -181,7 +182,7 @@ public class FetchBillController extends BaseController implements BpFetchBillVi
         parametersList.setBackground(getResources().getDrawable(R.color.nu_white));
         parametersList.setDividerDrawable(getResources().getDrawable(R.drawable.list_divider));
         parametersList.setDividerThickness(1);
-        parametersList.setShowDividers(2);
+        parametersList.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
         btnProceedToReviewOrder = view.findViewById(R.id.btnProceedToReviewOrder);
         viewNotFocus = view.findViewById(R.id.viewNotFocus);
         infoTextView = view.findViewById(R.id.info_text);

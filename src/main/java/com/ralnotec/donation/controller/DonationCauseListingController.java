@@ -122,9 +122,9 @@ public class DonationCauseListingController extends BaseMvpLceController<Donatio
             public int getSpanSize(final int position) {
                 int viewType = adapter.getItemViewType(position);
                 switch (viewType) {
-                    case 0:
+                    case DonationCauseListingAdapter.ITEM:
                         return 1;
-                    case 1:
+                    case DonationCauseListingAdapter.LOADING:
                         return 2;
                     default:
                         return -1;
