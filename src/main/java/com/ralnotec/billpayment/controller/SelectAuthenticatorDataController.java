@@ -111,8 +111,8 @@ public class SelectAuthenticatorDataController extends BaseController {
     private void setClickListeners() {
         // The position indexes the adapter's current, possibly filtered, items, so the item is
         // read from the adapter.
-        listView.setOnItemClickListener((linearListView, view, i, l) ->
-                sendSelectedDataToBillerSelectionPageController(adapter.getItem(i)));
+        listView.setOnItemClickListener((linearListView, view, position, id) ->
+                sendSelectedDataToBillerSelectionPageController(adapter.getItem(position)));
         // The cross clears the search text. afterTextChanged then refilters and swaps the icons
         // back.
         lifecycle.add(RxViewUtil.click(imgCross)

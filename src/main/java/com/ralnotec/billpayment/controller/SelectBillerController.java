@@ -85,8 +85,8 @@ public class SelectBillerController extends BaseController {
     }
 
     private void setClickListeners() {
-        listView.setOnItemClickListener((linearListView, view, i, l) ->
-                sendSelectedBillerToBillerSelectionPageController(adapter.getItem(i)));
+        listView.setOnItemClickListener((linearListView, view, position, id) ->
+                sendSelectedBillerToBillerSelectionPageController(adapter.getItem(position)));
         lifecycle.add(RxViewUtil.click(imgCross)
                 .subscribe(unit -> clearMobileField()));
     }

@@ -124,10 +124,10 @@ public class SelectCountryController extends BaseController {
     }
 
     private void setClickListeners() {
-        listView.setOnItemClickListener((adapterView, view, i, l) -> {
-            // The item comes from the adapter, so position i refers to what the adapter currently
+        listView.setOnItemClickListener((adapterView, view, position, id) -> {
+            // The item comes from the adapter, so the position refers to what the adapter currently
             // holds.
-            sendSelectedCountryToBillerSelectionPageController(adapter.getItem(i));
+            sendSelectedCountryToBillerSelectionPageController(adapter.getItem(position));
         });
 
 
