@@ -54,8 +54,8 @@ public class BpLandingAdapter extends RecyclerView.Adapter<BaseLandingViewHolder
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BaseLandingViewHolder baseViewHolder, int i) {
-        baseViewHolder.bindData(landingItemList.get(i));
+    public void onBindViewHolder(@NonNull BaseLandingViewHolder baseViewHolder, int position) {
+        baseViewHolder.bindData(landingItemList.get(position));
     }
 
     /**
@@ -66,10 +66,10 @@ public class BpLandingAdapter extends RecyclerView.Adapter<BaseLandingViewHolder
     @Override
     @NonNull
     public BaseLandingViewHolder onCreateViewHolder(@NonNull ViewGroup parent,
-                                                    int position) {
+                                                    int viewType) {
         BaseLandingViewHolder viewHolder = null;
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        switch(position){
+        switch(viewType){
             // recent billers block
             case BpLandingViewType.RECENT_BILLERS:
                 View recentBillerView = layoutInflater.inflate(R.layout.nu_layout_generic_linearlistview, parent, false);
