@@ -51,7 +51,7 @@ public class FetchBillPresenter extends MvpBasePresenter<BpFetchBillView> {
      * Both detach variants clear the reference, so any response that arrives later is dropped.
      */
     @Override
-    public void detachView(boolean z) {
+    public void detachView(boolean retainInstance) {
         attachedView = null;
     }
 
