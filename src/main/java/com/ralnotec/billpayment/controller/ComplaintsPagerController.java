@@ -93,7 +93,7 @@ public class ComplaintsPagerController
 	}
 
 	@NonNull @Override public ComplaintPagerPresenter getPresenter() {
-		return (ComplaintPagerPresenter) super.getPresenter();
+		return super.getPresenter();
 	}
 
 	@Override public ComplaintPagerViewState getViewState() {

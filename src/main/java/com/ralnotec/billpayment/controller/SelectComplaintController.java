@@ -215,7 +215,7 @@ public class SelectComplaintController extends BaseMvpLceController<SelectCompla
     @NonNull
     @Override
     public SelectComplaintPresenter getPresenter() {
-        return (SelectComplaintPresenter) super.getPresenter();
+        return super.getPresenter();
     }
 
     @Override

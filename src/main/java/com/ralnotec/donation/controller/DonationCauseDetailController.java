@@ -391,7 +391,7 @@ public class DonationCauseDetailController extends BaseMvpLceController<Donation
     @NonNull
     @Override
     public DonationCauseDetailPresenter getPresenter() {
-        return (DonationCauseDetailPresenter) super.getPresenter();
+        return super.getPresenter();
     }
 
     @Override
