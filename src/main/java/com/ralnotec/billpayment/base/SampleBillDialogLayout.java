@@ -1,7 +1,6 @@
 package com.ralnotec.billpayment.base;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -116,7 +115,6 @@ public class SampleBillDialogLayout extends RelativeLayout {
                     public final boolean onResourceReady(Object resource, Object model,
                        Target target, DataSource dataSource,
                        boolean isFirstResource) {
-                        Drawable drawable = (Drawable) resource;
                         imgLoaderProgressBar.setVisibility(View.GONE);
                         // Returning false lets Glide put the loaded drawable into imgSampleBill;
                         // this callback only hides the loader.

@@ -1,6 +1,5 @@
 package com.ralnotec.donation.controller;
 
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
@@ -212,7 +211,6 @@ public class DonationCauseDetailController extends BaseMvpLceController<Donation
 
                 @Override
                 public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
-                    Drawable drawable = (Drawable) resource;
                     // The progress bar is hidden when the image loads, as on failure.
                     progressBar.setVisibility(View.GONE);
                     // Returning false lets Glide still set the image into the target.
