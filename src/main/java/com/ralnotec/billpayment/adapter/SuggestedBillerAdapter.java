@@ -66,21 +66,21 @@ public class SuggestedBillerAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        SuggestedBillerListItemViewHolder supportNuedgeViewHolder;
+        SuggestedBillerListItemViewHolder holder;
         if (convertView == null) {
             convertView = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.layout_suggested_billers_item, parent, false);
-            supportNuedgeViewHolder = new SuggestedBillerListItemViewHolder(convertView);
-            convertView.setTag(supportNuedgeViewHolder);
+            holder = new SuggestedBillerListItemViewHolder(convertView);
+            convertView.setTag(holder);
         } else {
-            supportNuedgeViewHolder = (SuggestedBillerListItemViewHolder) convertView.getTag();
+            holder = (SuggestedBillerListItemViewHolder) convertView.getTag();
         }
 
         SuggestedBillers suggestedBillers = suggestedBillersList.get(position);
-        supportNuedgeViewHolder.bindData(suggestedBillers, parent.getContext());
+        holder.bindData(suggestedBillers, parent.getContext());
         // The listener is set on every call because a reused convertView may have shown a
         // different biller.
-        setClickListeners(supportNuedgeViewHolder, suggestedBillers);
+        setClickListeners(holder, suggestedBillers);
 
         return convertView;
     }

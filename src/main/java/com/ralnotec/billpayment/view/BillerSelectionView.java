@@ -43,7 +43,7 @@ public interface BillerSelectionView extends MvpView {
     /**
      * pos indexes into recentBillersAdapter, and the two flags say which action finished.
      */
-    void updateRecentBillerAdapter(RemoveOrMarkPaidResponse resultsponse,
+    void updateRecentBillerAdapter(RemoveOrMarkPaidResponse removeOrMarkPaidResponse,
                                    int pos,
                                    RecentBillerAdapter recentBillersAdapter,
                                    boolean isRecentBillerRemoved,

@@ -51,7 +51,7 @@ public interface BpLandingView extends MvpLceIdView<BillPaymentCategoryResponse>
      * Called after a recent biller is removed or marked paid. pos indexes into
      * recentBillersAdapter, and the two flags say which action finished.
      */
-    void updateRecentBillerAdapter(RemoveOrMarkPaidResponse resultsponse,
+    void updateRecentBillerAdapter(RemoveOrMarkPaidResponse removeOrMarkPaidResponse,
                                    int pos,
                                    RecentBillerAdapter recentBillersAdapter,
                                    boolean isRecentBillerRemoved,

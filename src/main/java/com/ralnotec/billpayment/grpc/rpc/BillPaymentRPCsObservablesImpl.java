@@ -59,13 +59,13 @@ public class BillPaymentRPCsObservablesImpl implements IBillPaymentApi {
 
     //region Constructor
 
-    public BillPaymentRPCsObservablesImpl(IBillPaymentStubProvider binpayServiceStubProvider) {
+    public BillPaymentRPCsObservablesImpl(IBillPaymentStubProvider billPaymentStubProvider) {
         // Requires NucleiApplication's instance and component to be set up before this constructor
         // runs, since the chain is dereferenced with no null checks.
         rxSchedulersBase = NucleiApplication.getInstance().getComponent().getRxSchedular();
         // The stub is read once here and reused by every call. A stub the provider hands out later
         // is never picked up by this object.
-        billPaymentServiceBlockingStub = binpayServiceStubProvider.getBillPaymentBlockingStub();
+        billPaymentServiceBlockingStub = billPaymentStubProvider.getBillPaymentBlockingStub();
     }
     //endregion
 
