@@ -96,9 +96,9 @@ public class DonationCartReviewActivtiy extends BaseCartReviewActivity {
             return;
         }
 
-        Intent subscriberIntent = new Intent(context, DonationCartReviewActivtiy.class);
-        subscriberIntent.putExtra("key_cart_id", cartId);
-        context.startActivity(subscriberIntent);
+        Intent intent = new Intent(context, DonationCartReviewActivtiy.class);
+        intent.putExtra("key_cart_id", cartId);
+        context.startActivity(intent);
     }
 
     @Override

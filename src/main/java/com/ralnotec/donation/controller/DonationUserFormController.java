@@ -87,7 +87,7 @@ public class DonationUserFormController extends BaseMvpLceController<DonationUse
         for (View item : views) {
             UserFormEditText userFormEditText = (UserFormEditText) item;
             UserFormData userFormData = userFormEditText.getUserFormData();
-            UserFormData userFormData1 = UserFormData.newBuilder()
+            UserFormData filledUserFormData = UserFormData.newBuilder()
                     .setId(userFormData.getId())
                     .setValue(userFormData.getValue())
                     .setUserEnteredValue(userFormEditText.getUserEnterValue())
@@ -97,7 +97,7 @@ public class DonationUserFormController extends BaseMvpLceController<DonationUse
                     .setHelperText(userFormData.getHelperText())
                     .build();
 
-            userFormDataList.add(userFormData1);
+            userFormDataList.add(filledUserFormData);
         }
 
         return CartCreationRequest.newBuilder()
