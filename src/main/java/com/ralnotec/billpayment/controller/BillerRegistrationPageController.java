@@ -368,31 +368,31 @@ public class BillerRegistrationPageController extends BaseController implements 
     return true;
   }
 
-  private boolean handleTextData(int i, String regexData) {
-    String data = ((NucleiEditTextLayout) views.get(i)).getData();
+  private boolean handleTextData(int position, String regexData) {
+    String data = ((NucleiEditTextLayout) views.get(position)).getData();
     // String.matches needs the whole input to match. For example, "[0-9]{10}" accepts "9876543210"
     // but rejects "9876543210x".
     if (data.matches(regexData)) {
       UserRegistrationItem inputRegistrationItem =
-          UserRegistrationItem.newBuilder(registrationItemList.get(i)).setAttributeData(data).build();
+          UserRegistrationItem.newBuilder(registrationItemList.get(position)).setAttributeData(data).build();
       inputDataRegistrationItemList.add(inputRegistrationItem);
-      ((NucleiEditTextLayout) views.get(i)).hideError();
+      ((NucleiEditTextLayout) views.get(position)).hideError();
     } else {
-      ((NucleiEditTextLayout) views.get(i)).showError();
+      ((NucleiEditTextLayout) views.get(position)).showError();
       return false;
     }
     return true;
   }
 
-  private boolean handleMobileData(int i, String regexData) {
-    String data = ((MobileNumberViewLayout) views.get(i)).getData();
+  private boolean handleMobileData(int position, String regexData) {
+    String data = ((MobileNumberViewLayout) views.get(position)).getData();
     if (data.matches(regexData)) {
       UserRegistrationItem inputRegistrationItem =
-          UserRegistrationItem.newBuilder(registrationItemList.get(i)).setAttributeData(data).build();
+          UserRegistrationItem.newBuilder(registrationItemList.get(position)).setAttributeData(data).build();
       inputDataRegistrationItemList.add(inputRegistrationItem);
-      ((MobileNumberViewLayout) views.get(i)).hideError();
+      ((MobileNumberViewLayout) views.get(position)).hideError();
     } else {
-      ((MobileNumberViewLayout) views.get(i)).showError();
+      ((MobileNumberViewLayout) views.get(position)).showError();
       return false;
     }
     return true;
