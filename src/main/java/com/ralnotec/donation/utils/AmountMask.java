@@ -56,11 +56,11 @@ public class AmountMask implements TextWatcher {
         if (TextUtils.isEmpty(s)) {
             return;
         }
-        String str = clearMask(s.toString()).trim();
+        String amountText = clearMask(s.toString()).trim();
 
         // A lone "0" or "." is dropped, so the field ends up showing only the symbol prefix.
-        if (str.length() == 1 && (str.charAt(0) == '0' || str.charAt(0) == '.')) {
-            str = "";
+        if (amountText.length() == 1 && (amountText.charAt(0) == '0' || amountText.charAt(0) == '.')) {
+            amountText = "";
         }
         // setText below fires afterTextChanged again; this flag stops that nested call from
         // reformatting a second time.
@@ -70,42 +70,42 @@ public class AmountMask implements TextWatcher {
         isRunning = true;
         try {
 
-            if (str.contains(currencySymbol)) {
-                int index = str.indexOf(currencySymbol);
+            if (amountText.contains(currencySymbol)) {
+                int index = amountText.indexOf(currencySymbol);
                 if (index == 0) {
-                    str = currencySymbol + str;
-                } else if ((getDecimalCount(str) > 1) || ((str.length() - index) > 3)) {
-                    str = previousText;
+                    amountText = currencySymbol + amountText;
+                } else if ((getDecimalCount(amountText) > 1) || ((amountText.length() - index) > 3)) {
+                    amountText = previousText;
                 } else {
-                    String subString = str.substring(index);
+                    String subString = amountText.substring(index);
                     if (subString.length() > 3) {
-                        str = str.substring(0, index + 3);
+                        amountText = amountText.substring(0, index + 3);
                     }
                 }
-            } else if (str.contains(".")) {
+            } else if (amountText.contains(".")) {
 
-                int index = str.indexOf('.');
+                int index = amountText.indexOf('.');
                 // A second dot is removed by cutting the last character. For example, "12.5."
                 // becomes "12.5".
-                if (getDecimalCount(str) > 1) {
-                    str = currencySymbol + " " + str.substring(0, str.length() -1);
+                if (getDecimalCount(amountText) > 1) {
+                    amountText = currencySymbol + " " + amountText.substring(0, amountText.length() -1);
                 } else {
-                    String subString = str.substring(index);
+                    String subString = amountText.substring(index);
                     // subString includes the dot, so a length of 4 means three decimals. The last
                     // one is trimmed, so "12.345" becomes "12.34".
                     if (subString.length() == 4) {
-                        str = currencySymbol + " " + str.substring(0, str.length() -1);
+                        amountText = currencySymbol + " " + amountText.substring(0, amountText.length() -1);
                     } else {
-                        str = currencySymbol + " " + str;
+                        amountText = currencySymbol + " " + amountText;
                     }
                 }
             } else {
-                str = currencySymbol + " " + str;
+                amountText = currencySymbol + " " + amountText;
             }
 
-            if (!TextUtils.isEmpty(str)) {
-                previousText = str;
-                et.setText("" + str);
+            if (!TextUtils.isEmpty(amountText)) {
+                previousText = amountText;
+                et.setText("" + amountText);
             }
             // Rewriting the text moves the cursor, so it is put back at the end.
             et.setSelection(et.length());
@@ -119,12 +119,12 @@ public class AmountMask implements TextWatcher {
     /**
      * Counts every '.' in the string.
      */
-    private int getDecimalCount(String str) {
+    private int getDecimalCount(String text) {
 
         int countDecimal = 0;
-        for (int index = 0; index < str.length(); index++) {
+        for (int index = 0; index < text.length(); index++) {
 
-            if ((str.charAt(index) == '.')) {
+            if ((text.charAt(index) == '.')) {
                 countDecimal++;
             }
         }
