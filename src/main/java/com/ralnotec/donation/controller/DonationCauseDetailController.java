@@ -88,8 +88,8 @@ public class DonationCauseDetailController extends BaseMvpLceController<Donation
         });
 
 
-        edtAmount.setOnFocusChangeListener((view, b) -> {
-            if (b) {
+        edtAmount.setOnFocusChangeListener((view, hasFocus) -> {
+            if (hasFocus) {
                 edtAmount.setCursorVisible(true);
                 edtAmount.setSelection(edtAmount.getText().toString().length());
             }

@@ -156,8 +156,8 @@ public class DonationLandingController extends BaseMvpLceController implements C
         pushController(getRouter(), DonationCauseDetailController.newInstance(programNgoData.getProgramNgoId()));
     }
 
-    private void recommendedViewAllCtaClicked(Boolean recommendedProgramsList) {
-        pushController(getRouter(), DonationCauseListingController.newInstance(recommendedProgramsList));
+    private void recommendedViewAllCtaClicked(Boolean isRecommended) {
+        pushController(getRouter(), DonationCauseListingController.newInstance(isRecommended));
     }
 
     private void setupSearchView() {
