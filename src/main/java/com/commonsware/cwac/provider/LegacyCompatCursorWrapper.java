@@ -10,43 +10,43 @@ import java.util.Arrays;
  * Wraps a cursor and adds a _data and a mime_type column after the existing ones when the wrapped
  * cursor lacks them.
  */
-public class a extends CursorWrapper {
+public class LegacyCompatCursorWrapper extends CursorWrapper {
   // MIME type reported for the added mime_type column
-  private final String c;
+  private final String mimeType;
   // index of the added _data column, or -1 if the wrapped cursor already has one
-  final int a;
+  final int fakeDataColumn;
   // index of the added mime_type column, or -1 if the wrapped cursor already has one
-  final int b;
+  final int fakeMimeTypeColumn;
 
-  public a(Cursor cursor) {
+  public LegacyCompatCursorWrapper(Cursor cursor) {
     this(cursor, null);
   }
 
-  public a(Cursor cursor, String mimeType) {
+  public LegacyCompatCursorWrapper(Cursor cursor, String mimeType) {
     super(cursor);
     if (cursor.getColumnIndex(MediaStore.MediaColumns.DATA) >= 0) {
-      a = -1;
+      fakeDataColumn = -1;
     } else {
-      a = cursor.getColumnCount();
+      fakeDataColumn = cursor.getColumnCount();
     }
 
     if (cursor.getColumnIndex(MediaStore.MediaColumns.MIME_TYPE) >= 0) {
-      b = -1;
+      fakeMimeTypeColumn = -1;
     } else {
       // The mime_type column goes right after an added _data column. For example, with 5 wrapped
       // columns, _data gets index 5 and mime_type gets 6.
-      b = a == -1 ? cursor.getColumnCount() : a + 1;
+      fakeMimeTypeColumn = fakeDataColumn == -1 ? cursor.getColumnCount() : fakeDataColumn + 1;
     }
 
-    this.c = mimeType;
+    this.mimeType = mimeType;
   }
 
   @Override
   public int getColumnCount() {
     int result = super.getColumnCount();
 
-    if (!a()) result++;
-    if (!b()) result++;
+    if (!cursorHasDataColumn()) result++;
+    if (!cursorHasMimeTypeColumn()) result++;
 
     return result;
   }
@@ -54,10 +54,10 @@ public class a extends CursorWrapper {
   @Override
   public int getColumnIndex(String columnName) {
     // Names are matched ignoring case.
-    if (!a() && MediaStore.MediaColumns.DATA.equalsIgnoreCase(columnName)) {
-      return a;
-    } else if (!b() && MediaStore.MediaColumns.MIME_TYPE.equalsIgnoreCase(columnName)) {
-      return b;
+    if (!cursorHasDataColumn() && MediaStore.MediaColumns.DATA.equalsIgnoreCase(columnName)) {
+      return fakeDataColumn;
+    } else if (!cursorHasMimeTypeColumn() && MediaStore.MediaColumns.MIME_TYPE.equalsIgnoreCase(columnName)) {
+      return fakeMimeTypeColumn;
     }
 
     return super.getColumnIndex(columnName);
@@ -65,9 +65,9 @@ public class a extends CursorWrapper {
 
   @Override
   public String getColumnName(int columnIndex) {
-    if (columnIndex == a) {
+    if (columnIndex == fakeDataColumn) {
       return MediaStore.MediaColumns.DATA;
-    } else if (columnIndex == b) {
+    } else if (columnIndex == fakeMimeTypeColumn) {
       return MediaStore.MediaColumns.MIME_TYPE;
     }
 
@@ -78,17 +78,17 @@ public class a extends CursorWrapper {
   public String[] getColumnNames() {
     String[] result;
 
-    if (a() && b()) {
+    if (cursorHasDataColumn() && cursorHasMimeTypeColumn()) {
       result = super.getColumnNames();
     } else {
       // copyOf pads the extra slots with null, so each added column's name must be written into
       // its slot.
       result = Arrays.copyOf(super.getColumnNames(), getColumnCount());
-      if (!a()) {
-        result[a] = MediaStore.MediaColumns.DATA;
+      if (!cursorHasDataColumn()) {
+        result[fakeDataColumn] = MediaStore.MediaColumns.DATA;
       }
-      if (!b()) {
-        result[b] = MediaStore.MediaColumns.MIME_TYPE;
+      if (!cursorHasMimeTypeColumn()) {
+        result[fakeMimeTypeColumn] = MediaStore.MediaColumns.MIME_TYPE;
       }
     }
 
@@ -97,11 +97,11 @@ public class a extends CursorWrapper {
 
   @Override
   public String getString(int columnIndex) {
-    if (!a() && columnIndex == a) {
+    if (!cursorHasDataColumn() && columnIndex == fakeDataColumn) {
       // The added _data column always reads null.
       return null;
-    } else if (!b() && columnIndex == b) {
-      return c;
+    } else if (!cursorHasMimeTypeColumn() && columnIndex == fakeMimeTypeColumn) {
+      return mimeType;
     }
 
     return super.getString(columnIndex);
@@ -109,9 +109,9 @@ public class a extends CursorWrapper {
 
   @Override
   public int getType(int columnIndex) {
-    if (!a() && columnIndex == a) {
+    if (!cursorHasDataColumn() && columnIndex == fakeDataColumn) {
       return Cursor.FIELD_TYPE_STRING;
-    } else if (!b() && columnIndex == b) {
+    } else if (!cursorHasMimeTypeColumn() && columnIndex == fakeMimeTypeColumn) {
       return Cursor.FIELD_TYPE_STRING;
     }
 
@@ -119,12 +119,12 @@ public class a extends CursorWrapper {
   }
 
   // true if the wrapped cursor has its own _data column
-  private boolean a() {
-    return a == -1;
+  private boolean cursorHasDataColumn() {
+    return fakeDataColumn == -1;
   }
 
   // true if the wrapped cursor has its own mime_type column
-  private boolean b() {
-    return b == -1;
+  private boolean cursorHasMimeTypeColumn() {
+    return fakeMimeTypeColumn == -1;
   }
 }
