@@ -110,10 +110,9 @@ public class BarcodeScanPlugin {
                 fis.close();
             }
 
-            // 272: QR code and Data Matrix formats
             BarcodeDetector barcodeDetector =
                     new BarcodeDetector.Builder(appContext)
-                            .setBarcodeFormats(272)
+                            .setBarcodeFormats(Barcode.QR_CODE | Barcode.DATA_MATRIX)
                             .build();
             try {
                 boolean operational = barcodeDetector.isOperational();

@@ -200,8 +200,8 @@ public class CameraActivity extends Activity implements SurfaceHolder.Callback {
 			currentBitmap.compress(Bitmap.CompressFormat.JPEG, compressionLevel,
 					bas);
 			byte[] ba = bas.toByteArray();
-			// 0x2 is Base64.NO_WRAP, which produces a single line with no newlines.
-			String ba1 = Base64.encodeToString(ba, 0x2);
+			// NO_WRAP produces a single line with no newlines.
+			String ba1 = Base64.encodeToString(ba, Base64.NO_WRAP);
 			bas.close();
 
 			currentBitmap = null;
@@ -749,7 +749,7 @@ public class CameraActivity extends Activity implements SurfaceHolder.Callback {
 				currentBitmap.compress(Bitmap.CompressFormat.JPEG,
 						compressionLevel, bas);
 				byte[] ba = bas.toByteArray();
-				String ba1 = Base64.encodeToString(ba, 0x2);
+				String ba1 = Base64.encodeToString(ba, Base64.NO_WRAP);
 				bas.close();
 
 				currentBitmap = null;

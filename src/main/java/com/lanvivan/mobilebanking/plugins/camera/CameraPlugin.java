@@ -84,7 +84,7 @@ public class CameraPlugin {
         i.putExtra("flash", flash);
         i.putExtra("frontCamera", frontCamera);
         i.putExtra("compressionLevel", compressionLevel);
-        activity.startActivityForResult(i, 10);
+        activity.startActivityForResult(i, BaseActivity2.CAMERA_REQUEST);
 
     }
 
@@ -103,7 +103,7 @@ public class CameraPlugin {
         i.putExtra("flash", flash);
         i.putExtra("frontCamera", frontCamera);
         i.putExtra("compressionLevel", compressionLevel);
-        activity.startActivityForResult(i, 10);
+        activity.startActivityForResult(i, BaseActivity2.CAMERA_REQUEST);
 
     }
 
@@ -118,7 +118,7 @@ public class CameraPlugin {
         i.putExtra("flash", flash);
         i.putExtra("frontCamera", frontCamera);
         i.putExtra("compressionLevel", compressionLevel);
-        activity.startActivityForResult(i, 10);
+        activity.startActivityForResult(i, BaseActivity2.CAMERA_REQUEST);
 
     }
 
@@ -131,7 +131,7 @@ public class CameraPlugin {
         i.putExtra("flash", flash);
         i.putExtra("frontCamera", frontCamera);
         i.putExtra("compressionLevel", compressionLevel);
-        activity.startActivityForResult(i, 10);
+        activity.startActivityForResult(i, BaseActivity2.CAMERA_REQUEST);
 
     }
 
@@ -258,7 +258,7 @@ public class CameraPlugin {
                 Intent i = new Intent(activity, NativeCamera.class);
                 i.putExtra("jsonStr", options);
                 AppContext.cameraAction = "base64_Save";
-                activity.startActivityForResult(i, 10);
+                activity.startActivityForResult(i, BaseActivity2.CAMERA_REQUEST);
             }
         } catch (final JSONException e) {
             activity.runOnUiThread(new Runnable() {
@@ -308,7 +308,7 @@ public class CameraPlugin {
         // including a missing one, needs CAMERA.
         if (jsonObject.optString("sourceType").equalsIgnoreCase("Photo")) {
             // From API 33 on, no storage permission is requested for picking a photo
-            if (currentapiVersion < 33) {
+            if (currentapiVersion < Build.VERSION_CODES.TIRAMISU) {
                 if (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 
                     permissions = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE};

@@ -128,7 +128,7 @@ public class SmsPlugin {
         Intent deliveryIntent = new Intent("delivered");
         deliveryIntent.setPackage(activity.getPackageName());
         // From API 31 a PendingIntent must state its mutability, so FLAG_IMMUTABLE is given there.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // Request code 1 keeps this PendingIntent separate from the sent one, which uses 0.
             deliveredIntent = PendingIntent.getBroadcast(activity.getApplicationContext(), 1, deliveryIntent, PendingIntent.FLAG_IMMUTABLE);
         } else {
@@ -147,7 +147,7 @@ public class SmsPlugin {
             Intent intent = new Intent("sent");
             intent.setPackage(activity.getPackageName());
 
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 sentIntent = PendingIntent.getBroadcast(activity.getApplicationContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
             } else {
                 sentIntent = PendingIntent.getBroadcast(activity.getApplicationContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
