@@ -37,15 +37,15 @@ public class ChangePasswordPlugin {
         this.webView = webView;
     }
 
-    public static String encrypt(String str,String data) {
+    public static String encrypt(String rawKey,String data) {
         String base64Str = "";
-        String key = str;
+        String key = rawKey;
         try {
             // pad with '$' or cut the key to exactly 16 characters
             if (key.length() <= 16) {
-                key = str + "$$$$$$$$$$$$$$$$".substring(0, 16 - str.length());
+                key = rawKey + "$$$$$$$$$$$$$$$$".substring(0, 16 - rawKey.length());
             } else {
-                key = str.substring(0, 16);
+                key = rawKey.substring(0, 16);
             }
             byte[] ivInBytes = new byte[12];
             SecureRandom random = new SecureRandom();
@@ -56,8 +56,8 @@ public class ChangePasswordPlugin {
     }
 
 
-    private static String aesGcmEncrypt(String str,String plainText, String s, byte[] ivBytes) {
-        byte[] keyBytes = deriveKey(s,str);
+    private static String aesGcmEncrypt(String key,String plainText, String salt, byte[] ivBytes) {
+        byte[] keyBytes = deriveKey(salt,key);
         SecretKeySpec secretKey = new SecretKeySpec(keyBytes, "AES");
         byte[] cipherTextWithTag;
         try {
@@ -86,12 +86,12 @@ public class ChangePasswordPlugin {
         return new String(chars);
     }
 
-    public static byte[] deriveKey(String str,String data) {
+    public static byte[] deriveKey(String salt,String password) {
         SecretKeyFactory factory = null;
         Key key = null;
         try {
             factory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256");
-            KeySpec spec = new PBEKeySpec(data.toCharArray(), str.getBytes("UTF-8"), 2, 256);
+            KeySpec spec = new PBEKeySpec(password.toCharArray(), salt.getBytes("UTF-8"), 2, 256);
             key = factory.generateSecret(spec);
         } catch (NoSuchAlgorithmException | InvalidKeySpecException | UnsupportedEncodingException e) {
         }
@@ -118,14 +118,14 @@ public class ChangePasswordPlugin {
                 salt = saltHuPinArr[1];
 
             }
-            String salt1 = AppzillonMainScreen.appConfig.getValue(ConfigKeys.PASSWORD_ENCRYPTION_KEY);
-            if (salt1.length() <= 16) {
-                salt1 = salt1 + "$$$$$$$$$$$$$$$$".substring(0, 16 - salt1.length());
+            String passwordKey = AppzillonMainScreen.appConfig.getValue(ConfigKeys.PASSWORD_ENCRYPTION_KEY);
+            if (passwordKey.length() <= 16) {
+                passwordKey = passwordKey + "$$$$$$$$$$$$$$$$".substring(0, 16 - passwordKey.length());
             }
-            if (salt1.length() > 16) {
-                salt1 = salt1.substring(0, 16);
+            if (passwordKey.length() > 16) {
+                passwordKey = passwordKey.substring(0, 16);
             }
-            newPassword = encrypt(salt1,newPassword);
+            newPassword = encrypt(passwordKey,newPassword);
             changePassRequest.put("sysDate",salt);
             changePassRequest.put("pin",pin);
             changePassRequest.put("newPassword", newPassword);
