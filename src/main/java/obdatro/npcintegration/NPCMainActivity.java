@@ -241,10 +241,10 @@ public class NPCMainActivity extends Activity {
             JSONArray payInfoArray = null;
             payInfoArray = new JSONArray();
             try {
-                JSONObject jsonOBj2 = new JSONObject();
-                jsonOBj2.put("name", "account");
-                jsonOBj2.put("value", gmaskedAccno);
-                payInfoArray.put(jsonOBj2);
+                JSONObject accountInfo = new JSONObject();
+                accountInfo.put("name", "account");
+                accountInfo.put("value", gmaskedAccno);
+                payInfoArray.put(accountInfo);
             } catch (Exception e) {
                 gerr_msgs = "Exception in payInfoArray";
                 gcredStatus = "failure";
@@ -365,10 +365,10 @@ public class NPCMainActivity extends Activity {
             JSONArray payInfoArray = null;
             payInfoArray = new JSONArray();
             try {
-                JSONObject jsonOBj2 = new JSONObject();
-                jsonOBj2.put("name", "account");
-                jsonOBj2.put("value", gmaskedAccno);
-                payInfoArray.put(jsonOBj2);
+                JSONObject accountInfo = new JSONObject();
+                accountInfo.put("name", "account");
+                accountInfo.put("value", gmaskedAccno);
+                payInfoArray.put(accountInfo);
             } catch (Exception e) {
                 gerr_msgs = "Exception in payInfoArray";
                 gcredStatus = "failure";
@@ -494,10 +494,10 @@ public class NPCMainActivity extends Activity {
             JSONArray payInfoArray = null;
             payInfoArray = new JSONArray();
             try {
-                JSONObject jsonOBj2 = new JSONObject();
-                jsonOBj2.put("name", "account");
-                jsonOBj2.put("value", gmaskedAccno);
-                payInfoArray.put(jsonOBj2);
+                JSONObject accountInfo = new JSONObject();
+                accountInfo.put("name", "account");
+                accountInfo.put("value", gmaskedAccno);
+                payInfoArray.put(accountInfo);
             } catch (Exception e) {
                 gerr_msgs = "Exception in payInfoArray";
                 gcredStatus = "failure";
@@ -631,27 +631,27 @@ public class NPCMainActivity extends Activity {
             JSONArray payInfoArray = null;
             payInfoArray = new JSONArray();
             try {
-                JSONObject jsonOBj2 = new JSONObject();
-                jsonOBj2.put("name", "payeeName");
-                jsonOBj2.put("value", gpayeeName);
-                payInfoArray.put(jsonOBj2);
+                JSONObject payeeNameInfo = new JSONObject();
+                payeeNameInfo.put("name", "payeeName");
+                payeeNameInfo.put("value", gpayeeName);
+                payInfoArray.put(payeeNameInfo);
 
 
-                JSONObject jsonOBj5 = new JSONObject();
-                jsonOBj5.put("name", "txnAmount");
-                jsonOBj5.put("value", gtxnamount);
-                payInfoArray.put(jsonOBj5);
+                JSONObject amountInfo = new JSONObject();
+                amountInfo.put("name", "txnAmount");
+                amountInfo.put("value", gtxnamount);
+                payInfoArray.put(amountInfo);
 
 
-                JSONObject jsonOBj6 = new JSONObject();
-                jsonOBj6.put("name", "note");
-                jsonOBj6.put("value", gtxtremarks);
-                payInfoArray.put(jsonOBj6);
+                JSONObject noteInfo = new JSONObject();
+                noteInfo.put("name", "note");
+                noteInfo.put("value", gtxtremarks);
+                payInfoArray.put(noteInfo);
 
-                JSONObject jsonOBj7 = new JSONObject();
-                jsonOBj7.put("name", "account");
-                jsonOBj7.put("value", gmaskedAccno);
-                payInfoArray.put(jsonOBj7);
+                JSONObject accountInfo = new JSONObject();
+                accountInfo.put("name", "account");
+                accountInfo.put("value", gmaskedAccno);
+                payInfoArray.put(accountInfo);
             } catch (Exception e) {
                 gerr_msgs = "Exception in payInfoArray";
                 gcredStatus = "failure";

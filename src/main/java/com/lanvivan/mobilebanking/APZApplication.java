@@ -478,12 +478,12 @@ public class APZApplication extends MultiDexApplication implements AuthCallback,
      * activity is attached, because the JavaScript call below is then skipped.
      */
     @Override
-    public void onUserLoginRequest(String s) {
-        Log.d("APZApplication", "onUserLoginRequest::" + s);
-        deepLink = s;
+    public void onUserLoginRequest(String source) {
+        Log.d("APZApplication", "onUserLoginRequest::" + source);
+        deepLink = source;
         JSONObject result = new JSONObject();
         try {
-            result.put("TAPZO_deepLink", s);
+            result.put("TAPZO_deepLink", source);
         } catch (JSONException e) {
             // Do nothing
         }

@@ -201,11 +201,11 @@ public class CameraActivity extends Activity implements SurfaceHolder.Callback {
 					bas);
 			byte[] ba = bas.toByteArray();
 			// NO_WRAP produces a single line with no newlines.
-			String ba1 = Base64.encodeToString(ba, Base64.NO_WRAP);
+			String base64 = Base64.encodeToString(ba, Base64.NO_WRAP);
 			bas.close();
 
 			currentBitmap = null;
-			return ba1;
+			return base64;
 		} catch (OutOfMemoryError | IOException e) {
 			return null;
 		}
@@ -749,13 +749,13 @@ public class CameraActivity extends Activity implements SurfaceHolder.Callback {
 				currentBitmap.compress(Bitmap.CompressFormat.JPEG,
 						compressionLevel, bas);
 				byte[] ba = bas.toByteArray();
-				String ba1 = Base64.encodeToString(ba, Base64.NO_WRAP);
+				String base64 = Base64.encodeToString(ba, Base64.NO_WRAP);
 				bas.close();
 
 				currentBitmap = null;
 
 				Intent returnIntent = new Intent();
-				PreferenceStore.saveImageBase64(ba1, preferences);
+				PreferenceStore.saveImageBase64(base64, preferences);
 				returnIntent.putExtra("idName",
 						launchIntent.getStringExtra("idName"));
 

@@ -88,9 +88,9 @@ public class ContactsPlugin {
         }
     }
 
-    public void dispatchAction(String s) {
+    public void dispatchAction(String options) {
         try {
-            JSONObject request = new JSONObject(s);
+            JSONObject request = new JSONObject(options);
             ContactsManager helper = new ContactsManager(activity, webView);
             if (request.getString("action").equalsIgnoreCase("search")) {
                 new Thread(new Runnable() {

@@ -28,8 +28,8 @@ public class BiometricAuthHandler extends BiometricPrompt.AuthenticationCallback
     BiometricPrompt.CryptoObject cryptoObject;
 
 
-    public BiometricAuthHandler(WebView webView, Activity activity, String payload, String eJson,
-                                String referenceId, Activity activity1) {
+    public BiometricAuthHandler(WebView webView, Activity activity, String payload, String extraJson,
+                                String referenceId, Activity promptActivity) {
         this.appContext = activity.getApplicationContext();
         this.activity = activity;
         try {
@@ -38,10 +38,10 @@ public class BiometricAuthHandler extends BiometricPrompt.AuthenticationCallback
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        this.extraJson=eJson;
+        this.extraJson=extraJson;
         this.referenceId=referenceId;
         // This must be a FragmentActivity or the cast throws; the prompt attaches to it.
-        this.fragmentActivity = (FragmentActivity) activity1;
+        this.fragmentActivity = (FragmentActivity) promptActivity;
     }
 
 

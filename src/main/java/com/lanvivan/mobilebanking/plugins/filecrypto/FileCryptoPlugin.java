@@ -62,7 +62,7 @@ public class FileCryptoPlugin {
 			GCMParameterSpec iparams = new GCMParameterSpec(128, encrypted, 0,
 					12);
 			cipher.init(Cipher.DECRYPT_MODE, key, iparams);
-			byte[] data1 = cipher.doFinal(encrypted, 12, encrypted.length
+			byte[] decrypted = cipher.doFinal(encrypted, 12, encrypted.length
 					- 12);
 
 			String directory;
@@ -78,7 +78,7 @@ public class FileCryptoPlugin {
 			if (!dir.exists())
 				dir.mkdirs();
 
-			saveFile(filePath, data1);
+			saveFile(filePath, decrypted);
 			activity.runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
@@ -254,7 +254,7 @@ public class FileCryptoPlugin {
 				GCMParameterSpec iparams = new GCMParameterSpec(128,
 						fileAsBytes, 0, 12);
 				cipher.init(Cipher.DECRYPT_MODE, key, iparams);
-				byte[] data1 = cipher.doFinal(fileAsBytes, 12,
+				byte[] decrypted = cipher.doFinal(fileAsBytes, 12,
 						fileAsBytes.length - 12);
 				String directory;
 				int index = 0;
@@ -267,7 +267,7 @@ public class FileCryptoPlugin {
 				File dir = new File(directory);
 				if (!dir.exists())
 					dir.mkdirs();
-				saveFile(filePath1, data1);
+				saveFile(filePath1, decrypted);
 				activity.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -372,11 +372,11 @@ public class FileCryptoPlugin {
 				GCMParameterSpec iparams = new GCMParameterSpec(128, nonce);
 				cipher.init(Cipher.ENCRYPT_MODE, key, iparams);
 				byte[] msg = filedata;
-				byte[] data1 = cipher.doFinal(msg);
+				byte[] encrypted = cipher.doFinal(msg);
 				// stored as Base64 of nonce followed by ciphertext
 				final String str = new String(Base64.encode(
-						ByteBuffer.allocate(nonce.length + data1.length)
-								.put(nonce).put(data1).array(), Base64.NO_WRAP));
+						ByteBuffer.allocate(nonce.length + encrypted.length)
+								.put(nonce).put(encrypted).array(), Base64.NO_WRAP));
 				final String filePath1 = destFilePath;
 				writeText(destFilePath, str);
 				activity.runOnUiThread(new Runnable() {

@@ -461,7 +461,7 @@ public class DirectoryBrowser extends Activity {
 
 		otpFileList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int position,long id) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,long id) {
 
 				// This is set even when a file, not a folder, is clicked.
 				inSubdirectory = true;

@@ -260,8 +260,8 @@ public class LaunchWebviewActivity extends AppCompatActivity {
     public class WebJsBridge {
         Context mContext;
 
-        WebJsBridge(Context c) {
-            mContext = c;
+        WebJsBridge(Context context) {
+            mContext = context;
         }
 
         @JavascriptInterface

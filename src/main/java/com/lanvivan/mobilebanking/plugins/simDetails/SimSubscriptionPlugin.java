@@ -55,9 +55,9 @@ public class SimSubscriptionPlugin {
         }
     };
 
-    public SimSubscriptionPlugin(BaseActivity2 activity, String args, WebView webView2) {
+    public SimSubscriptionPlugin(BaseActivity2 activity, String args, WebView webView) {
         this.activity = activity;
-        this.webView = webView2;
+        this.webView = webView;
         this.args = args;
     }
 

@@ -128,13 +128,13 @@ public class StoragePlugin {
 
                 try {
 
-                    final JSONObject result1 = new JSONObject();
-                    result1.put("result", "success");
-                    result1.put("sqlResult", result);
-                    result1.put("id", id);
+                    final JSONObject response = new JSONObject();
+                    response.put("result", "success");
+                    response.put("sqlResult", result);
+                    response.put("id", id);
                     activity.runOnUiThread(new Runnable() {
                         public void run() {
-                            webView.loadUrl("javascript:" + successCallback + "(" + result1 + ");");
+                            webView.loadUrl("javascript:" + successCallback + "(" + response + ");");
                         }
                     });
                 } catch (JSONException e) {
@@ -149,13 +149,13 @@ public class StoragePlugin {
             } else if (query.equalsIgnoreCase("delete")) {
                 int result = mydatabase.delete(tableName, whereClause, null);
                 try {
-                    final JSONObject result2 = new JSONObject();
-                    result2.put("status", "success");
-                    result2.put("sqlResult", result);
-                    result2.put("id", id);
+                    final JSONObject response = new JSONObject();
+                    response.put("status", "success");
+                    response.put("sqlResult", result);
+                    response.put("id", id);
                     activity.runOnUiThread(new Runnable() {
                         public void run() {
-                            webView.loadUrl("javascript:" + successCallback + "(" + result2 + ");");
+                            webView.loadUrl("javascript:" + successCallback + "(" + response + ");");
                         }
                     });
                 } catch (JSONException e) {
@@ -172,12 +172,12 @@ public class StoragePlugin {
                 mydatabase.execSQL(query);
                 try {
 
-                    final JSONObject result3 = new JSONObject();
-                    result3.put("sqlResult", "success");
-                    result3.put("id", id);
+                    final JSONObject response = new JSONObject();
+                    response.put("sqlResult", "success");
+                    response.put("id", id);
                     activity.runOnUiThread(new Runnable() {
                         public void run() {
-                            webView.loadUrl("javascript:" + successCallback + "(" + result3 + ");");
+                            webView.loadUrl("javascript:" + successCallback + "(" + response + ");");
                         }
                     });
                 } catch (JSONException e) {
