@@ -154,8 +154,7 @@ public class ChangePasswordPlugin {
             try {
                 request = new JSONObject(input[0]);
                 String reqUrl = AppzillonMainScreen.appConfig.getValue(ConfigKeys.SERVER_URL);
-                JSONObject response = PushTokenUploader.postJson(reqUrl, request.toString());
-                return response;
+                return PushTokenUploader.postJson(reqUrl, request.toString());
             } catch (JSONException e) {
             }
             return null;

@@ -44,7 +44,6 @@ public class ApzBiometricActivty extends AppCompatActivity {
         action = intent.getStringExtra("action");
         BiometricAuthHandler biometricAuthHandler = new BiometricAuthHandler(webView,bridge, request, serverInfo, action,this);
         BiometricManager biometricManager = BiometricManager.from(this);
-        int canAuth = ErrorReporter.allowedAuthenticators;
         biometricAuthHandler.authenticate2(biometricManager, null);
     }
 

@@ -371,8 +371,7 @@ public class FileCryptoPlugin {
 				rand.nextBytes(nonce);
 				GCMParameterSpec iparams = new GCMParameterSpec(128, nonce);
 				cipher.init(Cipher.ENCRYPT_MODE, key, iparams);
-				byte[] msg = filedata;
-				byte[] encrypted = cipher.doFinal(msg);
+				byte[] encrypted = cipher.doFinal(filedata);
 				// stored as Base64 of nonce followed by ciphertext
 				final String str = new String(Base64.encode(
 						ByteBuffer.allocate(nonce.length + encrypted.length)

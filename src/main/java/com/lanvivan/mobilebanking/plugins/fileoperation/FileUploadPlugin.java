@@ -420,7 +420,6 @@ public class FileUploadPlugin
 							{
 								uploadResponse = new JSONObject(bodyResponse.getString("appzillonUploadFileWSResponse"));
 							}
-							String collString = AppzillonMainScreen.appId;
 							String key = fileCwd + fieldId;
 							if ("success".equals(uploadResponse.getString(key)))
 							{

@@ -244,11 +244,10 @@ public class SmsPlugin {
                 cur.close();
             }
         }
-        final JSONArray result = smsList;
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                webView.loadUrl("javascript:" + successCallback + "(" + result.toString().replace("%", "%25") + ")");
+                webView.loadUrl("javascript:" + successCallback + "(" + smsList.toString().replace("%", "%25") + ")");
             }
         });
     }

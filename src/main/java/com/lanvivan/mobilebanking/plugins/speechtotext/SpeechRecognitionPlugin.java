@@ -239,8 +239,7 @@ public class SpeechRecognitionPlugin implements RecognitionListener {
     }
 
     public void requestMicrophonePermission() {
-        BaseActivity2 baseActivity2 = this.activity;
-        baseActivity2.requestPermissionsWithCallback(this.activity, new String[]{Manifest.permission.RECORD_AUDIO}, 110, new PermissionResultHandler() {
+        this.activity.requestPermissionsWithCallback(this.activity, new String[]{Manifest.permission.RECORD_AUDIO}, 110, new PermissionResultHandler() {
             @Override
             public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
                 boolean onlyRationale = false, onlyDenied = false;
