@@ -155,12 +155,12 @@ public class APZApplication extends MultiDexApplication implements AuthCallback,
      * Passes the SDK error code to the page as the string "i"; "i1" is always "0".
      */
     @Override
-    public void onAuthenticationError(int i) {
-        Log.e("APZApplication", "onAuthenticationError i: " + i +" i1 :" );
+    public void onAuthenticationError(int errorCode) {
+        Log.e("APZApplication", "onAuthenticationError i: " + errorCode +" i1 :" );
         JSONObject result = new JSONObject();
         try {
             result.put("text", "Authentication ERROR");
-            result.put("i", ""+i);
+            result.put("i", ""+errorCode);
             result.put("i1", "0");
 
         } catch (JSONException e) {
@@ -431,7 +431,7 @@ public class APZApplication extends MultiDexApplication implements AuthCallback,
     }
 
     @Override
-    public void onNucleiOptionsItemSelected(int i) {
+    public void onNucleiOptionsItemSelected(int itemId) {
         Log.e("APZApplication", "onNucleiOptionsItemSelected");
     }
 

@@ -44,7 +44,7 @@ public class ApzBiometricActivty extends AppCompatActivity {
         action = intent.getStringExtra("action");
         BiometricAuthHandler biometricAuthHandler = new BiometricAuthHandler(webView,bridge, request, serverInfo, action,this);
         BiometricManager biometricManager = BiometricManager.from(this);
-        biometricAuthHandler.authenticate2(biometricManager, null);
+        biometricAuthHandler.authenticate(biometricManager, null);
     }
 
     @Override

@@ -57,8 +57,8 @@ public class BiometricAuthHandler extends BiometricPrompt.AuthenticationCallback
     }
 
 
-    public void authenticate2(BiometricManager biometricManager,
-                              BiometricPrompt.CryptoObject cryptoObject) {
+    public void authenticate(BiometricManager biometricManager,
+                             BiometricPrompt.CryptoObject cryptoObject) {
         this.cryptoObject = cryptoObject;
         // If strong biometrics are unavailable, an error is reported and the activity finishes.
         if(biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS) {
@@ -74,9 +74,9 @@ public class BiometricAuthHandler extends BiometricPrompt.AuthenticationCallback
 
     }
     @Override
-    public void onAuthenticationError(int i, @NonNull CharSequence errString) {
+    public void onAuthenticationError(int errorCode, @NonNull CharSequence errString) {
         // Only cancel and the negative button map to 231; every other error code maps to 232.
-        if(i==BiometricPrompt.ERROR_USER_CANCELED || i == BiometricPrompt.ERROR_NEGATIVE_BUTTON) {
+        if(errorCode==BiometricPrompt.ERROR_USER_CANCELED || errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON) {
             ErrorReporter.reportError("Fingerprint operation canceled.", "APZ-CNT-231", referenceId);
             fragmentActivity.finish();
         }else {
@@ -97,7 +97,7 @@ public class BiometricAuthHandler extends BiometricPrompt.AuthenticationCallback
         BiometricPrompt.CryptoObject authenticatedCryptoObject =
                 authenticationResult.getCryptoObject();
         // Success only counts when the result carries the very CryptoObject instance passed to
-        // authenticate2; any other instance, including null, is reported as a failure. Without a
+        // authenticate; any other instance, including null, is reported as a failure. Without a
         // CryptoObject, any success passes.
         if(cryptoObject != null && authenticatedCryptoObject != cryptoObject){
             ErrorReporter.reportError("Too many attempts. Try again later.", "APZ-CNT-232", referenceId);
