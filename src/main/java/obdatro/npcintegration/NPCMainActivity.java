@@ -15,7 +15,6 @@ import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -915,7 +914,7 @@ public class NPCMainActivity extends Activity {
         }
         HashMap<String, String> credListHashMap = (HashMap<String, String>) data.getSerializable("credBlocks");
         String genericResultType = "";
-        for (String key : (Set<String>) credListHashMap.keySet()) {
+        for (String key : credListHashMap.keySet()) {
             try {
                 JSONObject credBlock = new JSONObject(credListHashMap.get(key));
                 Log.d("NPCMainActivity", "credListHashMap credBlock:" + credBlock.toString());

@@ -207,12 +207,12 @@ public class APZApplication extends MultiDexApplication implements AuthCallback,
     public void onCreate() {
         super.onCreate();
         instance = this;
-        nucleiSdk = (NucleiSDK) ((NucleiSDK.NucleiSdkBuilder) NucleiSDK.bind(this)
+        nucleiSdk = NucleiSDK.bind(this)
                 .setKey("YOUR_NUCLEI_SDK_KEY")
                 .setEnvironment(1)
                 .enableLogs(true)
                 .setWebSDKBaseUrl("https://prod-web.torverio.com")
-                .setTheme(R.style.SDKTheme)).init();
+                .setTheme(R.style.SDKTheme).init();
         List<Integer> categoryIdList = new ArrayList<>();
         categoryIdList.add(27);
         categoryIdList.add(7);

@@ -51,7 +51,7 @@ public class StoragePlugin {
                     e.printStackTrace();
                 }
             }
-            return (String[]) list.toArray(new String[list.size()]);
+            return list.toArray(new String[list.size()]);
         } catch (Exception e) {
             return null;
         }
