@@ -301,25 +301,25 @@ public final class ErrorHandlingDetail extends
     
         public ErrorHandlingDetailBuilder setToastError(com.common.proto.category.ToastError value) {
             copyOnWrite();
-            ((ErrorHandlingDetail) this.instance).setToastError(value);
+            this.instance.setToastError(value);
             return this;
         }
 
         public ErrorHandlingDetailBuilder mergeToastError(com.common.proto.category.ToastError value) {
             copyOnWrite();
-            ((ErrorHandlingDetail) this.instance).mergeToastError(value);
+            this.instance.mergeToastError(value);
             return this;
         }
 
         public ErrorHandlingDetailBuilder setBottomOverlayError(com.common.proto.category.BottomOverlayError value) {
             copyOnWrite();
-            ((ErrorHandlingDetail) this.instance).setBottomOverlayError(value);
+            this.instance.setBottomOverlayError(value);
             return this;
         }
 
         public ErrorHandlingDetailBuilder mergeBottomOverlayError(com.common.proto.category.BottomOverlayError value) {
             copyOnWrite();
-            ((ErrorHandlingDetail) this.instance).mergeBottomOverlayError(value);
+            this.instance.mergeBottomOverlayError(value);
             return this;
         }
 
@@ -327,7 +327,7 @@ public final class ErrorHandlingDetail extends
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((ErrorHandlingDetail) this.instance).getMutableExtraInfoMap().put(key, value);
+            this.instance.getMutableExtraInfoMap().put(key, value);
             return this;
         }
 }

@@ -213,37 +213,37 @@ public final class ToastError extends GeneratedMessageLite<ToastError, ToastErro
     
         public Builder mergeDuration(Duration duration) {
             copyOnWrite();
-            ((ToastError) this.instance).mergeDuration(duration);
+            this.instance.mergeDuration(duration);
             return this;
         }
 
         public Builder setDuration(Duration duration) {
             copyOnWrite();
-            ((ToastError) this.instance).setDuration(duration);
+            this.instance.setDuration(duration);
             return this;
         }
 
         public Builder setMessage(String str) {
             copyOnWrite();
-            ((ToastError) this.instance).setMessage(str);
+            this.instance.setMessage(str);
             return this;
         }
 
         public Builder setMessageBytes(ByteString value) {
             copyOnWrite();
-            ((ToastError) this.instance).setMessageBytes(value);
+            this.instance.setMessageBytes(value);
             return this;
         }
 
         public Builder setType(ToastType toastType) {
             copyOnWrite();
-            ((ToastError) this.instance).setType(toastType);
+            this.instance.setType(toastType);
             return this;
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((ToastError) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 }

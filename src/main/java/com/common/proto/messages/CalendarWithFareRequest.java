@@ -355,43 +355,43 @@ public final class CalendarWithFareRequest extends GeneratedMessageLite<Calendar
 
         public Builder mergeEndDate(Date value) {
             copyOnWrite();
-            ((CalendarWithFareRequest) this.instance).mergeEndDate(value);
+            this.instance.mergeEndDate(value);
             return this;
         }
 
         public Builder mergeStartDate(Date value) {
             copyOnWrite();
-            ((CalendarWithFareRequest) this.instance).mergeStartDate(value);
+            this.instance.mergeStartDate(value);
             return this;
         }
 
         public Builder mergeTravellers(TravellersCount value) {
             copyOnWrite();
-            ((CalendarWithFareRequest) this.instance).mergeTravellers(value);
+            this.instance.mergeTravellers(value);
             return this;
         }
 
         public Builder clearCategoryId() {
             copyOnWrite();
-            ((CalendarWithFareRequest) this.instance).clearCategoryId();
+            this.instance.clearCategoryId();
             return this;
         }
 
         public Builder clearEndDate() {
             copyOnWrite();
-            ((CalendarWithFareRequest) this.instance).clearEndDate();
+            this.instance.clearEndDate();
             return this;
         }
 
         public Builder clearStartDate() {
             copyOnWrite();
-            ((CalendarWithFareRequest) this.instance).clearStartDate();
+            this.instance.clearStartDate();
             return this;
         }
 
         public Builder clearTravellers() {
             copyOnWrite();
-            ((CalendarWithFareRequest) this.instance).clearTravellers();
+            this.instance.clearTravellers();
             return this;
         }
 
@@ -399,7 +399,7 @@ public final class CalendarWithFareRequest extends GeneratedMessageLite<Calendar
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((CalendarWithFareRequest) this.instance).getMutableAdditionalInfoMap().put(key, value);
+            this.instance.getMutableAdditionalInfoMap().put(key, value);
             return this;
         }
     }

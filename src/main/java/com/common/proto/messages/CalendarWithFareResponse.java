@@ -45,25 +45,25 @@ public final class CalendarWithFareResponse extends GeneratedMessageLite<Calenda
 
         public Builder setOnwardJourneyFareDetails(int index, DateWithFareDetails value) {
             copyOnWrite();
-            ((CalendarWithFareResponse) this.instance).setOnwardJourneyFareDetails(index, value);
+            this.instance.setOnwardJourneyFareDetails(index, value);
             return this;
         }
 
         public Builder addOnwardJourneyFareDetails(DateWithFareDetails value) {
             copyOnWrite();
-            ((CalendarWithFareResponse) this.instance).addOnwardJourneyFareDetails(value);
+            this.instance.addOnwardJourneyFareDetails(value);
             return this;
         }
 
         public Builder addAllOnwardJourneyFareDetails(Iterable<? extends DateWithFareDetails> values) {
             copyOnWrite();
-            ((CalendarWithFareResponse) this.instance).addAllOnwardJourneyFareDetails(values);
+            this.instance.addAllOnwardJourneyFareDetails(values);
             return this;
         }
 
         public Builder clearOnwardJourneyFareDetails() {
             copyOnWrite();
-            ((CalendarWithFareResponse) this.instance).clearOnwardJourneyFareDetails();
+            this.instance.clearOnwardJourneyFareDetails();
             return this;
         }
 
@@ -84,25 +84,25 @@ public final class CalendarWithFareResponse extends GeneratedMessageLite<Calenda
 
         public Builder setReturnJourneyFareDetails(int index, DateWithFareDetails value) {
             copyOnWrite();
-            ((CalendarWithFareResponse) this.instance).setReturnJourneyFareDetails(index, value);
+            this.instance.setReturnJourneyFareDetails(index, value);
             return this;
         }
 
         public Builder addReturnJourneyFareDetails(DateWithFareDetails value) {
             copyOnWrite();
-            ((CalendarWithFareResponse) this.instance).addReturnJourneyFareDetails(value);
+            this.instance.addReturnJourneyFareDetails(value);
             return this;
         }
 
         public Builder addAllReturnJourneyFareDetails(Iterable<? extends DateWithFareDetails> values) {
             copyOnWrite();
-            ((CalendarWithFareResponse) this.instance).addAllReturnJourneyFareDetails(values);
+            this.instance.addAllReturnJourneyFareDetails(values);
             return this;
         }
 
         public Builder clearReturnJourneyFareDetails() {
             copyOnWrite();
-            ((CalendarWithFareResponse) this.instance).clearReturnJourneyFareDetails();
+            this.instance.clearReturnJourneyFareDetails();
             return this;
         }
     }

@@ -22,7 +22,7 @@ public final class CartReviewRequest extends GeneratedMessageLite<CartReviewRequ
     public static final class Builder extends GeneratedMessageLite.Builder<CartReviewRequest, Builder> implements MessageLiteOrBuilder {
         public Builder setCartId(String str) {
             copyOnWrite();
-            ((CartReviewRequest) this.instance).setCartId(str);
+            this.instance.setCartId(str);
             return this;
         }
 

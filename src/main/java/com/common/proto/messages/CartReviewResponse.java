@@ -252,13 +252,13 @@ public final class CartReviewResponse extends GeneratedMessageLite<CartReviewRes
     public static final class Builder extends GeneratedMessageLite.Builder<CartReviewResponse, Builder> implements MessageLiteOrBuilder {
         public Builder setCartData(Any any) {
             copyOnWrite();
-            ((CartReviewResponse) this.instance).setCartData(any);
+            this.instance.setCartData(any);
             return this;
         }
 
         public Builder setCategoryId(int i) {
             copyOnWrite();
-            ((CartReviewResponse) this.instance).setCategoryId(i);
+            this.instance.setCategoryId(i);
             return this;
         }
 
@@ -268,73 +268,73 @@ public final class CartReviewResponse extends GeneratedMessageLite<CartReviewRes
 
         public Builder clearAddOnData() {
             copyOnWrite();
-            ((CartReviewResponse) this.instance).clearAddOnData();
+            this.instance.clearAddOnData();
             return this;
         }
 
         public Builder clearCartData() {
             copyOnWrite();
-            ((CartReviewResponse) this.instance).clearCartData();
+            this.instance.clearCartData();
             return this;
         }
 
         public Builder clearCategoryData() {
             copyOnWrite();
-            ((CartReviewResponse) this.instance).clearCategoryData();
+            this.instance.clearCategoryData();
             return this;
         }
 
         public Builder clearCategoryId() {
             copyOnWrite();
-            ((CartReviewResponse) this.instance).clearCategoryId();
+            this.instance.clearCategoryId();
             return this;
         }
 
         public Builder clearResponseStatus() {
             copyOnWrite();
-            ((CartReviewResponse) this.instance).clearResponseStatus();
+            this.instance.clearResponseStatus();
             return this;
         }
 
         public Builder mergeAddOnData(Any any) {
             copyOnWrite();
-            ((CartReviewResponse) this.instance).mergeAddOnData(any);
+            this.instance.mergeAddOnData(any);
             return this;
         }
 
         public Builder mergeCartData(Any any) {
             copyOnWrite();
-            ((CartReviewResponse) this.instance).mergeCartData(any);
+            this.instance.mergeCartData(any);
             return this;
         }
 
         public Builder mergeCategoryData(Any any) {
             copyOnWrite();
-            ((CartReviewResponse) this.instance).mergeCategoryData(any);
+            this.instance.mergeCategoryData(any);
             return this;
         }
 
         public Builder mergeResponseStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((CartReviewResponse) this.instance).mergeResponseStatus(responseStatus);
+            this.instance.mergeResponseStatus(responseStatus);
             return this;
         }
 
         public Builder setAddOnData(Any any) {
             copyOnWrite();
-            ((CartReviewResponse) this.instance).setAddOnData(any);
+            this.instance.setAddOnData(any);
             return this;
         }
 
         public Builder setCategoryData(Any any) {
             copyOnWrite();
-            ((CartReviewResponse) this.instance).setCategoryData(any);
+            this.instance.setCategoryData(any);
             return this;
         }
 
         public Builder setResponseStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((CartReviewResponse) this.instance).setResponseStatus(responseStatus);
+            this.instance.setResponseStatus(responseStatus);
             return this;
         }
     }

@@ -33,13 +33,13 @@ public final class Date extends GeneratedMessageLite<Date, Date.Builder> impleme
 
         public Builder setYear(int value) {
             copyOnWrite();
-            ((Date) this.instance).setYear(value);
+            this.instance.setYear(value);
             return this;
         }
 
         public Builder clearYear() {
             copyOnWrite();
-            ((Date) this.instance).clearYear();
+            this.instance.clearYear();
             return this;
         }
 
@@ -50,13 +50,13 @@ public final class Date extends GeneratedMessageLite<Date, Date.Builder> impleme
 
         public Builder setMonth(int value) {
             copyOnWrite();
-            ((Date) this.instance).setMonth(value);
+            this.instance.setMonth(value);
             return this;
         }
 
         public Builder clearMonth() {
             copyOnWrite();
-            ((Date) this.instance).clearMonth();
+            this.instance.clearMonth();
             return this;
         }
 
@@ -67,13 +67,13 @@ public final class Date extends GeneratedMessageLite<Date, Date.Builder> impleme
 
         public Builder setDay(int value) {
             copyOnWrite();
-            ((Date) this.instance).setDay(value);
+            this.instance.setDay(value);
             return this;
         }
 
         public Builder clearDay() {
             copyOnWrite();
-            ((Date) this.instance).clearDay();
+            this.instance.clearDay();
             return this;
         }
     }

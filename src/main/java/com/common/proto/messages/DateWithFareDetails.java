@@ -39,19 +39,19 @@ public final class DateWithFareDetails extends GeneratedMessageLite<DateWithFare
 
         public Builder setCalendarDate(String value) {
             copyOnWrite();
-            ((DateWithFareDetails) this.instance).setCalendarDate(value);
+            this.instance.setCalendarDate(value);
             return this;
         }
 
         public Builder setCalendarDateBytes(ByteString value) {
             copyOnWrite();
-            ((DateWithFareDetails) this.instance).setCalendarDateBytes(value);
+            this.instance.setCalendarDateBytes(value);
             return this;
         }
 
         public Builder clearCalendarDate() {
             copyOnWrite();
-            ((DateWithFareDetails) this.instance).clearCalendarDate();
+            this.instance.clearCalendarDate();
             return this;
         }
 
@@ -62,13 +62,13 @@ public final class DateWithFareDetails extends GeneratedMessageLite<DateWithFare
 
         public Builder setCheapestFare(double value) {
             copyOnWrite();
-            ((DateWithFareDetails) this.instance).setCheapestFare(value);
+            this.instance.setCheapestFare(value);
             return this;
         }
 
         public Builder clearCheapestFare() {
             copyOnWrite();
-            ((DateWithFareDetails) this.instance).clearCheapestFare();
+            this.instance.clearCheapestFare();
             return this;
         }
 
@@ -84,19 +84,19 @@ public final class DateWithFareDetails extends GeneratedMessageLite<DateWithFare
 
         public Builder setColorCode(String value) {
             copyOnWrite();
-            ((DateWithFareDetails) this.instance).setColorCode(value);
+            this.instance.setColorCode(value);
             return this;
         }
 
         public Builder setColorCodeBytes(ByteString value) {
             copyOnWrite();
-            ((DateWithFareDetails) this.instance).setColorCodeBytes(value);
+            this.instance.setColorCodeBytes(value);
             return this;
         }
 
         public Builder clearColorCode() {
             copyOnWrite();
-            ((DateWithFareDetails) this.instance).clearColorCode();
+            this.instance.clearColorCode();
             return this;
         }
     }

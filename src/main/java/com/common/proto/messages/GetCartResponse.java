@@ -47,19 +47,19 @@ public final class GetCartResponse extends GeneratedMessageLite<GetCartResponse,
 
         public Builder setCartUid(String value) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setCartUid(value);
+            this.instance.setCartUid(value);
             return this;
         }
 
         public Builder setCartUidBytes(ByteString value) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setCartUidBytes(value);
+            this.instance.setCartUidBytes(value);
             return this;
         }
 
         public Builder clearCartUid() {
             copyOnWrite();
-            ((GetCartResponse) this.instance).clearCartUid();
+            this.instance.clearCartUid();
             return this;
         }
 
@@ -70,13 +70,13 @@ public final class GetCartResponse extends GeneratedMessageLite<GetCartResponse,
 
         public Builder setCategoryId(int value) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setCategoryId(value);
+            this.instance.setCategoryId(value);
             return this;
         }
 
         public Builder clearCategoryId() {
             copyOnWrite();
-            ((GetCartResponse) this.instance).clearCategoryId();
+            this.instance.clearCategoryId();
             return this;
         }
 
@@ -87,13 +87,13 @@ public final class GetCartResponse extends GeneratedMessageLite<GetCartResponse,
 
         public Builder setPartnerId(int value) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setPartnerId(value);
+            this.instance.setPartnerId(value);
             return this;
         }
 
         public Builder clearPartnerId() {
             copyOnWrite();
-            ((GetCartResponse) this.instance).clearPartnerId();
+            this.instance.clearPartnerId();
             return this;
         }
 
@@ -109,19 +109,19 @@ public final class GetCartResponse extends GeneratedMessageLite<GetCartResponse,
 
         public Builder setCartState(String value) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setCartState(value);
+            this.instance.setCartState(value);
             return this;
         }
 
         public Builder setCartStateBytes(ByteString value) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setCartStateBytes(value);
+            this.instance.setCartStateBytes(value);
             return this;
         }
 
         public Builder clearCartState() {
             copyOnWrite();
-            ((GetCartResponse) this.instance).clearCartState();
+            this.instance.clearCartState();
             return this;
         }
 
@@ -132,13 +132,13 @@ public final class GetCartResponse extends GeneratedMessageLite<GetCartResponse,
 
         public Builder setModifiedCartAmount(double value) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setModifiedCartAmount(value);
+            this.instance.setModifiedCartAmount(value);
             return this;
         }
 
         public Builder clearModifiedCartAmount() {
             copyOnWrite();
-            ((GetCartResponse) this.instance).clearModifiedCartAmount();
+            this.instance.clearModifiedCartAmount();
             return this;
         }
 
@@ -154,25 +154,25 @@ public final class GetCartResponse extends GeneratedMessageLite<GetCartResponse,
 
         public Builder setPriceDetails(PriceDetails value) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setPriceDetails(value);
+            this.instance.setPriceDetails(value);
             return this;
         }
 
         public Builder setPriceDetails(PriceDetails.PriceDetailsBuilder builderForValue) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setPriceDetails(builderForValue.build());
+            this.instance.setPriceDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergePriceDetails(PriceDetails value) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).mergePriceDetails(value);
+            this.instance.mergePriceDetails(value);
             return this;
         }
 
         public Builder clearPriceDetails() {
             copyOnWrite();
-            ((GetCartResponse) this.instance).clearPriceDetails();
+            this.instance.clearPriceDetails();
             return this;
         }
 
@@ -188,25 +188,25 @@ public final class GetCartResponse extends GeneratedMessageLite<GetCartResponse,
 
         public Builder setWalletDetails(WalletDetails value) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setWalletDetails(value);
+            this.instance.setWalletDetails(value);
             return this;
         }
 
         public Builder setWalletDetails(WalletDetails.Builder builderForValue) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).setWalletDetails(builderForValue.build());
+            this.instance.setWalletDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeWalletDetails(WalletDetails value) {
             copyOnWrite();
-            ((GetCartResponse) this.instance).mergeWalletDetails(value);
+            this.instance.mergeWalletDetails(value);
             return this;
         }
 
         public Builder clearWalletDetails() {
             copyOnWrite();
-            ((GetCartResponse) this.instance).clearWalletDetails();
+            this.instance.clearWalletDetails();
             return this;
         }
     }

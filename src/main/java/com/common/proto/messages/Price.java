@@ -503,109 +503,109 @@ public  final class Price extends
     
         public PriceBuilder setFinalPayable(double value) {
             copyOnWrite();
-            ((Price) this.instance).setFinalPayable(value);
+            this.instance.setFinalPayable(value);
             return this;
         }
 
         public PriceBuilder setCurrency(com.common.proto.messages.Currency value) {
             copyOnWrite();
-            ((Price) this.instance).setCurrency(value);
+            this.instance.setCurrency(value);
             return this;
         }
 
         public PriceBuilder mergeCurrency(com.common.proto.messages.Currency value) {
             copyOnWrite();
-            ((Price) this.instance).mergeCurrency(value);
+            this.instance.mergeCurrency(value);
             return this;
         }
 
         public PriceBuilder setBaseFare(String value) {
             copyOnWrite();
-            ((Price) this.instance).setBaseFare(value);
+            this.instance.setBaseFare(value);
             return this;
         }
 
         public PriceBuilder setBaseFareBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((Price) this.instance).setBaseFareBytes(value);
+            this.instance.setBaseFareBytes(value);
             return this;
         }
 
         public PriceBuilder setTax(String value) {
             copyOnWrite();
-            ((Price) this.instance).setTax(value);
+            this.instance.setTax(value);
             return this;
         }
 
         public PriceBuilder setTaxBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((Price) this.instance).setTaxBytes(value);
+            this.instance.setTaxBytes(value);
             return this;
         }
 
         public PriceBuilder setDiscount(String value) {
             copyOnWrite();
-            ((Price) this.instance).setDiscount(value);
+            this.instance.setDiscount(value);
             return this;
         }
 
         public PriceBuilder setDiscountBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((Price) this.instance).setDiscountBytes(value);
+            this.instance.setDiscountBytes(value);
             return this;
         }
 
         public PriceBuilder setFareWithoutAdditionalCharges(String value) {
             copyOnWrite();
-            ((Price) this.instance).setFareWithoutAdditionalCharges(value);
+            this.instance.setFareWithoutAdditionalCharges(value);
             return this;
         }
 
         public PriceBuilder setFareWithoutAdditionalChargesBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((Price) this.instance).setFareWithoutAdditionalChargesBytes(value);
+            this.instance.setFareWithoutAdditionalChargesBytes(value);
             return this;
         }
 
         public PriceBuilder setAdditionalCharge(int index, AdditionalCharge value) {
             copyOnWrite();
-            ((Price) this.instance).setAdditionalCharge(index, value);
+            this.instance.setAdditionalCharge(index, value);
             return this;
         }
 
         public PriceBuilder addAdditionalCharge(AdditionalCharge value) {
             copyOnWrite();
-            ((Price) this.instance).addAdditionalCharge(value);
+            this.instance.addAdditionalCharge(value);
             return this;
         }
 
         public PriceBuilder addAdditionalCharge(int index, AdditionalCharge value) {
             copyOnWrite();
-            ((Price) this.instance).addAdditionalCharge(index, value);
+            this.instance.addAdditionalCharge(index, value);
             return this;
         }
 
         public PriceBuilder addAllAdditionalCharge(Iterable<? extends AdditionalCharge> values) {
             copyOnWrite();
-            ((Price) this.instance).addAllAdditionalCharge(values);
+            this.instance.addAllAdditionalCharge(values);
             return this;
         }
 
         public PriceBuilder removeAdditionalCharge(int index) {
             copyOnWrite();
-            ((Price) this.instance).removeAdditionalCharge(index);
+            this.instance.removeAdditionalCharge(index);
             return this;
         }
 
         public PriceBuilder setFinalPayableAmount(String value) {
             copyOnWrite();
-            ((Price) this.instance).setFinalPayableAmount(value);
+            this.instance.setFinalPayableAmount(value);
             return this;
         }
 
         public PriceBuilder setFinalPayableAmountBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((Price) this.instance).setFinalPayableAmountBytes(value);
+            this.instance.setFinalPayableAmountBytes(value);
             return this;
         }
 }

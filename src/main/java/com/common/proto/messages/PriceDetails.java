@@ -335,43 +335,43 @@ public  final class PriceDetails extends
     
         public PriceDetailsBuilder setPrice(double value) {
             copyOnWrite();
-            ((PriceDetails) this.instance).setPrice(value);
+            this.instance.setPrice(value);
             return this;
         }
 
         public PriceDetailsBuilder setTax(double value) {
             copyOnWrite();
-            ((PriceDetails) this.instance).setTax(value);
+            this.instance.setTax(value);
             return this;
         }
 
         public PriceDetailsBuilder setDiscount(double value) {
             copyOnWrite();
-            ((PriceDetails) this.instance).setDiscount(value);
+            this.instance.setDiscount(value);
             return this;
         }
 
         public PriceDetailsBuilder setCurrencyCode(String value) {
             copyOnWrite();
-            ((PriceDetails) this.instance).setCurrencyCode(value);
+            this.instance.setCurrencyCode(value);
             return this;
         }
 
         public PriceDetailsBuilder setCurrencyCodeBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((PriceDetails) this.instance).setCurrencyCodeBytes(value);
+            this.instance.setCurrencyCodeBytes(value);
             return this;
         }
 
         public PriceDetailsBuilder setCurrencySymbol(String value) {
             copyOnWrite();
-            ((PriceDetails) this.instance).setCurrencySymbol(value);
+            this.instance.setCurrencySymbol(value);
             return this;
         }
 
         public PriceDetailsBuilder setCurrencySymbolBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((PriceDetails) this.instance).setCurrencySymbolBytes(value);
+            this.instance.setCurrencySymbolBytes(value);
             return this;
         }
 }

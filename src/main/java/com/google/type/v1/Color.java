@@ -33,13 +33,13 @@ public final class Color extends GeneratedMessageLite<Color, Color.Builder> impl
 
         public Builder setRed(float value) {
             copyOnWrite();
-            ((Color) this.instance).setRed(value);
+            this.instance.setRed(value);
             return this;
         }
 
         public Builder clearRed() {
             copyOnWrite();
-            ((Color) this.instance).clearRed();
+            this.instance.clearRed();
             return this;
         }
 
@@ -50,13 +50,13 @@ public final class Color extends GeneratedMessageLite<Color, Color.Builder> impl
 
         public Builder setGreen(float value) {
             copyOnWrite();
-            ((Color) this.instance).setGreen(value);
+            this.instance.setGreen(value);
             return this;
         }
 
         public Builder clearGreen() {
             copyOnWrite();
-            ((Color) this.instance).clearGreen();
+            this.instance.clearGreen();
             return this;
         }
 
@@ -67,13 +67,13 @@ public final class Color extends GeneratedMessageLite<Color, Color.Builder> impl
 
         public Builder setBlue(float value) {
             copyOnWrite();
-            ((Color) this.instance).setBlue(value);
+            this.instance.setBlue(value);
             return this;
         }
 
         public Builder clearBlue() {
             copyOnWrite();
-            ((Color) this.instance).clearBlue();
+            this.instance.clearBlue();
             return this;
         }
     }

@@ -31,13 +31,13 @@ public final class LatLng extends GeneratedMessageLite<LatLng, LatLng.Builder> i
 
         public Builder setLatitude(double value) {
             copyOnWrite();
-            ((LatLng) this.instance).setLatitude(value);
+            this.instance.setLatitude(value);
             return this;
         }
 
         public Builder clearLatitude() {
             copyOnWrite();
-            ((LatLng) this.instance).clearLatitude();
+            this.instance.clearLatitude();
             return this;
         }
 
@@ -48,13 +48,13 @@ public final class LatLng extends GeneratedMessageLite<LatLng, LatLng.Builder> i
 
         public Builder setLongitude(double value) {
             copyOnWrite();
-            ((LatLng) this.instance).setLongitude(value);
+            this.instance.setLongitude(value);
             return this;
         }
 
         public Builder clearLongitude() {
             copyOnWrite();
-            ((LatLng) this.instance).clearLongitude();
+            this.instance.clearLongitude();
             return this;
         }
     }

@@ -39,19 +39,19 @@ public final class Money extends GeneratedMessageLite<Money, Money.Builder> impl
 
         public Builder setCurrencyCode(String value) {
             copyOnWrite();
-            ((Money) this.instance).setCurrencyCode(value);
+            this.instance.setCurrencyCode(value);
             return this;
         }
 
         public Builder setCurrencyCodeBytes(ByteString value) {
             copyOnWrite();
-            ((Money) this.instance).setCurrencyCodeBytes(value);
+            this.instance.setCurrencyCodeBytes(value);
             return this;
         }
 
         public Builder clearCurrencyCode() {
             copyOnWrite();
-            ((Money) this.instance).clearCurrencyCode();
+            this.instance.clearCurrencyCode();
             return this;
         }
 
@@ -62,13 +62,13 @@ public final class Money extends GeneratedMessageLite<Money, Money.Builder> impl
 
         public Builder setUnits(long value) {
             copyOnWrite();
-            ((Money) this.instance).setUnits(value);
+            this.instance.setUnits(value);
             return this;
         }
 
         public Builder clearUnits() {
             copyOnWrite();
-            ((Money) this.instance).clearUnits();
+            this.instance.clearUnits();
             return this;
         }
 
@@ -79,13 +79,13 @@ public final class Money extends GeneratedMessageLite<Money, Money.Builder> impl
 
         public Builder setNanos(int value) {
             copyOnWrite();
-            ((Money) this.instance).setNanos(value);
+            this.instance.setNanos(value);
             return this;
         }
 
         public Builder clearNanos() {
             copyOnWrite();
-            ((Money) this.instance).clearNanos();
+            this.instance.clearNanos();
             return this;
         }
     }

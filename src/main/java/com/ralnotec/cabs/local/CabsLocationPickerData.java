@@ -22,57 +22,57 @@ public final class CabsLocationPickerData extends GeneratedMessageLite<CabsLocat
     public static final class Builder extends GeneratedMessageLite.Builder<CabsLocationPickerData, Builder> implements CabsLocationPickerDataOrBuilder {
         public Builder clearRequestData() {
             copyOnWrite();
-            ((CabsLocationPickerData) this.instance).clearRequestData();
+            this.instance.clearRequestData();
             return this;
         }
 
         public Builder clearResponseData() {
             copyOnWrite();
-            ((CabsLocationPickerData) this.instance).clearResponseData();
+            this.instance.clearResponseData();
             return this;
         }
 
         @Override
         public CabsLocationRequest getRequestData() {
-            return ((CabsLocationPickerData) this.instance).getRequestData();
+            return this.instance.getRequestData();
         }
 
         @Override
         public CabsLocationResponse getResponseData() {
-            return ((CabsLocationPickerData) this.instance).getResponseData();
+            return this.instance.getResponseData();
         }
 
         @Override
         public boolean hasRequestData() {
-            return ((CabsLocationPickerData) this.instance).hasRequestData();
+            return this.instance.hasRequestData();
         }
 
         @Override
         public boolean hasResponseData() {
-            return ((CabsLocationPickerData) this.instance).hasResponseData();
+            return this.instance.hasResponseData();
         }
 
         public Builder mergeRequestData(CabsLocationRequest cabsLocationRequest) {
             copyOnWrite();
-            ((CabsLocationPickerData) this.instance).mergeRequestData(cabsLocationRequest);
+            this.instance.mergeRequestData(cabsLocationRequest);
             return this;
         }
 
         public Builder mergeResponseData(CabsLocationResponse cabsLocationResponse) {
             copyOnWrite();
-            ((CabsLocationPickerData) this.instance).mergeResponseData(cabsLocationResponse);
+            this.instance.mergeResponseData(cabsLocationResponse);
             return this;
         }
 
         public Builder setRequestData(CabsLocationRequest cabsLocationRequest) {
             copyOnWrite();
-            ((CabsLocationPickerData) this.instance).setRequestData(cabsLocationRequest);
+            this.instance.setRequestData(cabsLocationRequest);
             return this;
         }
 
         public Builder setResponseData(CabsLocationResponse cabsLocationResponse) {
             copyOnWrite();
-            ((CabsLocationPickerData) this.instance).setResponseData(cabsLocationResponse);
+            this.instance.setResponseData(cabsLocationResponse);
             return this;
         }
 
@@ -82,13 +82,13 @@ public final class CabsLocationPickerData extends GeneratedMessageLite<CabsLocat
 
         public Builder setRequestData(CabsLocationRequest.Builder builder) {
             copyOnWrite();
-            ((CabsLocationPickerData) this.instance).setRequestData(builder.build());
+            this.instance.setRequestData(builder.build());
             return this;
         }
 
         public Builder setResponseData(CabsLocationResponse.Builder builder) {
             copyOnWrite();
-            ((CabsLocationPickerData) this.instance).setResponseData(builder.build());
+            this.instance.setResponseData(builder.build());
             return this;
         }
     }

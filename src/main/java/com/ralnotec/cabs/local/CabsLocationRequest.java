@@ -26,113 +26,113 @@ public final class CabsLocationRequest extends GeneratedMessageLite<CabsLocation
     public static final class Builder extends GeneratedMessageLite.Builder<CabsLocationRequest, Builder> implements CabsLocationRequestOrBuilder {
         public Builder clearLocation() {
             copyOnWrite();
-            ((CabsLocationRequest) this.instance).clearLocation();
+            this.instance.clearLocation();
             return this;
         }
 
         public Builder clearLocationSelectingFor() {
             copyOnWrite();
-            ((CabsLocationRequest) this.instance).clearLocationSelectingFor();
+            this.instance.clearLocationSelectingFor();
             return this;
         }
 
         public Builder clearRequestId() {
             copyOnWrite();
-            ((CabsLocationRequest) this.instance).clearRequestId();
+            this.instance.clearRequestId();
             return this;
         }
 
         public Builder clearScreenName() {
             copyOnWrite();
-            ((CabsLocationRequest) this.instance).clearScreenName();
+            this.instance.clearScreenName();
             return this;
         }
 
         @Override
         public CabsUserLocation getLocation() {
-            return ((CabsLocationRequest) this.instance).getLocation();
+            return this.instance.getLocation();
         }
 
         @Override
         public LocationType getLocationSelectingFor() {
-            return ((CabsLocationRequest) this.instance).getLocationSelectingFor();
+            return this.instance.getLocationSelectingFor();
         }
 
         @Override
         public int getLocationSelectingForValue() {
-            return ((CabsLocationRequest) this.instance).getLocationSelectingForValue();
+            return this.instance.getLocationSelectingForValue();
         }
 
         @Override
         public String getRequestId() {
-            return ((CabsLocationRequest) this.instance).getRequestId();
+            return this.instance.getRequestId();
         }
 
         @Override
         public ByteString getRequestIdBytes() {
-            return ((CabsLocationRequest) this.instance).getRequestIdBytes();
+            return this.instance.getRequestIdBytes();
         }
 
         @Override
         public String getScreenName() {
-            return ((CabsLocationRequest) this.instance).getScreenName();
+            return this.instance.getScreenName();
         }
 
         @Override
         public ByteString getScreenNameBytes() {
-            return ((CabsLocationRequest) this.instance).getScreenNameBytes();
+            return this.instance.getScreenNameBytes();
         }
 
         @Override
         public boolean hasLocation() {
-            return ((CabsLocationRequest) this.instance).hasLocation();
+            return this.instance.hasLocation();
         }
 
         public Builder mergeLocation(CabsUserLocation cabsUserLocation) {
             copyOnWrite();
-            ((CabsLocationRequest) this.instance).mergeLocation(cabsUserLocation);
+            this.instance.mergeLocation(cabsUserLocation);
             return this;
         }
 
         public Builder setLocation(CabsUserLocation cabsUserLocation) {
             copyOnWrite();
-            ((CabsLocationRequest) this.instance).setLocation(cabsUserLocation);
+            this.instance.setLocation(cabsUserLocation);
             return this;
         }
 
         public Builder setLocationSelectingFor(LocationType locationType) {
             copyOnWrite();
-            ((CabsLocationRequest) this.instance).setLocationSelectingFor(locationType);
+            this.instance.setLocationSelectingFor(locationType);
             return this;
         }
 
         public Builder setLocationSelectingForValue(int i) {
             copyOnWrite();
-            ((CabsLocationRequest) this.instance).setLocationSelectingForValue(i);
+            this.instance.setLocationSelectingForValue(i);
             return this;
         }
 
         public Builder setRequestId(String str) {
             copyOnWrite();
-            ((CabsLocationRequest) this.instance).setRequestId(str);
+            this.instance.setRequestId(str);
             return this;
         }
 
         public Builder setRequestIdBytes(ByteString value) {
             copyOnWrite();
-            ((CabsLocationRequest) this.instance).setRequestIdBytes(value);
+            this.instance.setRequestIdBytes(value);
             return this;
         }
 
         public Builder setScreenName(String str) {
             copyOnWrite();
-            ((CabsLocationRequest) this.instance).setScreenName(str);
+            this.instance.setScreenName(str);
             return this;
         }
 
         public Builder setScreenNameBytes(ByteString value) {
             copyOnWrite();
-            ((CabsLocationRequest) this.instance).setScreenNameBytes(value);
+            this.instance.setScreenNameBytes(value);
             return this;
         }
 
@@ -142,7 +142,7 @@ public final class CabsLocationRequest extends GeneratedMessageLite<CabsLocation
 
         public Builder setLocation(CabsUserLocation.Builder builder) {
             copyOnWrite();
-            ((CabsLocationRequest) this.instance).setLocation(builder.build());
+            this.instance.setLocation(builder.build());
             return this;
         }
     }

@@ -52,97 +52,97 @@ public final class CabsUserLocation extends
 
         public Builder addAddressComponents(String value) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).addAddressComponents(value);
+            this.instance.addAddressComponents(value);
             return this;
         }
 
         public Builder addAddressComponentsBytes(ByteString value) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).addAddressComponentsBytes(value);
+            this.instance.addAddressComponentsBytes(value);
             return this;
         }
 
         public Builder addAllAddressComponents(Iterable<String> iterable) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).addAllAddressComponents(iterable);
+            this.instance.addAllAddressComponents(iterable);
             return this;
         }
 
         public Builder clearAccuracy() {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).clearAccuracy();
+            this.instance.clearAccuracy();
             return this;
         }
 
         public Builder clearAddressComponents() {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).clearAddressComponents();
+            this.instance.clearAddressComponents();
             return this;
         }
 
         public Builder clearBearing() {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).clearBearing();
+            this.instance.clearBearing();
             return this;
         }
 
         public Builder clearCountry() {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).clearCountry();
+            this.instance.clearCountry();
             return this;
         }
 
         public Builder clearCountryCode() {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).clearCountryCode();
+            this.instance.clearCountryCode();
             return this;
         }
 
         public Builder clearFormattedAddress() {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).clearFormattedAddress();
+            this.instance.clearFormattedAddress();
             return this;
         }
 
         public Builder clearIsFavorite() {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).clearIsFavorite();
+            this.instance.clearIsFavorite();
             return this;
         }
 
         public Builder clearLatitude() {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).clearLatitude();
+            this.instance.clearLatitude();
             return this;
         }
 
         public Builder clearLocality() {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).clearLocality();
+            this.instance.clearLocality();
             return this;
         }
 
         public Builder clearLocationType() {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).clearLocationType();
+            this.instance.clearLocationType();
             return this;
         }
 
         public Builder clearLongitude() {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).clearLongitude();
+            this.instance.clearLongitude();
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder clearPlaceId() {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).clearPlaceId();
+            this.instance.clearPlaceId();
             return this;
         }
 
@@ -168,7 +168,7 @@ public final class CabsUserLocation extends
 
         @Override
         public List<String> getAddressComponentsList() {
-            return Collections.unmodifiableList(((CabsUserLocation) this.instance).getAddressComponentsList());
+            return Collections.unmodifiableList(this.instance.getAddressComponentsList());
         }
 
         @Override
@@ -258,115 +258,115 @@ public final class CabsUserLocation extends
 
         public Builder setAccuracy(int value) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setAccuracy(value);
+            this.instance.setAccuracy(value);
             return this;
         }
 
         public Builder setAddressComponents(int index, String value) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setAddressComponents(index, value);
+            this.instance.setAddressComponents(index, value);
             return this;
         }
 
         public Builder setBearing(int value) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setBearing(value);
+            this.instance.setBearing(value);
             return this;
         }
 
         public Builder setCountry(String value) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setCountry(value);
+            this.instance.setCountry(value);
             return this;
         }
 
         public Builder setCountryBytes(ByteString value) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setCountryBytes(value);
+            this.instance.setCountryBytes(value);
             return this;
         }
 
         public Builder setCountryCode(int value) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setCountryCode(value);
+            this.instance.setCountryCode(value);
             return this;
         }
 
         public Builder setFormattedAddress(String value) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setFormattedAddress(value);
+            this.instance.setFormattedAddress(value);
             return this;
         }
 
         public Builder setFormattedAddressBytes(ByteString value) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setFormattedAddressBytes(value);
+            this.instance.setFormattedAddressBytes(value);
             return this;
         }
 
         public Builder setIsFavorite(boolean value) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setIsFavorite(value);
+            this.instance.setIsFavorite(value);
             return this;
         }
 
         public Builder setLatitude(double value) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setLatitude(value);
+            this.instance.setLatitude(value);
             return this;
         }
 
         public Builder setLocality(String value) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setLocality(value);
+            this.instance.setLocality(value);
             return this;
         }
 
         public Builder setLocalityBytes(ByteString value) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setLocalityBytes(value);
+            this.instance.setLocalityBytes(value);
             return this;
         }
 
         public Builder setLocationType(LocationType locationType) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setLocationType(locationType);
+            this.instance.setLocationType(locationType);
             return this;
         }
 
         public Builder setLocationTypeValue(int value) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setLocationTypeValue(value);
+            this.instance.setLocationTypeValue(value);
             return this;
         }
 
         public Builder setLongitude(double value) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setLongitude(value);
+            this.instance.setLongitude(value);
             return this;
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder setPlaceId(String value) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setPlaceId(value);
+            this.instance.setPlaceId(value);
             return this;
         }
 
         public Builder setPlaceIdBytes(ByteString value) {
             copyOnWrite();
-            ((CabsUserLocation) this.instance).setPlaceIdBytes(value);
+            this.instance.setPlaceIdBytes(value);
             return this;
         }
 

@@ -33,91 +33,91 @@ public final class CancelPassengersSelectionData extends
 
         public Builder addAllTravellerList(Iterable<? extends FlightPassenger> iterable) {
             copyOnWrite();
-            ((CancelPassengersSelectionData) this.instance).addAllTravellerList(iterable);
+            this.instance.addAllTravellerList(iterable);
             return this;
         }
 
         public Builder addTravellerList(FlightPassenger flightPassenger) {
             copyOnWrite();
-            ((CancelPassengersSelectionData) this.instance).addTravellerList(flightPassenger);
+            this.instance.addTravellerList(flightPassenger);
             return this;
         }
 
         public Builder clearFlightDetails() {
             copyOnWrite();
-            ((CancelPassengersSelectionData) this.instance).clearFlightDetails();
+            this.instance.clearFlightDetails();
             return this;
         }
 
         public Builder clearIsAllSelected() {
             copyOnWrite();
-            ((CancelPassengersSelectionData) this.instance).clearIsAllSelected();
+            this.instance.clearIsAllSelected();
             return this;
         }
 
         public Builder clearTravellerList() {
             copyOnWrite();
-            ((CancelPassengersSelectionData) this.instance).clearTravellerList();
+            this.instance.clearTravellerList();
             return this;
         }
 
         @Override
         public CancelOnewayFlightDetails getFlightDetails() {
-            return ((CancelPassengersSelectionData) this.instance).getFlightDetails();
+            return this.instance.getFlightDetails();
         }
 
         @Override
         public boolean getIsAllSelected() {
-            return ((CancelPassengersSelectionData) this.instance).getIsAllSelected();
+            return this.instance.getIsAllSelected();
         }
 
         @Override
         public FlightPassenger getTravellerList(int i) {
-            return ((CancelPassengersSelectionData) this.instance).getTravellerList(i);
+            return this.instance.getTravellerList(i);
         }
 
         @Override
         public int getTravellerListCount() {
-            return ((CancelPassengersSelectionData) this.instance).getTravellerListCount();
+            return this.instance.getTravellerListCount();
         }
 
         @Override
         public List<FlightPassenger> getTravellerListList() {
-            return Collections.unmodifiableList(((CancelPassengersSelectionData) this.instance).getTravellerListList());
+            return Collections.unmodifiableList(this.instance.getTravellerListList());
         }
 
         @Override
         public boolean hasFlightDetails() {
-            return ((CancelPassengersSelectionData) this.instance).hasFlightDetails();
+            return this.instance.hasFlightDetails();
         }
 
         public Builder mergeFlightDetails(CancelOnewayFlightDetails cancelOnewayFlightDetails) {
             copyOnWrite();
-            ((CancelPassengersSelectionData) this.instance).mergeFlightDetails(cancelOnewayFlightDetails);
+            this.instance.mergeFlightDetails(cancelOnewayFlightDetails);
             return this;
         }
 
         public Builder removeTravellerList(int i) {
             copyOnWrite();
-            ((CancelPassengersSelectionData) this.instance).removeTravellerList(i);
+            this.instance.removeTravellerList(i);
             return this;
         }
 
         public Builder setFlightDetails(CancelOnewayFlightDetails cancelOnewayFlightDetails) {
             copyOnWrite();
-            ((CancelPassengersSelectionData) this.instance).setFlightDetails(cancelOnewayFlightDetails);
+            this.instance.setFlightDetails(cancelOnewayFlightDetails);
             return this;
         }
 
         public Builder setIsAllSelected(boolean isAllSelected) {
             copyOnWrite();
-            ((CancelPassengersSelectionData) this.instance).setIsAllSelected(isAllSelected);
+            this.instance.setIsAllSelected(isAllSelected);
             return this;
         }
 
         public Builder setTravellerList(int i, FlightPassenger flightPassenger) {
             copyOnWrite();
-            ((CancelPassengersSelectionData) this.instance).setTravellerList(i, flightPassenger);
+            this.instance.setTravellerList(i, flightPassenger);
             return this;
         }
 
@@ -127,31 +127,31 @@ public final class CancelPassengersSelectionData extends
 
         public Builder addTravellerList(int i, FlightPassenger flightPassenger) {
             copyOnWrite();
-            ((CancelPassengersSelectionData) this.instance).addTravellerList(i, flightPassenger);
+            this.instance.addTravellerList(i, flightPassenger);
             return this;
         }
 
         public Builder setFlightDetails(CancelOnewayFlightDetails.Builder builder) {
             copyOnWrite();
-            ((CancelPassengersSelectionData) this.instance).setFlightDetails(builder.build());
+            this.instance.setFlightDetails(builder.build());
             return this;
         }
 
         public Builder setTravellerList(int i, FlightPassenger.Builder builder) {
             copyOnWrite();
-            ((CancelPassengersSelectionData) this.instance).setTravellerList(i, builder.build());
+            this.instance.setTravellerList(i, builder.build());
             return this;
         }
 
         public Builder addTravellerList(FlightPassenger.Builder builder) {
             copyOnWrite();
-            ((CancelPassengersSelectionData) this.instance).addTravellerList(builder.build());
+            this.instance.addTravellerList(builder.build());
             return this;
         }
 
         public Builder addTravellerList(int i, FlightPassenger.Builder builder) {
             copyOnWrite();
-            ((CancelPassengersSelectionData) this.instance).addTravellerList(i, builder.build());
+            this.instance.addTravellerList(i, builder.build());
             return this;
         }
     }

@@ -67,25 +67,25 @@ public final class CancelReasonsAndRefundResponse extends GeneratedMessageLite<C
 
         public Builder setCancellationReason(int index, CancellationReason value) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setCancellationReason(index, value);
+            this.instance.setCancellationReason(index, value);
             return this;
         }
 
         public Builder addCancellationReason(CancellationReason value) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).addCancellationReason(value);
+            this.instance.addCancellationReason(value);
             return this;
         }
 
         public Builder addAllCancellationReason(Iterable<? extends CancellationReason> values) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).addAllCancellationReason(values);
+            this.instance.addAllCancellationReason(values);
             return this;
         }
 
         public Builder clearCancellationReason() {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).clearCancellationReason();
+            this.instance.clearCancellationReason();
             return this;
         }
 
@@ -106,25 +106,25 @@ public final class CancelReasonsAndRefundResponse extends GeneratedMessageLite<C
 
         public Builder setInfoMap(int index, ItemAttribute value) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setInfoMap(index, value);
+            this.instance.setInfoMap(index, value);
             return this;
         }
 
         public Builder addInfoMap(ItemAttribute value) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).addInfoMap(value);
+            this.instance.addInfoMap(value);
             return this;
         }
 
         public Builder addAllInfoMap(Iterable<? extends ItemAttribute> values) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).addAllInfoMap(values);
+            this.instance.addAllInfoMap(values);
             return this;
         }
 
         public Builder clearInfoMap() {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).clearInfoMap();
+            this.instance.clearInfoMap();
             return this;
         }
 
@@ -140,19 +140,19 @@ public final class CancelReasonsAndRefundResponse extends GeneratedMessageLite<C
 
         public Builder setLoaderMessage(String value) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setLoaderMessage(value);
+            this.instance.setLoaderMessage(value);
             return this;
         }
 
         public Builder setLoaderMessageBytes(ByteString value) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setLoaderMessageBytes(value);
+            this.instance.setLoaderMessageBytes(value);
             return this;
         }
 
         public Builder clearLoaderMessage() {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).clearLoaderMessage();
+            this.instance.clearLoaderMessage();
             return this;
         }
 
@@ -173,25 +173,25 @@ public final class CancelReasonsAndRefundResponse extends GeneratedMessageLite<C
 
         public Builder setOnwardCancellationDetails(int index, CancellationDetails value) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setOnwardCancellationDetails(index, value);
+            this.instance.setOnwardCancellationDetails(index, value);
             return this;
         }
 
         public Builder addOnwardCancellationDetails(CancellationDetails value) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).addOnwardCancellationDetails(value);
+            this.instance.addOnwardCancellationDetails(value);
             return this;
         }
 
         public Builder addAllOnwardCancellationDetails(Iterable<? extends CancellationDetails> values) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).addAllOnwardCancellationDetails(values);
+            this.instance.addAllOnwardCancellationDetails(values);
             return this;
         }
 
         public Builder clearOnwardCancellationDetails() {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).clearOnwardCancellationDetails();
+            this.instance.clearOnwardCancellationDetails();
             return this;
         }
 
@@ -207,19 +207,19 @@ public final class CancelReasonsAndRefundResponse extends GeneratedMessageLite<C
 
         public Builder setOrderUid(String value) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setOrderUid(value);
+            this.instance.setOrderUid(value);
             return this;
         }
 
         public Builder setOrderUidBytes(ByteString value) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setOrderUidBytes(value);
+            this.instance.setOrderUidBytes(value);
             return this;
         }
 
         public Builder clearOrderUid() {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).clearOrderUid();
+            this.instance.clearOrderUid();
             return this;
         }
 
@@ -240,25 +240,25 @@ public final class CancelReasonsAndRefundResponse extends GeneratedMessageLite<C
 
         public Builder setReturnCancellationDetails(int index, CancellationDetails value) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setReturnCancellationDetails(index, value);
+            this.instance.setReturnCancellationDetails(index, value);
             return this;
         }
 
         public Builder addReturnCancellationDetails(CancellationDetails value) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).addReturnCancellationDetails(value);
+            this.instance.addReturnCancellationDetails(value);
             return this;
         }
 
         public Builder addAllReturnCancellationDetails(Iterable<? extends CancellationDetails> values) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).addAllReturnCancellationDetails(values);
+            this.instance.addAllReturnCancellationDetails(values);
             return this;
         }
 
         public Builder clearReturnCancellationDetails() {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).clearReturnCancellationDetails();
+            this.instance.clearReturnCancellationDetails();
             return this;
         }
 
@@ -274,25 +274,25 @@ public final class CancelReasonsAndRefundResponse extends GeneratedMessageLite<C
 
         public Builder setCartReview(CartReviewResponse value) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setCartReview(value);
+            this.instance.setCartReview(value);
             return this;
         }
 
         public Builder setCartReview(CartReviewResponse.Builder builderForValue) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setCartReview(builderForValue.build());
+            this.instance.setCartReview(builderForValue.build());
             return this;
         }
 
         public Builder mergeCartReview(CartReviewResponse value) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).mergeCartReview(value);
+            this.instance.mergeCartReview(value);
             return this;
         }
 
         public Builder clearCartReview() {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).clearCartReview();
+            this.instance.clearCartReview();
             return this;
         }
 
@@ -308,25 +308,25 @@ public final class CancelReasonsAndRefundResponse extends GeneratedMessageLite<C
 
         public Builder setErrorHandlingDetails(ErrorHandlingDetails value) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setErrorHandlingDetails(value);
+            this.instance.setErrorHandlingDetails(value);
             return this;
         }
 
         public Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builderForValue) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setErrorHandlingDetails(builderForValue.build());
+            this.instance.setErrorHandlingDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeErrorHandlingDetails(ErrorHandlingDetails value) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).mergeErrorHandlingDetails(value);
+            this.instance.mergeErrorHandlingDetails(value);
             return this;
         }
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
 
@@ -342,25 +342,25 @@ public final class CancelReasonsAndRefundResponse extends GeneratedMessageLite<C
 
         public Builder setOnwardPassengerDetails(CancelPassengersSelectionData value) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setOnwardPassengerDetails(value);
+            this.instance.setOnwardPassengerDetails(value);
             return this;
         }
 
         public Builder setOnwardPassengerDetails(CancelPassengersSelectionData.Builder builderForValue) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setOnwardPassengerDetails(builderForValue.build());
+            this.instance.setOnwardPassengerDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeOnwardPassengerDetails(CancelPassengersSelectionData value) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).mergeOnwardPassengerDetails(value);
+            this.instance.mergeOnwardPassengerDetails(value);
             return this;
         }
 
         public Builder clearOnwardPassengerDetails() {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).clearOnwardPassengerDetails();
+            this.instance.clearOnwardPassengerDetails();
             return this;
         }
 
@@ -376,25 +376,25 @@ public final class CancelReasonsAndRefundResponse extends GeneratedMessageLite<C
 
         public Builder setReturnPassengerDetails(CancelPassengersSelectionData value) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setReturnPassengerDetails(value);
+            this.instance.setReturnPassengerDetails(value);
             return this;
         }
 
         public Builder setReturnPassengerDetails(CancelPassengersSelectionData.Builder builderForValue) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setReturnPassengerDetails(builderForValue.build());
+            this.instance.setReturnPassengerDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeReturnPassengerDetails(CancelPassengersSelectionData value) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).mergeReturnPassengerDetails(value);
+            this.instance.mergeReturnPassengerDetails(value);
             return this;
         }
 
         public Builder clearReturnPassengerDetails() {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).clearReturnPassengerDetails();
+            this.instance.clearReturnPassengerDetails();
             return this;
         }
 
@@ -410,25 +410,25 @@ public final class CancelReasonsAndRefundResponse extends GeneratedMessageLite<C
 
         public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(ResponseStatus.ResponseStatusBuilder builderForValue) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setStatus(builderForValue.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
@@ -444,25 +444,25 @@ public final class CancelReasonsAndRefundResponse extends GeneratedMessageLite<C
 
         public Builder setVendorDetail(VendorDetails value) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setVendorDetail(value);
+            this.instance.setVendorDetail(value);
             return this;
         }
 
         public Builder setVendorDetail(VendorDetails.Builder builderForValue) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).setVendorDetail(builderForValue.build());
+            this.instance.setVendorDetail(builderForValue.build());
             return this;
         }
 
         public Builder mergeVendorDetail(VendorDetails value) {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).mergeVendorDetail(value);
+            this.instance.mergeVendorDetail(value);
             return this;
         }
 
         public Builder clearVendorDetail() {
             copyOnWrite();
-            ((CancelReasonsAndRefundResponse) this.instance).clearVendorDetail();
+            this.instance.clearVendorDetail();
             return this;
         }
     }

@@ -26,29 +26,29 @@ public final class CancelStatusRequest extends
 
         public Builder clearBookingId() {
             copyOnWrite();
-            ((CancelStatusRequest) this.instance).clearBookingId();
+            this.instance.clearBookingId();
             return this;
         }
 
         @Override
         public String getBookingId() {
-            return ((CancelStatusRequest) this.instance).getBookingId();
+            return this.instance.getBookingId();
         }
 
         @Override
         public ByteString getBookingIdBytes() {
-            return ((CancelStatusRequest) this.instance).getBookingIdBytes();
+            return this.instance.getBookingIdBytes();
         }
 
         public Builder setBookingId(String bookingId) {
             copyOnWrite();
-            ((CancelStatusRequest) this.instance).setBookingId(bookingId);
+            this.instance.setBookingId(bookingId);
             return this;
         }
 
         public Builder setBookingIdBytes(ByteString bytes) {
             copyOnWrite();
-            ((CancelStatusRequest) this.instance).setBookingIdBytes(bytes);
+            this.instance.setBookingIdBytes(bytes);
             return this;
         }
 

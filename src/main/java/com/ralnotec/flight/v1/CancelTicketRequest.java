@@ -36,135 +36,135 @@ public final class CancelTicketRequest extends GeneratedMessageLite<CancelTicket
 
         @Override                                                           // com.ralnotec.flight.v1.CancelTicketRequestOrBuilder
         public String getBookingId() {
-            return ((CancelTicketRequest) this.instance).getBookingId();
+            return this.instance.getBookingId();
         }
 
         @Override                                                           // com.ralnotec.flight.v1.CancelTicketRequestOrBuilder
         public ByteString getBookingIdBytes() {
-            return ((CancelTicketRequest) this.instance).getBookingIdBytes();
+            return this.instance.getBookingIdBytes();
         }
 
         public Builder setBookingId(String value) {
             copyOnWrite();
-            ((CancelTicketRequest) this.instance).setBookingId(value);
+            this.instance.setBookingId(value);
             return this;
         }
 
         public Builder setBookingIdBytes(ByteString value) {
             copyOnWrite();
-            ((CancelTicketRequest) this.instance).setBookingIdBytes(value);
+            this.instance.setBookingIdBytes(value);
             return this;
         }
 
         public Builder clearBookingId() {
             copyOnWrite();
-            ((CancelTicketRequest) this.instance).clearBookingId();
+            this.instance.clearBookingId();
             return this;
         }
 
         @Override                                                           // com.ralnotec.flight.v1.CancelTicketRequestOrBuilder
         public List<Long> getOnwardPassengerIdsList() {
-            return Collections.unmodifiableList(((CancelTicketRequest) this.instance).getOnwardPassengerIdsList());
+            return Collections.unmodifiableList(this.instance.getOnwardPassengerIdsList());
         }
 
         @Override                                                           // com.ralnotec.flight.v1.CancelTicketRequestOrBuilder
         public int getOnwardPassengerIdsCount() {
-            return ((CancelTicketRequest) this.instance).getOnwardPassengerIdsCount();
+            return this.instance.getOnwardPassengerIdsCount();
         }
 
         @Override                                                           // com.ralnotec.flight.v1.CancelTicketRequestOrBuilder
         public long getOnwardPassengerIds(int index) {
-            return ((CancelTicketRequest) this.instance).getOnwardPassengerIds(index);
+            return this.instance.getOnwardPassengerIds(index);
         }
 
         public Builder addOnwardPassengerIds(long value) {
             copyOnWrite();
-            ((CancelTicketRequest) this.instance).addOnwardPassengerIds(value);
+            this.instance.addOnwardPassengerIds(value);
             return this;
         }
 
         public Builder setOnwardPassengerIds(int index, long value) {
             copyOnWrite();
-            ((CancelTicketRequest) this.instance).setOnwardPassengerIds(index, value);
+            this.instance.setOnwardPassengerIds(index, value);
             return this;
         }
 
         public Builder addAllOnwardPassengerIds(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((CancelTicketRequest) this.instance).addAllOnwardPassengerIds(values);
+            this.instance.addAllOnwardPassengerIds(values);
             return this;
         }
 
         public Builder clearOnwardPassengerIds() {
             copyOnWrite();
-            ((CancelTicketRequest) this.instance).clearOnwardPassengerIds();
+            this.instance.clearOnwardPassengerIds();
             return this;
         }
 
         @Override                                                           // com.ralnotec.flight.v1.CancelTicketRequestOrBuilder
         public List<Long> getReturnPassengersIdsList() {
-            return Collections.unmodifiableList(((CancelTicketRequest) this.instance).getReturnPassengersIdsList());
+            return Collections.unmodifiableList(this.instance.getReturnPassengersIdsList());
         }
 
         @Override                                                           // com.ralnotec.flight.v1.CancelTicketRequestOrBuilder
         public int getReturnPassengersIdsCount() {
-            return ((CancelTicketRequest) this.instance).getReturnPassengersIdsCount();
+            return this.instance.getReturnPassengersIdsCount();
         }
 
         @Override                                                           // com.ralnotec.flight.v1.CancelTicketRequestOrBuilder
         public long getReturnPassengersIds(int index) {
-            return ((CancelTicketRequest) this.instance).getReturnPassengersIds(index);
+            return this.instance.getReturnPassengersIds(index);
         }
 
         public Builder setReturnPassengersIds(int index, long value) {
             copyOnWrite();
-            ((CancelTicketRequest) this.instance).setReturnPassengersIds(index, value);
+            this.instance.setReturnPassengersIds(index, value);
             return this;
         }
 
         public Builder addReturnPassengersIds(long value) {
             copyOnWrite();
-            ((CancelTicketRequest) this.instance).addReturnPassengersIds(value);
+            this.instance.addReturnPassengersIds(value);
             return this;
         }
 
         public Builder addAllReturnPassengersIds(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((CancelTicketRequest) this.instance).addAllReturnPassengersIds(values);
+            this.instance.addAllReturnPassengersIds(values);
             return this;
         }
 
         public Builder clearReturnPassengersIds() {
             copyOnWrite();
-            ((CancelTicketRequest) this.instance).clearReturnPassengersIds();
+            this.instance.clearReturnPassengersIds();
             return this;
         }
 
         @Override                                                           // com.ralnotec.flight.v1.CancelTicketRequestOrBuilder
         public boolean hasCancellationFeedback() {
-            return ((CancelTicketRequest) this.instance).hasCancellationFeedback();
+            return this.instance.hasCancellationFeedback();
         }
 
         @Override                                                           // com.ralnotec.flight.v1.CancelTicketRequestOrBuilder
         public KeysValues getCancellationFeedback() {
-            return ((CancelTicketRequest) this.instance).getCancellationFeedback();
+            return this.instance.getCancellationFeedback();
         }
 
         public Builder setCancellationFeedback(KeysValues value) {
             copyOnWrite();
-            ((CancelTicketRequest) this.instance).setCancellationFeedback(value);
+            this.instance.setCancellationFeedback(value);
             return this;
         }
 
         public Builder setCancellationFeedback(KeysValues.Builder builderForValue) {
             copyOnWrite();
-            ((CancelTicketRequest) this.instance).setCancellationFeedback(builderForValue.build());
+            this.instance.setCancellationFeedback(builderForValue.build());
             return this;
         }
 
         public Builder mergeCancellationFeedback(KeysValues value) {
             copyOnWrite();
-            ((CancelTicketRequest) this.instance).mergeCancellationFeedback(value);
+            this.instance.mergeCancellationFeedback(value);
             return this;
         }
     }

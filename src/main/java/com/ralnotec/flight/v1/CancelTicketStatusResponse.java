@@ -396,193 +396,193 @@ public final class CancelTicketStatusResponse extends
 
     public Builder clearCallOrderState() {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).clearCallOrderState();
+      this.instance.clearCallOrderState();
       return this;
     }
 
     public Builder clearCtaTitle() {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).clearCtaTitle();
+      this.instance.clearCtaTitle();
       return this;
     }
 
     public Builder clearDeepLinkUrl() {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).clearDeepLinkUrl();
+      this.instance.clearDeepLinkUrl();
       return this;
     }
 
     public Builder clearErrorHandlingDetails() {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).clearErrorHandlingDetails();
+      this.instance.clearErrorHandlingDetails();
       return this;
     }
 
     public Builder clearOrderUid() {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).clearOrderUid();
+      this.instance.clearOrderUid();
       return this;
     }
 
     public Builder clearRefundInfo() {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).clearRefundInfo();
+      this.instance.clearRefundInfo();
       return this;
     }
 
     public Builder clearRequestType() {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).clearRequestType();
+      this.instance.clearRequestType();
       return this;
     }
 
     public Builder clearStatus() {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).clearStatus();
+      this.instance.clearStatus();
       return this;
     }
 
     public Builder clearTripId() {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).clearTripId();
+      this.instance.clearTripId();
       return this;
     }
 
     public Builder clearVendorDetail() {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).clearVendorDetail();
+      this.instance.clearVendorDetail();
       return this;
     }
 
     public Builder mergeErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).mergeErrorHandlingDetails(errorHandlingDetails);
+      this.instance.mergeErrorHandlingDetails(errorHandlingDetails);
       return this;
     }
 
     public Builder mergeStatus(ResponseStatus responseStatus) {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).mergeStatus(responseStatus);
+      this.instance.mergeStatus(responseStatus);
       return this;
     }
 
     public Builder mergeVendorDetail(VendorDetails vendorDetails) {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).mergeVendorDetail(vendorDetails);
+      this.instance.mergeVendorDetail(vendorDetails);
       return this;
     }
 
     public Builder setCallOrderState(boolean value) {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).setCallOrderState(value);
+      this.instance.setCallOrderState(value);
       return this;
     }
 
     public Builder setCtaTitle(String str) {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).setCtaTitle(str);
+      this.instance.setCtaTitle(str);
       return this;
     }
 
     public Builder setCtaTitleBytes(ByteString value) {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).setCtaTitleBytes(value);
+      this.instance.setCtaTitleBytes(value);
       return this;
     }
 
     public Builder setDeepLinkUrl(String str) {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).setDeepLinkUrl(str);
+      this.instance.setDeepLinkUrl(str);
       return this;
     }
 
     public Builder setDeepLinkUrlBytes(ByteString value) {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).setDeepLinkUrlBytes(value);
+      this.instance.setDeepLinkUrlBytes(value);
       return this;
     }
 
     public Builder setErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).setErrorHandlingDetails(errorHandlingDetails);
+      this.instance.setErrorHandlingDetails(errorHandlingDetails);
       return this;
     }
 
     public Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builder) {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).setErrorHandlingDetails(builder.build());
+      this.instance.setErrorHandlingDetails(builder.build());
       return this;
     }
 
     public Builder setOrderUid(String str) {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).setOrderUid(str);
+      this.instance.setOrderUid(str);
       return this;
     }
 
     public Builder setOrderUidBytes(ByteString value) {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).setOrderUidBytes(value);
+      this.instance.setOrderUidBytes(value);
       return this;
     }
 
     public Builder setRefundInfo(String str) {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).setRefundInfo(str);
+      this.instance.setRefundInfo(str);
       return this;
     }
 
     public Builder setRefundInfoBytes(ByteString value) {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).setRefundInfoBytes(value);
+      this.instance.setRefundInfoBytes(value);
       return this;
     }
 
     public Builder setRequestType(BookingRequestType bookingRequestType) {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).setRequestType(bookingRequestType);
+      this.instance.setRequestType(bookingRequestType);
       return this;
     }
 
     public Builder setRequestTypeValue(int value) {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).setRequestTypeValue(value);
+      this.instance.setRequestTypeValue(value);
       return this;
     }
 
     public Builder setStatus(ResponseStatus responseStatus) {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).setStatus(responseStatus);
+      this.instance.setStatus(responseStatus);
       return this;
     }
 
     public Builder setStatus(ResponseStatus.ResponseStatusBuilder responseStatusBuilder) {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).setStatus(responseStatusBuilder.build());
+      this.instance.setStatus(responseStatusBuilder.build());
       return this;
     }
 
     public Builder setTripId(String str) {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).setTripId(str);
+      this.instance.setTripId(str);
       return this;
     }
 
     public Builder setTripIdBytes(ByteString value) {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).setTripIdBytes(value);
+      this.instance.setTripIdBytes(value);
       return this;
     }
 
     public Builder setVendorDetail(VendorDetails vendorDetails) {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).setVendorDetail(vendorDetails);
+      this.instance.setVendorDetail(vendorDetails);
       return this;
     }
 
     public Builder setVendorDetail(VendorDetails.Builder builder) {
       copyOnWrite();
-      ((CancelTicketStatusResponse) this.instance).setVendorDetail(builder.build());
+      this.instance.setVendorDetail(builder.build());
       return this;
     }
 

@@ -41,37 +41,37 @@ public final class CancellationCharges extends
 
         public Builder clearCurrencySymbol() {
             copyOnWrite();
-            ((CancellationCharges) this.instance).clearCurrencySymbol();
+            this.instance.clearCurrencySymbol();
             return this;
         }
 
         public Builder clearDescription() {
             copyOnWrite();
-            ((CancellationCharges) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
         public Builder clearInfo() {
             copyOnWrite();
-            ((CancellationCharges) this.instance).clearInfo();
+            this.instance.clearInfo();
             return this;
         }
 
         public Builder clearIsInfo() {
             copyOnWrite();
-            ((CancellationCharges) this.instance).clearIsInfo();
+            this.instance.clearIsInfo();
             return this;
         }
 
         public Builder clearKey() {
             copyOnWrite();
-            ((CancellationCharges) this.instance).clearKey();
+            this.instance.clearKey();
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((CancellationCharges) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
@@ -127,61 +127,61 @@ public final class CancellationCharges extends
 
         public Builder setCurrencySymbol(String value) {
             copyOnWrite();
-            ((CancellationCharges) this.instance).setCurrencySymbol(value);
+            this.instance.setCurrencySymbol(value);
             return this;
         }
 
         public Builder setCurrencySymbolBytes(ByteString value) {
             copyOnWrite();
-            ((CancellationCharges) this.instance).setCurrencySymbolBytes(value);
+            this.instance.setCurrencySymbolBytes(value);
             return this;
         }
 
         public Builder setDescription(String value) {
             copyOnWrite();
-            ((CancellationCharges) this.instance).setDescription(value);
+            this.instance.setDescription(value);
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString value) {
             copyOnWrite();
-            ((CancellationCharges) this.instance).setDescriptionBytes(value);
+            this.instance.setDescriptionBytes(value);
             return this;
         }
 
         public Builder setInfo(String value) {
             copyOnWrite();
-            ((CancellationCharges) this.instance).setInfo(value);
+            this.instance.setInfo(value);
             return this;
         }
 
         public Builder setInfoBytes(ByteString value) {
             copyOnWrite();
-            ((CancellationCharges) this.instance).setInfoBytes(value);
+            this.instance.setInfoBytes(value);
             return this;
         }
 
         public Builder setIsInfo(boolean value) {
             copyOnWrite();
-            ((CancellationCharges) this.instance).setIsInfo(value);
+            this.instance.setIsInfo(value);
             return this;
         }
 
         public Builder setKey(String value) {
             copyOnWrite();
-            ((CancellationCharges) this.instance).setKey(value);
+            this.instance.setKey(value);
             return this;
         }
 
         public Builder setKeyBytes(ByteString value) {
             copyOnWrite();
-            ((CancellationCharges) this.instance).setKeyBytes(value);
+            this.instance.setKeyBytes(value);
             return this;
         }
 
         public Builder setValue(double value) {
             copyOnWrite();
-            ((CancellationCharges) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
     }

@@ -25,19 +25,19 @@ public final class CardAttribute extends GeneratedMessageLite<CardAttribute, Car
 
         public Builder addAllItems(Iterable<? extends ItemAttribute> iterable) {
             copyOnWrite();
-            ((CardAttribute) this.instance).addAllItems(iterable);
+            this.instance.addAllItems(iterable);
             return this;
         }
 
         public Builder addItems(ItemAttribute itemAttribute) {
             copyOnWrite();
-            ((CardAttribute) this.instance).addItems(itemAttribute);
+            this.instance.addItems(itemAttribute);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((CardAttribute) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
@@ -53,18 +53,18 @@ public final class CardAttribute extends GeneratedMessageLite<CardAttribute, Car
 
         @Override // com.ralnotec.flight.v1.CardAttributeOrBuilder
         public List<ItemAttribute> getItemsList() {
-            return Collections.unmodifiableList(((CardAttribute) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         public Builder removeItems(int index) {
             copyOnWrite();
-            ((CardAttribute) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
 
         public Builder setItems(int index, ItemAttribute itemAttribute) {
             copyOnWrite();
-            ((CardAttribute) this.instance).setItems(index, itemAttribute);
+            this.instance.setItems(index, itemAttribute);
             return this;
         }
 
@@ -74,25 +74,25 @@ public final class CardAttribute extends GeneratedMessageLite<CardAttribute, Car
 
         public Builder addItems(int index, ItemAttribute itemAttribute) {
             copyOnWrite();
-            ((CardAttribute) this.instance).addItems(index, itemAttribute);
+            this.instance.addItems(index, itemAttribute);
             return this;
         }
 
         public Builder setItems(int index, ItemAttribute.Builder builder) {
             copyOnWrite();
-            ((CardAttribute) this.instance).setItems(index, builder.build());
+            this.instance.setItems(index, builder.build());
             return this;
         }
 
         public Builder addItems(ItemAttribute.Builder builder) {
             copyOnWrite();
-            ((CardAttribute) this.instance).addItems(builder.build());
+            this.instance.addItems(builder.build());
             return this;
         }
 
         public Builder addItems(int index, ItemAttribute.Builder builder) {
             copyOnWrite();
-            ((CardAttribute) this.instance).addItems(index, builder.build());
+            this.instance.addItems(index, builder.build());
             return this;
         }
     }

@@ -24,13 +24,13 @@ public final class Charge extends GeneratedMessageLite<Charge, Charge.Builder> i
 
         public Builder clearKey() {
             copyOnWrite();
-            ((Charge) this.instance).clearKey();
+            this.instance.clearKey();
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((Charge) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
@@ -56,25 +56,25 @@ public final class Charge extends GeneratedMessageLite<Charge, Charge.Builder> i
 
         public Builder setKey(String value) {
             copyOnWrite();
-            ((Charge) this.instance).setKey(value);
+            this.instance.setKey(value);
             return this;
         }
 
         public Builder setKeyBytes(ByteString bytes) {
             copyOnWrite();
-            ((Charge) this.instance).setKeyBytes(bytes);
+            this.instance.setKeyBytes(bytes);
             return this;
         }
 
         public Builder setValue(String value) {
             copyOnWrite();
-            ((Charge) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public Builder setValueBytes(ByteString bytes) {
             copyOnWrite();
-            ((Charge) this.instance).setValueBytes(bytes);
+            this.instance.setValueBytes(bytes);
             return this;
         }
 

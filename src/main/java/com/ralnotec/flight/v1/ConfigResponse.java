@@ -310,124 +310,124 @@ public final class ConfigResponse extends GeneratedMessageLite<ConfigResponse, C
 
         public Builder clearConfigData() {
             copyOnWrite();
-            ((ConfigResponse) this.instance).clearConfigData();
+            this.instance.clearConfigData();
             return this;
         }
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((ConfigResponse) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
 
         public Builder clearOrderConfigList() {
             copyOnWrite();
-            ((ConfigResponse) this.instance).clearOrderConfigList();
+            this.instance.clearOrderConfigList();
             return this;
         }
 
         public Builder clearSearchRequest() {
             copyOnWrite();
-            ((ConfigResponse) this.instance).clearSearchRequest();
+            this.instance.clearSearchRequest();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((ConfigResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.ConfigResponseOrBuilder
         public ConfigDataCase getConfigDataCase() {
-            return ((ConfigResponse) this.instance).getConfigDataCase();
+            return this.instance.getConfigDataCase();
         }
 
         @Override // com.ralnotec.flight.v1.ConfigResponseOrBuilder
         public ErrorHandlingDetails getErrorHandlingDetails() {
-            return ((ConfigResponse) this.instance).getErrorHandlingDetails();
+            return this.instance.getErrorHandlingDetails();
         }
 
         @Override // com.ralnotec.flight.v1.ConfigResponseOrBuilder
         public OrderConfigList getOrderConfigList() {
-            return ((ConfigResponse) this.instance).getOrderConfigList();
+            return this.instance.getOrderConfigList();
         }
 
         @Override // com.ralnotec.flight.v1.ConfigResponseOrBuilder
         public SearchRequest getSearchRequest() {
-            return ((ConfigResponse) this.instance).getSearchRequest();
+            return this.instance.getSearchRequest();
         }
 
         @Override // com.ralnotec.flight.v1.ConfigResponseOrBuilder
         public ResponseStatus getStatus() {
-            return ((ConfigResponse) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override // com.ralnotec.flight.v1.ConfigResponseOrBuilder
         public boolean hasErrorHandlingDetails() {
-            return ((ConfigResponse) this.instance).hasErrorHandlingDetails();
+            return this.instance.hasErrorHandlingDetails();
         }
 
         @Override // com.ralnotec.flight.v1.ConfigResponseOrBuilder
         public boolean hasOrderConfigList() {
-            return ((ConfigResponse) this.instance).hasOrderConfigList();
+            return this.instance.hasOrderConfigList();
         }
 
         @Override // com.ralnotec.flight.v1.ConfigResponseOrBuilder
         public boolean hasSearchRequest() {
-            return ((ConfigResponse) this.instance).hasSearchRequest();
+            return this.instance.hasSearchRequest();
         }
 
         @Override // com.ralnotec.flight.v1.ConfigResponseOrBuilder
         public boolean hasStatus() {
-            return ((ConfigResponse) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         public Builder mergeErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
             copyOnWrite();
-            ((ConfigResponse) this.instance).mergeErrorHandlingDetails(errorHandlingDetails);
+            this.instance.mergeErrorHandlingDetails(errorHandlingDetails);
             return this;
         }
 
         public Builder mergeOrderConfigList(OrderConfigList orderConfigList) {
             copyOnWrite();
-            ((ConfigResponse) this.instance).mergeOrderConfigList(orderConfigList);
+            this.instance.mergeOrderConfigList(orderConfigList);
             return this;
         }
 
         public Builder mergeSearchRequest(SearchRequest searchRequest) {
             copyOnWrite();
-            ((ConfigResponse) this.instance).mergeSearchRequest(searchRequest);
+            this.instance.mergeSearchRequest(searchRequest);
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((ConfigResponse) this.instance).mergeStatus(responseStatus);
+            this.instance.mergeStatus(responseStatus);
             return this;
         }
 
         public Builder setErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
             copyOnWrite();
-            ((ConfigResponse) this.instance).setErrorHandlingDetails(errorHandlingDetails);
+            this.instance.setErrorHandlingDetails(errorHandlingDetails);
             return this;
         }
 
         public Builder setOrderConfigList(OrderConfigList orderConfigList) {
             copyOnWrite();
-            ((ConfigResponse) this.instance).setOrderConfigList(orderConfigList);
+            this.instance.setOrderConfigList(orderConfigList);
             return this;
         }
 
         public Builder setSearchRequest(SearchRequest searchRequest) {
             copyOnWrite();
-            ((ConfigResponse) this.instance).setSearchRequest(searchRequest);
+            this.instance.setSearchRequest(searchRequest);
             return this;
         }
 
         public Builder setStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((ConfigResponse) this.instance).setStatus(responseStatus);
+            this.instance.setStatus(responseStatus);
             return this;
         }
 
@@ -437,25 +437,25 @@ public final class ConfigResponse extends GeneratedMessageLite<ConfigResponse, C
 
         public Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builder) {
             copyOnWrite();
-            ((ConfigResponse) this.instance).setErrorHandlingDetails(builder.build());
+            this.instance.setErrorHandlingDetails(builder.build());
             return this;
         }
 
         public Builder setOrderConfigList(OrderConfigList.Builder builder) {
             copyOnWrite();
-            ((ConfigResponse) this.instance).setOrderConfigList(builder.build());
+            this.instance.setOrderConfigList(builder.build());
             return this;
         }
 
         public Builder setSearchRequest(SearchRequest.Builder builder) {
             copyOnWrite();
-            ((ConfigResponse) this.instance).setSearchRequest(builder.build());
+            this.instance.setSearchRequest(builder.build());
             return this;
         }
 
         public Builder setStatus(ResponseStatus.ResponseStatusBuilder responseStatusBuilder) {
             copyOnWrite();
-            ((ConfigResponse) this.instance).setStatus(responseStatusBuilder.build());
+            this.instance.setStatus(responseStatusBuilder.build());
             return this;
         }
     }

@@ -170,52 +170,52 @@ public final class FilterIconIds extends GeneratedMessageLite<FilterIconIds, Fil
     public static final class Builder extends GeneratedMessageLite.Builder<FilterIconIds, Builder> implements FilterIconIdsOrBuilder {
         @Override // com.ralnotec.flight.v1.FilterIconIdsOrBuilder
         public boolean getDisabled() {
-            return ((FilterIconIds) this.instance).getDisabled();
+            return this.instance.getDisabled();
         }
 
         @Override // com.ralnotec.flight.v1.FilterIconIdsOrBuilder
         public boolean getNotSelected() {
-            return ((FilterIconIds) this.instance).getNotSelected();
+            return this.instance.getNotSelected();
         }
 
         @Override // com.ralnotec.flight.v1.FilterIconIdsOrBuilder
         public boolean getSelected() {
-            return ((FilterIconIds) this.instance).getSelected();
+            return this.instance.getSelected();
         }
 
         public Builder clearDisabled() {
             copyOnWrite();
-            ((FilterIconIds) this.instance).clearDisabled();
+            this.instance.clearDisabled();
             return this;
         }
 
         public Builder clearNotSelected() {
             copyOnWrite();
-            ((FilterIconIds) this.instance).clearNotSelected();
+            this.instance.clearNotSelected();
             return this;
         }
 
         public Builder clearSelected() {
             copyOnWrite();
-            ((FilterIconIds) this.instance).clearSelected();
+            this.instance.clearSelected();
             return this;
         }
 
         public Builder setDisabled(boolean value) {
             copyOnWrite();
-            ((FilterIconIds) this.instance).setDisabled(value);
+            this.instance.setDisabled(value);
             return this;
         }
 
         public Builder setNotSelected(boolean value) {
             copyOnWrite();
-            ((FilterIconIds) this.instance).setNotSelected(value);
+            this.instance.setNotSelected(value);
             return this;
         }
 
         public Builder setSelected(boolean value) {
             copyOnWrite();
-            ((FilterIconIds) this.instance).setSelected(value);
+            this.instance.setSelected(value);
             return this;
         }
 

@@ -207,87 +207,87 @@ public final class FilterItem extends GeneratedMessageLite<FilterItem, FilterIte
     public static final class Builder extends GeneratedMessageLite.Builder<FilterItem, Builder> implements FilterItemOrBuilder {
         public Builder addAllFilterItemData(Iterable<? extends FilterItemData> iterable) {
             copyOnWrite();
-            ((FilterItem) this.instance).addAllFilterItemData(iterable);
+            this.instance.addAllFilterItemData(iterable);
             return this;
         }
 
         public Builder addFilterItemData(int index, FilterItemData.Builder builder) {
             copyOnWrite();
-            ((FilterItem) this.instance).addFilterItemData(index, builder.build());
+            this.instance.addFilterItemData(index, builder.build());
             return this;
         }
 
         public Builder clearFilterItemData() {
             copyOnWrite();
-            ((FilterItem) this.instance).clearFilterItemData();
+            this.instance.clearFilterItemData();
             return this;
         }
 
         public Builder clearMultiValued() {
             copyOnWrite();
-            ((FilterItem) this.instance).clearMultiValued();
+            this.instance.clearMultiValued();
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.FilterItemOrBuilder
         public FilterItemData getFilterItemData(int index) {
-            return ((FilterItem) this.instance).getFilterItemData(index);
+            return this.instance.getFilterItemData(index);
         }
 
         @Override // com.ralnotec.flight.v1.FilterItemOrBuilder
         public int getFilterItemDataCount() {
-            return ((FilterItem) this.instance).getFilterItemDataCount();
+            return this.instance.getFilterItemDataCount();
         }
 
         @Override // com.ralnotec.flight.v1.FilterItemOrBuilder
         public List<FilterItemData> getFilterItemDataList() {
-            return Collections.unmodifiableList(((FilterItem) this.instance).getFilterItemDataList());
+            return Collections.unmodifiableList(this.instance.getFilterItemDataList());
         }
 
         @Override // com.ralnotec.flight.v1.FilterItemOrBuilder
         public boolean getMultiValued() {
-            return ((FilterItem) this.instance).getMultiValued();
+            return this.instance.getMultiValued();
         }
 
         public Builder removeFilterItemData(int index) {
             copyOnWrite();
-            ((FilterItem) this.instance).removeFilterItemData(index);
+            this.instance.removeFilterItemData(index);
             return this;
         }
 
         public Builder setFilterItemData(int index, FilterItemData filterItemData) {
             copyOnWrite();
-            ((FilterItem) this.instance).setFilterItemData(index, filterItemData);
+            this.instance.setFilterItemData(index, filterItemData);
             return this;
         }
 
         public Builder setMultiValued(boolean value) {
             copyOnWrite();
-            ((FilterItem) this.instance).setMultiValued(value);
+            this.instance.setMultiValued(value);
             return this;
         }
 
         public Builder addFilterItemData(FilterItemData filterItemData) {
             copyOnWrite();
-            ((FilterItem) this.instance).addFilterItemData(filterItemData);
+            this.instance.addFilterItemData(filterItemData);
             return this;
         }
 
         public Builder setFilterItemData(int index, FilterItemData.Builder builder) {
             copyOnWrite();
-            ((FilterItem) this.instance).setFilterItemData(index, builder.build());
+            this.instance.setFilterItemData(index, builder.build());
             return this;
         }
 
         public Builder addFilterItemData(int index, FilterItemData filterItemData) {
             copyOnWrite();
-            ((FilterItem) this.instance).addFilterItemData(index, filterItemData);
+            this.instance.addFilterItemData(index, filterItemData);
             return this;
         }
 
         public Builder addFilterItemData(FilterItemData.Builder builder) {
             copyOnWrite();
-            ((FilterItem) this.instance).addFilterItemData(builder.build());
+            this.instance.addFilterItemData(builder.build());
             return this;
         }
 

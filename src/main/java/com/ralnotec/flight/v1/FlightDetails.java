@@ -47,7 +47,7 @@ public final class FlightDetails extends GeneratedMessageLite<FlightDetails, Fli
 
         @Override
         public List<AirlinePartner> getPartnersList() {
-            return Collections.unmodifiableList(((FlightDetails) this.instance).getPartnersList());
+            return Collections.unmodifiableList(this.instance.getPartnersList());
         }
 
         @Override
@@ -62,55 +62,55 @@ public final class FlightDetails extends GeneratedMessageLite<FlightDetails, Fli
 
         public Builder setPartners(int index, AirlinePartner value) {
             copyOnWrite();
-            ((FlightDetails) this.instance).setPartners(index, value);
+            this.instance.setPartners(index, value);
             return this;
         }
 
         public Builder setPartners(int index, AirlinePartner.Builder builderForValue) {
             copyOnWrite();
-            ((FlightDetails) this.instance).setPartners(index, builderForValue.build());
+            this.instance.setPartners(index, builderForValue.build());
             return this;
         }
 
         public Builder addPartners(AirlinePartner value) {
             copyOnWrite();
-            ((FlightDetails) this.instance).addPartners(value);
+            this.instance.addPartners(value);
             return this;
         }
 
         public Builder addPartners(int index, AirlinePartner value) {
             copyOnWrite();
-            ((FlightDetails) this.instance).addPartners(index, value);
+            this.instance.addPartners(index, value);
             return this;
         }
 
         public Builder addPartners(AirlinePartner.Builder builderForValue) {
             copyOnWrite();
-            ((FlightDetails) this.instance).addPartners(builderForValue.build());
+            this.instance.addPartners(builderForValue.build());
             return this;
         }
 
         public Builder addPartners(int index, AirlinePartner.Builder builderForValue) {
             copyOnWrite();
-            ((FlightDetails) this.instance).addPartners(index, builderForValue.build());
+            this.instance.addPartners(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPartners(Iterable<? extends AirlinePartner> values) {
             copyOnWrite();
-            ((FlightDetails) this.instance).addAllPartners(values);
+            this.instance.addAllPartners(values);
             return this;
         }
 
         public Builder clearPartners() {
             copyOnWrite();
-            ((FlightDetails) this.instance).clearPartners();
+            this.instance.clearPartners();
             return this;
         }
 
         public Builder removePartners(int index) {
             copyOnWrite();
-            ((FlightDetails) this.instance).removePartners(index);
+            this.instance.removePartners(index);
             return this;
         }
 
@@ -126,25 +126,25 @@ public final class FlightDetails extends GeneratedMessageLite<FlightDetails, Fli
 
         public Builder setTravellersDetails(PassengersCount value) {
             copyOnWrite();
-            ((FlightDetails) this.instance).setTravellersDetails(value);
+            this.instance.setTravellersDetails(value);
             return this;
         }
 
         public Builder setTravellersDetails(PassengersCount.Builder builderForValue) {
             copyOnWrite();
-            ((FlightDetails) this.instance).setTravellersDetails(builderForValue.build());
+            this.instance.setTravellersDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeTravellersDetails(PassengersCount value) {
             copyOnWrite();
-            ((FlightDetails) this.instance).mergeTravellersDetails(value);
+            this.instance.mergeTravellersDetails(value);
             return this;
         }
 
         public Builder clearTravellersDetails() {
             copyOnWrite();
-            ((FlightDetails) this.instance).clearTravellersDetails();
+            this.instance.clearTravellersDetails();
             return this;
         }
 
@@ -160,25 +160,25 @@ public final class FlightDetails extends GeneratedMessageLite<FlightDetails, Fli
 
         public Builder setFareDetails(FlightFareDetails value) {
             copyOnWrite();
-            ((FlightDetails) this.instance).setFareDetails(value);
+            this.instance.setFareDetails(value);
             return this;
         }
 
         public Builder setFareDetails(FlightFareDetails.Builder builderForValue) {
             copyOnWrite();
-            ((FlightDetails) this.instance).setFareDetails(builderForValue.build());
+            this.instance.setFareDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeFareDetails(FlightFareDetails value) {
             copyOnWrite();
-            ((FlightDetails) this.instance).mergeFareDetails(value);
+            this.instance.mergeFareDetails(value);
             return this;
         }
 
         public Builder clearFareDetails() {
             copyOnWrite();
-            ((FlightDetails) this.instance).clearFareDetails();
+            this.instance.clearFareDetails();
             return this;
         }
 
@@ -194,25 +194,25 @@ public final class FlightDetails extends GeneratedMessageLite<FlightDetails, Fli
 
         public Builder setOnwardFlightDetails(OneWayFlightDetails value) {
             copyOnWrite();
-            ((FlightDetails) this.instance).setOnwardFlightDetails(value);
+            this.instance.setOnwardFlightDetails(value);
             return this;
         }
 
         public Builder setOnwardFlightDetails(OneWayFlightDetails.Builder builderForValue) {
             copyOnWrite();
-            ((FlightDetails) this.instance).setOnwardFlightDetails(builderForValue.build());
+            this.instance.setOnwardFlightDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeOnwardFlightDetails(OneWayFlightDetails value) {
             copyOnWrite();
-            ((FlightDetails) this.instance).mergeOnwardFlightDetails(value);
+            this.instance.mergeOnwardFlightDetails(value);
             return this;
         }
 
         public Builder clearOnwardFlightDetails() {
             copyOnWrite();
-            ((FlightDetails) this.instance).clearOnwardFlightDetails();
+            this.instance.clearOnwardFlightDetails();
             return this;
         }
 
@@ -228,25 +228,25 @@ public final class FlightDetails extends GeneratedMessageLite<FlightDetails, Fli
 
         public Builder setReturnFlightDetails(OneWayFlightDetails value) {
             copyOnWrite();
-            ((FlightDetails) this.instance).setReturnFlightDetails(value);
+            this.instance.setReturnFlightDetails(value);
             return this;
         }
 
         public Builder setReturnFlightDetails(OneWayFlightDetails.Builder builderForValue) {
             copyOnWrite();
-            ((FlightDetails) this.instance).setReturnFlightDetails(builderForValue.build());
+            this.instance.setReturnFlightDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeReturnFlightDetails(OneWayFlightDetails value) {
             copyOnWrite();
-            ((FlightDetails) this.instance).mergeReturnFlightDetails(value);
+            this.instance.mergeReturnFlightDetails(value);
             return this;
         }
 
         public Builder clearReturnFlightDetails() {
             copyOnWrite();
-            ((FlightDetails) this.instance).clearReturnFlightDetails();
+            this.instance.clearReturnFlightDetails();
             return this;
         }
 
@@ -262,19 +262,19 @@ public final class FlightDetails extends GeneratedMessageLite<FlightDetails, Fli
 
         public Builder setOnwardSegmentId(String value) {
             copyOnWrite();
-            ((FlightDetails) this.instance).setOnwardSegmentId(value);
+            this.instance.setOnwardSegmentId(value);
             return this;
         }
 
         public Builder clearOnwardSegmentId() {
             copyOnWrite();
-            ((FlightDetails) this.instance).clearOnwardSegmentId();
+            this.instance.clearOnwardSegmentId();
             return this;
         }
 
         public Builder setOnwardSegmentIdBytes(ByteString value) {
             copyOnWrite();
-            ((FlightDetails) this.instance).setOnwardSegmentIdBytes(value);
+            this.instance.setOnwardSegmentIdBytes(value);
             return this;
         }
 
@@ -290,25 +290,25 @@ public final class FlightDetails extends GeneratedMessageLite<FlightDetails, Fli
 
         public Builder setReturnSegmentId(String value) {
             copyOnWrite();
-            ((FlightDetails) this.instance).setReturnSegmentId(value);
+            this.instance.setReturnSegmentId(value);
             return this;
         }
 
         public Builder clearReturnSegmentId() {
             copyOnWrite();
-            ((FlightDetails) this.instance).clearReturnSegmentId();
+            this.instance.clearReturnSegmentId();
             return this;
         }
 
         public Builder setReturnSegmentIdBytes(ByteString value) {
             copyOnWrite();
-            ((FlightDetails) this.instance).setReturnSegmentIdBytes(value);
+            this.instance.setReturnSegmentIdBytes(value);
             return this;
         }
 
         public Builder setIsInternational(boolean value) {
             copyOnWrite();
-            ((FlightDetails) this.instance).setIsInternational(value);
+            this.instance.setIsInternational(value);
             return this;
         }
 
@@ -319,13 +319,13 @@ public final class FlightDetails extends GeneratedMessageLite<FlightDetails, Fli
 
         public Builder clearIsInternational() {
             copyOnWrite();
-            ((FlightDetails) this.instance).clearIsInternational();
+            this.instance.clearIsInternational();
             return this;
         }
 
         @Override
         public List<PassengerDetails> getPassengersListList() {
-            return Collections.unmodifiableList(((FlightDetails) this.instance).getPassengersListList());
+            return Collections.unmodifiableList(this.instance.getPassengersListList());
         }
 
         @Override
@@ -340,55 +340,55 @@ public final class FlightDetails extends GeneratedMessageLite<FlightDetails, Fli
 
         public Builder setPassengersList(int index, PassengerDetails value) {
             copyOnWrite();
-            ((FlightDetails) this.instance).setPassengersList(index, value);
+            this.instance.setPassengersList(index, value);
             return this;
         }
 
         public Builder setPassengersList(int index, PassengerDetails.Builder builderForValue) {
             copyOnWrite();
-            ((FlightDetails) this.instance).setPassengersList(index, builderForValue.build());
+            this.instance.setPassengersList(index, builderForValue.build());
             return this;
         }
 
         public Builder addPassengersList(PassengerDetails value) {
             copyOnWrite();
-            ((FlightDetails) this.instance).addPassengersList(value);
+            this.instance.addPassengersList(value);
             return this;
         }
 
         public Builder addPassengersList(int index, PassengerDetails value) {
             copyOnWrite();
-            ((FlightDetails) this.instance).addPassengersList(index, value);
+            this.instance.addPassengersList(index, value);
             return this;
         }
 
         public Builder addPassengersList(PassengerDetails.Builder builderForValue) {
             copyOnWrite();
-            ((FlightDetails) this.instance).addPassengersList(builderForValue.build());
+            this.instance.addPassengersList(builderForValue.build());
             return this;
         }
 
         public Builder addPassengersList(int index, PassengerDetails.Builder builderForValue) {
             copyOnWrite();
-            ((FlightDetails) this.instance).addPassengersList(index, builderForValue.build());
+            this.instance.addPassengersList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPassengersList(Iterable<? extends PassengerDetails> values) {
             copyOnWrite();
-            ((FlightDetails) this.instance).addAllPassengersList(values);
+            this.instance.addAllPassengersList(values);
             return this;
         }
 
         public Builder clearPassengersList() {
             copyOnWrite();
-            ((FlightDetails) this.instance).clearPassengersList();
+            this.instance.clearPassengersList();
             return this;
         }
 
         public Builder removePassengersList(int index) {
             copyOnWrite();
-            ((FlightDetails) this.instance).removePassengersList(index);
+            this.instance.removePassengersList(index);
             return this;
         }
 
@@ -404,25 +404,25 @@ public final class FlightDetails extends GeneratedMessageLite<FlightDetails, Fli
 
         public Builder setErrorHandlingDetails(ErrorHandlingDetails value) {
             copyOnWrite();
-            ((FlightDetails) this.instance).setErrorHandlingDetails(value);
+            this.instance.setErrorHandlingDetails(value);
             return this;
         }
 
         public Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builderForValue) {
             copyOnWrite();
-            ((FlightDetails) this.instance).setErrorHandlingDetails(builderForValue.build());
+            this.instance.setErrorHandlingDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeErrorHandlingDetails(ErrorHandlingDetails value) {
             copyOnWrite();
-            ((FlightDetails) this.instance).mergeErrorHandlingDetails(value);
+            this.instance.mergeErrorHandlingDetails(value);
             return this;
         }
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((FlightDetails) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
 
@@ -438,19 +438,19 @@ public final class FlightDetails extends GeneratedMessageLite<FlightDetails, Fli
 
         public Builder setBaseUrl(String value) {
             copyOnWrite();
-            ((FlightDetails) this.instance).setBaseUrl(value);
+            this.instance.setBaseUrl(value);
             return this;
         }
 
         public Builder clearBaseUrl() {
             copyOnWrite();
-            ((FlightDetails) this.instance).clearBaseUrl();
+            this.instance.clearBaseUrl();
             return this;
         }
 
         public Builder setBaseUrlBytes(ByteString value) {
             copyOnWrite();
-            ((FlightDetails) this.instance).setBaseUrlBytes(value);
+            this.instance.setBaseUrlBytes(value);
             return this;
         }
     }

@@ -209,19 +209,19 @@ public final class FlightDetailsRequest extends GeneratedMessageLite<FlightDetai
 
         public Builder clearOnwardSegmentId() {
             copyOnWrite();
-            ((FlightDetailsRequest) this.instance).clearOnwardSegmentId();
+            this.instance.clearOnwardSegmentId();
             return this;
         }
 
         public Builder clearPartnerId() {
             copyOnWrite();
-            ((FlightDetailsRequest) this.instance).clearPartnerId();
+            this.instance.clearPartnerId();
             return this;
         }
 
         public Builder clearReturnSegmentId() {
             copyOnWrite();
-            ((FlightDetailsRequest) this.instance).clearReturnSegmentId();
+            this.instance.clearReturnSegmentId();
             return this;
         }
 
@@ -257,37 +257,37 @@ public final class FlightDetailsRequest extends GeneratedMessageLite<FlightDetai
 
         public Builder setOnwardSegmentId(String value) {
             copyOnWrite();
-            ((FlightDetailsRequest) this.instance).setOnwardSegmentId(value);
+            this.instance.setOnwardSegmentId(value);
             return this;
         }
 
         public Builder setOnwardSegmentIdBytes(ByteString bytes) {
             copyOnWrite();
-            ((FlightDetailsRequest) this.instance).setOnwardSegmentIdBytes(bytes);
+            this.instance.setOnwardSegmentIdBytes(bytes);
             return this;
         }
 
         public Builder setPartnerId(String value) {
             copyOnWrite();
-            ((FlightDetailsRequest) this.instance).setPartnerId(value);
+            this.instance.setPartnerId(value);
             return this;
         }
 
         public Builder setPartnerIdBytes(ByteString bytes) {
             copyOnWrite();
-            ((FlightDetailsRequest) this.instance).setPartnerIdBytes(bytes);
+            this.instance.setPartnerIdBytes(bytes);
             return this;
         }
 
         public Builder setReturnSegmentId(String value) {
             copyOnWrite();
-            ((FlightDetailsRequest) this.instance).setReturnSegmentId(value);
+            this.instance.setReturnSegmentId(value);
             return this;
         }
 
         public Builder setReturnSegmentIdBytes(ByteString bytes) {
             copyOnWrite();
-            ((FlightDetailsRequest) this.instance).setReturnSegmentIdBytes(bytes);
+            this.instance.setReturnSegmentIdBytes(bytes);
             return this;
         }
 

@@ -223,19 +223,19 @@ public final class FlightDetailsResponse extends GeneratedMessageLite<FlightDeta
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((FlightDetailsResponse) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
 
         public Builder clearFlightDetails() {
             copyOnWrite();
-            ((FlightDetailsResponse) this.instance).clearFlightDetails();
+            this.instance.clearFlightDetails();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((FlightDetailsResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
@@ -271,37 +271,37 @@ public final class FlightDetailsResponse extends GeneratedMessageLite<FlightDeta
 
         public Builder mergeErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
             copyOnWrite();
-            ((FlightDetailsResponse) this.instance).mergeErrorHandlingDetails(errorHandlingDetails);
+            this.instance.mergeErrorHandlingDetails(errorHandlingDetails);
             return this;
         }
 
         public Builder mergeFlightDetails(FlightDetails flightDetails) {
             copyOnWrite();
-            ((FlightDetailsResponse) this.instance).mergeFlightDetails(flightDetails);
+            this.instance.mergeFlightDetails(flightDetails);
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((FlightDetailsResponse) this.instance).mergeStatus(responseStatus);
+            this.instance.mergeStatus(responseStatus);
             return this;
         }
 
         public Builder setErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
             copyOnWrite();
-            ((FlightDetailsResponse) this.instance).setErrorHandlingDetails(errorHandlingDetails);
+            this.instance.setErrorHandlingDetails(errorHandlingDetails);
             return this;
         }
 
         public Builder setFlightDetails(FlightDetails flightDetails) {
             copyOnWrite();
-            ((FlightDetailsResponse) this.instance).setFlightDetails(flightDetails);
+            this.instance.setFlightDetails(flightDetails);
             return this;
         }
 
         public Builder setStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((FlightDetailsResponse) this.instance).setStatus(responseStatus);
+            this.instance.setStatus(responseStatus);
             return this;
         }
 
@@ -311,19 +311,19 @@ public final class FlightDetailsResponse extends GeneratedMessageLite<FlightDeta
 
         public Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builder) {
             copyOnWrite();
-            ((FlightDetailsResponse) this.instance).setErrorHandlingDetails(builder.build());
+            this.instance.setErrorHandlingDetails(builder.build());
             return this;
         }
 
         public Builder setFlightDetails(FlightDetails.Builder builder) {
             copyOnWrite();
-            ((FlightDetailsResponse) this.instance).setFlightDetails(builder.build());
+            this.instance.setFlightDetails(builder.build());
             return this;
         }
 
         public Builder setStatus(ResponseStatus.ResponseStatusBuilder responseStatusBuilder) {
             copyOnWrite();
-            ((FlightDetailsResponse) this.instance).setStatus(responseStatusBuilder.build());
+            this.instance.setStatus(responseStatusBuilder.build());
             return this;
         }
     }

@@ -304,20 +304,20 @@ public final class FlightDiscountMap extends
 
         public Builder clearOnwardDiscountMap() {
             copyOnWrite();
-            ((FlightDiscountMap) this.instance).getMutableOnwardDiscountMapMap().clear();
+            this.instance.getMutableOnwardDiscountMapMap().clear();
             return this;
         }
 
         public Builder clearReturnDiscountMap() {
             copyOnWrite();
-            ((FlightDiscountMap) this.instance).getMutableReturnDiscountMapMap().clear();
+            this.instance.getMutableReturnDiscountMapMap().clear();
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.FlightDiscountMapOrBuilder
         public boolean containsOnwardDiscountMap(String str) {
             if (str != null) {
-                return ((FlightDiscountMap) this.instance).getOnwardDiscountMapMap().containsKey(str);
+                return this.instance.getOnwardDiscountMapMap().containsKey(str);
             }
             throw new NullPointerException();
         }
@@ -325,7 +325,7 @@ public final class FlightDiscountMap extends
         @Override // com.ralnotec.flight.v1.FlightDiscountMapOrBuilder
         public boolean containsReturnDiscountMap(String str) {
             if (str != null) {
-                return ((FlightDiscountMap) this.instance).getReturnDiscountMapMap().containsKey(str);
+                return this.instance.getReturnDiscountMapMap().containsKey(str);
             }
             throw new NullPointerException();
         }
@@ -338,19 +338,19 @@ public final class FlightDiscountMap extends
 
         @Override // com.ralnotec.flight.v1.FlightDiscountMapOrBuilder
         public int getOnwardDiscountMapCount() {
-            return ((FlightDiscountMap) this.instance).getOnwardDiscountMapMap().size();
+            return this.instance.getOnwardDiscountMapMap().size();
         }
 
         @Override // com.ralnotec.flight.v1.FlightDiscountMapOrBuilder
         public Map<String, SegmentFareList> getOnwardDiscountMapMap() {
-            return Collections.unmodifiableMap(((FlightDiscountMap) this.instance).getOnwardDiscountMapMap());
+            return Collections.unmodifiableMap(this.instance.getOnwardDiscountMapMap());
         }
 
         @Override // com.ralnotec.flight.v1.FlightDiscountMapOrBuilder
         public SegmentFareList getOnwardDiscountMapOrDefault(String str,
                 SegmentFareList segmentFareList) {
             if (str != null) {
-                Map<String, SegmentFareList> onwardDiscountMapMap = ((FlightDiscountMap) this.instance).getOnwardDiscountMapMap();
+                Map<String, SegmentFareList> onwardDiscountMapMap = this.instance.getOnwardDiscountMapMap();
 
                 return onwardDiscountMapMap.containsKey(str) ? onwardDiscountMapMap.get(str) : segmentFareList;
             }
@@ -360,7 +360,7 @@ public final class FlightDiscountMap extends
         @Override // com.ralnotec.flight.v1.FlightDiscountMapOrBuilder
         public SegmentFareList getOnwardDiscountMapOrThrow(String str) {
             if (str != null) {
-                Map<String, SegmentFareList> onwardDiscountMapMap = ((FlightDiscountMap) this.instance).getOnwardDiscountMapMap();
+                Map<String, SegmentFareList> onwardDiscountMapMap = this.instance.getOnwardDiscountMapMap();
 
                 if (onwardDiscountMapMap.containsKey(str)) {
                     return onwardDiscountMapMap.get(str);
@@ -378,19 +378,19 @@ public final class FlightDiscountMap extends
 
         @Override // com.ralnotec.flight.v1.FlightDiscountMapOrBuilder
         public int getReturnDiscountMapCount() {
-            return ((FlightDiscountMap) this.instance).getReturnDiscountMapMap().size();
+            return this.instance.getReturnDiscountMapMap().size();
         }
 
         @Override // com.ralnotec.flight.v1.FlightDiscountMapOrBuilder
         public Map<String, SegmentFareList> getReturnDiscountMapMap() {
-            return Collections.unmodifiableMap(((FlightDiscountMap) this.instance).getReturnDiscountMapMap());
+            return Collections.unmodifiableMap(this.instance.getReturnDiscountMapMap());
         }
 
         @Override // com.ralnotec.flight.v1.FlightDiscountMapOrBuilder
         public SegmentFareList getReturnDiscountMapOrDefault(String str,
                 SegmentFareList segmentFareList) {
             if (str != null) {
-                Map<String, SegmentFareList> returnDiscountMapMap = ((FlightDiscountMap) this.instance).getReturnDiscountMapMap();
+                Map<String, SegmentFareList> returnDiscountMapMap = this.instance.getReturnDiscountMapMap();
 
                 return returnDiscountMapMap.containsKey(str) ? returnDiscountMapMap.get(str) : segmentFareList;
             }
@@ -400,7 +400,7 @@ public final class FlightDiscountMap extends
         @Override // com.ralnotec.flight.v1.FlightDiscountMapOrBuilder
         public SegmentFareList getReturnDiscountMapOrThrow(String str) {
             if (str != null) {
-                Map<String, SegmentFareList> returnDiscountMapMap = ((FlightDiscountMap) this.instance).getReturnDiscountMapMap();
+                Map<String, SegmentFareList> returnDiscountMapMap = this.instance.getReturnDiscountMapMap();
 
                 if (returnDiscountMapMap.containsKey(str)) {
                     return returnDiscountMapMap.get(str);
@@ -412,13 +412,13 @@ public final class FlightDiscountMap extends
 
         public Builder putAllOnwardDiscountMap(Map<String, SegmentFareList> map) {
             copyOnWrite();
-            ((FlightDiscountMap) this.instance).getMutableOnwardDiscountMapMap().putAll(map);
+            this.instance.getMutableOnwardDiscountMapMap().putAll(map);
             return this;
         }
 
         public Builder putAllReturnDiscountMap(Map<String, SegmentFareList> map) {
             copyOnWrite();
-            ((FlightDiscountMap) this.instance).getMutableReturnDiscountMapMap().putAll(map);
+            this.instance.getMutableReturnDiscountMapMap().putAll(map);
             return this;
         }
 
@@ -426,7 +426,7 @@ public final class FlightDiscountMap extends
             if (str != null) {
                 segmentFareList.getClass();
                 copyOnWrite();
-                ((FlightDiscountMap) this.instance).getMutableOnwardDiscountMapMap().put(str, segmentFareList);
+                this.instance.getMutableOnwardDiscountMapMap().put(str, segmentFareList);
                 return this;
             }
             throw new NullPointerException();
@@ -436,7 +436,7 @@ public final class FlightDiscountMap extends
             if (str != null) {
                 segmentFareList.getClass();
                 copyOnWrite();
-                ((FlightDiscountMap) this.instance).getMutableReturnDiscountMapMap().put(str, segmentFareList);
+                this.instance.getMutableReturnDiscountMapMap().put(str, segmentFareList);
                 return this;
             }
             throw new NullPointerException();
@@ -445,7 +445,7 @@ public final class FlightDiscountMap extends
         public Builder removeOnwardDiscountMap(String str) {
             if (str != null) {
                 copyOnWrite();
-                ((FlightDiscountMap) this.instance).getMutableOnwardDiscountMapMap().remove(str);
+                this.instance.getMutableOnwardDiscountMapMap().remove(str);
                 return this;
             }
             throw new NullPointerException();
@@ -454,7 +454,7 @@ public final class FlightDiscountMap extends
         public Builder removeReturnDiscountMap(String str) {
             if (str != null) {
                 copyOnWrite();
-                ((FlightDiscountMap) this.instance).getMutableReturnDiscountMapMap().remove(str);
+                this.instance.getMutableReturnDiscountMapMap().remove(str);
                 return this;
             }
             throw new NullPointerException();

@@ -175,30 +175,30 @@ public final class FlightETicketRequest extends
 
         @Override // com.ralnotec.flight.v1.FlightETicketRequestOrBuilder
         public String getBookingId() {
-            return ((FlightETicketRequest) this.instance).getBookingId();
+            return this.instance.getBookingId();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketRequestOrBuilder
         public ByteString getBookingIdBytes() {
-            return ((FlightETicketRequest) this.instance).getBookingIdBytes();
+            return this.instance.getBookingIdBytes();
         }
 
         public Builder clearBookingId() {
             copyOnWrite();
-            ((FlightETicketRequest) this.instance).clearBookingId();
+            this.instance.clearBookingId();
             return this;
         }
 
         public Builder setBookingId(
                 String str) {
             copyOnWrite();
-            ((FlightETicketRequest) this.instance).setBookingId(str);
+            this.instance.setBookingId(str);
             return this;
         }
 
         public Builder setBookingIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((FlightETicketRequest) this.instance).setBookingIdBytes(byteString);
+            this.instance.setBookingIdBytes(byteString);
             return this;
         }
     }

@@ -690,228 +690,228 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
     public static final class Builder extends GeneratedMessageLite.Builder<FlightETicketResponse, Builder> implements FlightETicketResponseOrBuilder {
         public Builder addAllItem(Iterable<? extends ItemAttribute> iterable) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).addAllItem(iterable);
+            this.instance.addAllItem(iterable);
             return this;
         }
 
         public Builder addItem(ItemAttribute itemAttribute) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).addItem(itemAttribute);
+            this.instance.addItem(itemAttribute);
             return this;
         }
 
         public Builder clearBaseUrl() {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).clearBaseUrl();
+            this.instance.clearBaseUrl();
             return this;
         }
 
         public Builder clearBookingId() {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).clearBookingId();
+            this.instance.clearBookingId();
             return this;
         }
 
         public Builder clearCancelltionStatusEnum() {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).clearCancelltionStatusEnum();
+            this.instance.clearCancelltionStatusEnum();
             return this;
         }
 
         public Builder clearCartReview() {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).clearCartReview();
+            this.instance.clearCartReview();
             return this;
         }
 
         public Builder clearCurrencySymbol() {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).clearCurrencySymbol();
+            this.instance.clearCurrencySymbol();
             return this;
         }
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
 
         public Builder clearFlightDetails() {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).clearFlightDetails();
+            this.instance.clearFlightDetails();
             return this;
         }
 
         public Builder clearInfo() {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).clearInfo();
+            this.instance.clearInfo();
             return this;
         }
 
         public Builder clearIsCancellationAllowed() {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).clearIsCancellationAllowed();
+            this.instance.clearIsCancellationAllowed();
             return this;
         }
 
         public Builder clearItem() {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).clearItem();
+            this.instance.clearItem();
             return this;
         }
 
         public Builder clearOrderUid() {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).clearOrderUid();
+            this.instance.clearOrderUid();
             return this;
         }
 
         public Builder clearPartner() {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).clearPartner();
+            this.instance.clearPartner();
             return this;
         }
 
         public Builder clearResponseMap() {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).getMutableResponseMapMap().clear();
+            this.instance.getMutableResponseMapMap().clear();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public Builder clearTicketStatus() {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).clearTicketStatus();
+            this.instance.clearTicketStatus();
             return this;
         }
 
         public Builder clearTotalFare() {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).clearTotalFare();
+            this.instance.clearTotalFare();
             return this;
         }
 
         public Builder clearTransactionId() {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).clearTransactionId();
+            this.instance.clearTransactionId();
             return this;
         }
 
         public Builder clearVendorDetail() {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).clearVendorDetail();
+            this.instance.clearVendorDetail();
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public boolean containsResponseMap(String key) {
             key.getClass();
-            return ((FlightETicketResponse) this.instance).getResponseMapMap().containsKey(key);
+            return this.instance.getResponseMapMap().containsKey(key);
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public String getBaseUrl() {
-            return ((FlightETicketResponse) this.instance).getBaseUrl();
+            return this.instance.getBaseUrl();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public ByteString getBaseUrlBytes() {
-            return ((FlightETicketResponse) this.instance).getBaseUrlBytes();
+            return this.instance.getBaseUrlBytes();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public String getBookingId() {
-            return ((FlightETicketResponse) this.instance).getBookingId();
+            return this.instance.getBookingId();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public ByteString getBookingIdBytes() {
-            return ((FlightETicketResponse) this.instance).getBookingIdBytes();
+            return this.instance.getBookingIdBytes();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public CancellationStatusEnum getCancelltionStatusEnum() {
-            return ((FlightETicketResponse) this.instance).getCancelltionStatusEnum();
+            return this.instance.getCancelltionStatusEnum();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public int getCancelltionStatusEnumValue() {
-            return ((FlightETicketResponse) this.instance).getCancelltionStatusEnumValue();
+            return this.instance.getCancelltionStatusEnumValue();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public CartReviewResponse getCartReview() {
-            return ((FlightETicketResponse) this.instance).getCartReview();
+            return this.instance.getCartReview();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public String getCurrencySymbol() {
-            return ((FlightETicketResponse) this.instance).getCurrencySymbol();
+            return this.instance.getCurrencySymbol();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public ByteString getCurrencySymbolBytes() {
-            return ((FlightETicketResponse) this.instance).getCurrencySymbolBytes();
+            return this.instance.getCurrencySymbolBytes();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public ErrorHandlingDetails getErrorHandlingDetails() {
-            return ((FlightETicketResponse) this.instance).getErrorHandlingDetails();
+            return this.instance.getErrorHandlingDetails();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public TicketFlightDetails getFlightDetails() {
-            return ((FlightETicketResponse) this.instance).getFlightDetails();
+            return this.instance.getFlightDetails();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public String getInfo() {
-            return ((FlightETicketResponse) this.instance).getInfo();
+            return this.instance.getInfo();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public ByteString getInfoBytes() {
-            return ((FlightETicketResponse) this.instance).getInfoBytes();
+            return this.instance.getInfoBytes();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public boolean getIsCancellationAllowed() {
-            return ((FlightETicketResponse) this.instance).getIsCancellationAllowed();
+            return this.instance.getIsCancellationAllowed();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public ItemAttribute getItem(int i) {
-            return ((FlightETicketResponse) this.instance).getItem(i);
+            return this.instance.getItem(i);
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public int getItemCount() {
-            return ((FlightETicketResponse) this.instance).getItemCount();
+            return this.instance.getItemCount();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public List<ItemAttribute> getItemList() {
-            return Collections.unmodifiableList(((FlightETicketResponse) this.instance).getItemList());
+            return Collections.unmodifiableList(this.instance.getItemList());
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public String getOrderUid() {
-            return ((FlightETicketResponse) this.instance).getOrderUid();
+            return this.instance.getOrderUid();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public ByteString getOrderUidBytes() {
-            return ((FlightETicketResponse) this.instance).getOrderUidBytes();
+            return this.instance.getOrderUidBytes();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public AirlinePartner getPartner() {
-            return ((FlightETicketResponse) this.instance).getPartner();
+            return this.instance.getPartner();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
@@ -922,25 +922,25 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public int getResponseMapCount() {
-            return ((FlightETicketResponse) this.instance).getResponseMapMap().size();
+            return this.instance.getResponseMapMap().size();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public Map<String, String> getResponseMapMap() {
-            return Collections.unmodifiableMap(((FlightETicketResponse) this.instance).getResponseMapMap());
+            return Collections.unmodifiableMap(this.instance.getResponseMapMap());
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public String getResponseMapOrDefault(String key, String defaultValue) {
             key.getClass();
-            Map<String, String> responseMapMap = ((FlightETicketResponse) this.instance).getResponseMapMap();
+            Map<String, String> responseMapMap = this.instance.getResponseMapMap();
             return responseMapMap.containsKey(key) ? responseMapMap.get(key) : defaultValue;
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public String getResponseMapOrThrow(String key) {
             key.getClass();
-            Map<String, String> responseMapMap = ((FlightETicketResponse) this.instance).getResponseMapMap();
+            Map<String, String> responseMapMap = this.instance.getResponseMapMap();
             if (responseMapMap.containsKey(key)) {
                 return responseMapMap.get(key);
             }
@@ -949,108 +949,108 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public ResponseStatus getStatus() {
-            return ((FlightETicketResponse) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public String getTicketStatus() {
-            return ((FlightETicketResponse) this.instance).getTicketStatus();
+            return this.instance.getTicketStatus();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public ByteString getTicketStatusBytes() {
-            return ((FlightETicketResponse) this.instance).getTicketStatusBytes();
+            return this.instance.getTicketStatusBytes();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public double getTotalFare() {
-            return ((FlightETicketResponse) this.instance).getTotalFare();
+            return this.instance.getTotalFare();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public String getTransactionId() {
-            return ((FlightETicketResponse) this.instance).getTransactionId();
+            return this.instance.getTransactionId();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public ByteString getTransactionIdBytes() {
-            return ((FlightETicketResponse) this.instance).getTransactionIdBytes();
+            return this.instance.getTransactionIdBytes();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public VendorDetails getVendorDetail() {
-            return ((FlightETicketResponse) this.instance).getVendorDetail();
+            return this.instance.getVendorDetail();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public boolean hasCartReview() {
-            return ((FlightETicketResponse) this.instance).hasCartReview();
+            return this.instance.hasCartReview();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public boolean hasErrorHandlingDetails() {
-            return ((FlightETicketResponse) this.instance).hasErrorHandlingDetails();
+            return this.instance.hasErrorHandlingDetails();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public boolean hasFlightDetails() {
-            return ((FlightETicketResponse) this.instance).hasFlightDetails();
+            return this.instance.hasFlightDetails();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public boolean hasPartner() {
-            return ((FlightETicketResponse) this.instance).hasPartner();
+            return this.instance.hasPartner();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public boolean hasStatus() {
-            return ((FlightETicketResponse) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
         public boolean hasVendorDetail() {
-            return ((FlightETicketResponse) this.instance).hasVendorDetail();
+            return this.instance.hasVendorDetail();
         }
 
         public Builder mergeCartReview(CartReviewResponse cartReviewResponse) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).mergeCartReview(cartReviewResponse);
+            this.instance.mergeCartReview(cartReviewResponse);
             return this;
         }
 
         public Builder mergeErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).mergeErrorHandlingDetails(errorHandlingDetails);
+            this.instance.mergeErrorHandlingDetails(errorHandlingDetails);
             return this;
         }
 
         public Builder mergeFlightDetails(TicketFlightDetails ticketFlightDetails) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).mergeFlightDetails(ticketFlightDetails);
+            this.instance.mergeFlightDetails(ticketFlightDetails);
             return this;
         }
 
         public Builder mergePartner(AirlinePartner airlinePartner) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).mergePartner(airlinePartner);
+            this.instance.mergePartner(airlinePartner);
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).mergeStatus(responseStatus);
+            this.instance.mergeStatus(responseStatus);
             return this;
         }
 
         public Builder mergeVendorDetail(VendorDetails vendorDetails) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).mergeVendorDetail(vendorDetails);
+            this.instance.mergeVendorDetail(vendorDetails);
             return this;
         }
 
         public Builder putAllResponseMap(Map<String, String> map) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).getMutableResponseMapMap().putAll(map);
+            this.instance.getMutableResponseMapMap().putAll(map);
             return this;
         }
 
@@ -1058,170 +1058,170 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).getMutableResponseMapMap().put(key, value);
+            this.instance.getMutableResponseMapMap().put(key, value);
             return this;
         }
 
         public Builder removeItem(int i) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).removeItem(i);
+            this.instance.removeItem(i);
             return this;
         }
 
         public Builder removeResponseMap(String key) {
             key.getClass();
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).getMutableResponseMapMap().remove(key);
+            this.instance.getMutableResponseMapMap().remove(key);
             return this;
         }
 
         public Builder setBaseUrl(String value) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setBaseUrl(value);
+            this.instance.setBaseUrl(value);
             return this;
         }
 
         public Builder setBaseUrlBytes(ByteString bytes) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setBaseUrlBytes(bytes);
+            this.instance.setBaseUrlBytes(bytes);
             return this;
         }
 
         public Builder setBookingId(String value) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setBookingId(value);
+            this.instance.setBookingId(value);
             return this;
         }
 
         public Builder setBookingIdBytes(ByteString bytes) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setBookingIdBytes(bytes);
+            this.instance.setBookingIdBytes(bytes);
             return this;
         }
 
         public Builder setCancelltionStatusEnum(CancellationStatusEnum cancellationStatusEnum) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setCancelltionStatusEnum(cancellationStatusEnum);
+            this.instance.setCancelltionStatusEnum(cancellationStatusEnum);
             return this;
         }
 
         public Builder setCancelltionStatusEnumValue(int i) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setCancelltionStatusEnumValue(i);
+            this.instance.setCancelltionStatusEnumValue(i);
             return this;
         }
 
         public Builder setCartReview(CartReviewResponse cartReviewResponse) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setCartReview(cartReviewResponse);
+            this.instance.setCartReview(cartReviewResponse);
             return this;
         }
 
         public Builder setCurrencySymbol(String value) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setCurrencySymbol(value);
+            this.instance.setCurrencySymbol(value);
             return this;
         }
 
         public Builder setCurrencySymbolBytes(ByteString bytes) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setCurrencySymbolBytes(bytes);
+            this.instance.setCurrencySymbolBytes(bytes);
             return this;
         }
 
         public Builder setErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setErrorHandlingDetails(errorHandlingDetails);
+            this.instance.setErrorHandlingDetails(errorHandlingDetails);
             return this;
         }
 
         public Builder setFlightDetails(TicketFlightDetails ticketFlightDetails) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setFlightDetails(ticketFlightDetails);
+            this.instance.setFlightDetails(ticketFlightDetails);
             return this;
         }
 
         public Builder setInfo(String value) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setInfo(value);
+            this.instance.setInfo(value);
             return this;
         }
 
         public Builder setInfoBytes(ByteString bytes) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setInfoBytes(bytes);
+            this.instance.setInfoBytes(bytes);
             return this;
         }
 
         public Builder setIsCancellationAllowed(boolean value) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setIsCancellationAllowed(value);
+            this.instance.setIsCancellationAllowed(value);
             return this;
         }
 
         public Builder setItem(int i, ItemAttribute itemAttribute) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setItem(i, itemAttribute);
+            this.instance.setItem(i, itemAttribute);
             return this;
         }
 
         public Builder setOrderUid(String value) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setOrderUid(value);
+            this.instance.setOrderUid(value);
             return this;
         }
 
         public Builder setOrderUidBytes(ByteString bytes) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setOrderUidBytes(bytes);
+            this.instance.setOrderUidBytes(bytes);
             return this;
         }
 
         public Builder setPartner(AirlinePartner airlinePartner) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setPartner(airlinePartner);
+            this.instance.setPartner(airlinePartner);
             return this;
         }
 
         public Builder setStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setStatus(responseStatus);
+            this.instance.setStatus(responseStatus);
             return this;
         }
 
         public Builder setTicketStatus(String value) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setTicketStatus(value);
+            this.instance.setTicketStatus(value);
             return this;
         }
 
         public Builder setTicketStatusBytes(ByteString bytes) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setTicketStatusBytes(bytes);
+            this.instance.setTicketStatusBytes(bytes);
             return this;
         }
 
         public Builder setTotalFare(double value) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setTotalFare(value);
+            this.instance.setTotalFare(value);
             return this;
         }
 
         public Builder setTransactionId(String value) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setTransactionId(value);
+            this.instance.setTransactionId(value);
             return this;
         }
 
         public Builder setTransactionIdBytes(ByteString bytes) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setTransactionIdBytes(bytes);
+            this.instance.setTransactionIdBytes(bytes);
             return this;
         }
 
         public Builder setVendorDetail(VendorDetails vendorDetails) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setVendorDetail(vendorDetails);
+            this.instance.setVendorDetail(vendorDetails);
             return this;
         }
 
@@ -1231,61 +1231,61 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
 
         public Builder addItem(int i, ItemAttribute itemAttribute) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).addItem(i, itemAttribute);
+            this.instance.addItem(i, itemAttribute);
             return this;
         }
 
         public Builder setCartReview(CartReviewResponse.Builder builder) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setCartReview(builder.build());
+            this.instance.setCartReview(builder.build());
             return this;
         }
 
         public Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builder) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setErrorHandlingDetails(builder.build());
+            this.instance.setErrorHandlingDetails(builder.build());
             return this;
         }
 
         public Builder setFlightDetails(TicketFlightDetails.Builder builder) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setFlightDetails(builder.build());
+            this.instance.setFlightDetails(builder.build());
             return this;
         }
 
         public Builder setItem(int i, ItemAttribute.Builder builder) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setItem(i, builder.build());
+            this.instance.setItem(i, builder.build());
             return this;
         }
 
         public Builder setPartner(AirlinePartner.Builder builder) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setPartner(builder.build());
+            this.instance.setPartner(builder.build());
             return this;
         }
 
         public Builder setStatus(ResponseStatus.ResponseStatusBuilder responseStatusBuilder) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setStatus(responseStatusBuilder.build());
+            this.instance.setStatus(responseStatusBuilder.build());
             return this;
         }
 
         public Builder setVendorDetail(VendorDetails.Builder builder) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).setVendorDetail(builder.build());
+            this.instance.setVendorDetail(builder.build());
             return this;
         }
 
         public Builder addItem(ItemAttribute.Builder builder) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).addItem(builder.build());
+            this.instance.addItem(builder.build());
             return this;
         }
 
         public Builder addItem(int i, ItemAttribute.Builder builder) {
             copyOnWrite();
-            ((FlightETicketResponse) this.instance).addItem(i, builder.build());
+            this.instance.addItem(i, builder.build());
             return this;
         }
     }

@@ -39,175 +39,175 @@ public final class FlightFilterOption extends
 
         public Builder clearFilterId() {
             copyOnWrite();
-            ((FlightFilterOption) this.instance).clearFilterId();
+            this.instance.clearFilterId();
             return this;
         }
 
         public Builder clearFilterItem() {
             copyOnWrite();
-            ((FlightFilterOption) this.instance).clearFilterItem();
+            this.instance.clearFilterItem();
             return this;
         }
 
         public Builder clearFilterOn() {
             copyOnWrite();
-            ((FlightFilterOption) this.instance).clearFilterOn();
+            this.instance.clearFilterOn();
             return this;
         }
 
         public Builder clearFilterType() {
             copyOnWrite();
-            ((FlightFilterOption) this.instance).clearFilterType();
+            this.instance.clearFilterType();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((FlightFilterOption) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearViewType() {
             copyOnWrite();
-            ((FlightFilterOption) this.instance).clearViewType();
+            this.instance.clearViewType();
             return this;
         }
 
         @Override
         public String getFilterId() {
-            return ((FlightFilterOption) this.instance).getFilterId();
+            return this.instance.getFilterId();
         }
 
         @Override
         public ByteString getFilterIdBytes() {
-            return ((FlightFilterOption) this.instance).getFilterIdBytes();
+            return this.instance.getFilterIdBytes();
         }
 
         @Override
         public FilterItem getFilterItem() {
-            return ((FlightFilterOption) this.instance).getFilterItem();
+            return this.instance.getFilterItem();
         }
 
         @Override
         public AppliedFilterOnListType getFilterOn() {
-            return ((FlightFilterOption) this.instance).getFilterOn();
+            return this.instance.getFilterOn();
         }
 
         @Override
         public int getFilterOnValue() {
-            return ((FlightFilterOption) this.instance).getFilterOnValue();
+            return this.instance.getFilterOnValue();
         }
 
         @Override
         public String getFilterType() {
-            return ((FlightFilterOption) this.instance).getFilterType();
+            return this.instance.getFilterType();
         }
 
         @Override
         public ByteString getFilterTypeBytes() {
-            return ((FlightFilterOption) this.instance).getFilterTypeBytes();
+            return this.instance.getFilterTypeBytes();
         }
 
         @Override
         public String getTitle() {
-            return ((FlightFilterOption) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((FlightFilterOption) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         @Override
         public FilterAdapterViewType getViewType() {
-            return ((FlightFilterOption) this.instance).getViewType();
+            return this.instance.getViewType();
         }
 
         @Override
         public int getViewTypeValue() {
-            return ((FlightFilterOption) this.instance).getViewTypeValue();
+            return this.instance.getViewTypeValue();
         }
 
         @Override
         public boolean hasFilterItem() {
-            return ((FlightFilterOption) this.instance).hasFilterItem();
+            return this.instance.hasFilterItem();
         }
 
         public Builder mergeFilterItem(FilterItem filterItem) {
             copyOnWrite();
-            ((FlightFilterOption) this.instance).mergeFilterItem(filterItem);
+            this.instance.mergeFilterItem(filterItem);
             return this;
         }
 
         public Builder setFilterId(String value) {
             copyOnWrite();
-            ((FlightFilterOption) this.instance).setFilterId(value);
+            this.instance.setFilterId(value);
             return this;
         }
 
         public Builder setFilterIdBytes(ByteString value) {
             copyOnWrite();
-            ((FlightFilterOption) this.instance).setFilterIdBytes(value);
+            this.instance.setFilterIdBytes(value);
             return this;
         }
 
         public Builder setFilterItem(FilterItem filterItem) {
             copyOnWrite();
-            ((FlightFilterOption) this.instance).setFilterItem(filterItem);
+            this.instance.setFilterItem(filterItem);
             return this;
         }
 
         public Builder setFilterItem(com.ralnotec.flight.v1.FilterItem.Builder builderForValue) {
             copyOnWrite();
-            ((FlightFilterOption) this.instance).setFilterItem((FilterItem) builderForValue.build());
+            this.instance.setFilterItem((FilterItem) builderForValue.build());
             return this;
         }
 
         public Builder setFilterOn(AppliedFilterOnListType value) {
             copyOnWrite();
-            ((FlightFilterOption) this.instance).setFilterOn(value);
+            this.instance.setFilterOn(value);
             return this;
         }
 
         public Builder setFilterOnValue(int value) {
             copyOnWrite();
-            ((FlightFilterOption) this.instance).setFilterOnValue(value);
+            this.instance.setFilterOnValue(value);
             return this;
         }
 
         public Builder setFilterType(String value) {
             copyOnWrite();
-            ((FlightFilterOption) this.instance).setFilterType(value);
+            this.instance.setFilterType(value);
             return this;
         }
 
         public Builder setFilterTypeBytes(ByteString value) {
             copyOnWrite();
-            ((FlightFilterOption) this.instance).setFilterTypeBytes(value);
+            this.instance.setFilterTypeBytes(value);
             return this;
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((FlightFilterOption) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((FlightFilterOption) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder setViewType(FilterAdapterViewType value) {
             copyOnWrite();
-            ((FlightFilterOption) this.instance).setViewType(value);
+            this.instance.setViewType(value);
             return this;
         }
 
         public Builder setViewTypeValue(int value) {
             copyOnWrite();
-            ((FlightFilterOption) this.instance).setViewTypeValue(value);
+            this.instance.setViewTypeValue(value);
             return this;
         }
 

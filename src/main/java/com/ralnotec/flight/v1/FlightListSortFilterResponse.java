@@ -37,235 +37,235 @@ public final class FlightListSortFilterResponse extends GeneratedMessageLite<Fli
 
         public final Builder setStatus(ResponseStatus.ResponseStatusBuilder responseStatusBuilder) {
             copyOnWrite();
-            ((FlightListSortFilterResponse) this.instance).setStatus(responseStatusBuilder.build());
+            this.instance.setStatus(responseStatusBuilder.build());
             return this;
         }
 
         public final Builder mergeStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((FlightListSortFilterResponse) this.instance).mergeStatus(responseStatus);
+            this.instance.mergeStatus(responseStatus);
             return this;
         }
 
         public final Builder addSortingOptions(FlightSortingOptions flightSortingOptions) {
             copyOnWrite();
-            ((FlightListSortFilterResponse) this.instance).addSortingOptions(flightSortingOptions);
+            this.instance.addSortingOptions(flightSortingOptions);
             return this;
         }
 
         public final Builder addSortingOptions(int i, FlightSortingOptions flightSortingOptions) {
             copyOnWrite();
-            ((FlightListSortFilterResponse) this.instance).addSortingOptions(i, flightSortingOptions);
+            this.instance.addSortingOptions(i, flightSortingOptions);
             return this;
         }
 
         public final Builder addAllSortingOptions(Iterable<? extends FlightSortingOptions> iterable) {
             copyOnWrite();
-            ((FlightListSortFilterResponse) this.instance).addAllSortingOptions(iterable);
+            this.instance.addAllSortingOptions(iterable);
             return this;
         }
 
         @Override
         public final FlightSortingOptions getSortingOptions(int i) {
-            return ((FlightListSortFilterResponse) this.instance).getSortingOptions(i);
+            return this.instance.getSortingOptions(i);
         }
 
         public final Builder addSortingOptions(FlightSortingOptions.Builder builder) {
             copyOnWrite();
-            ((FlightListSortFilterResponse) this.instance).addSortingOptions(builder.build());
+            this.instance.addSortingOptions(builder.build());
             return this;
         }
 
         public final Builder addSortingOptions(int i, FlightSortingOptions.Builder builder) {
             copyOnWrite();
-            ((FlightListSortFilterResponse) this.instance).addSortingOptions(i, builder.build());
+            this.instance.addSortingOptions(i, builder.build());
             return this;
         }
 
         public final Builder setSortingOptions(int i, FlightSortingOptions.Builder builder) {
             copyOnWrite();
-            ((FlightListSortFilterResponse) this.instance).setSortingOptions(i, builder.build());
+            this.instance.setSortingOptions(i, builder.build());
             return this;
         }
 
         public final Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builder) {
             copyOnWrite();
-            ((FlightListSortFilterResponse) this.instance).setErrorHandlingDetails(builder.build());
+            this.instance.setErrorHandlingDetails(builder.build());
             return this;
         }
 
         public final Builder mergeErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
             copyOnWrite();
-            ((FlightListSortFilterResponse) this.instance).mergeErrorHandlingDetails(errorHandlingDetails);
+            this.instance.mergeErrorHandlingDetails(errorHandlingDetails);
             return this;
         }
 
         public final Builder setFilterOptions(int i, FlightFilterOption.Builder builder) {
             copyOnWrite();
-            ((FlightListSortFilterResponse) this.instance).setFilterOptions(i, builder.build());
+            this.instance.setFilterOptions(i, builder.build());
             return this;
         }
 
         public final Builder addFilterOptions(FlightFilterOption.Builder builder) {
             copyOnWrite();
-            ((FlightListSortFilterResponse) this.instance).addFilterOptions(builder.build());
+            this.instance.addFilterOptions(builder.build());
             return this;
         }
 
         public final Builder addFilterOptions(int i, FlightFilterOption.Builder builder) {
             copyOnWrite();
-            ((FlightListSortFilterResponse) this.instance).addFilterOptions(i, builder.build());
+            this.instance.addFilterOptions(i, builder.build());
             return this;
         }
 
         @Override
         public final boolean hasStatus() {
-            return ((FlightListSortFilterResponse) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         @Override
         public final ResponseStatus getStatus() {
-            return ((FlightListSortFilterResponse) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public final Builder setStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((FlightListSortFilterResponse) this.instance).setStatus(responseStatus);
+            this.instance.setStatus(responseStatus);
             return this;
         }
 
         public final Builder clearStatus() {
             copyOnWrite();
-            ((FlightListSortFilterResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public final List<FlightSortingOptions> getSortingOptionsList() {
-            return Collections.unmodifiableList(((FlightListSortFilterResponse) this.instance).getSortingOptionsList());
+            return Collections.unmodifiableList(this.instance.getSortingOptionsList());
         }
 
         @Override
         public final int getSortingOptionsCount() {
-            return ((FlightListSortFilterResponse) this.instance).getSortingOptionsCount();
+            return this.instance.getSortingOptionsCount();
         }
 
         public final Builder setSortingOptions(int i, FlightSortingOptions flightSortingOptions) {
             copyOnWrite();
-            ((FlightListSortFilterResponse) this.instance).setSortingOptions(i, flightSortingOptions);
+            this.instance.setSortingOptions(i, flightSortingOptions);
             return this;
         }
 
         public final Builder clearSortingOptions() {
             copyOnWrite();
-            ((FlightListSortFilterResponse) this.instance).clearSortingOptions();
+            this.instance.clearSortingOptions();
             return this;
         }
 
         public final Builder removeSortingOptions(int i) {
             copyOnWrite();
-            ((FlightListSortFilterResponse) this.instance).removeSortingOptions(i);
+            this.instance.removeSortingOptions(i);
             return this;
         }
 
         @Override
         public final boolean hasErrorHandlingDetails() {
-            return ((FlightListSortFilterResponse) this.instance).hasErrorHandlingDetails();
+            return this.instance.hasErrorHandlingDetails();
         }
 
         @Override
         public final ErrorHandlingDetails getErrorHandlingDetails() {
-            return ((FlightListSortFilterResponse) this.instance).getErrorHandlingDetails();
+            return this.instance.getErrorHandlingDetails();
         }
 
         public final Builder setErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
             copyOnWrite();
-            ((FlightListSortFilterResponse) this.instance).setErrorHandlingDetails(errorHandlingDetails);
+            this.instance.setErrorHandlingDetails(errorHandlingDetails);
             return this;
         }
 
         public final Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((FlightListSortFilterResponse) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
 
         @Override
         public final List<FlightFilterOption> getFilterOptionsList() {
-            return Collections.unmodifiableList(((FlightListSortFilterResponse) this.instance).getFilterOptionsList());
+            return Collections.unmodifiableList(this.instance.getFilterOptionsList());
         }
 
         @Override
         public final int getFilterOptionsCount() {
-            return ((FlightListSortFilterResponse) this.instance).getFilterOptionsCount();
+            return this.instance.getFilterOptionsCount();
         }
 
         @Override
         public final FlightFilterOption getFilterOptions(int i) {
-            return ((FlightListSortFilterResponse) this.instance).getFilterOptions(i);
+            return this.instance.getFilterOptions(i);
         }
 
         public final Builder setFilterOptions(int i, FlightFilterOption flightFilterOption) {
             copyOnWrite();
-            ((FlightListSortFilterResponse) this.instance).setFilterOptions(i, flightFilterOption);
+            this.instance.setFilterOptions(i, flightFilterOption);
             return this;
         }
 
         public final Builder addFilterOptions(FlightFilterOption flightFilterOption) {
             copyOnWrite();
-            ((FlightListSortFilterResponse) this.instance).addFilterOptions(flightFilterOption);
+            this.instance.addFilterOptions(flightFilterOption);
             return this;
         }
 
         public final Builder addFilterOptions(int i, FlightFilterOption flightFilterOption) {
             copyOnWrite();
-            ((FlightListSortFilterResponse) this.instance).addFilterOptions(i, flightFilterOption);
+            this.instance.addFilterOptions(i, flightFilterOption);
             return this;
         }
 
         public final Builder addAllFilterOptions(Iterable<? extends FlightFilterOption> iterable) {
             copyOnWrite();
-            ((FlightListSortFilterResponse) this.instance).addAllFilterOptions(iterable);
+            this.instance.addAllFilterOptions(iterable);
             return this;
         }
 
         public final Builder clearFilterOptions() {
             copyOnWrite();
-            ((FlightListSortFilterResponse) this.instance).clearFilterOptions();
+            this.instance.clearFilterOptions();
             return this;
         }
 
         public final Builder removeFilterOptions(int i) {
             copyOnWrite();
-            ((FlightListSortFilterResponse) this.instance).removeFilterOptions(i);
+            this.instance.removeFilterOptions(i);
             return this;
         }
 
         @Override
         public final String getBaseUrl() {
-            return ((FlightListSortFilterResponse) this.instance).getBaseUrl();
+            return this.instance.getBaseUrl();
         }
 
         @Override
         public final ByteString getBaseUrlBytes() {
-            return ((FlightListSortFilterResponse) this.instance).getBaseUrlBytes();
+            return this.instance.getBaseUrlBytes();
         }
 
         public final Builder setBaseUrl(String str) {
             copyOnWrite();
-            ((FlightListSortFilterResponse) this.instance).setBaseUrl(str);
+            this.instance.setBaseUrl(str);
             return this;
         }
 
         public final Builder clearBaseUrl() {
             copyOnWrite();
-            ((FlightListSortFilterResponse) this.instance).clearBaseUrl();
+            this.instance.clearBaseUrl();
             return this;
         }
 
         public final Builder setBaseUrlBytes(ByteString bytes) {
             copyOnWrite();
-            ((FlightListSortFilterResponse) this.instance).setBaseUrlBytes(bytes);
+            this.instance.setBaseUrlBytes(bytes);
             return this;
         }
     }

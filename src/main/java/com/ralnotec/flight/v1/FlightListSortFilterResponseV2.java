@@ -35,220 +35,220 @@ public final class FlightListSortFilterResponseV2 extends GeneratedMessageLite<F
 
         public Builder addAllOnwardFilterOptions(Iterable<? extends FlightFilterOption> iterable) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).addAllOnwardFilterOptions(iterable);
+            this.instance.addAllOnwardFilterOptions(iterable);
             return this;
         }
 
         public Builder addAllReturnFilterOptions(Iterable<? extends FlightFilterOption> iterable) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).addAllReturnFilterOptions(iterable);
+            this.instance.addAllReturnFilterOptions(iterable);
             return this;
         }
 
         public Builder addAllSortingOptions(Iterable<? extends FlightSortingOptions> iterable) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).addAllSortingOptions(iterable);
+            this.instance.addAllSortingOptions(iterable);
             return this;
         }
 
         public Builder addOnwardFilterOptions(FlightFilterOption builderForValue) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).addOnwardFilterOptions(builderForValue);
+            this.instance.addOnwardFilterOptions(builderForValue);
             return this;
         }
 
         public Builder addReturnFilterOptions(FlightFilterOption builderForValue) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).addReturnFilterOptions(builderForValue);
+            this.instance.addReturnFilterOptions(builderForValue);
             return this;
         }
 
         public Builder addSortingOptions(FlightSortingOptions builderForValue) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).addSortingOptions(builderForValue);
+            this.instance.addSortingOptions(builderForValue);
             return this;
         }
 
         public Builder clearBaseUrl() {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).clearBaseUrl();
+            this.instance.clearBaseUrl();
             return this;
         }
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
 
         public Builder clearOnwardFilterOptions() {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).clearOnwardFilterOptions();
+            this.instance.clearOnwardFilterOptions();
             return this;
         }
 
         public Builder clearReturnFilterOptions() {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).clearReturnFilterOptions();
+            this.instance.clearReturnFilterOptions();
             return this;
         }
 
         public Builder clearSortingOptions() {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).clearSortingOptions();
+            this.instance.clearSortingOptions();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.FlightListSortFilterResponseV2OrBuilder
         public String getBaseUrl() {
-            return ((FlightListSortFilterResponseV2) this.instance).getBaseUrl();
+            return this.instance.getBaseUrl();
         }
 
         @Override // com.ralnotec.flight.v1.FlightListSortFilterResponseV2OrBuilder
         public ByteString getBaseUrlBytes() {
-            return ((FlightListSortFilterResponseV2) this.instance).getBaseUrlBytes();
+            return this.instance.getBaseUrlBytes();
         }
 
         @Override // com.ralnotec.flight.v1.FlightListSortFilterResponseV2OrBuilder
         public ErrorHandlingDetails getErrorHandlingDetails() {
-            return ((FlightListSortFilterResponseV2) this.instance).getErrorHandlingDetails();
+            return this.instance.getErrorHandlingDetails();
         }
 
         @Override // com.ralnotec.flight.v1.FlightListSortFilterResponseV2OrBuilder
         public FlightFilterOption getOnwardFilterOptions(int i) {
-            return ((FlightListSortFilterResponseV2) this.instance).getOnwardFilterOptions(i);
+            return this.instance.getOnwardFilterOptions(i);
         }
 
         @Override // com.ralnotec.flight.v1.FlightListSortFilterResponseV2OrBuilder
         public int getOnwardFilterOptionsCount() {
-            return ((FlightListSortFilterResponseV2) this.instance).getOnwardFilterOptionsCount();
+            return this.instance.getOnwardFilterOptionsCount();
         }
 
         @Override // com.ralnotec.flight.v1.FlightListSortFilterResponseV2OrBuilder
         public List<FlightFilterOption> getOnwardFilterOptionsList() {
-            return Collections.unmodifiableList(((FlightListSortFilterResponseV2) this.instance).getOnwardFilterOptionsList());
+            return Collections.unmodifiableList(this.instance.getOnwardFilterOptionsList());
         }
 
         @Override // com.ralnotec.flight.v1.FlightListSortFilterResponseV2OrBuilder
         public FlightFilterOption getReturnFilterOptions(int i) {
-            return ((FlightListSortFilterResponseV2) this.instance).getReturnFilterOptions(i);
+            return this.instance.getReturnFilterOptions(i);
         }
 
         @Override // com.ralnotec.flight.v1.FlightListSortFilterResponseV2OrBuilder
         public int getReturnFilterOptionsCount() {
-            return ((FlightListSortFilterResponseV2) this.instance).getReturnFilterOptionsCount();
+            return this.instance.getReturnFilterOptionsCount();
         }
 
         @Override // com.ralnotec.flight.v1.FlightListSortFilterResponseV2OrBuilder
         public List<FlightFilterOption> getReturnFilterOptionsList() {
-            return Collections.unmodifiableList(((FlightListSortFilterResponseV2) this.instance).getReturnFilterOptionsList());
+            return Collections.unmodifiableList(this.instance.getReturnFilterOptionsList());
         }
 
         @Override // com.ralnotec.flight.v1.FlightListSortFilterResponseV2OrBuilder
         public FlightSortingOptions getSortingOptions(int i) {
-            return ((FlightListSortFilterResponseV2) this.instance).getSortingOptions(i);
+            return this.instance.getSortingOptions(i);
         }
 
         @Override // com.ralnotec.flight.v1.FlightListSortFilterResponseV2OrBuilder
         public int getSortingOptionsCount() {
-            return ((FlightListSortFilterResponseV2) this.instance).getSortingOptionsCount();
+            return this.instance.getSortingOptionsCount();
         }
 
         @Override // com.ralnotec.flight.v1.FlightListSortFilterResponseV2OrBuilder
         public List<FlightSortingOptions> getSortingOptionsList() {
-            return Collections.unmodifiableList(((FlightListSortFilterResponseV2) this.instance).getSortingOptionsList());
+            return Collections.unmodifiableList(this.instance.getSortingOptionsList());
         }
 
         @Override // com.ralnotec.flight.v1.FlightListSortFilterResponseV2OrBuilder
         public ResponseStatus getStatus() {
-            return ((FlightListSortFilterResponseV2) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override // com.ralnotec.flight.v1.FlightListSortFilterResponseV2OrBuilder
         public boolean hasErrorHandlingDetails() {
-            return ((FlightListSortFilterResponseV2) this.instance).hasErrorHandlingDetails();
+            return this.instance.hasErrorHandlingDetails();
         }
 
         @Override // com.ralnotec.flight.v1.FlightListSortFilterResponseV2OrBuilder
         public boolean hasStatus() {
-            return ((FlightListSortFilterResponseV2) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         public Builder mergeErrorHandlingDetails(ErrorHandlingDetails value) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).mergeErrorHandlingDetails(value);
+            this.instance.mergeErrorHandlingDetails(value);
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder removeOnwardFilterOptions(int i) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).removeOnwardFilterOptions(i);
+            this.instance.removeOnwardFilterOptions(i);
             return this;
         }
 
         public Builder removeReturnFilterOptions(int i) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).removeReturnFilterOptions(i);
+            this.instance.removeReturnFilterOptions(i);
             return this;
         }
 
         public Builder removeSortingOptions(int i) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).removeSortingOptions(i);
+            this.instance.removeSortingOptions(i);
             return this;
         }
 
         public Builder setBaseUrl(String value) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).setBaseUrl(value);
+            this.instance.setBaseUrl(value);
             return this;
         }
 
         public Builder setBaseUrlBytes(ByteString value) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).setBaseUrlBytes(value);
+            this.instance.setBaseUrlBytes(value);
             return this;
         }
 
         public Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builderForValue) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).setErrorHandlingDetails(builderForValue.build());
+            this.instance.setErrorHandlingDetails(builderForValue.build());
             return this;
         }
 
         public Builder setOnwardFilterOptions(int i, FlightFilterOption builderForValue) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).setOnwardFilterOptions(i, builderForValue);
+            this.instance.setOnwardFilterOptions(i, builderForValue);
             return this;
         }
 
         public Builder setReturnFilterOptions(int i, FlightFilterOption builderForValue) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).setReturnFilterOptions(i, builderForValue);
+            this.instance.setReturnFilterOptions(i, builderForValue);
             return this;
         }
 
         public Builder setSortingOptions(int i, FlightSortingOptions builderForValue) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).setSortingOptions(i, builderForValue);
+            this.instance.setSortingOptions(i, builderForValue);
             return this;
         }
 
         public Builder setStatus(ResponseStatus.ResponseStatusBuilder builderForValue) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).setStatus(builderForValue.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
 
@@ -258,85 +258,85 @@ public final class FlightListSortFilterResponseV2 extends GeneratedMessageLite<F
 
         public Builder addOnwardFilterOptions(int i, FlightFilterOption builderForValue) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).addOnwardFilterOptions(i, builderForValue);
+            this.instance.addOnwardFilterOptions(i, builderForValue);
             return this;
         }
 
         public Builder addReturnFilterOptions(int i, FlightFilterOption builderForValue) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).addReturnFilterOptions(i, builderForValue);
+            this.instance.addReturnFilterOptions(i, builderForValue);
             return this;
         }
 
         public Builder addSortingOptions(int i, FlightSortingOptions builderForValue) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).addSortingOptions(i, builderForValue);
+            this.instance.addSortingOptions(i, builderForValue);
             return this;
         }
 
         public Builder setErrorHandlingDetails(ErrorHandlingDetails value) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).setErrorHandlingDetails(value);
+            this.instance.setErrorHandlingDetails(value);
             return this;
         }
 
         public Builder setOnwardFilterOptions(int i, FlightFilterOption.Builder builderForValue) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).setOnwardFilterOptions(i, builderForValue.build());
+            this.instance.setOnwardFilterOptions(i, builderForValue.build());
             return this;
         }
 
         public Builder setReturnFilterOptions(int i, FlightFilterOption.Builder builderForValue) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).setReturnFilterOptions(i, builderForValue.build());
+            this.instance.setReturnFilterOptions(i, builderForValue.build());
             return this;
         }
 
         public Builder setSortingOptions(int i, FlightSortingOptions.Builder builderForValue) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).setSortingOptions(i, builderForValue.build());
+            this.instance.setSortingOptions(i, builderForValue.build());
             return this;
         }
 
         public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder addOnwardFilterOptions(FlightFilterOption.Builder builderForValue) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).addOnwardFilterOptions(builderForValue.build());
+            this.instance.addOnwardFilterOptions(builderForValue.build());
             return this;
         }
 
         public Builder addReturnFilterOptions(FlightFilterOption.Builder builderForValue) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).addReturnFilterOptions(builderForValue.build());
+            this.instance.addReturnFilterOptions(builderForValue.build());
             return this;
         }
 
         public Builder addSortingOptions(FlightSortingOptions.Builder builderForValue) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).addSortingOptions(builderForValue.build());
+            this.instance.addSortingOptions(builderForValue.build());
             return this;
         }
 
         public Builder addOnwardFilterOptions(int i, FlightFilterOption.Builder builderForValue) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).addOnwardFilterOptions(i, builderForValue.build());
+            this.instance.addOnwardFilterOptions(i, builderForValue.build());
             return this;
         }
 
         public Builder addReturnFilterOptions(int i, FlightFilterOption.Builder builderForValue) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).addReturnFilterOptions(i, builderForValue.build());
+            this.instance.addReturnFilterOptions(i, builderForValue.build());
             return this;
         }
 
         public Builder addSortingOptions(int i, FlightSortingOptions.Builder builderForValue) {
             copyOnWrite();
-            ((FlightListSortFilterResponseV2) this.instance).addSortingOptions(i, builderForValue.build());
+            this.instance.addSortingOptions(i, builderForValue.build());
             return this;
         }
     }

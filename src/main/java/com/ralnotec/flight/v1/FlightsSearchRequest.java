@@ -47,310 +47,310 @@ public final class FlightsSearchRequest extends GeneratedMessageLite<FlightsSear
 
         public Builder addAllFilterOptions(Iterable<? extends FilterOption> iterable) {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).addAllFilterOptions(iterable);
+            this.instance.addAllFilterOptions(iterable);
             return this;
         }
 
         public Builder addFilterOptions(FilterOption filterOption) {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).addFilterOptions(filterOption);
+            this.instance.addFilterOptions(filterOption);
             return this;
         }
 
         public Builder clearAdultCount() {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).clearAdultCount();
+            this.instance.clearAdultCount();
             return this;
         }
 
         public Builder clearChildCount() {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).clearChildCount();
+            this.instance.clearChildCount();
             return this;
         }
 
         public Builder clearDepartDate() {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).clearDepartDate();
+            this.instance.clearDepartDate();
             return this;
         }
 
         public Builder clearDes() {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).clearDes();
+            this.instance.clearDes();
             return this;
         }
 
         public Builder clearFilterOptions() {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).clearFilterOptions();
+            this.instance.clearFilterOptions();
             return this;
         }
 
         public Builder clearInfantCount() {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).clearInfantCount();
+            this.instance.clearInfantCount();
             return this;
         }
 
         public Builder clearIsRoundTrip() {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).clearIsRoundTrip();
+            this.instance.clearIsRoundTrip();
             return this;
         }
 
         public Builder clearOnwardSortBy() {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).clearOnwardSortBy();
+            this.instance.clearOnwardSortBy();
             return this;
         }
 
         public Builder clearReturnDate() {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).clearReturnDate();
+            this.instance.clearReturnDate();
             return this;
         }
 
         public Builder clearReturnSortBy() {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).clearReturnSortBy();
+            this.instance.clearReturnSortBy();
             return this;
         }
 
         public Builder clearSrc() {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).clearSrc();
+            this.instance.clearSrc();
             return this;
         }
 
         public Builder clearTravellerClass() {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).clearTravellerClass();
+            this.instance.clearTravellerClass();
             return this;
         }
 
         @Override
         public int getAdultCount() {
-            return ((FlightsSearchRequest) this.instance).getAdultCount();
+            return this.instance.getAdultCount();
         }
 
         @Override
         public int getChildCount() {
-            return ((FlightsSearchRequest) this.instance).getChildCount();
+            return this.instance.getChildCount();
         }
 
         @Override
         public String getDepartDate() {
-            return ((FlightsSearchRequest) this.instance).getDepartDate();
+            return this.instance.getDepartDate();
         }
 
         @Override
         public ByteString getDepartDateBytes() {
-            return ((FlightsSearchRequest) this.instance).getDepartDateBytes();
+            return this.instance.getDepartDateBytes();
         }
 
         @Override
         public String getDes() {
-            return ((FlightsSearchRequest) this.instance).getDes();
+            return this.instance.getDes();
         }
 
         @Override
         public ByteString getDesBytes() {
-            return ((FlightsSearchRequest) this.instance).getDesBytes();
+            return this.instance.getDesBytes();
         }
 
         @Override
         public FilterOption getFilterOptions(int i) {
-            return ((FlightsSearchRequest) this.instance).getFilterOptions(i);
+            return this.instance.getFilterOptions(i);
         }
 
         @Override
         public int getFilterOptionsCount() {
-            return ((FlightsSearchRequest) this.instance).getFilterOptionsCount();
+            return this.instance.getFilterOptionsCount();
         }
 
         @Override
         public List<FilterOption> getFilterOptionsList() {
-            return Collections.unmodifiableList(((FlightsSearchRequest) this.instance).getFilterOptionsList());
+            return Collections.unmodifiableList(this.instance.getFilterOptionsList());
         }
 
         @Override
         public int getInfantCount() {
-            return ((FlightsSearchRequest) this.instance).getInfantCount();
+            return this.instance.getInfantCount();
         }
 
         @Override
         public boolean getIsRoundTrip() {
-            return ((FlightsSearchRequest) this.instance).getIsRoundTrip();
+            return this.instance.getIsRoundTrip();
         }
 
         @Override
         public String getOnwardSortBy() {
-            return ((FlightsSearchRequest) this.instance).getOnwardSortBy();
+            return this.instance.getOnwardSortBy();
         }
 
         @Override
         public ByteString getOnwardSortByBytes() {
-            return ((FlightsSearchRequest) this.instance).getOnwardSortByBytes();
+            return this.instance.getOnwardSortByBytes();
         }
 
         @Override
         public String getReturnDate() {
-            return ((FlightsSearchRequest) this.instance).getReturnDate();
+            return this.instance.getReturnDate();
         }
 
         @Override
         public ByteString getReturnDateBytes() {
-            return ((FlightsSearchRequest) this.instance).getReturnDateBytes();
+            return this.instance.getReturnDateBytes();
         }
 
         @Override
         public String getReturnSortBy() {
-            return ((FlightsSearchRequest) this.instance).getReturnSortBy();
+            return this.instance.getReturnSortBy();
         }
 
         @Override
         public ByteString getReturnSortByBytes() {
-            return ((FlightsSearchRequest) this.instance).getReturnSortByBytes();
+            return this.instance.getReturnSortByBytes();
         }
 
         @Override
         public String getSrc() {
-            return ((FlightsSearchRequest) this.instance).getSrc();
+            return this.instance.getSrc();
         }
 
         @Override
         public ByteString getSrcBytes() {
-            return ((FlightsSearchRequest) this.instance).getSrcBytes();
+            return this.instance.getSrcBytes();
         }
 
         @Override
         public TravellerClass getTravellerClass() {
-            return ((FlightsSearchRequest) this.instance).getTravellerClass();
+            return this.instance.getTravellerClass();
         }
 
         @Override
         public int getTravellerClassValue() {
-            return ((FlightsSearchRequest) this.instance).getTravellerClassValue();
+            return this.instance.getTravellerClassValue();
         }
 
         public Builder removeFilterOptions(int i) {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).removeFilterOptions(i);
+            this.instance.removeFilterOptions(i);
             return this;
         }
 
         public Builder setAdultCount(int i) {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).setAdultCount(i);
+            this.instance.setAdultCount(i);
             return this;
         }
 
         public Builder setChildCount(int i) {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).setChildCount(i);
+            this.instance.setChildCount(i);
             return this;
         }
 
         public Builder setDepartDate(String str) {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).setDepartDate(str);
+            this.instance.setDepartDate(str);
             return this;
         }
 
         public Builder setDepartDateBytes(ByteString value) {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).setDepartDateBytes(value);
+            this.instance.setDepartDateBytes(value);
             return this;
         }
 
         public Builder setDes(String str) {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).setDes(str);
+            this.instance.setDes(str);
             return this;
         }
 
         public Builder setDesBytes(ByteString value) {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).setDesBytes(value);
+            this.instance.setDesBytes(value);
             return this;
         }
 
         public Builder setFilterOptions(int i, FilterOption filterOption) {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).setFilterOptions(i, filterOption);
+            this.instance.setFilterOptions(i, filterOption);
             return this;
         }
 
         public Builder setInfantCount(int i) {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).setInfantCount(i);
+            this.instance.setInfantCount(i);
             return this;
         }
 
         public Builder setIsRoundTrip(boolean value) {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).setIsRoundTrip(value);
+            this.instance.setIsRoundTrip(value);
             return this;
         }
 
         public Builder setOnwardSortBy(String str) {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).setOnwardSortBy(str);
+            this.instance.setOnwardSortBy(str);
             return this;
         }
 
         public Builder setOnwardSortByBytes(ByteString value) {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).setOnwardSortByBytes(value);
+            this.instance.setOnwardSortByBytes(value);
             return this;
         }
 
         public Builder setReturnDate(String str) {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).setReturnDate(str);
+            this.instance.setReturnDate(str);
             return this;
         }
 
         public Builder setReturnDateBytes(ByteString value) {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).setReturnDateBytes(value);
+            this.instance.setReturnDateBytes(value);
             return this;
         }
 
         public Builder setReturnSortBy(String str) {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).setReturnSortBy(str);
+            this.instance.setReturnSortBy(str);
             return this;
         }
 
         public Builder setReturnSortByBytes(ByteString value) {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).setReturnSortByBytes(value);
+            this.instance.setReturnSortByBytes(value);
             return this;
         }
 
         public Builder setSrc(String str) {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).setSrc(str);
+            this.instance.setSrc(str);
             return this;
         }
 
         public Builder setSrcBytes(ByteString value) {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).setSrcBytes(value);
+            this.instance.setSrcBytes(value);
             return this;
         }
 
         public Builder setTravellerClass(TravellerClass travellerClass) {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).setTravellerClass(travellerClass);
+            this.instance.setTravellerClass(travellerClass);
             return this;
         }
 
         public Builder setTravellerClassValue(int i) {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).setTravellerClassValue(i);
+            this.instance.setTravellerClassValue(i);
             return this;
         }
 
@@ -360,25 +360,25 @@ public final class FlightsSearchRequest extends GeneratedMessageLite<FlightsSear
 
         public Builder addFilterOptions(int i, FilterOption filterOption) {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).addFilterOptions(i, filterOption);
+            this.instance.addFilterOptions(i, filterOption);
             return this;
         }
 
         public Builder setFilterOptions(int i, FilterOption.Builder builder) {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).setFilterOptions(i, builder.build());
+            this.instance.setFilterOptions(i, builder.build());
             return this;
         }
 
         public Builder addFilterOptions(FilterOption.Builder builder) {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).addFilterOptions(builder.build());
+            this.instance.addFilterOptions(builder.build());
             return this;
         }
 
         public Builder addFilterOptions(int i, FilterOption.Builder builder) {
             copyOnWrite();
-            ((FlightsSearchRequest) this.instance).addFilterOptions(i, builder.build());
+            this.instance.addFilterOptions(i, builder.build());
             return this;
         }
     }

@@ -457,329 +457,329 @@ public final class FlightsTicketCancelResponse extends
 
         public Builder addAllRefundDetails(Iterable<? extends CancellationDetails> iterable) {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).addAllRefundDetails(iterable);
+            this.instance.addAllRefundDetails(iterable);
             return this;
         }
 
         public Builder addRefundDetails(CancellationDetails cancellationDetails) {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).addRefundDetails(cancellationDetails);
+            this.instance.addRefundDetails(cancellationDetails);
             return this;
         }
 
         public Builder clearCtaTitle() {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).clearCtaTitle();
+            this.instance.clearCtaTitle();
             return this;
         }
 
         public Builder clearDeepLinkUrl() {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).clearDeepLinkUrl();
+            this.instance.clearDeepLinkUrl();
             return this;
         }
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
 
         public Builder clearIsPollingRequire() {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).clearIsPollingRequire();
+            this.instance.clearIsPollingRequire();
             return this;
         }
 
         public Builder clearOrderUid() {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).clearOrderUid();
+            this.instance.clearOrderUid();
             return this;
         }
 
         public Builder clearRefundDetails() {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).clearRefundDetails();
+            this.instance.clearRefundDetails();
             return this;
         }
 
         public Builder clearRequestType() {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).clearRequestType();
+            this.instance.clearRequestType();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public Builder clearTripId() {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).clearTripId();
+            this.instance.clearTripId();
             return this;
         }
 
         public Builder clearVendorDetail() {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).clearVendorDetail();
+            this.instance.clearVendorDetail();
             return this;
         }
 
         @Override
         public String getCtaTitle() {
-            return ((FlightsTicketCancelResponse) this.instance).getCtaTitle();
+            return this.instance.getCtaTitle();
         }
 
         @Override
         public ByteString getCtaTitleBytes() {
-            return ((FlightsTicketCancelResponse) this.instance).getCtaTitleBytes();
+            return this.instance.getCtaTitleBytes();
         }
 
         @Override
         public String getDeepLinkUrl() {
-            return ((FlightsTicketCancelResponse) this.instance).getDeepLinkUrl();
+            return this.instance.getDeepLinkUrl();
         }
 
         @Override
         public ByteString getDeepLinkUrlBytes() {
-            return ((FlightsTicketCancelResponse) this.instance).getDeepLinkUrlBytes();
+            return this.instance.getDeepLinkUrlBytes();
         }
 
         @Override
         public ErrorHandlingDetails getErrorHandlingDetails() {
-            return ((FlightsTicketCancelResponse) this.instance).getErrorHandlingDetails();
+            return this.instance.getErrorHandlingDetails();
         }
 
         @Override
         public boolean getIsPollingRequire() {
-            return ((FlightsTicketCancelResponse) this.instance).getIsPollingRequire();
+            return this.instance.getIsPollingRequire();
         }
 
         @Override
         public String getOrderUid() {
-            return ((FlightsTicketCancelResponse) this.instance).getOrderUid();
+            return this.instance.getOrderUid();
         }
 
         @Override
         public ByteString getOrderUidBytes() {
-            return ((FlightsTicketCancelResponse) this.instance).getOrderUidBytes();
+            return this.instance.getOrderUidBytes();
         }
 
         @Override
         public CancellationDetails getRefundDetails(int i) {
-            return ((FlightsTicketCancelResponse) this.instance).getRefundDetails(i);
+            return this.instance.getRefundDetails(i);
         }
 
         @Override
         public int getRefundDetailsCount() {
-            return ((FlightsTicketCancelResponse) this.instance).getRefundDetailsCount();
+            return this.instance.getRefundDetailsCount();
         }
 
         @Override
         public List<CancellationDetails> getRefundDetailsList() {
-            return Collections.unmodifiableList(((FlightsTicketCancelResponse) this.instance).getRefundDetailsList());
+            return Collections.unmodifiableList(this.instance.getRefundDetailsList());
         }
 
         @Override
         public BookingRequestType getRequestType() {
-            return ((FlightsTicketCancelResponse) this.instance).getRequestType();
+            return this.instance.getRequestType();
         }
 
         @Override
         public int getRequestTypeValue() {
-            return ((FlightsTicketCancelResponse) this.instance).getRequestTypeValue();
+            return this.instance.getRequestTypeValue();
         }
 
         @Override
         public ResponseStatus getStatus() {
-            return ((FlightsTicketCancelResponse) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override
         public String getTripId() {
-            return ((FlightsTicketCancelResponse) this.instance).getTripId();
+            return this.instance.getTripId();
         }
 
         @Override
         public ByteString getTripIdBytes() {
-            return ((FlightsTicketCancelResponse) this.instance).getTripIdBytes();
+            return this.instance.getTripIdBytes();
         }
 
         @Override
         public VendorDetails getVendorDetail() {
-            return ((FlightsTicketCancelResponse) this.instance).getVendorDetail();
+            return this.instance.getVendorDetail();
         }
 
         @Override
         public boolean hasErrorHandlingDetails() {
-            return ((FlightsTicketCancelResponse) this.instance).hasErrorHandlingDetails();
+            return this.instance.hasErrorHandlingDetails();
         }
 
         @Override
         public boolean hasStatus() {
-            return ((FlightsTicketCancelResponse) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         @Override
         public boolean hasVendorDetail() {
-            return ((FlightsTicketCancelResponse) this.instance).hasVendorDetail();
+            return this.instance.hasVendorDetail();
         }
 
         public Builder mergeErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).mergeErrorHandlingDetails(errorHandlingDetails);
+            this.instance.mergeErrorHandlingDetails(errorHandlingDetails);
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).mergeStatus(responseStatus);
+            this.instance.mergeStatus(responseStatus);
             return this;
         }
 
         public Builder mergeVendorDetail(VendorDetails vendorDetails) {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).mergeVendorDetail(vendorDetails);
+            this.instance.mergeVendorDetail(vendorDetails);
             return this;
         }
 
         public Builder removeRefundDetails(int i) {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).removeRefundDetails(i);
+            this.instance.removeRefundDetails(i);
             return this;
         }
 
         public Builder setCtaTitle(String str) {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).setCtaTitle(str);
+            this.instance.setCtaTitle(str);
             return this;
         }
 
         public Builder setCtaTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).setCtaTitleBytes(byteString);
+            this.instance.setCtaTitleBytes(byteString);
             return this;
         }
 
         public Builder setDeepLinkUrl(String str) {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).setDeepLinkUrl(str);
+            this.instance.setDeepLinkUrl(str);
             return this;
         }
 
         public Builder setDeepLinkUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).setDeepLinkUrlBytes(byteString);
+            this.instance.setDeepLinkUrlBytes(byteString);
             return this;
         }
 
         public Builder setErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).setErrorHandlingDetails(errorHandlingDetails);
+            this.instance.setErrorHandlingDetails(errorHandlingDetails);
             return this;
         }
 
         public Builder setIsPollingRequire(boolean z) {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).setIsPollingRequire(z);
+            this.instance.setIsPollingRequire(z);
             return this;
         }
 
         public Builder setOrderUid(String str) {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).setOrderUid(str);
+            this.instance.setOrderUid(str);
             return this;
         }
 
         public Builder setOrderUidBytes(ByteString byteString) {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).setOrderUidBytes(byteString);
+            this.instance.setOrderUidBytes(byteString);
             return this;
         }
 
         public Builder setRefundDetails(int i, CancellationDetails cancellationDetails) {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).setRefundDetails(i, cancellationDetails);
+            this.instance.setRefundDetails(i, cancellationDetails);
             return this;
         }
 
         public Builder setRequestType(BookingRequestType bookingRequestType) {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).setRequestType(bookingRequestType);
+            this.instance.setRequestType(bookingRequestType);
             return this;
         }
 
         public Builder setRequestTypeValue(int i) {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).setRequestTypeValue(i);
+            this.instance.setRequestTypeValue(i);
             return this;
         }
 
         public Builder setStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).setStatus(responseStatus);
+            this.instance.setStatus(responseStatus);
             return this;
         }
 
         public Builder setTripId(String str) {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).setTripId(str);
+            this.instance.setTripId(str);
             return this;
         }
 
         public Builder setTripIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).setTripIdBytes(byteString);
+            this.instance.setTripIdBytes(byteString);
             return this;
         }
 
         public Builder setVendorDetail(VendorDetails vendorDetails) {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).setVendorDetail(vendorDetails);
+            this.instance.setVendorDetail(vendorDetails);
             return this;
         }
 
         public Builder addRefundDetails(int i, CancellationDetails cancellationDetails) {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).addRefundDetails(i, cancellationDetails);
+            this.instance.addRefundDetails(i, cancellationDetails);
             return this;
         }
 
         public Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builder) {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).setErrorHandlingDetails(builder.build());
+            this.instance.setErrorHandlingDetails(builder.build());
             return this;
         }
 
         public Builder setRefundDetails(int i, CancellationDetails.Builder builder) {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).setRefundDetails(i, builder.build());
+            this.instance.setRefundDetails(i, builder.build());
             return this;
         }
 
         public Builder setStatus(ResponseStatus.ResponseStatusBuilder responseStatusBuilder) {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).setStatus(responseStatusBuilder.build());
+            this.instance.setStatus(responseStatusBuilder.build());
             return this;
         }
 
         public Builder setVendorDetail(VendorDetails.Builder builder) {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).setVendorDetail(builder.build());
+            this.instance.setVendorDetail(builder.build());
             return this;
         }
 
         public Builder addRefundDetails(CancellationDetails.Builder builder) {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).addRefundDetails(builder.build());
+            this.instance.addRefundDetails(builder.build());
             return this;
         }
 
         public Builder addRefundDetails(int i, CancellationDetails.Builder builder) {
             copyOnWrite();
-            ((FlightsTicketCancelResponse) this.instance).addRefundDetails(i, builder.build());
+            this.instance.addRefundDetails(i, builder.build());
             return this;
         }
     }

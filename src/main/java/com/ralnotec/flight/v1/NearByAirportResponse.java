@@ -43,25 +43,25 @@ public final class NearByAirportResponse extends GeneratedMessageLite<NearByAirp
 
         public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            ((NearByAirportResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(ResponseStatus.ResponseStatusBuilder builderForValue) {
             copyOnWrite();
-            ((NearByAirportResponse) this.instance).setStatus(builderForValue.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            ((NearByAirportResponse) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((NearByAirportResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
@@ -77,25 +77,25 @@ public final class NearByAirportResponse extends GeneratedMessageLite<NearByAirp
 
         public Builder setErrorHandlingDetails(ErrorHandlingDetails value) {
             copyOnWrite();
-            ((NearByAirportResponse) this.instance).setErrorHandlingDetails(value);
+            this.instance.setErrorHandlingDetails(value);
             return this;
         }
 
         public Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builderForValue) {
             copyOnWrite();
-            ((NearByAirportResponse) this.instance).setErrorHandlingDetails(builderForValue.build());
+            this.instance.setErrorHandlingDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeErrorHandlingDetails(ErrorHandlingDetails value) {
             copyOnWrite();
-            ((NearByAirportResponse) this.instance).mergeErrorHandlingDetails(value);
+            this.instance.mergeErrorHandlingDetails(value);
             return this;
         }
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((NearByAirportResponse) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
 
@@ -116,25 +116,25 @@ public final class NearByAirportResponse extends GeneratedMessageLite<NearByAirp
 
         public Builder setAirportList(int index, Airport value) {
             copyOnWrite();
-            ((NearByAirportResponse) this.instance).setAirportList(index, value);
+            this.instance.setAirportList(index, value);
             return this;
         }
 
         public Builder addAirportList(Airport value) {
             copyOnWrite();
-            ((NearByAirportResponse) this.instance).addAirportList(value);
+            this.instance.addAirportList(value);
             return this;
         }
 
         public Builder addAllAirportList(Iterable<? extends Airport> values) {
             copyOnWrite();
-            ((NearByAirportResponse) this.instance).addAllAirportList(values);
+            this.instance.addAllAirportList(values);
             return this;
         }
 
         public Builder clearAirportList() {
             copyOnWrite();
-            ((NearByAirportResponse) this.instance).clearAirportList();
+            this.instance.clearAirportList();
             return this;
         }
     }

@@ -29,57 +29,57 @@ public final class Notes
 
         public Builder clearDescription() {
             copyOnWrite();
-            ((Notes) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((Notes) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         @Override
         public String getDescription() {
-            return ((Notes) this.instance).getDescription();
+            return this.instance.getDescription();
         }
 
         @Override
         public ByteString getDescriptionBytes() {
-            return ((Notes) this.instance).getDescriptionBytes();
+            return this.instance.getDescriptionBytes();
         }
 
         @Override
         public String getTitle() {
-            return ((Notes) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((Notes) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setDescription(String value) {
             copyOnWrite();
-            ((Notes) this.instance).setDescription(value);
+            this.instance.setDescription(value);
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString value) {
             copyOnWrite();
-            ((Notes) this.instance).setDescriptionBytes(value);
+            this.instance.setDescriptionBytes(value);
             return this;
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((Notes) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((Notes) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 

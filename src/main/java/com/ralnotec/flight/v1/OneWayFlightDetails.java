@@ -71,13 +71,13 @@ public final class OneWayFlightDetails extends GeneratedMessageLite<OneWayFlight
 
         public Builder setArrivalTimestamp(long value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setArrivalTimestamp(value);
+            this.instance.setArrivalTimestamp(value);
             return this;
         }
 
         public Builder clearArrivalTimestamp() {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).clearArrivalTimestamp();
+            this.instance.clearArrivalTimestamp();
             return this;
         }
 
@@ -88,13 +88,13 @@ public final class OneWayFlightDetails extends GeneratedMessageLite<OneWayFlight
 
         public Builder setRefundable(boolean value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setRefundable(value);
+            this.instance.setRefundable(value);
             return this;
         }
 
         public Builder clearRefundable() {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).clearRefundable();
+            this.instance.clearRefundable();
             return this;
         }
 
@@ -105,7 +105,7 @@ public final class OneWayFlightDetails extends GeneratedMessageLite<OneWayFlight
 
         public Builder setDisplayTypeValue(int value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setDisplayTypeValue(value);
+            this.instance.setDisplayTypeValue(value);
             return this;
         }
 
@@ -116,13 +116,13 @@ public final class OneWayFlightDetails extends GeneratedMessageLite<OneWayFlight
 
         public Builder setDisplayType(FlightsCancelDisplayType value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setDisplayType(value);
+            this.instance.setDisplayType(value);
             return this;
         }
 
         public Builder clearDisplayType() {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).clearDisplayType();
+            this.instance.clearDisplayType();
             return this;
         }
 
@@ -138,19 +138,19 @@ public final class OneWayFlightDetails extends GeneratedMessageLite<OneWayFlight
 
         public Builder setArrivalDate(String value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setArrivalDate(value);
+            this.instance.setArrivalDate(value);
             return this;
         }
 
         public Builder setArrivalDateBytes(ByteString value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setArrivalDateBytes(value);
+            this.instance.setArrivalDateBytes(value);
             return this;
         }
 
         public Builder clearArrivalDate() {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).clearArrivalDate();
+            this.instance.clearArrivalDate();
             return this;
         }
 
@@ -166,19 +166,19 @@ public final class OneWayFlightDetails extends GeneratedMessageLite<OneWayFlight
 
         public Builder setArrivalTime(String value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setArrivalTime(value);
+            this.instance.setArrivalTime(value);
             return this;
         }
 
         public Builder setArrivalTimeBytes(ByteString value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setArrivalTimeBytes(value);
+            this.instance.setArrivalTimeBytes(value);
             return this;
         }
 
         public Builder clearArrivalTime() {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).clearArrivalTime();
+            this.instance.clearArrivalTime();
             return this;
         }
 
@@ -194,19 +194,19 @@ public final class OneWayFlightDetails extends GeneratedMessageLite<OneWayFlight
 
         public Builder setDepartureDate(String value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setDepartureDate(value);
+            this.instance.setDepartureDate(value);
             return this;
         }
 
         public Builder setDepartureDateBytes(ByteString value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setDepartureDateBytes(value);
+            this.instance.setDepartureDateBytes(value);
             return this;
         }
 
         public Builder clearDepartureDate() {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).clearDepartureDate();
+            this.instance.clearDepartureDate();
             return this;
         }
 
@@ -222,19 +222,19 @@ public final class OneWayFlightDetails extends GeneratedMessageLite<OneWayFlight
 
         public Builder setDepartureTime(String value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setDepartureTime(value);
+            this.instance.setDepartureTime(value);
             return this;
         }
 
         public Builder setDepartureTimeBytes(ByteString value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setDepartureTimeBytes(value);
+            this.instance.setDepartureTimeBytes(value);
             return this;
         }
 
         public Builder clearDepartureTime() {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).clearDepartureTime();
+            this.instance.clearDepartureTime();
             return this;
         }
 
@@ -245,13 +245,13 @@ public final class OneWayFlightDetails extends GeneratedMessageLite<OneWayFlight
 
         public Builder setDepartureTimestamp(long value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setDepartureTimestamp(value);
+            this.instance.setDepartureTimestamp(value);
             return this;
         }
 
         public Builder clearDepartureTimestamp() {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).clearDepartureTimestamp();
+            this.instance.clearDepartureTimestamp();
             return this;
         }
 
@@ -267,19 +267,19 @@ public final class OneWayFlightDetails extends GeneratedMessageLite<OneWayFlight
 
         public Builder setDuration(String value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setDuration(value);
+            this.instance.setDuration(value);
             return this;
         }
 
         public Builder setDurationBytes(ByteString value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setDurationBytes(value);
+            this.instance.setDurationBytes(value);
             return this;
         }
 
         public Builder clearDuration() {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
@@ -295,19 +295,19 @@ public final class OneWayFlightDetails extends GeneratedMessageLite<OneWayFlight
 
         public Builder setStops(String value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setStops(value);
+            this.instance.setStops(value);
             return this;
         }
 
         public Builder setStopsBytes(ByteString value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setStopsBytes(value);
+            this.instance.setStopsBytes(value);
             return this;
         }
 
         public Builder clearStops() {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).clearStops();
+            this.instance.clearStops();
             return this;
         }
 
@@ -318,13 +318,13 @@ public final class OneWayFlightDetails extends GeneratedMessageLite<OneWayFlight
 
         public Builder setHandBaggageFare(boolean value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setHandBaggageFare(value);
+            this.instance.setHandBaggageFare(value);
             return this;
         }
 
         public Builder clearHandBaggageFare() {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).clearHandBaggageFare();
+            this.instance.clearHandBaggageFare();
             return this;
         }
 
@@ -335,13 +335,13 @@ public final class OneWayFlightDetails extends GeneratedMessageLite<OneWayFlight
 
         public Builder setHasFreeMeal(boolean value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setHasFreeMeal(value);
+            this.instance.setHasFreeMeal(value);
             return this;
         }
 
         public Builder clearHasFreeMeal() {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).clearHasFreeMeal();
+            this.instance.clearHasFreeMeal();
             return this;
         }
 
@@ -357,19 +357,19 @@ public final class OneWayFlightDetails extends GeneratedMessageLite<OneWayFlight
 
         public Builder setFlightTimings(String value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setFlightTimings(value);
+            this.instance.setFlightTimings(value);
             return this;
         }
 
         public Builder setFlightTimingsBytes(ByteString value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setFlightTimingsBytes(value);
+            this.instance.setFlightTimingsBytes(value);
             return this;
         }
 
         public Builder clearFlightTimings() {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).clearFlightTimings();
+            this.instance.clearFlightTimings();
             return this;
         }
 
@@ -385,19 +385,19 @@ public final class OneWayFlightDetails extends GeneratedMessageLite<OneWayFlight
 
         public Builder setCabinClass(String value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setCabinClass(value);
+            this.instance.setCabinClass(value);
             return this;
         }
 
         public Builder setCabinClassBytes(ByteString value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setCabinClassBytes(value);
+            this.instance.setCabinClassBytes(value);
             return this;
         }
 
         public Builder clearCabinClass() {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).clearCabinClass();
+            this.instance.clearCabinClass();
             return this;
         }
 
@@ -413,25 +413,25 @@ public final class OneWayFlightDetails extends GeneratedMessageLite<OneWayFlight
 
         public Builder setDateChange(CancellationCharge value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setDateChange(value);
+            this.instance.setDateChange(value);
             return this;
         }
 
         public Builder setDateChange(CancellationCharge.Builder builderForValue) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setDateChange(builderForValue.build());
+            this.instance.setDateChange(builderForValue.build());
             return this;
         }
 
         public Builder mergeDateChange(CancellationCharge value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).mergeDateChange(value);
+            this.instance.mergeDateChange(value);
             return this;
         }
 
         public Builder clearDateChange() {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).clearDateChange();
+            this.instance.clearDateChange();
             return this;
         }
 
@@ -447,25 +447,25 @@ public final class OneWayFlightDetails extends GeneratedMessageLite<OneWayFlight
 
         public Builder setCancellation(CancellationCharge value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setCancellation(value);
+            this.instance.setCancellation(value);
             return this;
         }
 
         public Builder setCancellation(CancellationCharge.Builder builderForValue) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setCancellation(builderForValue.build());
+            this.instance.setCancellation(builderForValue.build());
             return this;
         }
 
         public Builder mergeCancellation(CancellationCharge value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).mergeCancellation(value);
+            this.instance.mergeCancellation(value);
             return this;
         }
 
         public Builder clearCancellation() {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).clearCancellation();
+            this.instance.clearCancellation();
             return this;
         }
 
@@ -481,25 +481,25 @@ public final class OneWayFlightDetails extends GeneratedMessageLite<OneWayFlight
 
         public Builder setSrc(Airport value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setSrc(value);
+            this.instance.setSrc(value);
             return this;
         }
 
         public Builder setSrc(Airport.Builder builderForValue) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setSrc(builderForValue.build());
+            this.instance.setSrc(builderForValue.build());
             return this;
         }
 
         public Builder mergeSrc(Airport value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).mergeSrc(value);
+            this.instance.mergeSrc(value);
             return this;
         }
 
         public Builder clearSrc() {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).clearSrc();
+            this.instance.clearSrc();
             return this;
         }
 
@@ -515,25 +515,25 @@ public final class OneWayFlightDetails extends GeneratedMessageLite<OneWayFlight
 
         public Builder setDes(Airport value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setDes(value);
+            this.instance.setDes(value);
             return this;
         }
 
         public Builder setDes(Airport.Builder builderForValue) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setDes(builderForValue.build());
+            this.instance.setDes(builderForValue.build());
             return this;
         }
 
         public Builder mergeDes(Airport value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).mergeDes(value);
+            this.instance.mergeDes(value);
             return this;
         }
 
         public Builder clearDes() {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).clearDes();
+            this.instance.clearDes();
             return this;
         }
 
@@ -554,25 +554,25 @@ public final class OneWayFlightDetails extends GeneratedMessageLite<OneWayFlight
 
         public Builder setLegs(int index, Leg value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setLegs(index, value);
+            this.instance.setLegs(index, value);
             return this;
         }
 
         public Builder addLegs(Leg value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).addLegs(value);
+            this.instance.addLegs(value);
             return this;
         }
 
         public Builder addAllLegs(Iterable<? extends Leg> values) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).addAllLegs(values);
+            this.instance.addAllLegs(values);
             return this;
         }
 
         public Builder clearLegs() {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).clearLegs();
+            this.instance.clearLegs();
             return this;
         }
 
@@ -593,25 +593,25 @@ public final class OneWayFlightDetails extends GeneratedMessageLite<OneWayFlight
 
         public Builder setTravellers(int index, FlightTraveller value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).setTravellers(index, value);
+            this.instance.setTravellers(index, value);
             return this;
         }
 
         public Builder addTravellers(FlightTraveller value) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).addTravellers(value);
+            this.instance.addTravellers(value);
             return this;
         }
 
         public Builder addAllTravellers(Iterable<? extends FlightTraveller> values) {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).addAllTravellers(values);
+            this.instance.addAllTravellers(values);
             return this;
         }
 
         public Builder clearTravellers() {
             copyOnWrite();
-            ((OneWayFlightDetails) this.instance).clearTravellers();
+            this.instance.clearTravellers();
             return this;
         }
     }

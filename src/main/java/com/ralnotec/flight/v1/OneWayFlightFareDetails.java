@@ -33,80 +33,80 @@ public final class OneWayFlightFareDetails
 
         public Builder clearBasicFare() {
             copyOnWrite();
-            ((OneWayFlightFareDetails) this.instance).clearBasicFare();
+            this.instance.clearBasicFare();
             return this;
         }
 
         public Builder clearCurrencySymbol() {
             copyOnWrite();
-            ((OneWayFlightFareDetails) this.instance).clearCurrencySymbol();
+            this.instance.clearCurrencySymbol();
             return this;
         }
 
         public Builder clearTax() {
             copyOnWrite();
-            ((OneWayFlightFareDetails) this.instance).clearTax();
+            this.instance.clearTax();
             return this;
         }
 
         public Builder clearTotalFare() {
             copyOnWrite();
-            ((OneWayFlightFareDetails) this.instance).clearTotalFare();
+            this.instance.clearTotalFare();
             return this;
         }
 
         @Override
         public double getBasicFare() {
-            return ((OneWayFlightFareDetails) this.instance).getBasicFare();
+            return this.instance.getBasicFare();
         }
 
         @Override
         public String getCurrencySymbol() {
-            return ((OneWayFlightFareDetails) this.instance).getCurrencySymbol();
+            return this.instance.getCurrencySymbol();
         }
 
         @Override
         public ByteString getCurrencySymbolBytes() {
-            return ((OneWayFlightFareDetails) this.instance).getCurrencySymbolBytes();
+            return this.instance.getCurrencySymbolBytes();
         }
 
         @Override
         public double getTax() {
-            return ((OneWayFlightFareDetails) this.instance).getTax();
+            return this.instance.getTax();
         }
 
         @Override
         public double getTotalFare() {
-            return ((OneWayFlightFareDetails) this.instance).getTotalFare();
+            return this.instance.getTotalFare();
         }
 
         public Builder setBasicFare(double d) {
             copyOnWrite();
-            ((OneWayFlightFareDetails) this.instance).setBasicFare(d);
+            this.instance.setBasicFare(d);
             return this;
         }
 
         public Builder setCurrencySymbol(String value) {
             copyOnWrite();
-            ((OneWayFlightFareDetails) this.instance).setCurrencySymbol(value);
+            this.instance.setCurrencySymbol(value);
             return this;
         }
 
         public Builder setCurrencySymbolBytes(ByteString value) {
             copyOnWrite();
-            ((OneWayFlightFareDetails) this.instance).setCurrencySymbolBytes(value);
+            this.instance.setCurrencySymbolBytes(value);
             return this;
         }
 
         public Builder setTax(double d) {
             copyOnWrite();
-            ((OneWayFlightFareDetails) this.instance).setTax(d);
+            this.instance.setTax(d);
             return this;
         }
 
         public Builder setTotalFare(double d) {
             copyOnWrite();
-            ((OneWayFlightFareDetails) this.instance).setTotalFare(d);
+            this.instance.setTotalFare(d);
             return this;
         }
 

@@ -48,125 +48,125 @@ public final class OrderSpecificDetails extends GeneratedMessageLite<OrderSpecif
 
         public Builder clearDepartureCity() {
             copyOnWrite();
-            ((OrderSpecificDetails) this.instance).clearDepartureCity();
+            this.instance.clearDepartureCity();
             return this;
         }
 
         public Builder clearDestinationCity() {
             copyOnWrite();
-            ((OrderSpecificDetails) this.instance).clearDestinationCity();
+            this.instance.clearDestinationCity();
             return this;
         }
 
         public Builder clearOnwardJourneyDate() {
             copyOnWrite();
-            ((OrderSpecificDetails) this.instance).clearOnwardJourneyDate();
+            this.instance.clearOnwardJourneyDate();
             return this;
         }
 
         public Builder clearPartnerId() {
             copyOnWrite();
-            ((OrderSpecificDetails) this.instance).clearPartnerId();
+            this.instance.clearPartnerId();
             return this;
         }
 
         public Builder clearPartnerName() {
             copyOnWrite();
-            ((OrderSpecificDetails) this.instance).clearPartnerName();
+            this.instance.clearPartnerName();
             return this;
         }
 
         public Builder clearPriceDetails() {
             copyOnWrite();
-            ((OrderSpecificDetails) this.instance).clearPriceDetails();
+            this.instance.clearPriceDetails();
             return this;
         }
 
         public Builder clearReturnJourneyDate() {
             copyOnWrite();
-            ((OrderSpecificDetails) this.instance).clearReturnJourneyDate();
+            this.instance.clearReturnJourneyDate();
             return this;
         }
 
         public Builder clearStatusMap() {
             copyOnWrite();
-            ((OrderSpecificDetails) this.instance).getMutableStatusMapMap().clear();
+            this.instance.getMutableStatusMapMap().clear();
             return this;
         }
 
         public Builder clearTransactionId() {
             copyOnWrite();
-            ((OrderSpecificDetails) this.instance).clearTransactionId();
+            this.instance.clearTransactionId();
             return this;
         }
 
         public Builder clearTravellersCount() {
             copyOnWrite();
-            ((OrderSpecificDetails) this.instance).clearTravellersCount();
+            this.instance.clearTravellersCount();
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
         public boolean containsStatusMap(String str) {
             if (str != null) {
-                return ((OrderSpecificDetails) this.instance).getStatusMapMap().containsKey(str);
+                return this.instance.getStatusMapMap().containsKey(str);
             }
             throw null;
         }
 
         @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
         public String getDepartureCity() {
-            return ((OrderSpecificDetails) this.instance).getDepartureCity();
+            return this.instance.getDepartureCity();
         }
 
         @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
         public ByteString getDepartureCityBytes() {
-            return ((OrderSpecificDetails) this.instance).getDepartureCityBytes();
+            return this.instance.getDepartureCityBytes();
         }
 
         @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
         public String getDestinationCity() {
-            return ((OrderSpecificDetails) this.instance).getDestinationCity();
+            return this.instance.getDestinationCity();
         }
 
         @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
         public ByteString getDestinationCityBytes() {
-            return ((OrderSpecificDetails) this.instance).getDestinationCityBytes();
+            return this.instance.getDestinationCityBytes();
         }
 
         @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
         public long getOnwardJourneyDate() {
-            return ((OrderSpecificDetails) this.instance).getOnwardJourneyDate();
+            return this.instance.getOnwardJourneyDate();
         }
 
         @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
         public String getPartnerId() {
-            return ((OrderSpecificDetails) this.instance).getPartnerId();
+            return this.instance.getPartnerId();
         }
 
         @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
         public ByteString getPartnerIdBytes() {
-            return ((OrderSpecificDetails) this.instance).getPartnerIdBytes();
+            return this.instance.getPartnerIdBytes();
         }
 
         @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
         public String getPartnerName() {
-            return ((OrderSpecificDetails) this.instance).getPartnerName();
+            return this.instance.getPartnerName();
         }
 
         @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
         public ByteString getPartnerNameBytes() {
-            return ((OrderSpecificDetails) this.instance).getPartnerNameBytes();
+            return this.instance.getPartnerNameBytes();
         }
 
         @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
         public PriceDetails getPriceDetails() {
-            return ((OrderSpecificDetails) this.instance).getPriceDetails();
+            return this.instance.getPriceDetails();
         }
 
         @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
         public long getReturnJourneyDate() {
-            return ((OrderSpecificDetails) this.instance).getReturnJourneyDate();
+            return this.instance.getReturnJourneyDate();
         }
 
         @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
@@ -177,18 +177,18 @@ public final class OrderSpecificDetails extends GeneratedMessageLite<OrderSpecif
 
         @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
         public int getStatusMapCount() {
-            return ((OrderSpecificDetails) this.instance).getStatusMapMap().size();
+            return this.instance.getStatusMapMap().size();
         }
 
         @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
         public Map<String, String> getStatusMapMap() {
-            return Collections.unmodifiableMap(((OrderSpecificDetails) this.instance).getStatusMapMap());
+            return Collections.unmodifiableMap(this.instance.getStatusMapMap());
         }
 
         @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
         public String getStatusMapOrDefault(String str, String str2) {
             if (str != null) {
-                Map<String, String> statusMapMap = ((OrderSpecificDetails) this.instance).getStatusMapMap();
+                Map<String, String> statusMapMap = this.instance.getStatusMapMap();
                 return statusMapMap.containsKey(str) ? statusMapMap.get(str) : str2;
             }
             throw null;
@@ -197,7 +197,7 @@ public final class OrderSpecificDetails extends GeneratedMessageLite<OrderSpecif
         @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
         public String getStatusMapOrThrow(String str) {
             if (str != null) {
-                Map<String, String> statusMapMap = ((OrderSpecificDetails) this.instance).getStatusMapMap();
+                Map<String, String> statusMapMap = this.instance.getStatusMapMap();
                 if (statusMapMap.containsKey(str)) {
                     return statusMapMap.get(str);
                 }
@@ -208,33 +208,33 @@ public final class OrderSpecificDetails extends GeneratedMessageLite<OrderSpecif
 
         @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
         public String getTransactionId() {
-            return ((OrderSpecificDetails) this.instance).getTransactionId();
+            return this.instance.getTransactionId();
         }
 
         @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
         public ByteString getTransactionIdBytes() {
-            return ((OrderSpecificDetails) this.instance).getTransactionIdBytes();
+            return this.instance.getTransactionIdBytes();
         }
 
         @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
         public int getTravellersCount() {
-            return ((OrderSpecificDetails) this.instance).getTravellersCount();
+            return this.instance.getTravellersCount();
         }
 
         @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
         public boolean hasPriceDetails() {
-            return ((OrderSpecificDetails) this.instance).hasPriceDetails();
+            return this.instance.hasPriceDetails();
         }
 
         public Builder mergePriceDetails(PriceDetails priceDetails) {
             copyOnWrite();
-            ((OrderSpecificDetails) this.instance).mergePriceDetails(priceDetails);
+            this.instance.mergePriceDetails(priceDetails);
             return this;
         }
 
         public Builder putAllStatusMap(Map<String, String> map) {
             copyOnWrite();
-            ((OrderSpecificDetails) this.instance).getMutableStatusMapMap().putAll(map);
+            this.instance.getMutableStatusMapMap().putAll(map);
             return this;
         }
 
@@ -244,7 +244,7 @@ public final class OrderSpecificDetails extends GeneratedMessageLite<OrderSpecif
             }
             if (str2 != null) {
                 copyOnWrite();
-                ((OrderSpecificDetails) this.instance).getMutableStatusMapMap().put(str, str2);
+                this.instance.getMutableStatusMapMap().put(str, str2);
                 return this;
             }
             throw null;
@@ -253,7 +253,7 @@ public final class OrderSpecificDetails extends GeneratedMessageLite<OrderSpecif
         public Builder removeStatusMap(String str) {
             if (str != null) {
                 copyOnWrite();
-                ((OrderSpecificDetails) this.instance).getMutableStatusMapMap().remove(str);
+                this.instance.getMutableStatusMapMap().remove(str);
                 return this;
             }
             throw null;
@@ -261,91 +261,91 @@ public final class OrderSpecificDetails extends GeneratedMessageLite<OrderSpecif
 
         public Builder setDepartureCity(String str) {
             copyOnWrite();
-            ((OrderSpecificDetails) this.instance).setDepartureCity(str);
+            this.instance.setDepartureCity(str);
             return this;
         }
 
         public Builder setDepartureCityBytes(ByteString byteString) {
             copyOnWrite();
-            ((OrderSpecificDetails) this.instance).setDepartureCityBytes(byteString);
+            this.instance.setDepartureCityBytes(byteString);
             return this;
         }
 
         public Builder setDestinationCity(String str) {
             copyOnWrite();
-            ((OrderSpecificDetails) this.instance).setDestinationCity(str);
+            this.instance.setDestinationCity(str);
             return this;
         }
 
         public Builder setDestinationCityBytes(ByteString byteString) {
             copyOnWrite();
-            ((OrderSpecificDetails) this.instance).setDestinationCityBytes(byteString);
+            this.instance.setDestinationCityBytes(byteString);
             return this;
         }
 
         public Builder setOnwardJourneyDate(long j) {
             copyOnWrite();
-            ((OrderSpecificDetails) this.instance).setOnwardJourneyDate(j);
+            this.instance.setOnwardJourneyDate(j);
             return this;
         }
 
         public Builder setPartnerId(String str) {
             copyOnWrite();
-            ((OrderSpecificDetails) this.instance).setPartnerId(str);
+            this.instance.setPartnerId(str);
             return this;
         }
 
         public Builder setPartnerIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((OrderSpecificDetails) this.instance).setPartnerIdBytes(byteString);
+            this.instance.setPartnerIdBytes(byteString);
             return this;
         }
 
         public Builder setPartnerName(String str) {
             copyOnWrite();
-            ((OrderSpecificDetails) this.instance).setPartnerName(str);
+            this.instance.setPartnerName(str);
             return this;
         }
 
         public Builder setPartnerNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((OrderSpecificDetails) this.instance).setPartnerNameBytes(byteString);
+            this.instance.setPartnerNameBytes(byteString);
             return this;
         }
 
         public Builder setPriceDetails(PriceDetails priceDetails) {
             copyOnWrite();
-            ((OrderSpecificDetails) this.instance).setPriceDetails(priceDetails);
+            this.instance.setPriceDetails(priceDetails);
             return this;
         }
 
         public Builder setReturnJourneyDate(long j) {
             copyOnWrite();
-            ((OrderSpecificDetails) this.instance).setReturnJourneyDate(j);
+            this.instance.setReturnJourneyDate(j);
             return this;
         }
 
         public Builder setTransactionId(String str) {
             copyOnWrite();
-            ((OrderSpecificDetails) this.instance).setTransactionId(str);
+            this.instance.setTransactionId(str);
             return this;
         }
 
         public Builder setTransactionIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((OrderSpecificDetails) this.instance).setTransactionIdBytes(byteString);
+            this.instance.setTransactionIdBytes(byteString);
             return this;
         }
 
         public Builder setTravellersCount(int i) {
             copyOnWrite();
-            ((OrderSpecificDetails) this.instance).setTravellersCount(i);
+            this.instance.setTravellersCount(i);
             return this;
         }
 
         public Builder setPriceDetails(PriceDetails.Builder builder) {
             copyOnWrite();
-            ((OrderSpecificDetails) this.instance).setPriceDetails(builder.build());
+            this.instance.setPriceDetails(builder.build());
             return this;
         }
     }

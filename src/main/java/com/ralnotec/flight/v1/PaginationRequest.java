@@ -23,13 +23,13 @@ public final class PaginationRequest extends GeneratedMessageLite<PaginationRequ
 
         public Builder clearPageNumberToGet() {
             copyOnWrite();
-            ((PaginationRequest) this.instance).clearPageNumberToGet();
+            this.instance.clearPageNumberToGet();
             return this;
         }
 
         public Builder clearResultsPerPage() {
             copyOnWrite();
-            ((PaginationRequest) this.instance).clearResultsPerPage();
+            this.instance.clearResultsPerPage();
             return this;
         }
 
@@ -45,13 +45,13 @@ public final class PaginationRequest extends GeneratedMessageLite<PaginationRequ
 
         public Builder setPageNumberToGet(int i) {
             copyOnWrite();
-            ((PaginationRequest) this.instance).setPageNumberToGet(i);
+            this.instance.setPageNumberToGet(i);
             return this;
         }
 
         public Builder setResultsPerPage(int i) {
             copyOnWrite();
-            ((PaginationRequest) this.instance).setResultsPerPage(i);
+            this.instance.setResultsPerPage(i);
             return this;
         }
 

@@ -24,13 +24,13 @@ public final class PartnerPriority extends GeneratedMessageLite<PartnerPriority,
 
         public Builder clearPartnerId() {
             copyOnWrite();
-            ((PartnerPriority) this.instance).clearPartnerId();
+            this.instance.clearPartnerId();
             return this;
         }
 
         public Builder clearPriority() {
             copyOnWrite();
-            ((PartnerPriority) this.instance).clearPriority();
+            this.instance.clearPriority();
             return this;
         }
 
@@ -51,19 +51,19 @@ public final class PartnerPriority extends GeneratedMessageLite<PartnerPriority,
 
         public Builder setPartnerId(String str) {
             copyOnWrite();
-            ((PartnerPriority) this.instance).setPartnerId(str);
+            this.instance.setPartnerId(str);
             return this;
         }
 
         public Builder setPartnerIdBytes(ByteString value) {
             copyOnWrite();
-            ((PartnerPriority) this.instance).setPartnerIdBytes(value);
+            this.instance.setPartnerIdBytes(value);
             return this;
         }
 
         public Builder setPriority(int i) {
             copyOnWrite();
-            ((PartnerPriority) this.instance).setPriority(i);
+            this.instance.setPriority(i);
             return this;
         }
 

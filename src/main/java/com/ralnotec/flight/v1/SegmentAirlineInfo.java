@@ -127,13 +127,13 @@ public final class SegmentAirlineInfo extends GeneratedMessageLite<SegmentAirlin
 
         public Builder clearAirlineIconUrl() {
             copyOnWrite();
-            ((SegmentAirlineInfo) this.instance).clearAirlineIconUrl();
+            this.instance.clearAirlineIconUrl();
             return this;
         }
 
         public Builder clearAirlineName() {
             copyOnWrite();
-            ((SegmentAirlineInfo) this.instance).clearAirlineName();
+            this.instance.clearAirlineName();
             return this;
         }
 
@@ -159,25 +159,25 @@ public final class SegmentAirlineInfo extends GeneratedMessageLite<SegmentAirlin
 
         public Builder setAirlineIconUrl(String str) {
             copyOnWrite();
-            ((SegmentAirlineInfo) this.instance).setAirlineIconUrl(str);
+            this.instance.setAirlineIconUrl(str);
             return this;
         }
 
         public Builder setAirlineIconUrlBytes(ByteString value) {
             copyOnWrite();
-            ((SegmentAirlineInfo) this.instance).setAirlineIconUrlBytes(value);
+            this.instance.setAirlineIconUrlBytes(value);
             return this;
         }
 
         public Builder setAirlineName(String str) {
             copyOnWrite();
-            ((SegmentAirlineInfo) this.instance).setAirlineName(str);
+            this.instance.setAirlineName(str);
             return this;
         }
 
         public Builder setAirlineNameBytes(ByteString value) {
             copyOnWrite();
-            ((SegmentAirlineInfo) this.instance).setAirlineNameBytes(value);
+            this.instance.setAirlineNameBytes(value);
             return this;
         }
 

@@ -183,31 +183,31 @@ public final class SegmentFareDetails extends GeneratedMessageLite<SegmentFareDe
 
         public Builder clearCurrencySymbol() {
             copyOnWrite();
-            ((SegmentFareDetails) this.instance).clearCurrencySymbol();
+            this.instance.clearCurrencySymbol();
             return this;
         }
 
         public Builder clearFare() {
             copyOnWrite();
-            ((SegmentFareDetails) this.instance).clearFare();
+            this.instance.clearFare();
             return this;
         }
 
         public Builder clearFareId() {
             copyOnWrite();
-            ((SegmentFareDetails) this.instance).clearFareId();
+            this.instance.clearFareId();
             return this;
         }
 
         public Builder clearPartnerId() {
             copyOnWrite();
-            ((SegmentFareDetails) this.instance).clearPartnerId();
+            this.instance.clearPartnerId();
             return this;
         }
 
         public Builder clearPartnerName() {
             copyOnWrite();
-            ((SegmentFareDetails) this.instance).clearPartnerName();
+            this.instance.clearPartnerName();
             return this;
         }
 
@@ -253,49 +253,49 @@ public final class SegmentFareDetails extends GeneratedMessageLite<SegmentFareDe
 
         public Builder setCurrencySymbol(String str) {
             copyOnWrite();
-            ((SegmentFareDetails) this.instance).setCurrencySymbol(str);
+            this.instance.setCurrencySymbol(str);
             return this;
         }
 
         public Builder setCurrencySymbolBytes(ByteString value) {
             copyOnWrite();
-            ((SegmentFareDetails) this.instance).setCurrencySymbolBytes(value);
+            this.instance.setCurrencySymbolBytes(value);
             return this;
         }
 
         public Builder setFare(double d) {
             copyOnWrite();
-            ((SegmentFareDetails) this.instance).setFare(d);
+            this.instance.setFare(d);
             return this;
         }
 
         public Builder setFareId(String str) {
             copyOnWrite();
-            ((SegmentFareDetails) this.instance).setFareId(str);
+            this.instance.setFareId(str);
             return this;
         }
 
         public Builder setFareIdBytes(ByteString value) {
             copyOnWrite();
-            ((SegmentFareDetails) this.instance).setFareIdBytes(value);
+            this.instance.setFareIdBytes(value);
             return this;
         }
 
         public Builder setPartnerId(int i) {
             copyOnWrite();
-            ((SegmentFareDetails) this.instance).setPartnerId(i);
+            this.instance.setPartnerId(i);
             return this;
         }
 
         public Builder setPartnerName(String str) {
             copyOnWrite();
-            ((SegmentFareDetails) this.instance).setPartnerName(str);
+            this.instance.setPartnerName(str);
             return this;
         }
 
         public Builder setPartnerNameBytes(ByteString value) {
             copyOnWrite();
-            ((SegmentFareDetails) this.instance).setPartnerNameBytes(value);
+            this.instance.setPartnerNameBytes(value);
             return this;
         }
 

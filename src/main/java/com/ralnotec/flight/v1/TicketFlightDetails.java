@@ -253,187 +253,187 @@ public final class TicketFlightDetails extends GeneratedMessageLite<TicketFlight
 
         @Override // com.ralnotec.flight.v1.TicketFlightDetailsOrBuilder
         public String getCabin() {
-            return ((TicketFlightDetails) this.instance).getCabin();
+            return this.instance.getCabin();
         }
 
         @Override // com.ralnotec.flight.v1.TicketFlightDetailsOrBuilder
         public ByteString getCabinBytes() {
-            return ((TicketFlightDetails) this.instance).getCabinBytes();
+            return this.instance.getCabinBytes();
         }
 
         public Builder setCabin(String value) {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).setCabin(value);
+            this.instance.setCabin(value);
             return this;
         }
 
         public Builder clearCabin() {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).clearCabin();
+            this.instance.clearCabin();
             return this;
         }
 
         public Builder setCabinBytes(ByteString value) {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).setCabinBytes(value);
+            this.instance.setCabinBytes(value);
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.TicketFlightDetailsOrBuilder
         public boolean getIsDomestic() {
-            return ((TicketFlightDetails) this.instance).getIsDomestic();
+            return this.instance.getIsDomestic();
         }
 
         public Builder setIsDomestic(boolean value) {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).setIsDomestic(value);
+            this.instance.setIsDomestic(value);
             return this;
         }
 
         public Builder clearIsDomestic() {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).clearIsDomestic();
+            this.instance.clearIsDomestic();
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.TicketFlightDetailsOrBuilder
         public boolean getIsRoundTrip() {
-            return ((TicketFlightDetails) this.instance).getIsRoundTrip();
+            return this.instance.getIsRoundTrip();
         }
 
         public Builder setIsRoundTrip(boolean value) {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).setIsRoundTrip(value);
+            this.instance.setIsRoundTrip(value);
             return this;
         }
 
         public Builder clearIsRoundTrip() {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).clearIsRoundTrip();
+            this.instance.clearIsRoundTrip();
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.TicketFlightDetailsOrBuilder
         public String getBookingId() {
-            return ((TicketFlightDetails) this.instance).getBookingId();
+            return this.instance.getBookingId();
         }
 
         @Override // com.ralnotec.flight.v1.TicketFlightDetailsOrBuilder
         public ByteString getBookingIdBytes() {
-            return ((TicketFlightDetails) this.instance).getBookingIdBytes();
+            return this.instance.getBookingIdBytes();
         }
 
         public Builder setBookingId(String value) {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).setBookingId(value);
+            this.instance.setBookingId(value);
             return this;
         }
 
         public Builder clearBookingId() {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).clearBookingId();
+            this.instance.clearBookingId();
             return this;
         }
 
         public Builder setBookingIdBytes(ByteString value) {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).setBookingIdBytes(value);
+            this.instance.setBookingIdBytes(value);
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.TicketFlightDetailsOrBuilder
         public String getETicketDownloadLink() {
-            return ((TicketFlightDetails) this.instance).getETicketDownloadLink();
+            return this.instance.getETicketDownloadLink();
         }
 
         @Override // com.ralnotec.flight.v1.TicketFlightDetailsOrBuilder
         public ByteString getETicketDownloadLinkBytes() {
-            return ((TicketFlightDetails) this.instance).getETicketDownloadLinkBytes();
+            return this.instance.getETicketDownloadLinkBytes();
         }
 
         public Builder setETicketDownloadLink(String value) {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).setETicketDownloadLink(value);
+            this.instance.setETicketDownloadLink(value);
             return this;
         }
 
         public Builder clearETicketDownloadLink() {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).clearETicketDownloadLink();
+            this.instance.clearETicketDownloadLink();
             return this;
         }
 
         public Builder setETicketDownloadLinkBytes(ByteString value) {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).setETicketDownloadLinkBytes(value);
+            this.instance.setETicketDownloadLinkBytes(value);
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.TicketFlightDetailsOrBuilder
         public boolean hasOnwardFlightDetails() {
-            return ((TicketFlightDetails) this.instance).hasOnwardFlightDetails();
+            return this.instance.hasOnwardFlightDetails();
         }
 
         @Override // com.ralnotec.flight.v1.TicketFlightDetailsOrBuilder
         public OneWayFlightDetails getOnwardFlightDetails() {
-            return ((TicketFlightDetails) this.instance).getOnwardFlightDetails();
+            return this.instance.getOnwardFlightDetails();
         }
 
         public Builder setOnwardFlightDetails(OneWayFlightDetails value) {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).setOnwardFlightDetails(value);
+            this.instance.setOnwardFlightDetails(value);
             return this;
         }
 
         public Builder setOnwardFlightDetails(OneWayFlightDetails.Builder builderForValue) {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).setOnwardFlightDetails((OneWayFlightDetails) builderForValue.build());
+            this.instance.setOnwardFlightDetails((OneWayFlightDetails) builderForValue.build());
             return this;
         }
 
         public Builder clearOnwardFlightDetails() {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).clearOnwardFlightDetails();
+            this.instance.clearOnwardFlightDetails();
             return this;
         }
 
         public Builder mergeOnwardFlightDetails(OneWayFlightDetails value) {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).mergeOnwardFlightDetails(value);
+            this.instance.mergeOnwardFlightDetails(value);
             return this;
         }
 
         @Override // com.ralnotec.flight.v1.TicketFlightDetailsOrBuilder
         public boolean hasReturnFlightDetails() {
-            return ((TicketFlightDetails) this.instance).hasReturnFlightDetails();
+            return this.instance.hasReturnFlightDetails();
         }
 
         @Override // com.ralnotec.flight.v1.TicketFlightDetailsOrBuilder
         public OneWayFlightDetails getReturnFlightDetails() {
-            return ((TicketFlightDetails) this.instance).getReturnFlightDetails();
+            return this.instance.getReturnFlightDetails();
         }
 
         public Builder setReturnFlightDetails(OneWayFlightDetails value) {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).setReturnFlightDetails(value);
+            this.instance.setReturnFlightDetails(value);
             return this;
         }
 
         public Builder setReturnFlightDetails(OneWayFlightDetails.Builder builderForValue) {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).setReturnFlightDetails((OneWayFlightDetails) builderForValue.build());
+            this.instance.setReturnFlightDetails((OneWayFlightDetails) builderForValue.build());
             return this;
         }
 
         public Builder clearReturnFlightDetails() {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).clearReturnFlightDetails();
+            this.instance.clearReturnFlightDetails();
             return this;
         }
 
         public Builder mergeReturnFlightDetails(OneWayFlightDetails value) {
             copyOnWrite();
-            ((TicketFlightDetails) this.instance).mergeReturnFlightDetails(value);
+            this.instance.mergeReturnFlightDetails(value);
             return this;
         }
     }

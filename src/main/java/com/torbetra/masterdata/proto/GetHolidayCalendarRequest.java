@@ -37,19 +37,19 @@ public final class GetHolidayCalendarRequest extends GeneratedMessageLite<GetHol
 
         public Builder setCountryCode(String value) {
             copyOnWrite();
-            ((GetHolidayCalendarRequest) this.instance).setCountryCode(value);
+            this.instance.setCountryCode(value);
             return this;
         }
 
         public Builder setCountryCodeBytes(ByteString value) {
             copyOnWrite();
-            ((GetHolidayCalendarRequest) this.instance).setCountryCodeBytes(value);
+            this.instance.setCountryCodeBytes(value);
             return this;
         }
 
         public Builder clearCountryCode() {
             copyOnWrite();
-            ((GetHolidayCalendarRequest) this.instance).clearCountryCode();
+            this.instance.clearCountryCode();
             return this;
         }
 
@@ -60,13 +60,13 @@ public final class GetHolidayCalendarRequest extends GeneratedMessageLite<GetHol
 
         public Builder setPartnerId(int value) {
             copyOnWrite();
-            ((GetHolidayCalendarRequest) this.instance).setPartnerId(value);
+            this.instance.setPartnerId(value);
             return this;
         }
 
         public Builder clearPartnerId() {
             copyOnWrite();
-            ((GetHolidayCalendarRequest) this.instance).clearPartnerId();
+            this.instance.clearPartnerId();
             return this;
         }
     }

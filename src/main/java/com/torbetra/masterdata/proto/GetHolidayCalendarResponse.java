@@ -41,25 +41,25 @@ public final class GetHolidayCalendarResponse extends GeneratedMessageLite<GetHo
 
         public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetHolidayCalendarResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(ResponseStatus.ResponseStatusBuilder builderForValue) {
             copyOnWrite();
-            ((GetHolidayCalendarResponse) this.instance).setStatus(builderForValue.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetHolidayCalendarResponse) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((GetHolidayCalendarResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
@@ -80,25 +80,25 @@ public final class GetHolidayCalendarResponse extends GeneratedMessageLite<GetHo
 
         public Builder setHolidayCalendarList(int index, HolidayCalendar value) {
             copyOnWrite();
-            ((GetHolidayCalendarResponse) this.instance).setHolidayCalendarList(index, value);
+            this.instance.setHolidayCalendarList(index, value);
             return this;
         }
 
         public Builder addHolidayCalendarList(HolidayCalendar value) {
             copyOnWrite();
-            ((GetHolidayCalendarResponse) this.instance).addHolidayCalendarList(value);
+            this.instance.addHolidayCalendarList(value);
             return this;
         }
 
         public Builder addAllHolidayCalendarList(Iterable<? extends HolidayCalendar> values) {
             copyOnWrite();
-            ((GetHolidayCalendarResponse) this.instance).addAllHolidayCalendarList(values);
+            this.instance.addAllHolidayCalendarList(values);
             return this;
         }
 
         public Builder clearHolidayCalendarList() {
             copyOnWrite();
-            ((GetHolidayCalendarResponse) this.instance).clearHolidayCalendarList();
+            this.instance.clearHolidayCalendarList();
             return this;
         }
     }

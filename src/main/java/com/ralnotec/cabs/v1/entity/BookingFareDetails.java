@@ -69,13 +69,13 @@ public final class BookingFareDetails extends GeneratedMessageLite<BookingFareDe
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
@@ -86,13 +86,13 @@ public final class BookingFareDetails extends GeneratedMessageLite<BookingFareDe
 
         public Builder setBookingId(long value) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).setBookingId(value);
+            this.instance.setBookingId(value);
             return this;
         }
 
         public Builder clearBookingId() {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).clearBookingId();
+            this.instance.clearBookingId();
             return this;
         }
 
@@ -103,13 +103,13 @@ public final class BookingFareDetails extends GeneratedMessageLite<BookingFareDe
 
         public Builder setFinalFareAmount(float value) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).setFinalFareAmount(value);
+            this.instance.setFinalFareAmount(value);
             return this;
         }
 
         public Builder clearFinalFareAmount() {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).clearFinalFareAmount();
+            this.instance.clearFinalFareAmount();
             return this;
         }
 
@@ -120,13 +120,13 @@ public final class BookingFareDetails extends GeneratedMessageLite<BookingFareDe
 
         public Builder setEstimatedAmount(float value) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).setEstimatedAmount(value);
+            this.instance.setEstimatedAmount(value);
             return this;
         }
 
         public Builder clearEstimatedAmount() {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).clearEstimatedAmount();
+            this.instance.clearEstimatedAmount();
             return this;
         }
 
@@ -137,13 +137,13 @@ public final class BookingFareDetails extends GeneratedMessageLite<BookingFareDe
 
         public Builder setUpfrontAmount(float value) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).setUpfrontAmount(value);
+            this.instance.setUpfrontAmount(value);
             return this;
         }
 
         public Builder clearUpfrontAmount() {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).clearUpfrontAmount();
+            this.instance.clearUpfrontAmount();
             return this;
         }
 
@@ -159,19 +159,19 @@ public final class BookingFareDetails extends GeneratedMessageLite<BookingFareDe
 
         public Builder setCurrencyCode(String value) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).setCurrencyCode(value);
+            this.instance.setCurrencyCode(value);
             return this;
         }
 
         public Builder setCurrencyCodeBytes(ByteString value) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).setCurrencyCodeBytes(value);
+            this.instance.setCurrencyCodeBytes(value);
             return this;
         }
 
         public Builder clearCurrencyCode() {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).clearCurrencyCode();
+            this.instance.clearCurrencyCode();
             return this;
         }
 
@@ -182,13 +182,13 @@ public final class BookingFareDetails extends GeneratedMessageLite<BookingFareDe
 
         public Builder setPayableAmount(float value) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).setPayableAmount(value);
+            this.instance.setPayableAmount(value);
             return this;
         }
 
         public Builder clearPayableAmount() {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).clearPayableAmount();
+            this.instance.clearPayableAmount();
             return this;
         }
 
@@ -199,13 +199,13 @@ public final class BookingFareDetails extends GeneratedMessageLite<BookingFareDe
 
         public Builder setBufferAmount(float value) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).setBufferAmount(value);
+            this.instance.setBufferAmount(value);
             return this;
         }
 
         public Builder clearBufferAmount() {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).clearBufferAmount();
+            this.instance.clearBufferAmount();
             return this;
         }
 
@@ -216,13 +216,13 @@ public final class BookingFareDetails extends GeneratedMessageLite<BookingFareDe
 
         public Builder setAdvanceAmount(double value) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).setAdvanceAmount(value);
+            this.instance.setAdvanceAmount(value);
             return this;
         }
 
         public Builder clearAdvanceAmount() {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).clearAdvanceAmount();
+            this.instance.clearAdvanceAmount();
             return this;
         }
 
@@ -238,19 +238,19 @@ public final class BookingFareDetails extends GeneratedMessageLite<BookingFareDe
 
         public Builder setAdvancePaymentMethodId(String value) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).setAdvancePaymentMethodId(value);
+            this.instance.setAdvancePaymentMethodId(value);
             return this;
         }
 
         public Builder setAdvancePaymentMethodIdBytes(ByteString value) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).setAdvancePaymentMethodIdBytes(value);
+            this.instance.setAdvancePaymentMethodIdBytes(value);
             return this;
         }
 
         public Builder clearAdvancePaymentMethodId() {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).clearAdvancePaymentMethodId();
+            this.instance.clearAdvancePaymentMethodId();
             return this;
         }
 
@@ -261,13 +261,13 @@ public final class BookingFareDetails extends GeneratedMessageLite<BookingFareDe
 
         public Builder setDiscount(double value) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).setDiscount(value);
+            this.instance.setDiscount(value);
             return this;
         }
 
         public Builder clearDiscount() {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).clearDiscount();
+            this.instance.clearDiscount();
             return this;
         }
 
@@ -278,13 +278,13 @@ public final class BookingFareDetails extends GeneratedMessageLite<BookingFareDe
 
         public Builder setTotalOwedAmount(float value) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).setTotalOwedAmount(value);
+            this.instance.setTotalOwedAmount(value);
             return this;
         }
 
         public Builder clearTotalOwedAmount() {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).clearTotalOwedAmount();
+            this.instance.clearTotalOwedAmount();
             return this;
         }
 
@@ -300,25 +300,25 @@ public final class BookingFareDetails extends GeneratedMessageLite<BookingFareDe
 
         public Builder setTripDistance(Distance value) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).setTripDistance(value);
+            this.instance.setTripDistance(value);
             return this;
         }
 
         public Builder setTripDistance(Distance.Builder builderForValue) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).setTripDistance(builderForValue.build());
+            this.instance.setTripDistance(builderForValue.build());
             return this;
         }
 
         public Builder mergeTripDistance(Distance value) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).mergeTripDistance(value);
+            this.instance.mergeTripDistance(value);
             return this;
         }
 
         public Builder clearTripDistance() {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).clearTripDistance();
+            this.instance.clearTripDistance();
             return this;
         }
 
@@ -334,25 +334,25 @@ public final class BookingFareDetails extends GeneratedMessageLite<BookingFareDe
 
         public Builder setTripTime(Time value) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).setTripTime(value);
+            this.instance.setTripTime(value);
             return this;
         }
 
         public Builder setTripTime(Time.Builder builderForValue) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).setTripTime(builderForValue.build());
+            this.instance.setTripTime(builderForValue.build());
             return this;
         }
 
         public Builder mergeTripTime(Time value) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).mergeTripTime(value);
+            this.instance.mergeTripTime(value);
             return this;
         }
 
         public Builder clearTripTime() {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).clearTripTime();
+            this.instance.clearTripTime();
             return this;
         }
 
@@ -373,25 +373,25 @@ public final class BookingFareDetails extends GeneratedMessageLite<BookingFareDe
 
         public Builder setFareBreakDown(int index, FareBreakdown value) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).setFareBreakDown(index, value);
+            this.instance.setFareBreakDown(index, value);
             return this;
         }
 
         public Builder addFareBreakDown(FareBreakdown value) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).addFareBreakDown(value);
+            this.instance.addFareBreakDown(value);
             return this;
         }
 
         public Builder addAllFareBreakDown(Iterable<? extends FareBreakdown> values) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).addAllFareBreakDown(values);
+            this.instance.addAllFareBreakDown(values);
             return this;
         }
 
         public Builder clearFareBreakDown() {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).clearFareBreakDown();
+            this.instance.clearFareBreakDown();
             return this;
         }
 
@@ -407,19 +407,19 @@ public final class BookingFareDetails extends GeneratedMessageLite<BookingFareDe
 
         public Builder setPaymentMethod(String value) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).setPaymentMethod(value);
+            this.instance.setPaymentMethod(value);
             return this;
         }
 
         public Builder setPaymentMethodBytes(ByteString value) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).setPaymentMethodBytes(value);
+            this.instance.setPaymentMethodBytes(value);
             return this;
         }
 
         public Builder clearPaymentMethod() {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).clearPaymentMethod();
+            this.instance.clearPaymentMethod();
             return this;
         }
 
@@ -435,25 +435,25 @@ public final class BookingFareDetails extends GeneratedMessageLite<BookingFareDe
 
         public Builder setWaitTime(Time value) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).setWaitTime(value);
+            this.instance.setWaitTime(value);
             return this;
         }
 
         public Builder setWaitTime(Time.Builder builderForValue) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).setWaitTime(builderForValue.build());
+            this.instance.setWaitTime(builderForValue.build());
             return this;
         }
 
         public Builder mergeWaitTime(Time value) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).mergeWaitTime(value);
+            this.instance.mergeWaitTime(value);
             return this;
         }
 
         public Builder clearWaitTime() {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).clearWaitTime();
+            this.instance.clearWaitTime();
             return this;
         }
 
@@ -464,13 +464,13 @@ public final class BookingFareDetails extends GeneratedMessageLite<BookingFareDe
 
         public Builder setSurgeMultiplier(float value) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).setSurgeMultiplier(value);
+            this.instance.setSurgeMultiplier(value);
             return this;
         }
 
         public Builder clearSurgeMultiplier() {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).clearSurgeMultiplier();
+            this.instance.clearSurgeMultiplier();
             return this;
         }
 
@@ -486,19 +486,19 @@ public final class BookingFareDetails extends GeneratedMessageLite<BookingFareDe
 
         public Builder setFareInfo(String value) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).setFareInfo(value);
+            this.instance.setFareInfo(value);
             return this;
         }
 
         public Builder setFareInfoBytes(ByteString value) {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).setFareInfoBytes(value);
+            this.instance.setFareInfoBytes(value);
             return this;
         }
 
         public Builder clearFareInfo() {
             copyOnWrite();
-            ((BookingFareDetails) this.instance).clearFareInfo();
+            this.instance.clearFareInfo();
             return this;
         }
     }

@@ -310,238 +310,238 @@ public final class CabsErrorHandlingDetails extends GeneratedMessageLite<CabsErr
 
         @Override // CabsErrorHandlingDetailsOrBuilder
         public String getTitle() {
-            return ((CabsErrorHandlingDetails) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // CabsErrorHandlingDetailsOrBuilder
         public ByteString getTitleBytes() {
-            return ((CabsErrorHandlingDetails) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((CabsErrorHandlingDetails) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((CabsErrorHandlingDetails) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString bytes) {
             copyOnWrite();
-            ((CabsErrorHandlingDetails) this.instance).setTitleBytes(bytes);
+            this.instance.setTitleBytes(bytes);
             return this;
         }
 
         @Override // CabsErrorHandlingDetailsOrBuilder
         public String getSubtitle() {
-            return ((CabsErrorHandlingDetails) this.instance).getSubtitle();
+            return this.instance.getSubtitle();
         }
 
         @Override // CabsErrorHandlingDetailsOrBuilder
         public ByteString getSubtitleBytes() {
-            return ((CabsErrorHandlingDetails) this.instance).getSubtitleBytes();
+            return this.instance.getSubtitleBytes();
         }
 
         public Builder setSubtitle(String value) {
             copyOnWrite();
-            ((CabsErrorHandlingDetails) this.instance).setSubtitle(value);
+            this.instance.setSubtitle(value);
             return this;
         }
 
         public Builder clearSubtitle() {
             copyOnWrite();
-            ((CabsErrorHandlingDetails) this.instance).clearSubtitle();
+            this.instance.clearSubtitle();
             return this;
         }
 
         public Builder setSubtitleBytes(ByteString bytes) {
             copyOnWrite();
-            ((CabsErrorHandlingDetails) this.instance).setSubtitleBytes(bytes);
+            this.instance.setSubtitleBytes(bytes);
             return this;
         }
 
         @Override // CabsErrorHandlingDetailsOrBuilder
         public int getErrorActionValue() {
-            return ((CabsErrorHandlingDetails) this.instance).getErrorActionValue();
+            return this.instance.getErrorActionValue();
         }
 
         public Builder setErrorActionValue(int value) {
             copyOnWrite();
-            ((CabsErrorHandlingDetails) this.instance).setErrorActionValue(value);
+            this.instance.setErrorActionValue(value);
             return this;
         }
 
         @Override // CabsErrorHandlingDetailsOrBuilder
         public CtaErrorAction getErrorAction() {
-            return ((CabsErrorHandlingDetails) this.instance).getErrorAction();
+            return this.instance.getErrorAction();
         }
 
         public Builder setErrorAction(CtaErrorAction ctaErrorAction) {
             copyOnWrite();
-            ((CabsErrorHandlingDetails) this.instance).setErrorAction(ctaErrorAction);
+            this.instance.setErrorAction(ctaErrorAction);
             return this;
         }
 
         public Builder clearErrorAction() {
             copyOnWrite();
-            ((CabsErrorHandlingDetails) this.instance).clearErrorAction();
+            this.instance.clearErrorAction();
             return this;
         }
 
         @Override // CabsErrorHandlingDetailsOrBuilder
         public List<CtaActionMapping> getCtaOptionsList() {
-            return Collections.unmodifiableList(((CabsErrorHandlingDetails) this.instance).getCtaOptionsList());
+            return Collections.unmodifiableList(this.instance.getCtaOptionsList());
         }
 
         @Override // CabsErrorHandlingDetailsOrBuilder
         public int getCtaOptionsCount() {
-            return ((CabsErrorHandlingDetails) this.instance).getCtaOptionsCount();
+            return this.instance.getCtaOptionsCount();
         }
 
         @Override // CabsErrorHandlingDetailsOrBuilder
         public CtaActionMapping getCtaOptions(int index) {
-            return ((CabsErrorHandlingDetails) this.instance).getCtaOptions(index);
+            return this.instance.getCtaOptions(index);
         }
 
         public Builder setCtaOptions(int index, CtaActionMapping ctaActionMapping) {
             copyOnWrite();
-            ((CabsErrorHandlingDetails) this.instance).setCtaOptions(index, ctaActionMapping);
+            this.instance.setCtaOptions(index, ctaActionMapping);
             return this;
         }
 
         public Builder setCtaOptions(int index, CtaActionMapping.Builder builder) {
             copyOnWrite();
-            ((CabsErrorHandlingDetails) this.instance).setCtaOptions(index, builder.build());
+            this.instance.setCtaOptions(index, builder.build());
             return this;
         }
 
         public Builder addCtaOptions(CtaActionMapping ctaActionMapping) {
             copyOnWrite();
-            ((CabsErrorHandlingDetails) this.instance).addCtaOptions(ctaActionMapping);
+            this.instance.addCtaOptions(ctaActionMapping);
             return this;
         }
 
         public Builder addCtaOptions(int index, CtaActionMapping ctaActionMapping) {
             copyOnWrite();
-            ((CabsErrorHandlingDetails) this.instance).addCtaOptions(index, ctaActionMapping);
+            this.instance.addCtaOptions(index, ctaActionMapping);
             return this;
         }
 
         public Builder addCtaOptions(CtaActionMapping.Builder builder) {
             copyOnWrite();
-            ((CabsErrorHandlingDetails) this.instance).addCtaOptions(builder.build());
+            this.instance.addCtaOptions(builder.build());
             return this;
         }
 
         public Builder addCtaOptions(int index, CtaActionMapping.Builder builder) {
             copyOnWrite();
-            ((CabsErrorHandlingDetails) this.instance).addCtaOptions(index, builder.build());
+            this.instance.addCtaOptions(index, builder.build());
             return this;
         }
 
         public Builder addAllCtaOptions(Iterable<? extends CtaActionMapping> iterable) {
             copyOnWrite();
-            ((CabsErrorHandlingDetails) this.instance).addAllCtaOptions(iterable);
+            this.instance.addAllCtaOptions(iterable);
             return this;
         }
 
         public Builder clearCtaOptions() {
             copyOnWrite();
-            ((CabsErrorHandlingDetails) this.instance).clearCtaOptions();
+            this.instance.clearCtaOptions();
             return this;
         }
 
         public Builder removeCtaOptions(int index) {
             copyOnWrite();
-            ((CabsErrorHandlingDetails) this.instance).removeCtaOptions(index);
+            this.instance.removeCtaOptions(index);
             return this;
         }
 
         @Override // CabsErrorHandlingDetailsOrBuilder
         public String getAdditionalInfoText() {
-            return ((CabsErrorHandlingDetails) this.instance).getAdditionalInfoText();
+            return this.instance.getAdditionalInfoText();
         }
 
         @Override // CabsErrorHandlingDetailsOrBuilder
         public ByteString getAdditionalInfoTextBytes() {
-            return ((CabsErrorHandlingDetails) this.instance).getAdditionalInfoTextBytes();
+            return this.instance.getAdditionalInfoTextBytes();
         }
 
         public Builder setAdditionalInfoText(String value) {
             copyOnWrite();
-            ((CabsErrorHandlingDetails) this.instance).setAdditionalInfoText(value);
+            this.instance.setAdditionalInfoText(value);
             return this;
         }
 
         public Builder clearAdditionalInfoText() {
             copyOnWrite();
-            ((CabsErrorHandlingDetails) this.instance).clearAdditionalInfoText();
+            this.instance.clearAdditionalInfoText();
             return this;
         }
 
         public Builder setAdditionalInfoTextBytes(ByteString bytes) {
             copyOnWrite();
-            ((CabsErrorHandlingDetails) this.instance).setAdditionalInfoTextBytes(bytes);
+            this.instance.setAdditionalInfoTextBytes(bytes);
             return this;
         }
 
         @Override // CabsErrorHandlingDetailsOrBuilder
         public int getApiSpecificErrorCodeValue() {
-            return ((CabsErrorHandlingDetails) this.instance).getApiSpecificErrorCodeValue();
+            return this.instance.getApiSpecificErrorCodeValue();
         }
 
         public Builder setApiSpecificErrorCodeValue(int value) {
             copyOnWrite();
-            ((CabsErrorHandlingDetails) this.instance).setApiSpecificErrorCodeValue(value);
+            this.instance.setApiSpecificErrorCodeValue(value);
             return this;
         }
 
         @Override // CabsErrorHandlingDetailsOrBuilder
         public APISpecificErrorCode getApiSpecificErrorCode() {
-            return ((CabsErrorHandlingDetails) this.instance).getApiSpecificErrorCode();
+            return this.instance.getApiSpecificErrorCode();
         }
 
         public Builder setApiSpecificErrorCode(APISpecificErrorCode code) {
             copyOnWrite();
-            ((CabsErrorHandlingDetails) this.instance).setApiSpecificErrorCode(code);
+            this.instance.setApiSpecificErrorCode(code);
             return this;
         }
 
         public Builder clearApiSpecificErrorCode() {
             copyOnWrite();
-            ((CabsErrorHandlingDetails) this.instance).clearApiSpecificErrorCode();
+            this.instance.clearApiSpecificErrorCode();
             return this;
         }
 
         @Override // CabsErrorHandlingDetailsOrBuilder
         public String getImageUrl() {
-            return ((CabsErrorHandlingDetails) this.instance).getImageUrl();
+            return this.instance.getImageUrl();
         }
 
         @Override // CabsErrorHandlingDetailsOrBuilder
         public ByteString getImageUrlBytes() {
-            return ((CabsErrorHandlingDetails) this.instance).getImageUrlBytes();
+            return this.instance.getImageUrlBytes();
         }
 
         public Builder setImageUrl(String value) {
             copyOnWrite();
-            ((CabsErrorHandlingDetails) this.instance).setImageUrl(value);
+            this.instance.setImageUrl(value);
             return this;
         }
 
         public Builder clearImageUrl() {
             copyOnWrite();
-            ((CabsErrorHandlingDetails) this.instance).clearImageUrl();
+            this.instance.clearImageUrl();
             return this;
         }
 
         public Builder setImageUrlBytes(ByteString bytes) {
             copyOnWrite();
-            ((CabsErrorHandlingDetails) this.instance).setImageUrlBytes(bytes);
+            this.instance.setImageUrlBytes(bytes);
             return this;
         }
     }

@@ -31,92 +31,92 @@ public final class CancellationPolicy extends GeneratedMessageLite<CancellationP
 
         public Builder setCancellationCharge(double d) {
             copyOnWrite();
-            ((CancellationPolicy) this.instance).setCancellationCharge(d);
+            this.instance.setCancellationCharge(d);
             return this;
         }
 
         public Builder setCurrencyCode(String str) {
             copyOnWrite();
-            ((CancellationPolicy) this.instance).setCurrencyCode(str);
+            this.instance.setCurrencyCode(str);
             return this;
         }
 
         public Builder setCurrencyCodeBytes(ByteString byteString) {
             copyOnWrite();
-            ((CancellationPolicy) this.instance).setCurrencyCodeBytes(byteString);
+            this.instance.setCurrencyCodeBytes(byteString);
             return this;
         }
 
         public Builder setCancellationChargesApplicableAfterTime(int i) {
             copyOnWrite();
-            ((CancellationPolicy) this.instance).setCancellationChargesApplicableAfterTime(i);
+            this.instance.setCancellationChargesApplicableAfterTime(i);
             return this;
         }
 
         public Builder setTimeUnit(String str) {
             copyOnWrite();
-            ((CancellationPolicy) this.instance).setTimeUnit(str);
+            this.instance.setTimeUnit(str);
             return this;
         }
 
         public Builder setTimeUnitBytes(ByteString byteString) {
             copyOnWrite();
-            ((CancellationPolicy) this.instance).setTimeUnitBytes(byteString);
+            this.instance.setTimeUnitBytes(byteString);
             return this;
         }
 
         public Builder clearCancellationCharge() {
             copyOnWrite();
-            ((CancellationPolicy) this.instance).clearCancellationCharge();
+            this.instance.clearCancellationCharge();
             return this;
         }
 
         public Builder clearCurrencyCode() {
             copyOnWrite();
-            ((CancellationPolicy) this.instance).clearCurrencyCode();
+            this.instance.clearCurrencyCode();
             return this;
         }
 
         public Builder clearCancellationChargesApplicableAfterTime() {
             copyOnWrite();
-            ((CancellationPolicy) this.instance).clearCancellationChargesApplicableAfterTime();
+            this.instance.clearCancellationChargesApplicableAfterTime();
             return this;
         }
 
         public Builder clearTimeUnit() {
             copyOnWrite();
-            ((CancellationPolicy) this.instance).clearTimeUnit();
+            this.instance.clearTimeUnit();
             return this;
         }
 
         @Override
         public double getCancellationCharge() {
-            return ((CancellationPolicy) this.instance).getCancellationCharge();
+            return this.instance.getCancellationCharge();
         }
 
         @Override
         public String getCurrencyCode() {
-            return ((CancellationPolicy) this.instance).getCurrencyCode();
+            return this.instance.getCurrencyCode();
         }
 
         @Override
         public ByteString getCurrencyCodeBytes() {
-            return ((CancellationPolicy) this.instance).getCurrencyCodeBytes();
+            return this.instance.getCurrencyCodeBytes();
         }
 
         @Override
         public int getCancellationChargesApplicableAfterTime() {
-            return ((CancellationPolicy) this.instance).getCancellationChargesApplicableAfterTime();
+            return this.instance.getCancellationChargesApplicableAfterTime();
         }
 
         @Override
         public String getTimeUnit() {
-            return ((CancellationPolicy) this.instance).getTimeUnit();
+            return this.instance.getTimeUnit();
         }
 
         @Override
         public ByteString getTimeUnitBytes() {
-            return ((CancellationPolicy) this.instance).getTimeUnitBytes();
+            return this.instance.getTimeUnitBytes();
         }
     }
 

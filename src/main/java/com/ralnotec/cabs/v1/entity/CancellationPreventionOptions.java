@@ -31,109 +31,109 @@ public final class CancellationPreventionOptions extends GeneratedMessageLite<Ca
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((CancellationPreventionOptions) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setCtaText(String str) {
             copyOnWrite();
-            ((CancellationPreventionOptions) this.instance).setCtaText(str);
+            this.instance.setCtaText(str);
             return this;
         }
 
         public Builder setCtaTextBytes(ByteString byteString) {
             copyOnWrite();
-            ((CancellationPreventionOptions) this.instance).setCtaTextBytes(byteString);
+            this.instance.setCtaTextBytes(byteString);
             return this;
         }
 
         public Builder setSubtitle(String str) {
             copyOnWrite();
-            ((CancellationPreventionOptions) this.instance).setSubtitle(str);
+            this.instance.setSubtitle(str);
             return this;
         }
 
         public Builder setSubtitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((CancellationPreventionOptions) this.instance).setSubtitleBytes(byteString);
+            this.instance.setSubtitleBytes(byteString);
             return this;
         }
 
         public Builder setCtaAction(CtaActionMapping ctaActionMapping) {
             copyOnWrite();
-            ((CancellationPreventionOptions) this.instance).setCtaAction(ctaActionMapping);
+            this.instance.setCtaAction(ctaActionMapping);
             return this;
         }
 
         public Builder setCtaAction(CtaActionMapping.Builder builder) {
             copyOnWrite();
-            ((CancellationPreventionOptions) this.instance).setCtaAction(builder.build());
+            this.instance.setCtaAction(builder.build());
             return this;
         }
 
         public Builder mergeCtaAction(CtaActionMapping ctaActionMapping) {
             copyOnWrite();
-            ((CancellationPreventionOptions) this.instance).mergeCtaAction(ctaActionMapping);
+            this.instance.mergeCtaAction(ctaActionMapping);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((CancellationPreventionOptions) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearCtaText() {
             copyOnWrite();
-            ((CancellationPreventionOptions) this.instance).clearCtaText();
+            this.instance.clearCtaText();
             return this;
         }
 
         public Builder clearSubtitle() {
             copyOnWrite();
-            ((CancellationPreventionOptions) this.instance).clearSubtitle();
+            this.instance.clearSubtitle();
             return this;
         }
 
         public Builder clearCtaAction() {
             copyOnWrite();
-            ((CancellationPreventionOptions) this.instance).clearCtaAction();
+            this.instance.clearCtaAction();
             return this;
         }
 
         @Override
         public long getId() {
-            return ((CancellationPreventionOptions) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override
         public String getCtaText() {
-            return ((CancellationPreventionOptions) this.instance).getCtaText();
+            return this.instance.getCtaText();
         }
 
         @Override
         public ByteString getCtaTextBytes() {
-            return ((CancellationPreventionOptions) this.instance).getCtaTextBytes();
+            return this.instance.getCtaTextBytes();
         }
 
         @Override
         public String getSubtitle() {
-            return ((CancellationPreventionOptions) this.instance).getSubtitle();
+            return this.instance.getSubtitle();
         }
 
         @Override
         public ByteString getSubtitleBytes() {
-            return ((CancellationPreventionOptions) this.instance).getSubtitleBytes();
+            return this.instance.getSubtitleBytes();
         }
 
         @Override
         public boolean hasCtaAction() {
-            return ((CancellationPreventionOptions) this.instance).hasCtaAction();
+            return this.instance.hasCtaAction();
         }
 
         @Override
         public CtaActionMapping getCtaAction() {
-            return ((CancellationPreventionOptions) this.instance).getCtaAction();
+            return this.instance.getCtaAction();
         }
     }
 

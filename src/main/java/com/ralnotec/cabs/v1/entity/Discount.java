@@ -45,19 +45,19 @@ public final class Discount extends GeneratedMessageLite<Discount, Discount.Buil
 
         public Builder setDiscountType(String value) {
             copyOnWrite();
-            ((Discount) this.instance).setDiscountType(value);
+            this.instance.setDiscountType(value);
             return this;
         }
 
         public Builder setDiscountTypeBytes(ByteString value) {
             copyOnWrite();
-            ((Discount) this.instance).setDiscountTypeBytes(value);
+            this.instance.setDiscountTypeBytes(value);
             return this;
         }
 
         public Builder clearDiscountType() {
             copyOnWrite();
-            ((Discount) this.instance).clearDiscountType();
+            this.instance.clearDiscountType();
             return this;
         }
 
@@ -73,19 +73,19 @@ public final class Discount extends GeneratedMessageLite<Discount, Discount.Buil
 
         public Builder setDiscountCoupon(String value) {
             copyOnWrite();
-            ((Discount) this.instance).setDiscountCoupon(value);
+            this.instance.setDiscountCoupon(value);
             return this;
         }
 
         public Builder setDiscountCouponBytes(ByteString value) {
             copyOnWrite();
-            ((Discount) this.instance).setDiscountCouponBytes(value);
+            this.instance.setDiscountCouponBytes(value);
             return this;
         }
 
         public Builder clearDiscountCoupon() {
             copyOnWrite();
-            ((Discount) this.instance).clearDiscountCoupon();
+            this.instance.clearDiscountCoupon();
             return this;
         }
 
@@ -101,19 +101,19 @@ public final class Discount extends GeneratedMessageLite<Discount, Discount.Buil
 
         public Builder setDiscountMode(String value) {
             copyOnWrite();
-            ((Discount) this.instance).setDiscountMode(value);
+            this.instance.setDiscountMode(value);
             return this;
         }
 
         public Builder setDiscountModeBytes(ByteString value) {
             copyOnWrite();
-            ((Discount) this.instance).setDiscountModeBytes(value);
+            this.instance.setDiscountModeBytes(value);
             return this;
         }
 
         public Builder clearDiscountMode() {
             copyOnWrite();
-            ((Discount) this.instance).clearDiscountMode();
+            this.instance.clearDiscountMode();
             return this;
         }
 
@@ -124,13 +124,13 @@ public final class Discount extends GeneratedMessageLite<Discount, Discount.Buil
 
         public Builder setDiscount(double value) {
             copyOnWrite();
-            ((Discount) this.instance).setDiscount(value);
+            this.instance.setDiscount(value);
             return this;
         }
 
         public Builder clearDiscount() {
             copyOnWrite();
-            ((Discount) this.instance).clearDiscount();
+            this.instance.clearDiscount();
             return this;
         }
 
@@ -141,13 +141,13 @@ public final class Discount extends GeneratedMessageLite<Discount, Discount.Buil
 
         public Builder setCashBack(double value) {
             copyOnWrite();
-            ((Discount) this.instance).setCashBack(value);
+            this.instance.setCashBack(value);
             return this;
         }
 
         public Builder clearCashBack() {
             copyOnWrite();
-            ((Discount) this.instance).clearCashBack();
+            this.instance.clearCashBack();
             return this;
         }
 
@@ -158,13 +158,13 @@ public final class Discount extends GeneratedMessageLite<Discount, Discount.Buil
 
         public Builder setPassSavings(double value) {
             copyOnWrite();
-            ((Discount) this.instance).setPassSavings(value);
+            this.instance.setPassSavings(value);
             return this;
         }
 
         public Builder clearPassSavings() {
             copyOnWrite();
-            ((Discount) this.instance).clearPassSavings();
+            this.instance.clearPassSavings();
             return this;
         }
     }

@@ -32,13 +32,13 @@ public final class Distance extends GeneratedMessageLite<Distance, Distance.Buil
 
         public Builder setValue(float value) {
             copyOnWrite();
-            ((Distance) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((Distance) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
@@ -54,19 +54,19 @@ public final class Distance extends GeneratedMessageLite<Distance, Distance.Buil
 
         public Builder setUnit(String value) {
             copyOnWrite();
-            ((Distance) this.instance).setUnit(value);
+            this.instance.setUnit(value);
             return this;
         }
 
         public Builder setUnitBytes(ByteString value) {
             copyOnWrite();
-            ((Distance) this.instance).setUnitBytes(value);
+            this.instance.setUnitBytes(value);
             return this;
         }
 
         public Builder clearUnit() {
             copyOnWrite();
-            ((Distance) this.instance).clearUnit();
+            this.instance.clearUnit();
             return this;
         }
     }

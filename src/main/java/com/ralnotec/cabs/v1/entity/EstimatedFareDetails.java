@@ -69,25 +69,25 @@ public final class EstimatedFareDetails extends GeneratedMessageLite<EstimatedFa
 
         public Builder setDiscounts(int index, Discount value) {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).setDiscounts(index, value);
+            this.instance.setDiscounts(index, value);
             return this;
         }
 
         public Builder addDiscounts(Discount value) {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).addDiscounts(value);
+            this.instance.addDiscounts(value);
             return this;
         }
 
         public Builder addAllDiscounts(Iterable<? extends Discount> values) {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).addAllDiscounts(values);
+            this.instance.addAllDiscounts(values);
             return this;
         }
 
         public Builder clearDiscounts() {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).clearDiscounts();
+            this.instance.clearDiscounts();
             return this;
         }
 
@@ -108,25 +108,25 @@ public final class EstimatedFareDetails extends GeneratedMessageLite<EstimatedFa
 
         public Builder setFareBreakDown(int index, FareBreakdown value) {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).setFareBreakDown(index, value);
+            this.instance.setFareBreakDown(index, value);
             return this;
         }
 
         public Builder addFareBreakDown(FareBreakdown value) {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).addFareBreakDown(value);
+            this.instance.addFareBreakDown(value);
             return this;
         }
 
         public Builder addAllFareBreakDown(Iterable<? extends FareBreakdown> values) {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).addAllFareBreakDown(values);
+            this.instance.addAllFareBreakDown(values);
             return this;
         }
 
         public Builder clearFareBreakDown() {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).clearFareBreakDown();
+            this.instance.clearFareBreakDown();
             return this;
         }
 
@@ -137,13 +137,13 @@ public final class EstimatedFareDetails extends GeneratedMessageLite<EstimatedFa
 
         public Builder setFareExpiryTime(long value) {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).setFareExpiryTime(value);
+            this.instance.setFareExpiryTime(value);
             return this;
         }
 
         public Builder clearFareExpiryTime() {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).clearFareExpiryTime();
+            this.instance.clearFareExpiryTime();
             return this;
         }
 
@@ -159,19 +159,19 @@ public final class EstimatedFareDetails extends GeneratedMessageLite<EstimatedFa
 
         public Builder setFareId(String value) {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).setFareId(value);
+            this.instance.setFareId(value);
             return this;
         }
 
         public Builder setFareIdBytes(ByteString value) {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).setFareIdBytes(value);
+            this.instance.setFareIdBytes(value);
             return this;
         }
 
         public Builder clearFareId() {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).clearFareId();
+            this.instance.clearFareId();
             return this;
         }
 
@@ -182,13 +182,13 @@ public final class EstimatedFareDetails extends GeneratedMessageLite<EstimatedFa
 
         public Builder setFareValue(double value) {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).setFareValue(value);
+            this.instance.setFareValue(value);
             return this;
         }
 
         public Builder clearFareValue() {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).clearFareValue();
+            this.instance.clearFareValue();
             return this;
         }
 
@@ -209,25 +209,25 @@ public final class EstimatedFareDetails extends GeneratedMessageLite<EstimatedFa
 
         public Builder setPreviousCancellationCharges(int index, PreviousCancellationCharge value) {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).setPreviousCancellationCharges(index, value);
+            this.instance.setPreviousCancellationCharges(index, value);
             return this;
         }
 
         public Builder addPreviousCancellationCharges(PreviousCancellationCharge value) {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).addPreviousCancellationCharges(value);
+            this.instance.addPreviousCancellationCharges(value);
             return this;
         }
 
         public Builder addAllPreviousCancellationCharges(Iterable<? extends PreviousCancellationCharge> values) {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).addAllPreviousCancellationCharges(values);
+            this.instance.addAllPreviousCancellationCharges(values);
             return this;
         }
 
         public Builder clearPreviousCancellationCharges() {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).clearPreviousCancellationCharges();
+            this.instance.clearPreviousCancellationCharges();
             return this;
         }
 
@@ -244,14 +244,14 @@ public final class EstimatedFareDetails extends GeneratedMessageLite<EstimatedFa
 
         public Builder clearRateCard() {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).getMutableRateCardMap().clear();
+            this.instance.getMutableRateCardMap().clear();
             return this;
         }
 
         public Builder removeRateCard(String key) {
             key.getClass();
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).getMutableRateCardMap().remove(key);
+            this.instance.getMutableRateCardMap().remove(key);
             return this;
         }
 
@@ -287,13 +287,13 @@ public final class EstimatedFareDetails extends GeneratedMessageLite<EstimatedFa
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).getMutableRateCardMap().put(key, value);
+            this.instance.getMutableRateCardMap().put(key, value);
             return this;
         }
 
         public Builder putAllRateCard(Map<String, String> values) {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).getMutableRateCardMap().putAll(values);
+            this.instance.getMutableRateCardMap().putAll(values);
             return this;
         }
 
@@ -314,25 +314,25 @@ public final class EstimatedFareDetails extends GeneratedMessageLite<EstimatedFa
 
         public Builder setTaxes(int index, Tax value) {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).setTaxes(index, value);
+            this.instance.setTaxes(index, value);
             return this;
         }
 
         public Builder addTaxes(Tax value) {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).addTaxes(value);
+            this.instance.addTaxes(value);
             return this;
         }
 
         public Builder addAllTaxes(Iterable<? extends Tax> values) {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).addAllTaxes(values);
+            this.instance.addAllTaxes(values);
             return this;
         }
 
         public Builder clearTaxes() {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).clearTaxes();
+            this.instance.clearTaxes();
             return this;
         }
 
@@ -343,13 +343,13 @@ public final class EstimatedFareDetails extends GeneratedMessageLite<EstimatedFa
 
         public Builder setTotalPreviousCancellationCharges(double value) {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).setTotalPreviousCancellationCharges(value);
+            this.instance.setTotalPreviousCancellationCharges(value);
             return this;
         }
 
         public Builder clearTotalPreviousCancellationCharges() {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).clearTotalPreviousCancellationCharges();
+            this.instance.clearTotalPreviousCancellationCharges();
             return this;
         }
 
@@ -360,13 +360,13 @@ public final class EstimatedFareDetails extends GeneratedMessageLite<EstimatedFa
 
         public Builder setTripAmount(double value) {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).setTripAmount(value);
+            this.instance.setTripAmount(value);
             return this;
         }
 
         public Builder clearTripAmount() {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).clearTripAmount();
+            this.instance.clearTripAmount();
             return this;
         }
 
@@ -382,25 +382,25 @@ public final class EstimatedFareDetails extends GeneratedMessageLite<EstimatedFa
 
         public Builder setCancellationPolicy(CancellationPolicy value) {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).setCancellationPolicy(value);
+            this.instance.setCancellationPolicy(value);
             return this;
         }
 
         public Builder setCancellationPolicy(CancellationPolicy.Builder builderForValue) {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).setCancellationPolicy(builderForValue.build());
+            this.instance.setCancellationPolicy(builderForValue.build());
             return this;
         }
 
         public Builder mergeCancellationPolicy(CancellationPolicy value) {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).mergeCancellationPolicy(value);
+            this.instance.mergeCancellationPolicy(value);
             return this;
         }
 
         public Builder clearCancellationPolicy() {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).clearCancellationPolicy();
+            this.instance.clearCancellationPolicy();
             return this;
         }
 
@@ -416,25 +416,25 @@ public final class EstimatedFareDetails extends GeneratedMessageLite<EstimatedFa
 
         public Builder setSurgeFareExtension(SurgeFareExtension value) {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).setSurgeFareExtension(value);
+            this.instance.setSurgeFareExtension(value);
             return this;
         }
 
         public Builder setSurgeFareExtension(SurgeFareExtension.Builder builderForValue) {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).setSurgeFareExtension(builderForValue.build());
+            this.instance.setSurgeFareExtension(builderForValue.build());
             return this;
         }
 
         public Builder mergeSurgeFareExtension(SurgeFareExtension value) {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).mergeSurgeFareExtension(value);
+            this.instance.mergeSurgeFareExtension(value);
             return this;
         }
 
         public Builder clearSurgeFareExtension() {
             copyOnWrite();
-            ((EstimatedFareDetails) this.instance).clearSurgeFareExtension();
+            this.instance.clearSurgeFareExtension();
             return this;
         }
     }

@@ -274,209 +274,209 @@ public final class Location extends GeneratedMessageLite<Location, Location.Buil
 
         @Override // com.ralnotec.cabs.v1.entity.LocationOrBuilder
         public double getLongitude() {
-            return ((Location) this.instance).getLongitude();
+            return this.instance.getLongitude();
         }
 
         public Builder setLongitude(double d) {
             copyOnWrite();
-            ((Location) this.instance).setLongitude(d);
+            this.instance.setLongitude(d);
             return this;
         }
 
         public Builder clearLongitude() {
             copyOnWrite();
-            ((Location) this.instance).clearLongitude();
+            this.instance.clearLongitude();
             return this;
         }
 
         @Override // com.ralnotec.cabs.v1.entity.LocationOrBuilder
         public double getLatitude() {
-            return ((Location) this.instance).getLatitude();
+            return this.instance.getLatitude();
         }
 
         public Builder setLatitude(double d) {
             copyOnWrite();
-            ((Location) this.instance).setLatitude(d);
+            this.instance.setLatitude(d);
             return this;
         }
 
         public Builder clearLatitude() {
             copyOnWrite();
-            ((Location) this.instance).clearLatitude();
+            this.instance.clearLatitude();
             return this;
         }
 
         @Override // com.ralnotec.cabs.v1.entity.LocationOrBuilder
         public String getName() {
-            return ((Location) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.ralnotec.cabs.v1.entity.LocationOrBuilder
         public ByteString getNameBytes() {
-            return ((Location) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String str) {
             copyOnWrite();
-            ((Location) this.instance).setName(str);
+            this.instance.setName(str);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((Location) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((Location) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         @Override // com.ralnotec.cabs.v1.entity.LocationOrBuilder
         public String getLocationId() {
-            return ((Location) this.instance).getLocationId();
+            return this.instance.getLocationId();
         }
 
         @Override // com.ralnotec.cabs.v1.entity.LocationOrBuilder
         public ByteString getLocationIdBytes() {
-            return ((Location) this.instance).getLocationIdBytes();
+            return this.instance.getLocationIdBytes();
         }
 
         public Builder setLocationId(String str) {
             copyOnWrite();
-            ((Location) this.instance).setLocationId(str);
+            this.instance.setLocationId(str);
             return this;
         }
 
         public Builder clearLocationId() {
             copyOnWrite();
-            ((Location) this.instance).clearLocationId();
+            this.instance.clearLocationId();
             return this;
         }
 
         public Builder setLocationIdBytes(ByteString value) {
             copyOnWrite();
-            ((Location) this.instance).setLocationIdBytes(value);
+            this.instance.setLocationIdBytes(value);
             return this;
         }
 
         @Override // com.ralnotec.cabs.v1.entity.LocationOrBuilder
         public int getBearing() {
-            return ((Location) this.instance).getBearing();
+            return this.instance.getBearing();
         }
 
         public Builder setBearing(int i) {
             copyOnWrite();
-            ((Location) this.instance).setBearing(i);
+            this.instance.setBearing(i);
             return this;
         }
 
         public Builder clearBearing() {
             copyOnWrite();
-            ((Location) this.instance).clearBearing();
+            this.instance.clearBearing();
             return this;
         }
 
         @Override // com.ralnotec.cabs.v1.entity.LocationOrBuilder
         public int getAccuracy() {
-            return ((Location) this.instance).getAccuracy();
+            return this.instance.getAccuracy();
         }
 
         public Builder setAccuracy(int i) {
             copyOnWrite();
-            ((Location) this.instance).setAccuracy(i);
+            this.instance.setAccuracy(i);
             return this;
         }
 
         public Builder clearAccuracy() {
             copyOnWrite();
-            ((Location) this.instance).clearAccuracy();
+            this.instance.clearAccuracy();
             return this;
         }
 
         @Override // com.ralnotec.cabs.v1.entity.LocationOrBuilder
         public String getAddress() {
-            return ((Location) this.instance).getAddress();
+            return this.instance.getAddress();
         }
 
         @Override // com.ralnotec.cabs.v1.entity.LocationOrBuilder
         public ByteString getAddressBytes() {
-            return ((Location) this.instance).getAddressBytes();
+            return this.instance.getAddressBytes();
         }
 
         public Builder setAddress(String str) {
             copyOnWrite();
-            ((Location) this.instance).setAddress(str);
+            this.instance.setAddress(str);
             return this;
         }
 
         public Builder clearAddress() {
             copyOnWrite();
-            ((Location) this.instance).clearAddress();
+            this.instance.clearAddress();
             return this;
         }
 
         public Builder setAddressBytes(ByteString value) {
             copyOnWrite();
-            ((Location) this.instance).setAddressBytes(value);
+            this.instance.setAddressBytes(value);
             return this;
         }
 
         @Override // com.ralnotec.cabs.v1.entity.LocationOrBuilder
         public String getAlias() {
-            return ((Location) this.instance).getAlias();
+            return this.instance.getAlias();
         }
 
         @Override // com.ralnotec.cabs.v1.entity.LocationOrBuilder
         public ByteString getAliasBytes() {
-            return ((Location) this.instance).getAliasBytes();
+            return this.instance.getAliasBytes();
         }
 
         public Builder setAlias(String str) {
             copyOnWrite();
-            ((Location) this.instance).setAlias(str);
+            this.instance.setAlias(str);
             return this;
         }
 
         public Builder clearAlias() {
             copyOnWrite();
-            ((Location) this.instance).clearAlias();
+            this.instance.clearAlias();
             return this;
         }
 
         public Builder setAliasBytes(ByteString value) {
             copyOnWrite();
-            ((Location) this.instance).setAliasBytes(value);
+            this.instance.setAliasBytes(value);
             return this;
         }
 
         @Override // com.ralnotec.cabs.v1.entity.LocationOrBuilder
         public String getPlaceId() {
-            return ((Location) this.instance).getPlaceId();
+            return this.instance.getPlaceId();
         }
 
         @Override // com.ralnotec.cabs.v1.entity.LocationOrBuilder
         public ByteString getPlaceIdBytes() {
-            return ((Location) this.instance).getPlaceIdBytes();
+            return this.instance.getPlaceIdBytes();
         }
 
         public Builder setPlaceId(String str) {
             copyOnWrite();
-            ((Location) this.instance).setPlaceId(str);
+            this.instance.setPlaceId(str);
             return this;
         }
 
         public Builder clearPlaceId() {
             copyOnWrite();
-            ((Location) this.instance).clearPlaceId();
+            this.instance.clearPlaceId();
             return this;
         }
 
         public Builder setPlaceIdBytes(ByteString value) {
             copyOnWrite();
-            ((Location) this.instance).setPlaceIdBytes(value);
+            this.instance.setPlaceIdBytes(value);
             return this;
         }
     }

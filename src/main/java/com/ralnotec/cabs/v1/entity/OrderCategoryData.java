@@ -183,104 +183,104 @@ public final class OrderCategoryData extends GeneratedMessageLite<OrderCategoryD
 
         @Override // com.ralnotec.cabs.v1.entity.OrderCategoryDataOrBuilder
         public boolean hasCta() {
-            return ((OrderCategoryData) this.instance).hasCta();
+            return this.instance.hasCta();
         }
 
         @Override // com.ralnotec.cabs.v1.entity.OrderCategoryDataOrBuilder
         public CtaActionMapping getCta() {
-            return ((OrderCategoryData) this.instance).getCta();
+            return this.instance.getCta();
         }
 
         public Builder setCta(CtaActionMapping ctaActionMapping) {
             copyOnWrite();
-            ((OrderCategoryData) this.instance).setCta(ctaActionMapping);
+            this.instance.setCta(ctaActionMapping);
             return this;
         }
 
         public Builder setCta(CtaActionMapping.Builder builder) {
             copyOnWrite();
-            ((OrderCategoryData) this.instance).setCta(builder.build());
+            this.instance.setCta(builder.build());
             return this;
         }
 
         public Builder mergeCta(CtaActionMapping ctaActionMapping) {
             copyOnWrite();
-            ((OrderCategoryData) this.instance).mergeCta(ctaActionMapping);
+            this.instance.mergeCta(ctaActionMapping);
             return this;
         }
 
         public Builder clearCta() {
             copyOnWrite();
-            ((OrderCategoryData) this.instance).clearCta();
+            this.instance.clearCta();
             return this;
         }
 
         @Override // com.ralnotec.cabs.v1.entity.OrderCategoryDataOrBuilder
         public List<Attribute> getAttributeList() {
-            return Collections.unmodifiableList(((OrderCategoryData) this.instance).getAttributeList());
+            return Collections.unmodifiableList(this.instance.getAttributeList());
         }
 
         @Override // com.ralnotec.cabs.v1.entity.OrderCategoryDataOrBuilder
         public int getAttributeCount() {
-            return ((OrderCategoryData) this.instance).getAttributeCount();
+            return this.instance.getAttributeCount();
         }
 
         @Override // com.ralnotec.cabs.v1.entity.OrderCategoryDataOrBuilder
         public Attribute getAttribute(int i) {
-            return ((OrderCategoryData) this.instance).getAttribute(i);
+            return this.instance.getAttribute(i);
         }
 
         public Builder setAttribute(int i, Attribute attribute) {
             copyOnWrite();
-            ((OrderCategoryData) this.instance).setAttribute(i, attribute);
+            this.instance.setAttribute(i, attribute);
             return this;
         }
 
         public Builder setAttribute(int i, Attribute.Builder builder) {
             copyOnWrite();
-            ((OrderCategoryData) this.instance).setAttribute(i, builder.build());
+            this.instance.setAttribute(i, builder.build());
             return this;
         }
 
         public Builder addAttribute(Attribute attribute) {
             copyOnWrite();
-            ((OrderCategoryData) this.instance).addAttribute(attribute);
+            this.instance.addAttribute(attribute);
             return this;
         }
 
         public Builder addAttribute(int i, Attribute attribute) {
             copyOnWrite();
-            ((OrderCategoryData) this.instance).addAttribute(i, attribute);
+            this.instance.addAttribute(i, attribute);
             return this;
         }
 
         public Builder addAttribute(Attribute.Builder builder) {
             copyOnWrite();
-            ((OrderCategoryData) this.instance).addAttribute(builder.build());
+            this.instance.addAttribute(builder.build());
             return this;
         }
 
         public Builder addAttribute(int i, Attribute.Builder builder) {
             copyOnWrite();
-            ((OrderCategoryData) this.instance).addAttribute(i, builder.build());
+            this.instance.addAttribute(i, builder.build());
             return this;
         }
 
         public Builder addAllAttribute(Iterable<? extends Attribute> iterable) {
             copyOnWrite();
-            ((OrderCategoryData) this.instance).addAllAttribute(iterable);
+            this.instance.addAllAttribute(iterable);
             return this;
         }
 
         public Builder clearAttribute() {
             copyOnWrite();
-            ((OrderCategoryData) this.instance).clearAttribute();
+            this.instance.clearAttribute();
             return this;
         }
 
         public Builder removeAttribute(int i) {
             copyOnWrite();
-            ((OrderCategoryData) this.instance).removeAttribute(i);
+            this.instance.removeAttribute(i);
             return this;
         }
     }

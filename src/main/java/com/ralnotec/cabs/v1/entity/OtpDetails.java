@@ -169,19 +169,19 @@ public final class OtpDetails extends GeneratedMessageLite<OtpDetails, OtpDetail
 
         public Builder setOtp(String value) {
             copyOnWrite();
-            ((OtpDetails) this.instance).setOtp(value);
+            this.instance.setOtp(value);
             return this;
         }
 
         public Builder clearOtp() {
             copyOnWrite();
-            ((OtpDetails) this.instance).clearOtp();
+            this.instance.clearOtp();
             return this;
         }
 
         public Builder setOtpBytes(ByteString value) {
             copyOnWrite();
-            ((OtpDetails) this.instance).setOtpBytes(value);
+            this.instance.setOtpBytes(value);
             return this;
         }
 
@@ -197,19 +197,19 @@ public final class OtpDetails extends GeneratedMessageLite<OtpDetails, OtpDetail
 
         public Builder setType(String value) {
             copyOnWrite();
-            ((OtpDetails) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((OtpDetails) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public Builder setTypeBytes(ByteString value) {
             copyOnWrite();
-            ((OtpDetails) this.instance).setTypeBytes(value);
+            this.instance.setTypeBytes(value);
             return this;
         }
 
@@ -225,19 +225,19 @@ public final class OtpDetails extends GeneratedMessageLite<OtpDetails, OtpDetail
 
         public Builder setInfoText(String value) {
             copyOnWrite();
-            ((OtpDetails) this.instance).setInfoText(value);
+            this.instance.setInfoText(value);
             return this;
         }
 
         public Builder clearInfoText() {
             copyOnWrite();
-            ((OtpDetails) this.instance).clearInfoText();
+            this.instance.clearInfoText();
             return this;
         }
 
         public Builder setInfoTextBytes(ByteString value) {
             copyOnWrite();
-            ((OtpDetails) this.instance).setInfoTextBytes(value);
+            this.instance.setInfoTextBytes(value);
             return this;
         }
     }

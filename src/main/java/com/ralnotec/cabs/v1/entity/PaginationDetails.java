@@ -146,13 +146,13 @@ public final class PaginationDetails extends GeneratedMessageLite<PaginationDeta
 
         public Builder setTotalNumberOfResults(int value) {
             copyOnWrite();
-            ((PaginationDetails) this.instance).setTotalNumberOfResults(value);
+            this.instance.setTotalNumberOfResults(value);
             return this;
         }
 
         public Builder clearTotalNumberOfResults() {
             copyOnWrite();
-            ((PaginationDetails) this.instance).clearTotalNumberOfResults();
+            this.instance.clearTotalNumberOfResults();
             return this;
         }
 
@@ -163,13 +163,13 @@ public final class PaginationDetails extends GeneratedMessageLite<PaginationDeta
 
         public Builder setTotalNumberOfPages(int value) {
             copyOnWrite();
-            ((PaginationDetails) this.instance).setTotalNumberOfPages(value);
+            this.instance.setTotalNumberOfPages(value);
             return this;
         }
 
         public Builder clearTotalNumberOfPages() {
             copyOnWrite();
-            ((PaginationDetails) this.instance).clearTotalNumberOfPages();
+            this.instance.clearTotalNumberOfPages();
             return this;
         }
 
@@ -180,13 +180,13 @@ public final class PaginationDetails extends GeneratedMessageLite<PaginationDeta
 
         public Builder setResultsPerPage(int value) {
             copyOnWrite();
-            ((PaginationDetails) this.instance).setResultsPerPage(value);
+            this.instance.setResultsPerPage(value);
             return this;
         }
 
         public Builder clearResultsPerPage() {
             copyOnWrite();
-            ((PaginationDetails) this.instance).clearResultsPerPage();
+            this.instance.clearResultsPerPage();
             return this;
         }
 
@@ -197,13 +197,13 @@ public final class PaginationDetails extends GeneratedMessageLite<PaginationDeta
 
         public Builder setCurrentPageNo(int value) {
             copyOnWrite();
-            ((PaginationDetails) this.instance).setCurrentPageNo(value);
+            this.instance.setCurrentPageNo(value);
             return this;
         }
 
         public Builder clearCurrentPageNo() {
             copyOnWrite();
-            ((PaginationDetails) this.instance).clearCurrentPageNo();
+            this.instance.clearCurrentPageNo();
             return this;
         }
     }

@@ -152,13 +152,13 @@ public final class PaginationRequest extends GeneratedMessageLite<PaginationRequ
 
         public Builder clearPageNumberToGet() {
             copyOnWrite();
-            ((PaginationRequest) this.instance).clearPageNumberToGet();
+            this.instance.clearPageNumberToGet();
             return this;
         }
 
         public Builder clearResultsPerPage() {
             copyOnWrite();
-            ((PaginationRequest) this.instance).clearResultsPerPage();
+            this.instance.clearResultsPerPage();
             return this;
         }
 
@@ -174,13 +174,13 @@ public final class PaginationRequest extends GeneratedMessageLite<PaginationRequ
 
         public Builder setPageNumberToGet(int value) {
             copyOnWrite();
-            ((PaginationRequest) this.instance).setPageNumberToGet(value);
+            this.instance.setPageNumberToGet(value);
             return this;
         }
 
         public Builder setResultsPerPage(int value) {
             copyOnWrite();
-            ((PaginationRequest) this.instance).setResultsPerPage(value);
+            this.instance.setResultsPerPage(value);
             return this;
         }
 

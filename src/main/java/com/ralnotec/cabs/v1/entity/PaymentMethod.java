@@ -268,37 +268,37 @@ public final class PaymentMethod extends GeneratedMessageLite<PaymentMethod, Pay
 
         public Builder clearDescription() {
             copyOnWrite();
-            ((PaymentMethod) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
         public Builder clearImageUrl() {
             copyOnWrite();
-            ((PaymentMethod) this.instance).clearImageUrl();
+            this.instance.clearImageUrl();
             return this;
         }
 
         public Builder clearIsDefault() {
             copyOnWrite();
-            ((PaymentMethod) this.instance).clearIsDefault();
+            this.instance.clearIsDefault();
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((PaymentMethod) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder clearPaymentMethodId() {
             copyOnWrite();
-            ((PaymentMethod) this.instance).clearPaymentMethodId();
+            this.instance.clearPaymentMethodId();
             return this;
         }
 
         public Builder clearPaymentMethodType() {
             copyOnWrite();
-            ((PaymentMethod) this.instance).clearPaymentMethodType();
+            this.instance.clearPaymentMethodType();
             return this;
         }
 
@@ -359,67 +359,67 @@ public final class PaymentMethod extends GeneratedMessageLite<PaymentMethod, Pay
 
         public Builder setDescription(String value) {
             copyOnWrite();
-            ((PaymentMethod) this.instance).setDescription(value);
+            this.instance.setDescription(value);
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString value) {
             copyOnWrite();
-            ((PaymentMethod) this.instance).setDescriptionBytes(value);
+            this.instance.setDescriptionBytes(value);
             return this;
         }
 
         public Builder setImageUrl(String value) {
             copyOnWrite();
-            ((PaymentMethod) this.instance).setImageUrl(value);
+            this.instance.setImageUrl(value);
             return this;
         }
 
         public Builder setImageUrlBytes(ByteString value) {
             copyOnWrite();
-            ((PaymentMethod) this.instance).setImageUrlBytes(value);
+            this.instance.setImageUrlBytes(value);
             return this;
         }
 
         public Builder setIsDefault(boolean value) {
             copyOnWrite();
-            ((PaymentMethod) this.instance).setIsDefault(value);
+            this.instance.setIsDefault(value);
             return this;
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((PaymentMethod) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((PaymentMethod) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder setPaymentMethodId(String value) {
             copyOnWrite();
-            ((PaymentMethod) this.instance).setPaymentMethodId(value);
+            this.instance.setPaymentMethodId(value);
             return this;
         }
 
         public Builder setPaymentMethodIdBytes(ByteString value) {
             copyOnWrite();
-            ((PaymentMethod) this.instance).setPaymentMethodIdBytes(value);
+            this.instance.setPaymentMethodIdBytes(value);
             return this;
         }
 
         public Builder setPaymentMethodType(String value) {
             copyOnWrite();
-            ((PaymentMethod) this.instance).setPaymentMethodType(value);
+            this.instance.setPaymentMethodType(value);
             return this;
         }
 
         public Builder setPaymentMethodTypeBytes(ByteString value) {
             copyOnWrite();
-            ((PaymentMethod) this.instance).setPaymentMethodTypeBytes(value);
+            this.instance.setPaymentMethodTypeBytes(value);
             return this;
         }
 

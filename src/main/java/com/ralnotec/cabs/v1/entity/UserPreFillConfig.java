@@ -27,25 +27,25 @@ public final class UserPreFillConfig extends GeneratedMessageLite<UserPreFillCon
 
         public Builder clearIsOtpPreFillEnabled() {
             copyOnWrite();
-            ((UserPreFillConfig) this.instance).clearIsOtpPreFillEnabled();
+            this.instance.clearIsOtpPreFillEnabled();
             return this;
         }
 
         public Builder clearOtpDataEventName() {
             copyOnWrite();
-            ((UserPreFillConfig) this.instance).clearOtpDataEventName();
+            this.instance.clearOtpDataEventName();
             return this;
         }
 
         public Builder clearUserDataEventName() {
             copyOnWrite();
-            ((UserPreFillConfig) this.instance).clearUserDataEventName();
+            this.instance.clearUserDataEventName();
             return this;
         }
 
         public Builder clearUserPreFillDataEnabled() {
             copyOnWrite();
-            ((UserPreFillConfig) this.instance).clearUserPreFillDataEnabled();
+            this.instance.clearUserPreFillDataEnabled();
             return this;
         }
 
@@ -81,37 +81,37 @@ public final class UserPreFillConfig extends GeneratedMessageLite<UserPreFillCon
 
         public Builder setIsOtpPreFillEnabled(boolean value) {
             copyOnWrite();
-            ((UserPreFillConfig) this.instance).setIsOtpPreFillEnabled(value);
+            this.instance.setIsOtpPreFillEnabled(value);
             return this;
         }
 
         public Builder setOtpDataEventName(String value) {
             copyOnWrite();
-            ((UserPreFillConfig) this.instance).setOtpDataEventName(value);
+            this.instance.setOtpDataEventName(value);
             return this;
         }
 
         public Builder setOtpDataEventNameBytes(ByteString value) {
             copyOnWrite();
-            ((UserPreFillConfig) this.instance).setOtpDataEventNameBytes(value);
+            this.instance.setOtpDataEventNameBytes(value);
             return this;
         }
 
         public Builder setUserDataEventName(String value) {
             copyOnWrite();
-            ((UserPreFillConfig) this.instance).setUserDataEventName(value);
+            this.instance.setUserDataEventName(value);
             return this;
         }
 
         public Builder setUserDataEventNameBytes(ByteString value) {
             copyOnWrite();
-            ((UserPreFillConfig) this.instance).setUserDataEventNameBytes(value);
+            this.instance.setUserDataEventNameBytes(value);
             return this;
         }
 
         public Builder setUserPreFillDataEnabled(boolean value) {
             copyOnWrite();
-            ((UserPreFillConfig) this.instance).setUserPreFillDataEnabled(value);
+            this.instance.setUserPreFillDataEnabled(value);
             return this;
         }
 

@@ -133,91 +133,91 @@ public final class AddBookingFeedbackRequest extends GeneratedMessageLite<AddBoo
 
         @Override
         public long getBookingId() {
-            return ((AddBookingFeedbackRequest) this.instance).getBookingId();
+            return this.instance.getBookingId();
         }
 
         public Builder setBookingId(long value) {
             copyOnWrite();
-            ((AddBookingFeedbackRequest) this.instance).setBookingId(value);
+            this.instance.setBookingId(value);
             return this;
         }
 
         public Builder clearBookingId() {
             copyOnWrite();
-            ((AddBookingFeedbackRequest) this.instance).clearBookingId();
+            this.instance.clearBookingId();
             return this;
         }
 
         @Override
         public float getDriverRating() {
-            return ((AddBookingFeedbackRequest) this.instance).getDriverRating();
+            return this.instance.getDriverRating();
         }
 
         public Builder setDriverRating(float value) {
             copyOnWrite();
-            ((AddBookingFeedbackRequest) this.instance).setDriverRating(value);
+            this.instance.setDriverRating(value);
             return this;
         }
 
         public Builder clearDriverRating() {
             copyOnWrite();
-            ((AddBookingFeedbackRequest) this.instance).clearDriverRating();
+            this.instance.clearDriverRating();
             return this;
         }
 
         @Override
         public String getFeedback() {
-            return ((AddBookingFeedbackRequest) this.instance).getFeedback();
+            return this.instance.getFeedback();
         }
 
         @Override
         public ByteString getFeedbackBytes() {
-            return ((AddBookingFeedbackRequest) this.instance).getFeedbackBytes();
+            return this.instance.getFeedbackBytes();
         }
 
         public Builder setFeedback(String value) {
             copyOnWrite();
-            ((AddBookingFeedbackRequest) this.instance).setFeedback(value);
+            this.instance.setFeedback(value);
             return this;
         }
 
         public Builder setFeedbackBytes(ByteString value) {
             copyOnWrite();
-            ((AddBookingFeedbackRequest) this.instance).setFeedbackBytes(value);
+            this.instance.setFeedbackBytes(value);
             return this;
         }
 
         public Builder clearFeedback() {
             copyOnWrite();
-            ((AddBookingFeedbackRequest) this.instance).clearFeedback();
+            this.instance.clearFeedback();
             return this;
         }
 
         @Override
         public String getComments() {
-            return ((AddBookingFeedbackRequest) this.instance).getComments();
+            return this.instance.getComments();
         }
 
         @Override
         public ByteString getCommentsBytes() {
-            return ((AddBookingFeedbackRequest) this.instance).getCommentsBytes();
+            return this.instance.getCommentsBytes();
         }
 
         public Builder setComments(String value) {
             copyOnWrite();
-            ((AddBookingFeedbackRequest) this.instance).setComments(value);
+            this.instance.setComments(value);
             return this;
         }
 
         public Builder setCommentsBytes(ByteString value) {
             copyOnWrite();
-            ((AddBookingFeedbackRequest) this.instance).setCommentsBytes(value);
+            this.instance.setCommentsBytes(value);
             return this;
         }
 
         public Builder clearComments() {
             copyOnWrite();
-            ((AddBookingFeedbackRequest) this.instance).clearComments();
+            this.instance.clearComments();
             return this;
         }
     }

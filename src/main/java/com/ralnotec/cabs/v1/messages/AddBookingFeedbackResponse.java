@@ -127,69 +127,69 @@ public final class AddBookingFeedbackResponse extends GeneratedMessageLite<AddBo
 
         @Override
         public ResponseStatus getStatus() {
-            return ((AddBookingFeedbackResponse) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override
         public boolean hasStatus() {
-            return ((AddBookingFeedbackResponse) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            ((AddBookingFeedbackResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(ResponseStatus.ResponseStatusBuilder builderForValue) {
             copyOnWrite();
-            ((AddBookingFeedbackResponse) this.instance).setStatus(builderForValue.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            ((AddBookingFeedbackResponse) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((AddBookingFeedbackResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public CabsErrorHandlingDetails getErrorHandlingDetails() {
-            return ((AddBookingFeedbackResponse) this.instance).getErrorHandlingDetails();
+            return this.instance.getErrorHandlingDetails();
         }
 
         @Override
         public boolean hasErrorHandlingDetails() {
-            return ((AddBookingFeedbackResponse) this.instance).hasErrorHandlingDetails();
+            return this.instance.hasErrorHandlingDetails();
         }
 
         public Builder setErrorHandlingDetails(CabsErrorHandlingDetails value) {
             copyOnWrite();
-            ((AddBookingFeedbackResponse) this.instance).setErrorHandlingDetails(value);
+            this.instance.setErrorHandlingDetails(value);
             return this;
         }
 
         public Builder setErrorHandlingDetails(CabsErrorHandlingDetails.Builder builderForValue) {
             copyOnWrite();
-            ((AddBookingFeedbackResponse) this.instance).setErrorHandlingDetails(builderForValue.build());
+            this.instance.setErrorHandlingDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeErrorHandlingDetails(CabsErrorHandlingDetails value) {
             copyOnWrite();
-            ((AddBookingFeedbackResponse) this.instance).mergeErrorHandlingDetails(value);
+            this.instance.mergeErrorHandlingDetails(value);
             return this;
         }
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((AddBookingFeedbackResponse) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
     }

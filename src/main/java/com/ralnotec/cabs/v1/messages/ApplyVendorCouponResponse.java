@@ -45,210 +45,210 @@ public final class ApplyVendorCouponResponse extends
 
         @Override
         public boolean hasStatus() {
-            return ((ApplyVendorCouponResponse) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         @Override
         public ResponseStatus getStatus() {
-            return ((ApplyVendorCouponResponse) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            ((ApplyVendorCouponResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(ResponseStatus.ResponseStatusBuilder builderForValue) {
             copyOnWrite();
-            ((ApplyVendorCouponResponse) this.instance).setStatus(builderForValue.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            ((ApplyVendorCouponResponse) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((ApplyVendorCouponResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public String getUpdatedFareId() {
-            return ((ApplyVendorCouponResponse) this.instance).getUpdatedFareId();
+            return this.instance.getUpdatedFareId();
         }
 
         @Override
         public ByteString getUpdatedFareIdBytes() {
-            return ((ApplyVendorCouponResponse) this.instance).getUpdatedFareIdBytes();
+            return this.instance.getUpdatedFareIdBytes();
         }
 
         public Builder setUpdatedFareId(String value) {
             copyOnWrite();
-            ((ApplyVendorCouponResponse) this.instance).setUpdatedFareId(value);
+            this.instance.setUpdatedFareId(value);
             return this;
         }
 
         public Builder clearUpdatedFareId() {
             copyOnWrite();
-            ((ApplyVendorCouponResponse) this.instance).clearUpdatedFareId();
+            this.instance.clearUpdatedFareId();
             return this;
         }
 
         public Builder setUpdatedFareIdBytes(ByteString value) {
             copyOnWrite();
-            ((ApplyVendorCouponResponse) this.instance).setUpdatedFareIdBytes(value);
+            this.instance.setUpdatedFareIdBytes(value);
             return this;
         }
 
         @Override
         public boolean hasAppliedDiscount() {
-            return ((ApplyVendorCouponResponse) this.instance).hasAppliedDiscount();
+            return this.instance.hasAppliedDiscount();
         }
 
         @Override
         public Discount getAppliedDiscount() {
-            return ((ApplyVendorCouponResponse) this.instance).getAppliedDiscount();
+            return this.instance.getAppliedDiscount();
         }
 
         public Builder setAppliedDiscount(Discount value) {
             copyOnWrite();
-            ((ApplyVendorCouponResponse) this.instance).setAppliedDiscount(value);
+            this.instance.setAppliedDiscount(value);
             return this;
         }
 
         public Builder setAppliedDiscount(Discount.Builder builderForValue) {
             copyOnWrite();
-            ((ApplyVendorCouponResponse) this.instance).setAppliedDiscount(builderForValue.build());
+            this.instance.setAppliedDiscount(builderForValue.build());
             return this;
         }
 
         public Builder mergeAppliedDiscount(Discount value) {
             copyOnWrite();
-            ((ApplyVendorCouponResponse) this.instance).mergeAppliedDiscount(value);
+            this.instance.mergeAppliedDiscount(value);
             return this;
         }
 
         public Builder clearAppliedDiscount() {
             copyOnWrite();
-            ((ApplyVendorCouponResponse) this.instance).clearAppliedDiscount();
+            this.instance.clearAppliedDiscount();
             return this;
         }
 
         @Override
         public float getFareAmount() {
-            return ((ApplyVendorCouponResponse) this.instance).getFareAmount();
+            return this.instance.getFareAmount();
         }
 
         public Builder setFareAmount(float value) {
             copyOnWrite();
-            ((ApplyVendorCouponResponse) this.instance).setFareAmount(value);
+            this.instance.setFareAmount(value);
             return this;
         }
 
         public Builder clearFareAmount() {
             copyOnWrite();
-            ((ApplyVendorCouponResponse) this.instance).clearFareAmount();
+            this.instance.clearFareAmount();
             return this;
         }
 
         @Override
         public float getMinimumFare() {
-            return ((ApplyVendorCouponResponse) this.instance).getMinimumFare();
+            return this.instance.getMinimumFare();
         }
 
         public Builder setMinimumFare(float value) {
             copyOnWrite();
-            ((ApplyVendorCouponResponse) this.instance).setMinimumFare(value);
+            this.instance.setMinimumFare(value);
             return this;
         }
 
         public Builder clearMinimumFare() {
             copyOnWrite();
-            ((ApplyVendorCouponResponse) this.instance).clearMinimumFare();
+            this.instance.clearMinimumFare();
             return this;
         }
 
         @Override
         public float getMaximumFare() {
-            return ((ApplyVendorCouponResponse) this.instance).getMaximumFare();
+            return this.instance.getMaximumFare();
         }
 
         public Builder setMaximumFare(float value) {
             copyOnWrite();
-            ((ApplyVendorCouponResponse) this.instance).setMaximumFare(value);
+            this.instance.setMaximumFare(value);
             return this;
         }
 
         public Builder clearMaximumFare() {
             copyOnWrite();
-            ((ApplyVendorCouponResponse) this.instance).clearMaximumFare();
+            this.instance.clearMaximumFare();
             return this;
         }
 
         @Override
         public String getCouponCode() {
-            return ((ApplyVendorCouponResponse) this.instance).getCouponCode();
+            return this.instance.getCouponCode();
         }
 
         @Override
         public ByteString getCouponCodeBytes() {
-            return ((ApplyVendorCouponResponse) this.instance).getCouponCodeBytes();
+            return this.instance.getCouponCodeBytes();
         }
 
         public Builder setCouponCode(String value) {
             copyOnWrite();
-            ((ApplyVendorCouponResponse) this.instance).setCouponCode(value);
+            this.instance.setCouponCode(value);
             return this;
         }
 
         public Builder clearCouponCode() {
             copyOnWrite();
-            ((ApplyVendorCouponResponse) this.instance).clearCouponCode();
+            this.instance.clearCouponCode();
             return this;
         }
 
         public Builder setCouponCodeBytes(ByteString value) {
             copyOnWrite();
-            ((ApplyVendorCouponResponse) this.instance).setCouponCodeBytes(value);
+            this.instance.setCouponCodeBytes(value);
             return this;
         }
 
         @Override
         public boolean hasErrorHandlingDetails() {
-            return ((ApplyVendorCouponResponse) this.instance).hasErrorHandlingDetails();
+            return this.instance.hasErrorHandlingDetails();
         }
 
         @Override
         public CabsErrorHandlingDetails getErrorHandlingDetails() {
-            return ((ApplyVendorCouponResponse) this.instance).getErrorHandlingDetails();
+            return this.instance.getErrorHandlingDetails();
         }
 
         public Builder setErrorHandlingDetails(CabsErrorHandlingDetails value) {
             copyOnWrite();
-            ((ApplyVendorCouponResponse) this.instance).setErrorHandlingDetails(value);
+            this.instance.setErrorHandlingDetails(value);
             return this;
         }
 
         public Builder setErrorHandlingDetails(CabsErrorHandlingDetails.Builder builderForValue) {
             copyOnWrite();
-            ((ApplyVendorCouponResponse) this.instance).setErrorHandlingDetails(builderForValue.build());
+            this.instance.setErrorHandlingDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeErrorHandlingDetails(CabsErrorHandlingDetails value) {
             copyOnWrite();
-            ((ApplyVendorCouponResponse) this.instance).mergeErrorHandlingDetails(value);
+            this.instance.mergeErrorHandlingDetails(value);
             return this;
         }
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((ApplyVendorCouponResponse) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
     }

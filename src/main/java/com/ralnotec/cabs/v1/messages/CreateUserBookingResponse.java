@@ -36,31 +36,31 @@ public final class CreateUserBookingResponse extends GeneratedMessageLite<Create
 
         public Builder clearBookingDetails() {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).clearBookingDetails();
+            this.instance.clearBookingDetails();
             return this;
         }
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public Builder clearSuccessInfoText() {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).clearSuccessInfoText();
+            this.instance.clearSuccessInfoText();
             return this;
         }
 
         public Builder clearSuccessInfoTitle() {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).clearSuccessInfoTitle();
+            this.instance.clearSuccessInfoTitle();
             return this;
         }
 
@@ -116,79 +116,79 @@ public final class CreateUserBookingResponse extends GeneratedMessageLite<Create
 
         public Builder mergeBookingDetails(BookingDetails bookingDetails) {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).mergeBookingDetails(bookingDetails);
+            this.instance.mergeBookingDetails(bookingDetails);
             return this;
         }
 
         public Builder mergeErrorHandlingDetails(CabsErrorHandlingDetails errorHandlingDetails) {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).mergeErrorHandlingDetails(errorHandlingDetails);
+            this.instance.mergeErrorHandlingDetails(errorHandlingDetails);
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus status) {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).mergeStatus(status);
+            this.instance.mergeStatus(status);
             return this;
         }
 
         public Builder setBookingDetails(com.ralnotec.cabs.v1.entity.BookingDetails.Builder builderForValue) {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).setBookingDetails(builderForValue.build());
+            this.instance.setBookingDetails(builderForValue.build());
             return this;
         }
 
         public Builder setBookingDetails(BookingDetails value) {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).setBookingDetails(value);
+            this.instance.setBookingDetails(value);
             return this;
         }
 
         public Builder setErrorHandlingDetails(com.ralnotec.cabs.v1.entity.CabsErrorHandlingDetails.Builder builderForValue) {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).setErrorHandlingDetails(builderForValue.build());
+            this.instance.setErrorHandlingDetails(builderForValue.build());
             return this;
         }
 
         public Builder setErrorHandlingDetails(CabsErrorHandlingDetails value) {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).setErrorHandlingDetails(value);
+            this.instance.setErrorHandlingDetails(value);
             return this;
         }
 
         public Builder setStatus(ResponseStatus.ResponseStatusBuilder builderForValue) {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).setStatus(builderForValue.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
 
         public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setSuccessInfoText(String value) {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).setSuccessInfoText(value);
+            this.instance.setSuccessInfoText(value);
             return this;
         }
 
         public Builder setSuccessInfoTextBytes(ByteString value) {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).setSuccessInfoTextBytes(value);
+            this.instance.setSuccessInfoTextBytes(value);
             return this;
         }
 
         public Builder setSuccessInfoTitle(String value) {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).setSuccessInfoTitle(value);
+            this.instance.setSuccessInfoTitle(value);
             return this;
         }
 
         public Builder setSuccessInfoTitleBytes(ByteString value) {
             copyOnWrite();
-            ((CreateUserBookingResponse) this.instance).setSuccessInfoTitleBytes(value);
+            this.instance.setSuccessInfoTitleBytes(value);
             return this;
         }
     }

@@ -24,7 +24,7 @@ public final class DeleteFavoriteLocationRequest extends GeneratedMessageLite<De
 
         public Builder clearUserLocationId() {
             copyOnWrite();
-            ((DeleteFavoriteLocationRequest) this.instance).clearUserLocationId();
+            this.instance.clearUserLocationId();
             return this;
         }
 
@@ -35,7 +35,7 @@ public final class DeleteFavoriteLocationRequest extends GeneratedMessageLite<De
 
         public Builder setUserLocationId(long value) {
             copyOnWrite();
-            ((DeleteFavoriteLocationRequest) this.instance).setUserLocationId(value);
+            this.instance.setUserLocationId(value);
             return this;
         }
     }

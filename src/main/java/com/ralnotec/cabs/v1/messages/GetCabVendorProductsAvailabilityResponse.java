@@ -60,25 +60,25 @@ public final class GetCabVendorProductsAvailabilityResponse extends GeneratedMes
 
         public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetCabVendorProductsAvailabilityResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(ResponseStatus.ResponseStatusBuilder builderForValue) {
             copyOnWrite();
-            ((GetCabVendorProductsAvailabilityResponse) this.instance).setStatus(builderForValue.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetCabVendorProductsAvailabilityResponse) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((GetCabVendorProductsAvailabilityResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
@@ -94,25 +94,25 @@ public final class GetCabVendorProductsAvailabilityResponse extends GeneratedMes
 
         public Builder setCabVendor(CabVendor value) {
             copyOnWrite();
-            ((GetCabVendorProductsAvailabilityResponse) this.instance).setCabVendor(value);
+            this.instance.setCabVendor(value);
             return this;
         }
 
         public Builder setCabVendor(CabVendor.Builder builderForValue) {
             copyOnWrite();
-            ((GetCabVendorProductsAvailabilityResponse) this.instance).setCabVendor(builderForValue.build());
+            this.instance.setCabVendor(builderForValue.build());
             return this;
         }
 
         public Builder mergeCabVendor(CabVendor value) {
             copyOnWrite();
-            ((GetCabVendorProductsAvailabilityResponse) this.instance).mergeCabVendor(value);
+            this.instance.mergeCabVendor(value);
             return this;
         }
 
         public Builder clearCabVendor() {
             copyOnWrite();
-            ((GetCabVendorProductsAvailabilityResponse) this.instance).clearCabVendor();
+            this.instance.clearCabVendor();
             return this;
         }
 
@@ -133,25 +133,25 @@ public final class GetCabVendorProductsAvailabilityResponse extends GeneratedMes
 
         public Builder setProducts(int index, CabVendorProductAvailability value) {
             copyOnWrite();
-            ((GetCabVendorProductsAvailabilityResponse) this.instance).setProducts(index, value);
+            this.instance.setProducts(index, value);
             return this;
         }
 
         public Builder addProducts(CabVendorProductAvailability value) {
             copyOnWrite();
-            ((GetCabVendorProductsAvailabilityResponse) this.instance).addProducts(value);
+            this.instance.addProducts(value);
             return this;
         }
 
         public Builder addAllProducts(Iterable<? extends CabVendorProductAvailability> values) {
             copyOnWrite();
-            ((GetCabVendorProductsAvailabilityResponse) this.instance).addAllProducts(values);
+            this.instance.addAllProducts(values);
             return this;
         }
 
         public Builder clearProducts() {
             copyOnWrite();
-            ((GetCabVendorProductsAvailabilityResponse) this.instance).clearProducts();
+            this.instance.clearProducts();
             return this;
         }
 
@@ -167,25 +167,25 @@ public final class GetCabVendorProductsAvailabilityResponse extends GeneratedMes
 
         public Builder setBanner(Banner value) {
             copyOnWrite();
-            ((GetCabVendorProductsAvailabilityResponse) this.instance).setBanner(value);
+            this.instance.setBanner(value);
             return this;
         }
 
         public Builder setBanner(Banner.Builder builderForValue) {
             copyOnWrite();
-            ((GetCabVendorProductsAvailabilityResponse) this.instance).setBanner(builderForValue.build());
+            this.instance.setBanner(builderForValue.build());
             return this;
         }
 
         public Builder mergeBanner(Banner value) {
             copyOnWrite();
-            ((GetCabVendorProductsAvailabilityResponse) this.instance).mergeBanner(value);
+            this.instance.mergeBanner(value);
             return this;
         }
 
         public Builder clearBanner() {
             copyOnWrite();
-            ((GetCabVendorProductsAvailabilityResponse) this.instance).clearBanner();
+            this.instance.clearBanner();
             return this;
         }
 
@@ -201,25 +201,25 @@ public final class GetCabVendorProductsAvailabilityResponse extends GeneratedMes
 
         public Builder setCabScanner(CabScanner value) {
             copyOnWrite();
-            ((GetCabVendorProductsAvailabilityResponse) this.instance).setCabScanner(value);
+            this.instance.setCabScanner(value);
             return this;
         }
 
         public Builder setCabScanner(CabScanner.Builder builderForValue) {
             copyOnWrite();
-            ((GetCabVendorProductsAvailabilityResponse) this.instance).setCabScanner(builderForValue.build());
+            this.instance.setCabScanner(builderForValue.build());
             return this;
         }
 
         public Builder mergeCabScanner(CabScanner value) {
             copyOnWrite();
-            ((GetCabVendorProductsAvailabilityResponse) this.instance).mergeCabScanner(value);
+            this.instance.mergeCabScanner(value);
             return this;
         }
 
         public Builder clearCabScanner() {
             copyOnWrite();
-            ((GetCabVendorProductsAvailabilityResponse) this.instance).clearCabScanner();
+            this.instance.clearCabScanner();
             return this;
         }
 
@@ -235,25 +235,25 @@ public final class GetCabVendorProductsAvailabilityResponse extends GeneratedMes
 
         public Builder setErrorHandlingDetails(CabsErrorHandlingDetails value) {
             copyOnWrite();
-            ((GetCabVendorProductsAvailabilityResponse) this.instance).setErrorHandlingDetails(value);
+            this.instance.setErrorHandlingDetails(value);
             return this;
         }
 
         public Builder setErrorHandlingDetails(CabsErrorHandlingDetails.Builder builderForValue) {
             copyOnWrite();
-            ((GetCabVendorProductsAvailabilityResponse) this.instance).setErrorHandlingDetails(builderForValue.build());
+            this.instance.setErrorHandlingDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeErrorHandlingDetails(CabsErrorHandlingDetails value) {
             copyOnWrite();
-            ((GetCabVendorProductsAvailabilityResponse) this.instance).mergeErrorHandlingDetails(value);
+            this.instance.mergeErrorHandlingDetails(value);
             return this;
         }
 
         public Builder clearErrorHandlingDetails() {
             copyOnWrite();
-            ((GetCabVendorProductsAvailabilityResponse) this.instance).clearErrorHandlingDetails();
+            this.instance.clearErrorHandlingDetails();
             return this;
         }
 
@@ -270,14 +270,14 @@ public final class GetCabVendorProductsAvailabilityResponse extends GeneratedMes
 
         public Builder clearDisplayOrder() {
             copyOnWrite();
-            ((GetCabVendorProductsAvailabilityResponse) this.instance).getMutableDisplayOrderMap().clear();
+            this.instance.getMutableDisplayOrderMap().clear();
             return this;
         }
 
         public Builder removeDisplayOrder(String key) {
             key.getClass();
             copyOnWrite();
-            ((GetCabVendorProductsAvailabilityResponse) this.instance).getMutableDisplayOrderMap().remove(key);
+            this.instance.getMutableDisplayOrderMap().remove(key);
             return this;
         }
 
@@ -313,13 +313,13 @@ public final class GetCabVendorProductsAvailabilityResponse extends GeneratedMes
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((GetCabVendorProductsAvailabilityResponse) this.instance).getMutableDisplayOrderMap().put(key, value);
+            this.instance.getMutableDisplayOrderMap().put(key, value);
             return this;
         }
 
         public Builder putAllDisplayOrder(Map<String, Integer> values) {
             copyOnWrite();
-            ((GetCabVendorProductsAvailabilityResponse) this.instance).getMutableDisplayOrderMap().putAll(values);
+            this.instance.getMutableDisplayOrderMap().putAll(values);
             return this;
         }
     }

@@ -253,44 +253,44 @@ public final class GetUserBookingHistoryRequest extends
     public static final class Builder extends GeneratedMessageLite.Builder<GetUserBookingHistoryRequest, Builder> implements GetUserBookingHistoryRequestOrBuilder {
         public Builder setFilterBy(String value) {
             copyOnWrite();
-            ((GetUserBookingHistoryRequest) this.instance).setFilterBy(value);
+            this.instance.setFilterBy(value);
             return this;
         }
 
         public Builder clearFilterBy() {
             copyOnWrite();
-            ((GetUserBookingHistoryRequest) this.instance).clearFilterBy();
+            this.instance.clearFilterBy();
             return this;
         }
 
         public Builder setFilterByBytes(ByteString value) {
             copyOnWrite();
-            ((GetUserBookingHistoryRequest) this.instance).setFilterByBytes(value);
+            this.instance.setFilterByBytes(value);
             return this;
         }
 
         public String getSortOrder() {
-            return ((GetUserBookingHistoryRequest) this.instance).getSortOrder();
+            return this.instance.getSortOrder();
         }
 
         public ByteString getSortOrderBytes() {
-            return ((GetUserBookingHistoryRequest) this.instance).getSortOrderBytes();
+            return this.instance.getSortOrderBytes();
         }
 
         public String getSortBy() {
-            return ((GetUserBookingHistoryRequest) this.instance).getSortBy();
+            return this.instance.getSortBy();
         }
 
         public ByteString getSortByBytes() {
-            return ((GetUserBookingHistoryRequest) this.instance).getSortByBytes();
+            return this.instance.getSortByBytes();
         }
 
         public String getFilterBy() {
-            return ((GetUserBookingHistoryRequest) this.instance).getFilterBy();
+            return this.instance.getFilterBy();
         }
 
         public ByteString getFilterByBytes() {
-            return ((GetUserBookingHistoryRequest) this.instance).getFilterByBytes();
+            return this.instance.getFilterByBytes();
         }
 
         private Builder() {
@@ -299,69 +299,69 @@ public final class GetUserBookingHistoryRequest extends
 
         public Builder setSortOrder(String value) {
             copyOnWrite();
-            ((GetUserBookingHistoryRequest) this.instance).setSortOrder(value);
+            this.instance.setSortOrder(value);
             return this;
         }
 
         public Builder clearSortOrder() {
             copyOnWrite();
-            ((GetUserBookingHistoryRequest) this.instance).clearSortOrder();
+            this.instance.clearSortOrder();
             return this;
         }
 
         public Builder setSortOrderBytes(ByteString value) {
             copyOnWrite();
-            ((GetUserBookingHistoryRequest) this.instance).setSortOrderBytes(value);
+            this.instance.setSortOrderBytes(value);
             return this;
         }
 
         public Builder setSortByBytes(ByteString value) {
             copyOnWrite();
-            ((GetUserBookingHistoryRequest) this.instance).setSortByBytes(value);
+            this.instance.setSortByBytes(value);
             return this;
         }
 
         public boolean hasPaginationRequest() {
-            return ((GetUserBookingHistoryRequest) this.instance).hasPaginationRequest();
+            return this.instance.hasPaginationRequest();
         }
 
         public Builder setSortBy(String value) {
             copyOnWrite();
-            ((GetUserBookingHistoryRequest) this.instance).setSortBy(value);
+            this.instance.setSortBy(value);
             return this;
         }
 
         public Builder clearSortBy() {
             copyOnWrite();
-            ((GetUserBookingHistoryRequest) this.instance).clearSortBy();
+            this.instance.clearSortBy();
             return this;
         }
 
         public Builder setPaginationRequest(PaginationRequest value) {
             copyOnWrite();
-            ((GetUserBookingHistoryRequest) this.instance).setPaginationRequest(value);
+            this.instance.setPaginationRequest(value);
             return this;
         }
 
         public Builder mergePaginationRequest(PaginationRequest value) {
             copyOnWrite();
-            ((GetUserBookingHistoryRequest) this.instance).mergePaginationRequest(value);
+            this.instance.mergePaginationRequest(value);
             return this;
         }
 
         public Builder clearPaginationRequest() {
             copyOnWrite();
-            ((GetUserBookingHistoryRequest) this.instance).clearPaginationRequest();
+            this.instance.clearPaginationRequest();
             return this;
         }
 
         public PaginationRequest getPaginationRequest() {
-            return ((GetUserBookingHistoryRequest) this.instance).getPaginationRequest();
+            return this.instance.getPaginationRequest();
         }
 
         public Builder setPaginationRequest(PaginationRequest.Builder builderForValue) {
             copyOnWrite();
-            ((GetUserBookingHistoryRequest) this.instance).setPaginationRequest(builderForValue.build());
+            this.instance.setPaginationRequest(builderForValue.build());
             return this;
         }
     }

@@ -521,13 +521,13 @@ public final class ScheduleBookingRequest extends
 
         public Builder setPickupLatitude(double value) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).setPickupLatitude(value);
+            this.instance.setPickupLatitude(value);
             return this;
         }
 
         public Builder clearPickupLatitude() {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).clearPickupLatitude();
+            this.instance.clearPickupLatitude();
             return this;
         }
 
@@ -538,13 +538,13 @@ public final class ScheduleBookingRequest extends
 
         public Builder setPickupLongitude(double value) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).setPickupLongitude(value);
+            this.instance.setPickupLongitude(value);
             return this;
         }
 
         public Builder clearPickupLongitude() {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).clearPickupLongitude();
+            this.instance.clearPickupLongitude();
             return this;
         }
 
@@ -560,19 +560,19 @@ public final class ScheduleBookingRequest extends
 
         public Builder setPickupPlaceId(String value) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).setPickupPlaceId(value);
+            this.instance.setPickupPlaceId(value);
             return this;
         }
 
         public Builder setPickupPlaceIdBytes(ByteString value) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).setPickupPlaceIdBytes(value);
+            this.instance.setPickupPlaceIdBytes(value);
             return this;
         }
 
         public Builder clearPickupPlaceId() {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).clearPickupPlaceId();
+            this.instance.clearPickupPlaceId();
             return this;
         }
 
@@ -588,19 +588,19 @@ public final class ScheduleBookingRequest extends
 
         public Builder setPickupNickName(String value) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).setPickupNickName(value);
+            this.instance.setPickupNickName(value);
             return this;
         }
 
         public Builder setPickupNickNameBytes(ByteString value) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).setPickupNickNameBytes(value);
+            this.instance.setPickupNickNameBytes(value);
             return this;
         }
 
         public Builder clearPickupNickName() {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).clearPickupNickName();
+            this.instance.clearPickupNickName();
             return this;
         }
 
@@ -616,19 +616,19 @@ public final class ScheduleBookingRequest extends
 
         public Builder setPickupAddress(String value) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).setPickupAddress(value);
+            this.instance.setPickupAddress(value);
             return this;
         }
 
         public Builder setPickupAddressBytes(ByteString value) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).setPickupAddressBytes(value);
+            this.instance.setPickupAddressBytes(value);
             return this;
         }
 
         public Builder clearPickupAddress() {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).clearPickupAddress();
+            this.instance.clearPickupAddress();
             return this;
         }
 
@@ -639,13 +639,13 @@ public final class ScheduleBookingRequest extends
 
         public Builder setDropLatitude(double value) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).setDropLatitude(value);
+            this.instance.setDropLatitude(value);
             return this;
         }
 
         public Builder clearDropLatitude() {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).clearDropLatitude();
+            this.instance.clearDropLatitude();
             return this;
         }
 
@@ -656,13 +656,13 @@ public final class ScheduleBookingRequest extends
 
         public Builder setDropLongitude(double value) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).setDropLongitude(value);
+            this.instance.setDropLongitude(value);
             return this;
         }
 
         public Builder clearDropLongitude() {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).clearDropLongitude();
+            this.instance.clearDropLongitude();
             return this;
         }
 
@@ -678,19 +678,19 @@ public final class ScheduleBookingRequest extends
 
         public Builder setDropPlaceId(String value) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).setDropPlaceId(value);
+            this.instance.setDropPlaceId(value);
             return this;
         }
 
         public Builder setDropPlaceIdBytes(ByteString value) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).setDropPlaceIdBytes(value);
+            this.instance.setDropPlaceIdBytes(value);
             return this;
         }
 
         public Builder clearDropPlaceId() {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).clearDropPlaceId();
+            this.instance.clearDropPlaceId();
             return this;
         }
 
@@ -706,19 +706,19 @@ public final class ScheduleBookingRequest extends
 
         public Builder setDropNickName(String value) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).setDropNickName(value);
+            this.instance.setDropNickName(value);
             return this;
         }
 
         public Builder setDropNickNameBytes(ByteString value) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).setDropNickNameBytes(value);
+            this.instance.setDropNickNameBytes(value);
             return this;
         }
 
         public Builder clearDropNickName() {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).clearDropNickName();
+            this.instance.clearDropNickName();
             return this;
         }
 
@@ -734,19 +734,19 @@ public final class ScheduleBookingRequest extends
 
         public Builder setDropAddress(String value) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).setDropAddress(value);
+            this.instance.setDropAddress(value);
             return this;
         }
 
         public Builder setDropAddressBytes(ByteString value) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).setDropAddressBytes(value);
+            this.instance.setDropAddressBytes(value);
             return this;
         }
 
         public Builder clearDropAddress() {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).clearDropAddress();
+            this.instance.clearDropAddress();
             return this;
         }
 
@@ -762,19 +762,19 @@ public final class ScheduleBookingRequest extends
 
         public Builder setCabVendorProductId(String value) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).setCabVendorProductId(value);
+            this.instance.setCabVendorProductId(value);
             return this;
         }
 
         public Builder setCabVendorProductIdBytes(ByteString value) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).setCabVendorProductIdBytes(value);
+            this.instance.setCabVendorProductIdBytes(value);
             return this;
         }
 
         public Builder clearCabVendorProductId() {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).clearCabVendorProductId();
+            this.instance.clearCabVendorProductId();
             return this;
         }
 
@@ -785,13 +785,13 @@ public final class ScheduleBookingRequest extends
 
         public Builder setVendorId(long value) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).setVendorId(value);
+            this.instance.setVendorId(value);
             return this;
         }
 
         public Builder clearVendorId() {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).clearVendorId();
+            this.instance.clearVendorId();
             return this;
         }
 
@@ -802,13 +802,13 @@ public final class ScheduleBookingRequest extends
 
         public Builder setCabProductId(long value) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).setCabProductId(value);
+            this.instance.setCabProductId(value);
             return this;
         }
 
         public Builder clearCabProductId() {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).clearCabProductId();
+            this.instance.clearCabProductId();
             return this;
         }
 
@@ -824,19 +824,19 @@ public final class ScheduleBookingRequest extends
 
         public Builder setProductCategory(String value) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).setProductCategory(value);
+            this.instance.setProductCategory(value);
             return this;
         }
 
         public Builder setProductCategoryBytes(ByteString value) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).setProductCategoryBytes(value);
+            this.instance.setProductCategoryBytes(value);
             return this;
         }
 
         public Builder clearProductCategory() {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).clearProductCategory();
+            this.instance.clearProductCategory();
             return this;
         }
 
@@ -852,19 +852,19 @@ public final class ScheduleBookingRequest extends
 
         public Builder setSeatCount(String value) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).setSeatCount(value);
+            this.instance.setSeatCount(value);
             return this;
         }
 
         public Builder setSeatCountBytes(ByteString value) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).setSeatCountBytes(value);
+            this.instance.setSeatCountBytes(value);
             return this;
         }
 
         public Builder clearSeatCount() {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).clearSeatCount();
+            this.instance.clearSeatCount();
             return this;
         }
 
@@ -880,25 +880,25 @@ public final class ScheduleBookingRequest extends
 
         public Builder setPickupTime(Timestamp value) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).setPickupTime(value);
+            this.instance.setPickupTime(value);
             return this;
         }
 
         public Builder setPickupTime(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).setPickupTime(builderForValue.build());
+            this.instance.setPickupTime(builderForValue.build());
             return this;
         }
 
         public Builder mergePickupTime(Timestamp value) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).mergePickupTime(value);
+            this.instance.mergePickupTime(value);
             return this;
         }
 
         public Builder clearPickupTime() {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).clearPickupTime();
+            this.instance.clearPickupTime();
             return this;
         }
 
@@ -909,13 +909,13 @@ public final class ScheduleBookingRequest extends
 
         public Builder setScanDurationInMinutes(int value) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).setScanDurationInMinutes(value);
+            this.instance.setScanDurationInMinutes(value);
             return this;
         }
 
         public Builder clearScanDurationInMinutes() {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).clearScanDurationInMinutes();
+            this.instance.clearScanDurationInMinutes();
             return this;
         }
 
@@ -931,19 +931,19 @@ public final class ScheduleBookingRequest extends
 
         public Builder setBookingId(String value) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).setBookingId(value);
+            this.instance.setBookingId(value);
             return this;
         }
 
         public Builder setBookingIdBytes(ByteString value) {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).setBookingIdBytes(value);
+            this.instance.setBookingIdBytes(value);
             return this;
         }
 
         public Builder clearBookingId() {
             copyOnWrite();
-            ((ScheduleBookingRequest) this.instance).clearBookingId();
+            this.instance.clearBookingId();
             return this;
         }
     }

@@ -240,158 +240,158 @@ public final class UpdateUserBookingRequest extends GeneratedMessageLite<UpdateU
 
         @Override // com.ralnotec.cabs.v1.messages.UpdateUserBookingRequestOrBuilder
         public long getBookingId() {
-            return ((UpdateUserBookingRequest) this.instance).getBookingId();
+            return this.instance.getBookingId();
         }
 
         public Builder setBookingId(long value) {
             copyOnWrite();
-            ((UpdateUserBookingRequest) this.instance).setBookingId(value);
+            this.instance.setBookingId(value);
             return this;
         }
 
         public Builder clearBookingId() {
             copyOnWrite();
-            ((UpdateUserBookingRequest) this.instance).clearBookingId();
+            this.instance.clearBookingId();
             return this;
         }
 
         @Override // com.ralnotec.cabs.v1.messages.UpdateUserBookingRequestOrBuilder
         public String getDropLatitude() {
-            return ((UpdateUserBookingRequest) this.instance).getDropLatitude();
+            return this.instance.getDropLatitude();
         }
 
         @Override // com.ralnotec.cabs.v1.messages.UpdateUserBookingRequestOrBuilder
         public ByteString getDropLatitudeBytes() {
-            return ((UpdateUserBookingRequest) this.instance).getDropLatitudeBytes();
+            return this.instance.getDropLatitudeBytes();
         }
 
         public Builder setDropLatitude(String value) {
             copyOnWrite();
-            ((UpdateUserBookingRequest) this.instance).setDropLatitude(value);
+            this.instance.setDropLatitude(value);
             return this;
         }
 
         public Builder setDropLatitudeBytes(ByteString value) {
             copyOnWrite();
-            ((UpdateUserBookingRequest) this.instance).setDropLatitudeBytes(value);
+            this.instance.setDropLatitudeBytes(value);
             return this;
         }
 
         public Builder clearDropLatitude() {
             copyOnWrite();
-            ((UpdateUserBookingRequest) this.instance).clearDropLatitude();
+            this.instance.clearDropLatitude();
             return this;
         }
 
         @Override // com.ralnotec.cabs.v1.messages.UpdateUserBookingRequestOrBuilder
         public String getDropLongitude() {
-            return ((UpdateUserBookingRequest) this.instance).getDropLongitude();
+            return this.instance.getDropLongitude();
         }
 
         @Override // com.ralnotec.cabs.v1.messages.UpdateUserBookingRequestOrBuilder
         public ByteString getDropLongitudeBytes() {
-            return ((UpdateUserBookingRequest) this.instance).getDropLongitudeBytes();
+            return this.instance.getDropLongitudeBytes();
         }
 
         public Builder setDropLongitude(String value) {
             copyOnWrite();
-            ((UpdateUserBookingRequest) this.instance).setDropLongitude(value);
+            this.instance.setDropLongitude(value);
             return this;
         }
 
         public Builder setDropLongitudeBytes(ByteString value) {
             copyOnWrite();
-            ((UpdateUserBookingRequest) this.instance).setDropLongitudeBytes(value);
+            this.instance.setDropLongitudeBytes(value);
             return this;
         }
 
         public Builder clearDropLongitude() {
             copyOnWrite();
-            ((UpdateUserBookingRequest) this.instance).clearDropLongitude();
+            this.instance.clearDropLongitude();
             return this;
         }
 
         @Override // com.ralnotec.cabs.v1.messages.UpdateUserBookingRequestOrBuilder
         public String getDropPlaceId() {
-            return ((UpdateUserBookingRequest) this.instance).getDropPlaceId();
+            return this.instance.getDropPlaceId();
         }
 
         @Override // com.ralnotec.cabs.v1.messages.UpdateUserBookingRequestOrBuilder
         public ByteString getDropPlaceIdBytes() {
-            return ((UpdateUserBookingRequest) this.instance).getDropPlaceIdBytes();
+            return this.instance.getDropPlaceIdBytes();
         }
 
         public Builder setDropPlaceId(String value) {
             copyOnWrite();
-            ((UpdateUserBookingRequest) this.instance).setDropPlaceId(value);
+            this.instance.setDropPlaceId(value);
             return this;
         }
 
         public Builder setDropPlaceIdBytes(ByteString value) {
             copyOnWrite();
-            ((UpdateUserBookingRequest) this.instance).setDropPlaceIdBytes(value);
+            this.instance.setDropPlaceIdBytes(value);
             return this;
         }
 
         public Builder clearDropPlaceId() {
             copyOnWrite();
-            ((UpdateUserBookingRequest) this.instance).clearDropPlaceId();
+            this.instance.clearDropPlaceId();
             return this;
         }
 
         @Override // com.ralnotec.cabs.v1.messages.UpdateUserBookingRequestOrBuilder
         public String getDropNickName() {
-            return ((UpdateUserBookingRequest) this.instance).getDropNickName();
+            return this.instance.getDropNickName();
         }
 
         @Override // com.ralnotec.cabs.v1.messages.UpdateUserBookingRequestOrBuilder
         public ByteString getDropNickNameBytes() {
-            return ((UpdateUserBookingRequest) this.instance).getDropNickNameBytes();
+            return this.instance.getDropNickNameBytes();
         }
 
         public Builder setDropNickName(String value) {
             copyOnWrite();
-            ((UpdateUserBookingRequest) this.instance).setDropNickName(value);
+            this.instance.setDropNickName(value);
             return this;
         }
 
         public Builder setDropNickNameBytes(ByteString value) {
             copyOnWrite();
-            ((UpdateUserBookingRequest) this.instance).setDropNickNameBytes(value);
+            this.instance.setDropNickNameBytes(value);
             return this;
         }
 
         public Builder clearDropNickName() {
             copyOnWrite();
-            ((UpdateUserBookingRequest) this.instance).clearDropNickName();
+            this.instance.clearDropNickName();
             return this;
         }
 
         @Override // com.ralnotec.cabs.v1.messages.UpdateUserBookingRequestOrBuilder
         public String getDropAddress() {
-            return ((UpdateUserBookingRequest) this.instance).getDropAddress();
+            return this.instance.getDropAddress();
         }
 
         @Override // com.ralnotec.cabs.v1.messages.UpdateUserBookingRequestOrBuilder
         public ByteString getDropAddressBytes() {
-            return ((UpdateUserBookingRequest) this.instance).getDropAddressBytes();
+            return this.instance.getDropAddressBytes();
         }
 
         public Builder setDropAddress(String value) {
             copyOnWrite();
-            ((UpdateUserBookingRequest) this.instance).setDropAddress(value);
+            this.instance.setDropAddress(value);
             return this;
         }
 
         public Builder setDropAddressBytes(ByteString value) {
             copyOnWrite();
-            ((UpdateUserBookingRequest) this.instance).setDropAddressBytes(value);
+            this.instance.setDropAddressBytes(value);
             return this;
         }
 
         public Builder clearDropAddress() {
             copyOnWrite();
-            ((UpdateUserBookingRequest) this.instance).clearDropAddress();
+            this.instance.clearDropAddress();
             return this;
         }
     }

@@ -334,25 +334,25 @@ public final class AddOnOperationRequest extends
     
         public Builder setCartUidBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((AddOnOperationRequest) this.instance).setCartUidBytes(value);
+            this.instance.setCartUidBytes(value);
             return this;
         }
 
         public Builder setAddOnItemUidBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((AddOnOperationRequest) this.instance).setAddOnItemUidBytes(value);
+            this.instance.setAddOnItemUidBytes(value);
             return this;
         }
 
         public Builder setOperationValue(int value) {
             copyOnWrite();
-            ((AddOnOperationRequest) this.instance).setOperationValue(value);
+            this.instance.setOperationValue(value);
             return this;
         }
 
         public Builder setAmount(double value) {
             copyOnWrite();
-            ((AddOnOperationRequest) this.instance).setAmount(value);
+            this.instance.setAmount(value);
             return this;
         }
 }

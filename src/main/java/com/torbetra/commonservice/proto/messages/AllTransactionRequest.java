@@ -31,25 +31,25 @@ public final class AllTransactionRequest extends GeneratedMessageLite<AllTransac
 
         public Builder setCategoryId(int value) {
             copyOnWrite();
-            ((AllTransactionRequest) this.instance).setCategoryId(value);
+            this.instance.setCategoryId(value);
             return this;
         }
 
         public Builder setLegacyUser(boolean value) {
             copyOnWrite();
-            ((AllTransactionRequest) this.instance).setLegacyUser(value);
+            this.instance.setLegacyUser(value);
             return this;
         }
 
         public Builder setLimit(int value) {
             copyOnWrite();
-            ((AllTransactionRequest) this.instance).setLimit(value);
+            this.instance.setLimit(value);
             return this;
         }
 
         public Builder setPage(int value) {
             copyOnWrite();
-            ((AllTransactionRequest) this.instance).setPage(value);
+            this.instance.setPage(value);
             return this;
         }
     }

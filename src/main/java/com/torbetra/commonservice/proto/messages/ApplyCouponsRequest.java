@@ -146,13 +146,13 @@ public final class ApplyCouponsRequest extends
     
         public Builder setCartUidBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((ApplyCouponsRequest) this.instance).setCartUidBytes(value);
+            this.instance.setCartUidBytes(value);
             return this;
         }
 
         public Builder setCouponCodeBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((ApplyCouponsRequest) this.instance).setCouponCodeBytes(value);
+            this.instance.setCouponCodeBytes(value);
             return this;
         }
 }

@@ -255,19 +255,19 @@ public final class AutoCompleteRequest extends GeneratedMessageLite<AutoComplete
 
         public Builder setCategoryId(int value) {
             copyOnWrite();
-            ((AutoCompleteRequest) this.instance).setCategoryId(value);
+            this.instance.setCategoryId(value);
             return this;
         }
 
         public Builder setInput(String value) {
             copyOnWrite();
-            ((AutoCompleteRequest) this.instance).setInput(value);
+            this.instance.setInput(value);
             return this;
         }
 
         public Builder setSessionToken(String value) {
             copyOnWrite();
-            ((AutoCompleteRequest) this.instance).setSessionToken(value);
+            this.instance.setSessionToken(value);
             return this;
         }
     }

@@ -40,14 +40,14 @@ public final class ItemAttribute extends GeneratedMessageLite<ItemAttribute, Ite
 
         public Builder clearAttribute() {
             copyOnWrite();
-            ((ItemAttribute) this.instance).getMutableAttributeMap().clear();
+            this.instance.getMutableAttributeMap().clear();
             return this;
         }
 
         public Builder removeAttribute(String key) {
             key.getClass();
             copyOnWrite();
-            ((ItemAttribute) this.instance).getMutableAttributeMap().remove(key);
+            this.instance.getMutableAttributeMap().remove(key);
             return this;
         }
 
@@ -83,13 +83,13 @@ public final class ItemAttribute extends GeneratedMessageLite<ItemAttribute, Ite
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((ItemAttribute) this.instance).getMutableAttributeMap().put(key, value);
+            this.instance.getMutableAttributeMap().put(key, value);
             return this;
         }
 
         public Builder putAllAttribute(Map<String, String> values) {
             copyOnWrite();
-            ((ItemAttribute) this.instance).getMutableAttributeMap().putAll(values);
+            this.instance.getMutableAttributeMap().putAll(values);
             return this;
         }
     }

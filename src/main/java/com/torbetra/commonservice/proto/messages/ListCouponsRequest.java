@@ -43,19 +43,19 @@ public final class ListCouponsRequest extends GeneratedMessageLite<ListCouponsRe
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((ListCouponsRequest) this.instance).getMutableClientMetadataMap().put(key, value);
+            this.instance.getMutableClientMetadataMap().put(key, value);
             return this;
         }
 
         public Builder setCartUid(String cartUid) {
             copyOnWrite();
-            ((ListCouponsRequest) this.instance).setCartUid(cartUid);
+            this.instance.setCartUid(cartUid);
             return this;
         }
 
         public Builder setCategoryId(int categoryId) {
             copyOnWrite();
-            ((ListCouponsRequest) this.instance).setCategoryId(categoryId);
+            this.instance.setCategoryId(categoryId);
             return this;
         }
 

@@ -41,25 +41,25 @@ public final class OrderMetadataRequest extends GeneratedMessageLite<OrderMetada
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((OrderMetadataRequest) this.instance).getMutableCategoryDataMap().put(key, value);
+            this.instance.getMutableCategoryDataMap().put(key, value);
             return this;
         }
 
         public Builder setCategoryId(int value) {
             copyOnWrite();
-            ((OrderMetadataRequest) this.instance).setCategoryId(value);
+            this.instance.setCategoryId(value);
             return this;
         }
 
         public Builder setLegacyUser(boolean value) {
             copyOnWrite();
-            ((OrderMetadataRequest) this.instance).setLegacyUser(value);
+            this.instance.setLegacyUser(value);
             return this;
         }
 
         public Builder setOrderId(String value) {
             copyOnWrite();
-            ((OrderMetadataRequest) this.instance).setOrderId(value);
+            this.instance.setOrderId(value);
             return this;
         }
     }

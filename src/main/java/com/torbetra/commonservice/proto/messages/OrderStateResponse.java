@@ -43,145 +43,145 @@ public final class OrderStateResponse extends GeneratedMessageLite<OrderStateRes
     
         public Builder addAllCtas(Iterable<? extends ItemAttribute> iterable) {
             copyOnWrite();
-            ((OrderStateResponse) this.instance).addAllCtas(iterable);
+            this.instance.addAllCtas(iterable);
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends ItemAttribute> iterable) {
             copyOnWrite();
-            ((OrderStateResponse) this.instance).addAllItems(iterable);
+            this.instance.addAllItems(iterable);
             return this;
         }
 
         public Builder addAllStateMessage(Iterable<? extends ItemAttribute> iterable) {
             copyOnWrite();
-            ((OrderStateResponse) this.instance).addAllStateMessage(iterable);
+            this.instance.addAllStateMessage(iterable);
             return this;
         }
 
         public Builder addCtas(int i, ItemAttribute itemAttribute) {
             copyOnWrite();
-            ((OrderStateResponse) this.instance).addCtas(i, itemAttribute);
+            this.instance.addCtas(i, itemAttribute);
             return this;
         }
 
         public Builder addCtas(ItemAttribute itemAttribute) {
             copyOnWrite();
-            ((OrderStateResponse) this.instance).addCtas(itemAttribute);
+            this.instance.addCtas(itemAttribute);
             return this;
         }
 
         public Builder addItems(int i, ItemAttribute itemAttribute) {
             copyOnWrite();
-            ((OrderStateResponse) this.instance).addItems(i, itemAttribute);
+            this.instance.addItems(i, itemAttribute);
             return this;
         }
 
         public Builder addItems(ItemAttribute itemAttribute) {
             copyOnWrite();
-            ((OrderStateResponse) this.instance).addItems(itemAttribute);
+            this.instance.addItems(itemAttribute);
             return this;
         }
 
         public Builder addStateMessage(int i, ItemAttribute itemAttribute) {
             copyOnWrite();
-            ((OrderStateResponse) this.instance).addStateMessage(i, itemAttribute);
+            this.instance.addStateMessage(i, itemAttribute);
             return this;
         }
 
         public Builder addStateMessage(ItemAttribute itemAttribute) {
             copyOnWrite();
-            ((OrderStateResponse) this.instance).addStateMessage(itemAttribute);
+            this.instance.addStateMessage(itemAttribute);
             return this;
         }
 
         public Builder mergeInfoText(ItemAttribute itemAttribute) {
             copyOnWrite();
-            ((OrderStateResponse) this.instance).mergeInfoText(itemAttribute);
+            this.instance.mergeInfoText(itemAttribute);
             return this;
         }
 
         public Builder mergeRefundData(RefundData refundData) {
             copyOnWrite();
-            ((OrderStateResponse) this.instance).mergeRefundData(refundData);
+            this.instance.mergeRefundData(refundData);
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((OrderStateResponse) this.instance).mergeStatus(responseStatus);
+            this.instance.mergeStatus(responseStatus);
             return this;
         }
 
         public Builder removeCtas(int i) {
             copyOnWrite();
-            ((OrderStateResponse) this.instance).removeCtas(i);
+            this.instance.removeCtas(i);
             return this;
         }
 
         public Builder removeItems(int i) {
             copyOnWrite();
-            ((OrderStateResponse) this.instance).removeItems(i);
+            this.instance.removeItems(i);
             return this;
         }
 
         public Builder removeStateMessage(int i) {
             copyOnWrite();
-            ((OrderStateResponse) this.instance).removeStateMessage(i);
+            this.instance.removeStateMessage(i);
             return this;
         }
 
         public Builder setCtas(int i, ItemAttribute itemAttribute) {
             copyOnWrite();
-            ((OrderStateResponse) this.instance).setCtas(i, itemAttribute);
+            this.instance.setCtas(i, itemAttribute);
             return this;
         }
 
         public Builder setInfoText(ItemAttribute itemAttribute) {
             copyOnWrite();
-            ((OrderStateResponse) this.instance).setInfoText(itemAttribute);
+            this.instance.setInfoText(itemAttribute);
             return this;
         }
 
         public Builder setItems(int i, ItemAttribute itemAttribute) {
             copyOnWrite();
-            ((OrderStateResponse) this.instance).setItems(i, itemAttribute);
+            this.instance.setItems(i, itemAttribute);
             return this;
         }
 
         public Builder setOrderState(String value) {
             copyOnWrite();
-            ((OrderStateResponse) this.instance).setOrderState(value);
+            this.instance.setOrderState(value);
             return this;
         }
 
         public Builder setOrderStateBytes(ByteString byteString) {
             copyOnWrite();
-            ((OrderStateResponse) this.instance).setOrderStateBytes(byteString);
+            this.instance.setOrderStateBytes(byteString);
             return this;
         }
 
         public Builder setPollingRequired(boolean value) {
             copyOnWrite();
-            ((OrderStateResponse) this.instance).setPollingRequired(value);
+            this.instance.setPollingRequired(value);
             return this;
         }
 
         public Builder setRefundData(RefundData refundData) {
             copyOnWrite();
-            ((OrderStateResponse) this.instance).setRefundData(refundData);
+            this.instance.setRefundData(refundData);
             return this;
         }
 
         public Builder setStateMessage(int i, ItemAttribute itemAttribute) {
             copyOnWrite();
-            ((OrderStateResponse) this.instance).setStateMessage(i, itemAttribute);
+            this.instance.setStateMessage(i, itemAttribute);
             return this;
         }
 
         public Builder setStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((OrderStateResponse) this.instance).setStatus(responseStatus);
+            this.instance.setStatus(responseStatus);
             return this;
         }
 }

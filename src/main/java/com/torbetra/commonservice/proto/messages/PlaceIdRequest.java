@@ -294,37 +294,37 @@ public final class PlaceIdRequest extends
     
         public PlaceIdRequestBuilder setPlaceId(String value) {
             copyOnWrite();
-            ((PlaceIdRequest) this.instance).setPlaceId(value);
+            this.instance.setPlaceId(value);
             return this;
         }
 
         public PlaceIdRequestBuilder setPlaceIdBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((PlaceIdRequest) this.instance).setPlaceIdBytes(value);
+            this.instance.setPlaceIdBytes(value);
             return this;
         }
 
         public PlaceIdRequestBuilder setSessionToken(String value) {
             copyOnWrite();
-            ((PlaceIdRequest) this.instance).setSessionToken(value);
+            this.instance.setSessionToken(value);
             return this;
         }
 
         public PlaceIdRequestBuilder setSessionTokenBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((PlaceIdRequest) this.instance).setSessionTokenBytes(value);
+            this.instance.setSessionTokenBytes(value);
             return this;
         }
 
         public PlaceIdRequestBuilder setPartnerId(int value) {
             copyOnWrite();
-            ((PlaceIdRequest) this.instance).setPartnerId(value);
+            this.instance.setPartnerId(value);
             return this;
         }
 
         public PlaceIdRequestBuilder setCategoryId(int value) {
             copyOnWrite();
-            ((PlaceIdRequest) this.instance).setCategoryId(value);
+            this.instance.setCategoryId(value);
             return this;
         }
 }

@@ -279,31 +279,31 @@ public final class UpdatePaymentModeRequest extends GeneratedMessageLite<UpdateP
 
         public UpdatePaymentModeRequestBuilder addAllAdditionalParameters(Map<String, String> map) {
             copyOnWrite();
-            ((UpdatePaymentModeRequest) this.instance).getMutableAdditionalParametersMap().putAll(map);
+            this.instance.getMutableAdditionalParametersMap().putAll(map);
             return this;
         }
 
         public UpdatePaymentModeRequestBuilder setAmount(double d) {
             copyOnWrite();
-            ((UpdatePaymentModeRequest) this.instance).setAmount(d);
+            this.instance.setAmount(d);
             return this;
         }
 
         public UpdatePaymentModeRequestBuilder setPaymentMode(String str) {
             copyOnWrite();
-            ((UpdatePaymentModeRequest) this.instance).setPaymentMode(str);
+            this.instance.setPaymentMode(str);
             return this;
         }
 
         public UpdatePaymentModeRequestBuilder setSignature(String str) {
             copyOnWrite();
-            ((UpdatePaymentModeRequest) this.instance).setSignature(str);
+            this.instance.setSignature(str);
             return this;
         }
 
         public UpdatePaymentModeRequestBuilder setTransactionId(String str) {
             copyOnWrite();
-            ((UpdatePaymentModeRequest) this.instance).setTransactionId(str);
+            this.instance.setTransactionId(str);
             return this;
         }
     }

@@ -495,121 +495,121 @@ public final class Authenticators extends GeneratedMessageLite<Authenticators, A
 
         public Builder setAuthenticatorId(int value) {
             copyOnWrite();
-            ((Authenticators) this.instance).setAuthenticatorId(value);
+            this.instance.setAuthenticatorId(value);
             return this;
         }
 
         public Builder clearAuthenticatorId() {
             copyOnWrite();
-            ((Authenticators) this.instance).clearAuthenticatorId();
+            this.instance.clearAuthenticatorId();
             return this;
         }
 
         public Builder setFieldName(String value) {
             copyOnWrite();
-            ((Authenticators) this.instance).setFieldName(value);
+            this.instance.setFieldName(value);
             return this;
         }
 
         public Builder clearFieldName() {
             copyOnWrite();
-            ((Authenticators) this.instance).clearFieldName();
+            this.instance.clearFieldName();
             return this;
         }
 
         public Builder setFieldNameBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((Authenticators) this.instance).setFieldNameBytes(value);
+            this.instance.setFieldNameBytes(value);
             return this;
         }
 
         public Builder setDataTypeValue(int value) {
             copyOnWrite();
-            ((Authenticators) this.instance).setDataTypeValue(value);
+            this.instance.setDataTypeValue(value);
             return this;
         }
 
         public Builder setDataType(FieldType value) {
             copyOnWrite();
-            ((Authenticators) this.instance).setDataType(value);
+            this.instance.setDataType(value);
             return this;
         }
 
         public Builder clearDataType() {
             copyOnWrite();
-            ((Authenticators) this.instance).clearDataType();
+            this.instance.clearDataType();
             return this;
         }
 
         public Builder setValidationRegex(String value) {
             copyOnWrite();
-            ((Authenticators) this.instance).setValidationRegex(value);
+            this.instance.setValidationRegex(value);
             return this;
         }
 
         public Builder clearValidationRegex() {
             copyOnWrite();
-            ((Authenticators) this.instance).clearValidationRegex();
+            this.instance.clearValidationRegex();
             return this;
         }
 
         public Builder setValidationRegexBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((Authenticators) this.instance).setValidationRegexBytes(value);
+            this.instance.setValidationRegexBytes(value);
             return this;
         }
 
         public Builder setErrorMessage(String value) {
             copyOnWrite();
-            ((Authenticators) this.instance).setErrorMessage(value);
+            this.instance.setErrorMessage(value);
             return this;
         }
 
         public Builder clearErrorMessage() {
             copyOnWrite();
-            ((Authenticators) this.instance).clearErrorMessage();
+            this.instance.clearErrorMessage();
             return this;
         }
 
         public Builder setErrorMessageBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((Authenticators) this.instance).setErrorMessageBytes(value);
+            this.instance.setErrorMessageBytes(value);
             return this;
         }
 
         public Builder setMultiValuedData(int index, MultiValueObject value) {
             copyOnWrite();
-            ((Authenticators) this.instance).setMultiValuedData(index, value);
+            this.instance.setMultiValuedData(index, value);
             return this;
         }
 
         public Builder addMultiValuedData(MultiValueObject value) {
             copyOnWrite();
-            ((Authenticators) this.instance).addMultiValuedData(value);
+            this.instance.addMultiValuedData(value);
             return this;
         }
 
         public Builder addMultiValuedData(int index, MultiValueObject value) {
             copyOnWrite();
-            ((Authenticators) this.instance).addMultiValuedData(index, value);
+            this.instance.addMultiValuedData(index, value);
             return this;
         }
 
         public Builder addAllMultiValuedData(Iterable<? extends MultiValueObject> values) {
             copyOnWrite();
-            ((Authenticators) this.instance).addAllMultiValuedData(values);
+            this.instance.addAllMultiValuedData(values);
             return this;
         }
 
         public Builder clearMultiValuedData() {
             copyOnWrite();
-            ((Authenticators) this.instance).clearMultiValuedData();
+            this.instance.clearMultiValuedData();
             return this;
         }
 
         public Builder removeMultiValuedData(int index) {
             copyOnWrite();
-            ((Authenticators) this.instance).removeMultiValuedData(index);
+            this.instance.removeMultiValuedData(index);
             return this;
         }
     }

@@ -121,133 +121,133 @@ public final class BillFetchDetails extends
 
         public Builder setBillId(int value) {
             copyOnWrite();
-            ((BillFetchDetails) this.instance).setBillId(value);
+            this.instance.setBillId(value);
             return this;
         }
 
         public Builder clearBillId() {
             copyOnWrite();
-            ((BillFetchDetails) this.instance).clearBillId();
+            this.instance.clearBillId();
             return this;
         }
 
         public Builder setBillCategoryTitle(String value) {
             copyOnWrite();
-            ((BillFetchDetails) this.instance).setBillCategoryTitle(value);
+            this.instance.setBillCategoryTitle(value);
             return this;
         }
 
         public Builder clearBillCategoryTitle() {
             copyOnWrite();
-            ((BillFetchDetails) this.instance).clearBillCategoryTitle();
+            this.instance.clearBillCategoryTitle();
             return this;
         }
 
         public Builder setBillCategoryTitleBytes(ByteString value) {
             copyOnWrite();
-            ((BillFetchDetails) this.instance).setBillCategoryTitleBytes(value);
+            this.instance.setBillCategoryTitleBytes(value);
             return this;
         }
 
         public Builder setCurrencySymbol(String value) {
             copyOnWrite();
-            ((BillFetchDetails) this.instance).setCurrencySymbol(value);
+            this.instance.setCurrencySymbol(value);
             return this;
         }
 
         public Builder clearCurrencySymbol() {
             copyOnWrite();
-            ((BillFetchDetails) this.instance).clearCurrencySymbol();
+            this.instance.clearCurrencySymbol();
             return this;
         }
 
         public Builder setCurrencySymbolBytes(ByteString value) {
             copyOnWrite();
-            ((BillFetchDetails) this.instance).setCurrencySymbolBytes(value);
+            this.instance.setCurrencySymbolBytes(value);
             return this;
         }
 
         public Builder setAmount(double value) {
             copyOnWrite();
-            ((BillFetchDetails) this.instance).setAmount(value);
+            this.instance.setAmount(value);
             return this;
         }
 
         public Builder clearAmount() {
             copyOnWrite();
-            ((BillFetchDetails) this.instance).clearAmount();
+            this.instance.clearAmount();
             return this;
         }
 
         public Builder setOrderUid(String value) {
             copyOnWrite();
-            ((BillFetchDetails) this.instance).setOrderUid(value);
+            this.instance.setOrderUid(value);
             return this;
         }
 
         public Builder clearOrderUid() {
             copyOnWrite();
-            ((BillFetchDetails) this.instance).clearOrderUid();
+            this.instance.clearOrderUid();
             return this;
         }
 
         public Builder setOrderUidBytes(ByteString value) {
             copyOnWrite();
-            ((BillFetchDetails) this.instance).setOrderUidBytes(value);
+            this.instance.setOrderUidBytes(value);
             return this;
         }
 
         public Builder setHelpText(String value) {
             copyOnWrite();
-            ((BillFetchDetails) this.instance).setHelpText(value);
+            this.instance.setHelpText(value);
             return this;
         }
 
         public Builder clearHelpText() {
             copyOnWrite();
-            ((BillFetchDetails) this.instance).clearHelpText();
+            this.instance.clearHelpText();
             return this;
         }
 
         public Builder setHelpTextBytes(ByteString value) {
             copyOnWrite();
-            ((BillFetchDetails) this.instance).setHelpTextBytes(value);
+            this.instance.setHelpTextBytes(value);
             return this;
         }
 
         public Builder setErrorResponse(ErrorResponse value) {
             copyOnWrite();
-            ((BillFetchDetails) this.instance).setErrorResponse(value);
+            this.instance.setErrorResponse(value);
             return this;
         }
 
         public Builder mergeErrorResponse(ErrorResponse value) {
             copyOnWrite();
-            ((BillFetchDetails) this.instance).mergeErrorResponse(value);
+            this.instance.mergeErrorResponse(value);
             return this;
         }
 
         public Builder clearErrorResponse() {
             copyOnWrite();
-            ((BillFetchDetails) this.instance).clearErrorResponse();
+            this.instance.clearErrorResponse();
             return this;
         }
 
         public Builder setResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((BillFetchDetails) this.instance).setResponseStatus(value);
+            this.instance.setResponseStatus(value);
             return this;
         }
 
         public Builder mergeResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((BillFetchDetails) this.instance).mergeResponseStatus(value);
+            this.instance.mergeResponseStatus(value);
             return this;
         }
 
         public Builder clearResponseStatus() {
             copyOnWrite();
-            ((BillFetchDetails) this.instance).clearResponseStatus();
+            this.instance.clearResponseStatus();
             return this;
         }
 
@@ -255,13 +255,13 @@ public final class BillFetchDetails extends
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((BillFetchDetails) this.instance).getMutableBillDetailsMap().put(key, value);
+            this.instance.getMutableBillDetailsMap().put(key, value);
             return this;
         }
 
         public Builder putAllBillDetails(java.util.Map<String, String> values) {
             copyOnWrite();
-            ((BillFetchDetails) this.instance).getMutableBillDetailsMap().putAll(values);
+            this.instance.getMutableBillDetailsMap().putAll(values);
             return this;
         }
     }

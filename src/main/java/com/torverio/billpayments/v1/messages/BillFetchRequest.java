@@ -35,13 +35,13 @@ public final class BillFetchRequest extends GeneratedMessageLite<BillFetchReques
 
         public Builder setBillerId(int value) {
             copyOnWrite();
-            ((BillFetchRequest) this.instance).setBillerId(value);
+            this.instance.setBillerId(value);
             return this;
         }
 
         public Builder clearBillerId() {
             copyOnWrite();
-            ((BillFetchRequest) this.instance).clearBillerId();
+            this.instance.clearBillerId();
             return this;
         }
 
@@ -62,25 +62,25 @@ public final class BillFetchRequest extends GeneratedMessageLite<BillFetchReques
 
         public Builder setRequestAuthenticators(int index, RequestAuthenticators value) {
             copyOnWrite();
-            ((BillFetchRequest) this.instance).setRequestAuthenticators(index, value);
+            this.instance.setRequestAuthenticators(index, value);
             return this;
         }
 
         public Builder addRequestAuthenticators(RequestAuthenticators value) {
             copyOnWrite();
-            ((BillFetchRequest) this.instance).addRequestAuthenticators(value);
+            this.instance.addRequestAuthenticators(value);
             return this;
         }
 
         public Builder addAllRequestAuthenticators(Iterable<? extends RequestAuthenticators> values) {
             copyOnWrite();
-            ((BillFetchRequest) this.instance).addAllRequestAuthenticators(values);
+            this.instance.addAllRequestAuthenticators(values);
             return this;
         }
 
         public Builder clearRequestAuthenticators() {
             copyOnWrite();
-            ((BillFetchRequest) this.instance).clearRequestAuthenticators();
+            this.instance.clearRequestAuthenticators();
             return this;
         }
     }

@@ -31,13 +31,13 @@ public final class BillPaymentCategoryRequest extends GeneratedMessageLite<BillP
 
         public Builder setLatitude(double value) {
             copyOnWrite();
-            ((BillPaymentCategoryRequest) this.instance).setLatitude(value);
+            this.instance.setLatitude(value);
             return this;
         }
 
         public Builder clearLatitude() {
             copyOnWrite();
-            ((BillPaymentCategoryRequest) this.instance).clearLatitude();
+            this.instance.clearLatitude();
             return this;
         }
 
@@ -48,13 +48,13 @@ public final class BillPaymentCategoryRequest extends GeneratedMessageLite<BillP
 
         public Builder setLongitude(double value) {
             copyOnWrite();
-            ((BillPaymentCategoryRequest) this.instance).setLongitude(value);
+            this.instance.setLongitude(value);
             return this;
         }
 
         public Builder clearLongitude() {
             copyOnWrite();
-            ((BillPaymentCategoryRequest) this.instance).clearLongitude();
+            this.instance.clearLongitude();
             return this;
         }
     }

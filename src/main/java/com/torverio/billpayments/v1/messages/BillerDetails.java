@@ -641,133 +641,133 @@ public final class BillerDetails extends
 
         public BillerDetailsBuilder clearSubCategoryId() {
             copyOnWrite();
-            ((BillerDetails) this.instance).clearSubCategoryId();
+            this.instance.clearSubCategoryId();
             return this;
         }
 
         public BillerDetailsBuilder clearBillerId() {
             copyOnWrite();
-            ((BillerDetails) this.instance).clearBillerId();
+            this.instance.clearBillerId();
             return this;
         }
 
         public BillerDetailsBuilder setBillerName(java.lang.String value) {
             copyOnWrite();
-            ((BillerDetails) this.instance).setBillerName(value);
+            this.instance.setBillerName(value);
             return this;
         }
 
         public BillerDetailsBuilder clearBillerName() {
             copyOnWrite();
-            ((BillerDetails) this.instance).clearBillerName();
+            this.instance.clearBillerName();
             return this;
         }
 
         public BillerDetailsBuilder setBillerNameBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((BillerDetails) this.instance).setBillerNameBytes(value);
+            this.instance.setBillerNameBytes(value);
             return this;
         }
 
         public BillerDetailsBuilder setBillerLogo(java.lang.String value) {
             copyOnWrite();
-            ((BillerDetails) this.instance).setBillerLogo(value);
+            this.instance.setBillerLogo(value);
             return this;
         }
 
         public BillerDetailsBuilder clearBillerLogo() {
             copyOnWrite();
-            ((BillerDetails) this.instance).clearBillerLogo();
+            this.instance.clearBillerLogo();
             return this;
         }
 
         public BillerDetailsBuilder setBillerLogoBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((BillerDetails) this.instance).setBillerLogoBytes(value);
+            this.instance.setBillerLogoBytes(value);
             return this;
         }
 
         public BillerDetailsBuilder setSampleBillUrl(java.lang.String value) {
             copyOnWrite();
-            ((BillerDetails) this.instance).setSampleBillUrl(value);
+            this.instance.setSampleBillUrl(value);
             return this;
         }
 
         public BillerDetailsBuilder clearSampleBillUrl() {
             copyOnWrite();
-            ((BillerDetails) this.instance).clearSampleBillUrl();
+            this.instance.clearSampleBillUrl();
             return this;
         }
 
         public BillerDetailsBuilder setSampleBillUrlBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((BillerDetails) this.instance).setSampleBillUrlBytes(value);
+            this.instance.setSampleBillUrlBytes(value);
             return this;
         }
 
         public BillerDetailsBuilder setAuthenticators(int index, Authenticators value) {
             copyOnWrite();
-            ((BillerDetails) this.instance).setAuthenticators(index, value);
+            this.instance.setAuthenticators(index, value);
             return this;
         }
 
         public BillerDetailsBuilder addAuthenticators(Authenticators value) {
             copyOnWrite();
-            ((BillerDetails) this.instance).addAuthenticators(value);
+            this.instance.addAuthenticators(value);
             return this;
         }
 
         public BillerDetailsBuilder addAuthenticators(int index, Authenticators value) {
             copyOnWrite();
-            ((BillerDetails) this.instance).addAuthenticators(index, value);
+            this.instance.addAuthenticators(index, value);
             return this;
         }
 
         public BillerDetailsBuilder addAllAuthenticators(java.lang.Iterable<? extends Authenticators> values) {
             copyOnWrite();
-            ((BillerDetails) this.instance).addAllAuthenticators(values);
+            this.instance.addAllAuthenticators(values);
             return this;
         }
 
         public BillerDetailsBuilder clearAuthenticators() {
             copyOnWrite();
-            ((BillerDetails) this.instance).clearAuthenticators();
+            this.instance.clearAuthenticators();
             return this;
         }
 
         public BillerDetailsBuilder removeAuthenticators(int index) {
             copyOnWrite();
-            ((BillerDetails) this.instance).removeAuthenticators(index);
+            this.instance.removeAuthenticators(index);
             return this;
         }
 
         public BillerDetailsBuilder clearIsPartialPayment() {
             copyOnWrite();
-            ((BillerDetails) this.instance).clearIsPartialPayment();
+            this.instance.clearIsPartialPayment();
             return this;
         }
 
         public BillerDetailsBuilder clearBbpsLogo() {
             copyOnWrite();
-            ((BillerDetails) this.instance).clearBbpsLogo();
+            this.instance.clearBbpsLogo();
             return this;
         }
 
         public BillerDetailsBuilder setBbpsLogoBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((BillerDetails) this.instance).setBbpsLogoBytes(value);
+            this.instance.setBbpsLogoBytes(value);
             return this;
         }
 
         public BillerDetailsBuilder setBillFetchRequired(boolean value) {
             copyOnWrite();
-            ((BillerDetails) this.instance).setBillFetchRequired(value);
+            this.instance.setBillFetchRequired(value);
             return this;
         }
 
         public BillerDetailsBuilder clearBillFetchRequired() {
             copyOnWrite();
-            ((BillerDetails) this.instance).clearBillFetchRequired();
+            this.instance.clearBillFetchRequired();
             return this;
         }
     }

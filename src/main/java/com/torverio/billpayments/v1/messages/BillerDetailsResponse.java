@@ -184,55 +184,55 @@ public final class BillerDetailsResponse extends GeneratedMessageLite<
 
         public Builder setBillerDetails(BillerDetails value) {
             copyOnWrite();
-            ((BillerDetailsResponse) this.instance).setBillerDetails(value);
+            this.instance.setBillerDetails(value);
             return this;
         }
 
         public Builder mergeBillerDetails(BillerDetails value) {
             copyOnWrite();
-            ((BillerDetailsResponse) this.instance).mergeBillerDetails(value);
+            this.instance.mergeBillerDetails(value);
             return this;
         }
 
         public Builder clearBillerDetails() {
             copyOnWrite();
-            ((BillerDetailsResponse) this.instance).clearBillerDetails();
+            this.instance.clearBillerDetails();
             return this;
         }
 
         public Builder setInfoText(String value) {
             copyOnWrite();
-            ((BillerDetailsResponse) this.instance).setInfoText(value);
+            this.instance.setInfoText(value);
             return this;
         }
 
         public Builder clearInfoText() {
             copyOnWrite();
-            ((BillerDetailsResponse) this.instance).clearInfoText();
+            this.instance.clearInfoText();
             return this;
         }
 
         public Builder setInfoTextBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((BillerDetailsResponse) this.instance).setInfoTextBytes(value);
+            this.instance.setInfoTextBytes(value);
             return this;
         }
 
         public Builder setResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((BillerDetailsResponse) this.instance).setResponseStatus(value);
+            this.instance.setResponseStatus(value);
             return this;
         }
 
         public Builder mergeResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((BillerDetailsResponse) this.instance).mergeResponseStatus(value);
+            this.instance.mergeResponseStatus(value);
             return this;
         }
 
         public Builder clearResponseStatus() {
             copyOnWrite();
-            ((BillerDetailsResponse) this.instance).clearResponseStatus();
+            this.instance.clearResponseStatus();
             return this;
         }
     }

@@ -34,55 +34,55 @@ public final class CartCreationResponse extends GeneratedMessageLite<CartCreatio
 
         public CartCreationResponseBuilder clearCartId() {
             copyOnWrite();
-            ((CartCreationResponse) this.instance).clearCartId();
+            this.instance.clearCartId();
             return this;
         }
 
         public CartCreationResponseBuilder clearErrorResponse() {
             copyOnWrite();
-            ((CartCreationResponse) this.instance).clearErrorResponse();
+            this.instance.clearErrorResponse();
             return this;
         }
 
         public CartCreationResponseBuilder clearResponseStatus() {
             copyOnWrite();
-            ((CartCreationResponse) this.instance).clearResponseStatus();
+            this.instance.clearResponseStatus();
             return this;
         }
 
         public CartCreationResponseBuilder mergeErrorResponse(ErrorResponse errorResponse) {
             copyOnWrite();
-            ((CartCreationResponse) this.instance).mergeErrorResponse(errorResponse);
+            this.instance.mergeErrorResponse(errorResponse);
             return this;
         }
 
         public CartCreationResponseBuilder mergeResponseStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((CartCreationResponse) this.instance).mergeResponseStatus(responseStatus);
+            this.instance.mergeResponseStatus(responseStatus);
             return this;
         }
 
         public CartCreationResponseBuilder setCartId(String str) {
             copyOnWrite();
-            ((CartCreationResponse) this.instance).setCartId(str);
+            this.instance.setCartId(str);
             return this;
         }
 
         public CartCreationResponseBuilder setCartIdBytes(ByteString value) {
             copyOnWrite();
-            ((CartCreationResponse) this.instance).setCartIdBytes(value);
+            this.instance.setCartIdBytes(value);
             return this;
         }
 
         public CartCreationResponseBuilder setErrorResponse(ErrorResponse errorResponse) {
             copyOnWrite();
-            ((CartCreationResponse) this.instance).setErrorResponse(errorResponse);
+            this.instance.setErrorResponse(errorResponse);
             return this;
         }
 
         public CartCreationResponseBuilder setResponseStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((CartCreationResponse) this.instance).setResponseStatus(responseStatus);
+            this.instance.setResponseStatus(responseStatus);
             return this;
         }
     }

@@ -40,31 +40,31 @@ public final class CartIdRequest extends GeneratedMessageLite<CartIdRequest, Car
 
         public CartIdRequestBuilder setBillId(long j) {
             copyOnWrite();
-            ((CartIdRequest) this.instance).setBillId(j);
+            this.instance.setBillId(j);
             return this;
         }
 
         public CartIdRequestBuilder setBillerId(int i) {
             copyOnWrite();
-            ((CartIdRequest) this.instance).setBillerId(i);
+            this.instance.setBillerId(i);
             return this;
         }
 
         public CartIdRequestBuilder setIsPartialPayment(boolean z) {
             copyOnWrite();
-            ((CartIdRequest) this.instance).setIsPartialPayment(z);
+            this.instance.setIsPartialPayment(z);
             return this;
         }
 
         public CartIdRequestBuilder setPartialAmount(double d) {
             copyOnWrite();
-            ((CartIdRequest) this.instance).setPartialAmount(d);
+            this.instance.setPartialAmount(d);
             return this;
         }
 
         public CartIdRequestBuilder setSubCategoryId(int i) {
             copyOnWrite();
-            ((CartIdRequest) this.instance).setSubCategoryId(i);
+            this.instance.setSubCategoryId(i);
             return this;
         }
     }

@@ -242,55 +242,55 @@ public final class CartIdResponse extends
 
         public Builder setCartId(String value) {
             copyOnWrite();
-            ((CartIdResponse) this.instance).setCartId(value);
+            this.instance.setCartId(value);
             return this;
         }
 
         public Builder setCartIdBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((CartIdResponse) this.instance).setCartIdBytes(value);
+            this.instance.setCartIdBytes(value);
             return this;
         }
 
         public Builder clearCartId() {
             copyOnWrite();
-            ((CartIdResponse) this.instance).clearCartId();
+            this.instance.clearCartId();
             return this;
         }
 
         public Builder setErrorResponse(ErrorResponse value) {
             copyOnWrite();
-            ((CartIdResponse) this.instance).setErrorResponse(value);
+            this.instance.setErrorResponse(value);
             return this;
         }
 
         public Builder mergeErrorResponse(ErrorResponse value) {
             copyOnWrite();
-            ((CartIdResponse) this.instance).mergeErrorResponse(value);
+            this.instance.mergeErrorResponse(value);
             return this;
         }
 
         public Builder clearErrorResponse() {
             copyOnWrite();
-            ((CartIdResponse) this.instance).clearErrorResponse();
+            this.instance.clearErrorResponse();
             return this;
         }
 
         public Builder setResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((CartIdResponse) this.instance).setResponseStatus(value);
+            this.instance.setResponseStatus(value);
             return this;
         }
 
         public Builder mergeResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((CartIdResponse) this.instance).mergeResponseStatus(value);
+            this.instance.mergeResponseStatus(value);
             return this;
         }
 
         public Builder clearResponseStatus() {
             copyOnWrite();
-            ((CartIdResponse) this.instance).clearResponseStatus();
+            this.instance.clearResponseStatus();
             return this;
         }
     }

@@ -254,55 +254,55 @@ public final class CartReviewAmountInfo extends
 
         public Builder setAttributes(int index, ItemAttribute value) {
             copyOnWrite();
-            ((CartReviewAmountInfo) this.instance).setAttributes(index, value);
+            this.instance.setAttributes(index, value);
             return this;
         }
 
         public Builder addAttributes(ItemAttribute value) {
             copyOnWrite();
-            ((CartReviewAmountInfo) this.instance).addAttributes(value);
+            this.instance.addAttributes(value);
             return this;
         }
 
         public Builder addAttributes(int index, ItemAttribute value) {
             copyOnWrite();
-            ((CartReviewAmountInfo) this.instance).addAttributes(index, value);
+            this.instance.addAttributes(index, value);
             return this;
         }
 
         public Builder addAllAttributes(Iterable<? extends ItemAttribute> values) {
             copyOnWrite();
-            ((CartReviewAmountInfo) this.instance).addAllAttributes(values);
+            this.instance.addAllAttributes(values);
             return this;
         }
 
         public Builder clearAttributes() {
             copyOnWrite();
-            ((CartReviewAmountInfo) this.instance).clearAttributes();
+            this.instance.clearAttributes();
             return this;
         }
 
         public Builder removeAttributes(int index) {
             copyOnWrite();
-            ((CartReviewAmountInfo) this.instance).removeAttributes(index);
+            this.instance.removeAttributes(index);
             return this;
         }
 
         public Builder setDetailedAmtInfo(DetailedAmtInfo value) {
             copyOnWrite();
-            ((CartReviewAmountInfo) this.instance).setDetailedAmtInfo(value);
+            this.instance.setDetailedAmtInfo(value);
             return this;
         }
 
         public Builder mergeDetailedAmtInfo(DetailedAmtInfo value) {
             copyOnWrite();
-            ((CartReviewAmountInfo) this.instance).mergeDetailedAmtInfo(value);
+            this.instance.mergeDetailedAmtInfo(value);
             return this;
         }
 
         public Builder clearDetailedAmtInfo() {
             copyOnWrite();
-            ((CartReviewAmountInfo) this.instance).clearDetailedAmtInfo();
+            this.instance.clearDetailedAmtInfo();
             return this;
         }
     }

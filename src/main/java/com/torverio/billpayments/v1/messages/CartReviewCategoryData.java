@@ -37,109 +37,109 @@ public final class CartReviewCategoryData extends GeneratedMessageLite<CartRevie
 
         public Builder clearAmountInfo() {
             copyOnWrite();
-            ((CartReviewCategoryData) this.instance).clearAmountInfo();
+            this.instance.clearAmountInfo();
             return this;
         }
 
         public Builder clearBillData() {
             copyOnWrite();
-            ((CartReviewCategoryData) this.instance).clearBillData();
+            this.instance.clearBillData();
             return this;
         }
 
         public Builder clearErrors() {
             copyOnWrite();
-            ((CartReviewCategoryData) this.instance).clearErrors();
+            this.instance.clearErrors();
             return this;
         }
 
         public Builder clearInfoText() {
             copyOnWrite();
-            ((CartReviewCategoryData) this.instance).clearInfoText();
+            this.instance.clearInfoText();
             return this;
         }
 
         public Builder clearPrimaryCtaText() {
             copyOnWrite();
-            ((CartReviewCategoryData) this.instance).clearPrimaryCtaText();
+            this.instance.clearPrimaryCtaText();
             return this;
         }
 
         public Builder clearZeroAmountCtaText() {
             copyOnWrite();
-            ((CartReviewCategoryData) this.instance).clearZeroAmountCtaText();
+            this.instance.clearZeroAmountCtaText();
             return this;
         }
 
         public Builder mergeAmountInfo(CartReviewAmountInfo value) {
             copyOnWrite();
-            ((CartReviewCategoryData) this.instance).mergeAmountInfo(value);
+            this.instance.mergeAmountInfo(value);
             return this;
         }
 
         public Builder mergeBillData(CartReviewGenericData value) {
             copyOnWrite();
-            ((CartReviewCategoryData) this.instance).mergeBillData(value);
+            this.instance.mergeBillData(value);
             return this;
         }
 
         public Builder mergeErrors(ErrorResponse value) {
             copyOnWrite();
-            ((CartReviewCategoryData) this.instance).mergeErrors(value);
+            this.instance.mergeErrors(value);
             return this;
         }
 
         public Builder setAmountInfo(CartReviewAmountInfo value) {
             copyOnWrite();
-            ((CartReviewCategoryData) this.instance).setAmountInfo(value);
+            this.instance.setAmountInfo(value);
             return this;
         }
 
         public Builder setBillData(CartReviewGenericData value) {
             copyOnWrite();
-            ((CartReviewCategoryData) this.instance).setBillData(value);
+            this.instance.setBillData(value);
             return this;
         }
 
         public Builder setErrors(ErrorResponse value) {
             copyOnWrite();
-            ((CartReviewCategoryData) this.instance).setErrors(value);
+            this.instance.setErrors(value);
             return this;
         }
 
         public Builder setInfoText(String value) {
             copyOnWrite();
-            ((CartReviewCategoryData) this.instance).setInfoText(value);
+            this.instance.setInfoText(value);
             return this;
         }
 
         public Builder setInfoTextBytes(ByteString value) {
             copyOnWrite();
-            ((CartReviewCategoryData) this.instance).setInfoTextBytes(value);
+            this.instance.setInfoTextBytes(value);
             return this;
         }
 
         public Builder setPrimaryCtaText(String value) {
             copyOnWrite();
-            ((CartReviewCategoryData) this.instance).setPrimaryCtaText(value);
+            this.instance.setPrimaryCtaText(value);
             return this;
         }
 
         public Builder setPrimaryCtaTextBytes(ByteString value) {
             copyOnWrite();
-            ((CartReviewCategoryData) this.instance).setPrimaryCtaTextBytes(value);
+            this.instance.setPrimaryCtaTextBytes(value);
             return this;
         }
 
         public Builder setZeroAmountCtaText(String value) {
             copyOnWrite();
-            ((CartReviewCategoryData) this.instance).setZeroAmountCtaText(value);
+            this.instance.setZeroAmountCtaText(value);
             return this;
         }
 
         public Builder setZeroAmountCtaTextBytes(ByteString value) {
             copyOnWrite();
-            ((CartReviewCategoryData) this.instance).setZeroAmountCtaTextBytes(value);
+            this.instance.setZeroAmountCtaTextBytes(value);
             return this;
         }
     }

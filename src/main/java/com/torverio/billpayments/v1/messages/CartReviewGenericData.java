@@ -29,37 +29,37 @@ public final class CartReviewGenericData extends GeneratedMessageLite<CartReview
 
         public Builder addAllAttributes(Iterable<? extends ItemAttribute> values) {
             copyOnWrite();
-            ((CartReviewGenericData) this.instance).addAllAttributes(values);
+            this.instance.addAllAttributes(values);
             return this;
         }
 
         public Builder addAttributes(int index, ItemAttribute value) {
             copyOnWrite();
-            ((CartReviewGenericData) this.instance).addAttributes(index, value);
+            this.instance.addAttributes(index, value);
             return this;
         }
 
         public Builder addAttributes(ItemAttribute value) {
             copyOnWrite();
-            ((CartReviewGenericData) this.instance).addAttributes(value);
+            this.instance.addAttributes(value);
             return this;
         }
 
         public Builder clearAttributes() {
             copyOnWrite();
-            ((CartReviewGenericData) this.instance).clearAttributes();
+            this.instance.clearAttributes();
             return this;
         }
 
         public Builder removeAttributes(int index) {
             copyOnWrite();
-            ((CartReviewGenericData) this.instance).removeAttributes(index);
+            this.instance.removeAttributes(index);
             return this;
         }
 
         public Builder setAttributes(int index, ItemAttribute value) {
             copyOnWrite();
-            ((CartReviewGenericData) this.instance).setAttributes(index, value);
+            this.instance.setAttributes(index, value);
             return this;
         }
     }

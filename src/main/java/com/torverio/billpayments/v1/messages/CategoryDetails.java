@@ -271,79 +271,79 @@ public final class CategoryDetails extends GeneratedMessageLite<CategoryDetails,
 
         public Builder clearCategoryId() {
             copyOnWrite();
-            ((CategoryDetails) this.instance).clearCategoryId();
+            this.instance.clearCategoryId();
             return this;
         }
 
         public Builder clearDeepLink() {
             copyOnWrite();
-            ((CategoryDetails) this.instance).clearDeepLink();
+            this.instance.clearDeepLink();
             return this;
         }
 
         public Builder clearDisplayName() {
             copyOnWrite();
-            ((CategoryDetails) this.instance).clearDisplayName();
+            this.instance.clearDisplayName();
             return this;
         }
 
         public Builder clearIsRegionRequired() {
             copyOnWrite();
-            ((CategoryDetails) this.instance).clearIsRegionRequired();
+            this.instance.clearIsRegionRequired();
             return this;
         }
 
         public Builder clearLogo() {
             copyOnWrite();
-            ((CategoryDetails) this.instance).clearLogo();
+            this.instance.clearLogo();
             return this;
         }
 
         public Builder clearRegionDetails() {
             copyOnWrite();
-            ((CategoryDetails) this.instance).clearRegionDetails();
+            this.instance.clearRegionDetails();
             return this;
         }
 
         public Builder mergeRegionDetails(RegionDetails regionDetails) {
             copyOnWrite();
-            ((CategoryDetails) this.instance).mergeRegionDetails(regionDetails);
+            this.instance.mergeRegionDetails(regionDetails);
             return this;
         }
 
         public Builder setDeepLink(String str) {
             copyOnWrite();
-            ((CategoryDetails) this.instance).setDeepLink(str);
+            this.instance.setDeepLink(str);
             return this;
         }
 
         public Builder setDeepLinkBytes(ByteString value) {
             copyOnWrite();
-            ((CategoryDetails) this.instance).setDeepLinkBytes(value);
+            this.instance.setDeepLinkBytes(value);
             return this;
         }
 
         public Builder setDisplayNameBytes(ByteString value) {
             copyOnWrite();
-            ((CategoryDetails) this.instance).setDisplayNameBytes(value);
+            this.instance.setDisplayNameBytes(value);
             return this;
         }
 
         public Builder setIsRegionRequired(boolean value) {
             copyOnWrite();
-            ((CategoryDetails) this.instance).setIsRegionRequired(value);
+            this.instance.setIsRegionRequired(value);
             return this;
         }
 
         public Builder setLogoBytes(ByteString value) {
             copyOnWrite();
-            ((CategoryDetails) this.instance).setLogoBytes(value);
+            this.instance.setLogoBytes(value);
             return this;
         }
 
         public Builder setRegionDetails(RegionDetails regionDetails) {
             copyOnWrite();
-            ((CategoryDetails) this.instance).setRegionDetails(regionDetails);
+            this.instance.setRegionDetails(regionDetails);
             return this;
         }
     }

@@ -345,73 +345,73 @@ public final class ComplaintDetails extends GeneratedMessageLite<ComplaintDetail
 
         public Builder clearBbpsLogo() {
             copyOnWrite();
-            ((ComplaintDetails) this.instance).clearBbpsLogo();
+            this.instance.clearBbpsLogo();
             return this;
         }
 
         public Builder clearComplaintStatus() {
             copyOnWrite();
-            ((ComplaintDetails) this.instance).clearComplaintStatus();
+            this.instance.clearComplaintStatus();
             return this;
         }
 
         public Builder clearCurrencySymbol() {
             copyOnWrite();
-            ((ComplaintDetails) this.instance).clearCurrencySymbol();
+            this.instance.clearCurrencySymbol();
             return this;
         }
 
         public Builder clearRemarks() {
             copyOnWrite();
-            ((ComplaintDetails) this.instance).clearRemarks();
+            this.instance.clearRemarks();
             return this;
         }
 
         public Builder setBbpsLogo(String str) {
             copyOnWrite();
-            ((ComplaintDetails) this.instance).setBbpsLogo(str);
+            this.instance.setBbpsLogo(str);
             return this;
         }
 
         public Builder setBbpsLogoBytes(ByteString value) {
             copyOnWrite();
-            ((ComplaintDetails) this.instance).setBbpsLogoBytes(value);
+            this.instance.setBbpsLogoBytes(value);
             return this;
         }
 
         public Builder setComplaintStatus(String str) {
             copyOnWrite();
-            ((ComplaintDetails) this.instance).setComplaintStatus(str);
+            this.instance.setComplaintStatus(str);
             return this;
         }
 
         public Builder setComplaintStatusBytes(ByteString value) {
             copyOnWrite();
-            ((ComplaintDetails) this.instance).setComplaintStatusBytes(value);
+            this.instance.setComplaintStatusBytes(value);
             return this;
         }
 
         public Builder setCurrencySymbol(String str) {
             copyOnWrite();
-            ((ComplaintDetails) this.instance).setCurrencySymbol(str);
+            this.instance.setCurrencySymbol(str);
             return this;
         }
 
         public Builder setCurrencySymbolBytes(ByteString value) {
             copyOnWrite();
-            ((ComplaintDetails) this.instance).setCurrencySymbolBytes(value);
+            this.instance.setCurrencySymbolBytes(value);
             return this;
         }
 
         public Builder setRemarks(String str) {
             copyOnWrite();
-            ((ComplaintDetails) this.instance).setRemarks(str);
+            this.instance.setRemarks(str);
             return this;
         }
 
         public Builder setRemarksBytes(ByteString value) {
             copyOnWrite();
-            ((ComplaintDetails) this.instance).setRemarksBytes(value);
+            this.instance.setRemarksBytes(value);
             return this;
         }
 
@@ -419,13 +419,13 @@ public final class ComplaintDetails extends GeneratedMessageLite<ComplaintDetail
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((ComplaintDetails) this.instance).getMutableDetailsMap().put(key, value);
+            this.instance.getMutableDetailsMap().put(key, value);
             return this;
         }
 
         public Builder putAllDetails(java.util.Map<String, String> values) {
             copyOnWrite();
-            ((ComplaintDetails) this.instance).getMutableDetailsMap().putAll(values);
+            this.instance.getMutableDetailsMap().putAll(values);
             return this;
         }
 
@@ -433,13 +433,13 @@ public final class ComplaintDetails extends GeneratedMessageLite<ComplaintDetail
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((ComplaintDetails) this.instance).getMutableSummaryMap().put(key, value);
+            this.instance.getMutableSummaryMap().put(key, value);
             return this;
         }
 
         public Builder putAllSummary(java.util.Map<String, String> values) {
             copyOnWrite();
-            ((ComplaintDetails) this.instance).getMutableSummaryMap().putAll(values);
+            this.instance.getMutableSummaryMap().putAll(values);
             return this;
         }
     }

@@ -47,19 +47,19 @@ public final class ComplaintList extends GeneratedMessageLite<ComplaintList, Com
 
         public Builder setComplaintId(String value) {
             copyOnWrite();
-            ((ComplaintList) this.instance).setComplaintId(value);
+            this.instance.setComplaintId(value);
             return this;
         }
 
         public Builder setComplaintIdBytes(ByteString value) {
             copyOnWrite();
-            ((ComplaintList) this.instance).setComplaintIdBytes(value);
+            this.instance.setComplaintIdBytes(value);
             return this;
         }
 
         public Builder clearComplaintId() {
             copyOnWrite();
-            ((ComplaintList) this.instance).clearComplaintId();
+            this.instance.clearComplaintId();
             return this;
         }
 
@@ -75,19 +75,19 @@ public final class ComplaintList extends GeneratedMessageLite<ComplaintList, Com
 
         public Builder setComplaintStatus(String value) {
             copyOnWrite();
-            ((ComplaintList) this.instance).setComplaintStatus(value);
+            this.instance.setComplaintStatus(value);
             return this;
         }
 
         public Builder setComplaintStatusBytes(ByteString value) {
             copyOnWrite();
-            ((ComplaintList) this.instance).setComplaintStatusBytes(value);
+            this.instance.setComplaintStatusBytes(value);
             return this;
         }
 
         public Builder clearComplaintStatus() {
             copyOnWrite();
-            ((ComplaintList) this.instance).clearComplaintStatus();
+            this.instance.clearComplaintStatus();
             return this;
         }
 
@@ -103,19 +103,19 @@ public final class ComplaintList extends GeneratedMessageLite<ComplaintList, Com
 
         public Builder setComplaintDate(String value) {
             copyOnWrite();
-            ((ComplaintList) this.instance).setComplaintDate(value);
+            this.instance.setComplaintDate(value);
             return this;
         }
 
         public Builder setComplaintDateBytes(ByteString value) {
             copyOnWrite();
-            ((ComplaintList) this.instance).setComplaintDateBytes(value);
+            this.instance.setComplaintDateBytes(value);
             return this;
         }
 
         public Builder clearComplaintDate() {
             copyOnWrite();
-            ((ComplaintList) this.instance).clearComplaintDate();
+            this.instance.clearComplaintDate();
             return this;
         }
 
@@ -131,19 +131,19 @@ public final class ComplaintList extends GeneratedMessageLite<ComplaintList, Com
 
         public Builder setBillerLogo(String value) {
             copyOnWrite();
-            ((ComplaintList) this.instance).setBillerLogo(value);
+            this.instance.setBillerLogo(value);
             return this;
         }
 
         public Builder setBillerLogoBytes(ByteString value) {
             copyOnWrite();
-            ((ComplaintList) this.instance).setBillerLogoBytes(value);
+            this.instance.setBillerLogoBytes(value);
             return this;
         }
 
         public Builder clearBillerLogo() {
             copyOnWrite();
-            ((ComplaintList) this.instance).clearBillerLogo();
+            this.instance.clearBillerLogo();
             return this;
         }
 
@@ -159,19 +159,19 @@ public final class ComplaintList extends GeneratedMessageLite<ComplaintList, Com
 
         public Builder setBillerName(String value) {
             copyOnWrite();
-            ((ComplaintList) this.instance).setBillerName(value);
+            this.instance.setBillerName(value);
             return this;
         }
 
         public Builder setBillerNameBytes(ByteString value) {
             copyOnWrite();
-            ((ComplaintList) this.instance).setBillerNameBytes(value);
+            this.instance.setBillerNameBytes(value);
             return this;
         }
 
         public Builder clearBillerName() {
             copyOnWrite();
-            ((ComplaintList) this.instance).clearBillerName();
+            this.instance.clearBillerName();
             return this;
         }
 
@@ -182,13 +182,13 @@ public final class ComplaintList extends GeneratedMessageLite<ComplaintList, Com
 
         public Builder setAmount(double value) {
             copyOnWrite();
-            ((ComplaintList) this.instance).setAmount(value);
+            this.instance.setAmount(value);
             return this;
         }
 
         public Builder clearAmount() {
             copyOnWrite();
-            ((ComplaintList) this.instance).clearAmount();
+            this.instance.clearAmount();
             return this;
         }
 
@@ -204,19 +204,19 @@ public final class ComplaintList extends GeneratedMessageLite<ComplaintList, Com
 
         public Builder setOrderId(String value) {
             copyOnWrite();
-            ((ComplaintList) this.instance).setOrderId(value);
+            this.instance.setOrderId(value);
             return this;
         }
 
         public Builder setOrderIdBytes(ByteString value) {
             copyOnWrite();
-            ((ComplaintList) this.instance).setOrderIdBytes(value);
+            this.instance.setOrderIdBytes(value);
             return this;
         }
 
         public Builder clearOrderId() {
             copyOnWrite();
-            ((ComplaintList) this.instance).clearOrderId();
+            this.instance.clearOrderId();
             return this;
         }
     }

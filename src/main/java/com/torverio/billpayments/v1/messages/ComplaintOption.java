@@ -32,13 +32,13 @@ public final class ComplaintOption extends GeneratedMessageLite<ComplaintOption,
 
         public Builder setId(int value) {
             copyOnWrite();
-            ((ComplaintOption) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((ComplaintOption) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
@@ -54,19 +54,19 @@ public final class ComplaintOption extends GeneratedMessageLite<ComplaintOption,
 
         public Builder setDescription(String value) {
             copyOnWrite();
-            ((ComplaintOption) this.instance).setDescription(value);
+            this.instance.setDescription(value);
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString value) {
             copyOnWrite();
-            ((ComplaintOption) this.instance).setDescriptionBytes(value);
+            this.instance.setDescriptionBytes(value);
             return this;
         }
 
         public Builder clearDescription() {
             copyOnWrite();
-            ((ComplaintOption) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
     }

@@ -31,61 +31,61 @@ public final class Country extends GeneratedMessageLite<Country, Country.Builder
 
         public Builder clearCode() {
             copyOnWrite();
-            ((Country) this.instance).clearCode();
+            this.instance.clearCode();
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((Country) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearImageUrl() {
             copyOnWrite();
-            ((Country) this.instance).clearImageUrl();
+            this.instance.clearImageUrl();
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((Country) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setCode(int code) {
             copyOnWrite();
-            ((Country) this.instance).setCode(code);
+            this.instance.setCode(code);
             return this;
         }
 
         public Builder setId(int id) {
             copyOnWrite();
-            ((Country) this.instance).setId(id);
+            this.instance.setId(id);
             return this;
         }
 
         public Builder setImageUrl(String value) {
             copyOnWrite();
-            ((Country) this.instance).setImageUrl(value);
+            this.instance.setImageUrl(value);
             return this;
         }
 
         public Builder setImageUrlBytes(ByteString value) {
             copyOnWrite();
-            ((Country) this.instance).setImageUrlBytes(value);
+            this.instance.setImageUrlBytes(value);
             return this;
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((Country) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((Country) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
     }

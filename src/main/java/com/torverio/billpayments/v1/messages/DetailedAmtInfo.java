@@ -26,19 +26,19 @@ public final class DetailedAmtInfo extends GeneratedMessageLite<DetailedAmtInfo,
 
         public Builder clearInfoText() {
             copyOnWrite();
-            ((DetailedAmtInfo) this.instance).clearInfoText();
+            this.instance.clearInfoText();
             return this;
         }
 
         public Builder setInfoText(String value) {
             copyOnWrite();
-            ((DetailedAmtInfo) this.instance).setInfoText(value);
+            this.instance.setInfoText(value);
             return this;
         }
 
         public Builder setInfoTextBytes(ByteString value) {
             copyOnWrite();
-            ((DetailedAmtInfo) this.instance).setInfoTextBytes(value);
+            this.instance.setInfoTextBytes(value);
             return this;
         }
     }

@@ -310,145 +310,145 @@ public final class ErrorResponse extends
 
         public Builder setErrorResponseTypeValue(int value) {
             copyOnWrite();
-            ((ErrorResponse) this.instance).setErrorResponseTypeValue(value);
+            this.instance.setErrorResponseTypeValue(value);
             return this;
         }
 
         public Builder setErrorResponseType(ErrorResponseType value) {
             copyOnWrite();
-            ((ErrorResponse) this.instance).setErrorResponseType(value);
+            this.instance.setErrorResponseType(value);
             return this;
         }
 
         public Builder clearErrorResponseType() {
             copyOnWrite();
-            ((ErrorResponse) this.instance).clearErrorResponseType();
+            this.instance.clearErrorResponseType();
             return this;
         }
 
         public Builder setImageUrl(String value) {
             copyOnWrite();
-            ((ErrorResponse) this.instance).setImageUrl(value);
+            this.instance.setImageUrl(value);
             return this;
         }
 
         public Builder clearImageUrl() {
             copyOnWrite();
-            ((ErrorResponse) this.instance).clearImageUrl();
+            this.instance.clearImageUrl();
             return this;
         }
 
         public Builder setImageUrlBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((ErrorResponse) this.instance).setImageUrlBytes(value);
+            this.instance.setImageUrlBytes(value);
             return this;
         }
 
         public Builder setHeaderText(String value) {
             copyOnWrite();
-            ((ErrorResponse) this.instance).setHeaderText(value);
+            this.instance.setHeaderText(value);
             return this;
         }
 
         public Builder clearHeaderText() {
             copyOnWrite();
-            ((ErrorResponse) this.instance).clearHeaderText();
+            this.instance.clearHeaderText();
             return this;
         }
 
         public Builder setHeaderTextBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((ErrorResponse) this.instance).setHeaderTextBytes(value);
+            this.instance.setHeaderTextBytes(value);
             return this;
         }
 
         public Builder setPrimaryText(String value) {
             copyOnWrite();
-            ((ErrorResponse) this.instance).setPrimaryText(value);
+            this.instance.setPrimaryText(value);
             return this;
         }
 
         public Builder clearPrimaryText() {
             copyOnWrite();
-            ((ErrorResponse) this.instance).clearPrimaryText();
+            this.instance.clearPrimaryText();
             return this;
         }
 
         public Builder setPrimaryTextBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((ErrorResponse) this.instance).setPrimaryTextBytes(value);
+            this.instance.setPrimaryTextBytes(value);
             return this;
         }
 
         public Builder setSecondaryText(String value) {
             copyOnWrite();
-            ((ErrorResponse) this.instance).setSecondaryText(value);
+            this.instance.setSecondaryText(value);
             return this;
         }
 
         public Builder clearSecondaryText() {
             copyOnWrite();
-            ((ErrorResponse) this.instance).clearSecondaryText();
+            this.instance.clearSecondaryText();
             return this;
         }
 
         public Builder setSecondaryTextBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((ErrorResponse) this.instance).setSecondaryTextBytes(value);
+            this.instance.setSecondaryTextBytes(value);
             return this;
         }
 
         public Builder setAlertTypeValue(int value) {
             copyOnWrite();
-            ((ErrorResponse) this.instance).setAlertTypeValue(value);
+            this.instance.setAlertTypeValue(value);
             return this;
         }
 
         public Builder setAlertType(AlertType value) {
             copyOnWrite();
-            ((ErrorResponse) this.instance).setAlertType(value);
+            this.instance.setAlertType(value);
             return this;
         }
 
         public Builder clearAlertType() {
             copyOnWrite();
-            ((ErrorResponse) this.instance).clearAlertType();
+            this.instance.clearAlertType();
             return this;
         }
 
         public Builder setCta(int index, BillPaymentCta value) {
             copyOnWrite();
-            ((ErrorResponse) this.instance).setCta(index, value);
+            this.instance.setCta(index, value);
             return this;
         }
 
         public Builder addCta(BillPaymentCta value) {
             copyOnWrite();
-            ((ErrorResponse) this.instance).addCta(value);
+            this.instance.addCta(value);
             return this;
         }
 
         public Builder addCta(int index, BillPaymentCta value) {
             copyOnWrite();
-            ((ErrorResponse) this.instance).addCta(index, value);
+            this.instance.addCta(index, value);
             return this;
         }
 
         public Builder addAllCta(Iterable<? extends BillPaymentCta> values) {
             copyOnWrite();
-            ((ErrorResponse) this.instance).addAllCta(values);
+            this.instance.addAllCta(values);
             return this;
         }
 
         public Builder clearCta() {
             copyOnWrite();
-            ((ErrorResponse) this.instance).clearCta();
+            this.instance.clearCta();
             return this;
         }
 
         public Builder removeCta(int index) {
             copyOnWrite();
-            ((ErrorResponse) this.instance).removeCta(index);
+            this.instance.removeCta(index);
             return this;
         }
     }

@@ -355,91 +355,91 @@ public final class GetBillersForRegionResponse extends
 
         public Builder setSubCategoryName(String value) {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).setSubCategoryName(value);
+            this.instance.setSubCategoryName(value);
             return this;
         }
 
         public Builder clearSubCategoryName() {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).clearSubCategoryName();
+            this.instance.clearSubCategoryName();
             return this;
         }
 
         public Builder setSubCategoryNameBytes(ByteString value) {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).setSubCategoryNameBytes(value);
+            this.instance.setSubCategoryNameBytes(value);
             return this;
         }
 
         public Builder setInfoText(String value) {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).setInfoText(value);
+            this.instance.setInfoText(value);
             return this;
         }
 
         public Builder clearInfoText() {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).clearInfoText();
+            this.instance.clearInfoText();
             return this;
         }
 
         public Builder setInfoTextBytes(ByteString value) {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).setInfoTextBytes(value);
+            this.instance.setInfoTextBytes(value);
             return this;
         }
 
         public Builder setBillerDetails(int index, BillerDetails value) {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).setBillerDetails(index, value);
+            this.instance.setBillerDetails(index, value);
             return this;
         }
 
         public Builder addBillerDetails(BillerDetails value) {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).addBillerDetails(value);
+            this.instance.addBillerDetails(value);
             return this;
         }
 
         public Builder addBillerDetails(int index, BillerDetails value) {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).addBillerDetails(index, value);
+            this.instance.addBillerDetails(index, value);
             return this;
         }
 
         public Builder addAllBillerDetails(Iterable<? extends BillerDetails> values) {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).addAllBillerDetails(values);
+            this.instance.addAllBillerDetails(values);
             return this;
         }
 
         public Builder clearBillerDetails() {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).clearBillerDetails();
+            this.instance.clearBillerDetails();
             return this;
         }
 
         public Builder removeBillerDetails(int index) {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).removeBillerDetails(index);
+            this.instance.removeBillerDetails(index);
             return this;
         }
 
         public Builder setResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).setResponseStatus(value);
+            this.instance.setResponseStatus(value);
             return this;
         }
 
         public Builder mergeResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).mergeResponseStatus(value);
+            this.instance.mergeResponseStatus(value);
             return this;
         }
 
         public Builder clearResponseStatus() {
             copyOnWrite();
-            ((GetBillersForRegionResponse) this.instance).clearResponseStatus();
+            this.instance.clearResponseStatus();
             return this;
         }
     }

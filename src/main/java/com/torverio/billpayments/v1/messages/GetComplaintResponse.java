@@ -47,25 +47,25 @@ public final class GetComplaintResponse extends GeneratedMessageLite<GetComplain
 
         public Builder setComplaintOption(int index, ComplaintOption value) {
             copyOnWrite();
-            ((GetComplaintResponse) this.instance).setComplaintOption(index, value);
+            this.instance.setComplaintOption(index, value);
             return this;
         }
 
         public Builder addComplaintOption(ComplaintOption value) {
             copyOnWrite();
-            ((GetComplaintResponse) this.instance).addComplaintOption(value);
+            this.instance.addComplaintOption(value);
             return this;
         }
 
         public Builder addAllComplaintOption(Iterable<? extends ComplaintOption> values) {
             copyOnWrite();
-            ((GetComplaintResponse) this.instance).addAllComplaintOption(values);
+            this.instance.addAllComplaintOption(values);
             return this;
         }
 
         public Builder clearComplaintOption() {
             copyOnWrite();
-            ((GetComplaintResponse) this.instance).clearComplaintOption();
+            this.instance.clearComplaintOption();
             return this;
         }
 
@@ -81,19 +81,19 @@ public final class GetComplaintResponse extends GeneratedMessageLite<GetComplain
 
         public Builder setBbpsLogo(String value) {
             copyOnWrite();
-            ((GetComplaintResponse) this.instance).setBbpsLogo(value);
+            this.instance.setBbpsLogo(value);
             return this;
         }
 
         public Builder setBbpsLogoBytes(ByteString value) {
             copyOnWrite();
-            ((GetComplaintResponse) this.instance).setBbpsLogoBytes(value);
+            this.instance.setBbpsLogoBytes(value);
             return this;
         }
 
         public Builder clearBbpsLogo() {
             copyOnWrite();
-            ((GetComplaintResponse) this.instance).clearBbpsLogo();
+            this.instance.clearBbpsLogo();
             return this;
         }
 
@@ -109,25 +109,25 @@ public final class GetComplaintResponse extends GeneratedMessageLite<GetComplain
 
         public Builder setComplaintDetails(ComplaintDetails value) {
             copyOnWrite();
-            ((GetComplaintResponse) this.instance).setComplaintDetails(value);
+            this.instance.setComplaintDetails(value);
             return this;
         }
 
         public Builder setComplaintDetails(ComplaintDetails.Builder builderForValue) {
             copyOnWrite();
-            ((GetComplaintResponse) this.instance).setComplaintDetails(builderForValue.build());
+            this.instance.setComplaintDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeComplaintDetails(ComplaintDetails value) {
             copyOnWrite();
-            ((GetComplaintResponse) this.instance).mergeComplaintDetails(value);
+            this.instance.mergeComplaintDetails(value);
             return this;
         }
 
         public Builder clearComplaintDetails() {
             copyOnWrite();
-            ((GetComplaintResponse) this.instance).clearComplaintDetails();
+            this.instance.clearComplaintDetails();
             return this;
         }
     }

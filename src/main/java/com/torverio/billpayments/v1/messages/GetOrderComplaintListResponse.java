@@ -33,91 +33,91 @@ public final class GetOrderComplaintListResponse extends GeneratedMessageLite<Ge
 
         public Builder addAllComplaintList(Iterable<? extends ComplaintList> values) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).addAllComplaintList(values);
+            this.instance.addAllComplaintList(values);
             return this;
         }
 
         public Builder addAllRaiseComplaintList(Iterable<? extends RaiseComplaintList> values) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).addAllRaiseComplaintList(values);
+            this.instance.addAllRaiseComplaintList(values);
             return this;
         }
 
         public Builder addComplaintList(ComplaintList value) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).addComplaintList(value);
+            this.instance.addComplaintList(value);
             return this;
         }
 
         public Builder addComplaintList(int index, ComplaintList value) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).addComplaintList(index, value);
+            this.instance.addComplaintList(index, value);
             return this;
         }
 
         public Builder addRaiseComplaintList(RaiseComplaintList value) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).addRaiseComplaintList(value);
+            this.instance.addRaiseComplaintList(value);
             return this;
         }
 
         public Builder addRaiseComplaintList(int index, RaiseComplaintList value) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).addRaiseComplaintList(index, value);
+            this.instance.addRaiseComplaintList(index, value);
             return this;
         }
 
         public Builder clearComplaintList() {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).clearComplaintList();
+            this.instance.clearComplaintList();
             return this;
         }
 
         public Builder clearRaiseComplaintList() {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).clearRaiseComplaintList();
+            this.instance.clearRaiseComplaintList();
             return this;
         }
 
         public Builder clearResponseStatus() {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).clearResponseStatus();
+            this.instance.clearResponseStatus();
             return this;
         }
 
         public Builder mergeResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).mergeResponseStatus(value);
+            this.instance.mergeResponseStatus(value);
             return this;
         }
 
         public Builder removeComplaintList(int index) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).removeComplaintList(index);
+            this.instance.removeComplaintList(index);
             return this;
         }
 
         public Builder removeRaiseComplaintList(int index) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).removeRaiseComplaintList(index);
+            this.instance.removeRaiseComplaintList(index);
             return this;
         }
 
         public Builder setComplaintList(int index, ComplaintList value) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).setComplaintList(index, value);
+            this.instance.setComplaintList(index, value);
             return this;
         }
 
         public Builder setRaiseComplaintList(int index, RaiseComplaintList value) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).setRaiseComplaintList(index, value);
+            this.instance.setRaiseComplaintList(index, value);
             return this;
         }
 
         public Builder setResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetOrderComplaintListResponse) this.instance).setResponseStatus(value);
+            this.instance.setResponseStatus(value);
             return this;
         }
     }

@@ -33,13 +33,13 @@ public final class ItemAttribute extends GeneratedMessageLite<ItemAttribute, Ite
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((ItemAttribute) this.instance).getMutableKeyMap().put(key, value);
+            this.instance.getMutableKeyMap().put(key, value);
             return this;
         }
 
         public Builder putAllKey(java.util.Map<String, String> values) {
             copyOnWrite();
-            ((ItemAttribute) this.instance).getMutableKeyMap().putAll(values);
+            this.instance.getMutableKeyMap().putAll(values);
             return this;
         }
 
@@ -47,13 +47,13 @@ public final class ItemAttribute extends GeneratedMessageLite<ItemAttribute, Ite
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((ItemAttribute) this.instance).getMutableValueMap().put(key, value);
+            this.instance.getMutableValueMap().put(key, value);
             return this;
         }
 
         public Builder putAllValue(java.util.Map<String, String> values) {
             copyOnWrite();
-            ((ItemAttribute) this.instance).getMutableValueMap().putAll(values);
+            this.instance.getMutableValueMap().putAll(values);
             return this;
         }
     }

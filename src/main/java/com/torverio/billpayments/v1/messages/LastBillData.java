@@ -42,19 +42,19 @@ public final class LastBillData extends GeneratedMessageLite<LastBillData, LastB
 
         public Builder setHeaderText(String value) {
             copyOnWrite();
-            ((LastBillData) this.instance).setHeaderText(value);
+            this.instance.setHeaderText(value);
             return this;
         }
 
         public Builder setHeaderTextBytes(ByteString value) {
             copyOnWrite();
-            ((LastBillData) this.instance).setHeaderTextBytes(value);
+            this.instance.setHeaderTextBytes(value);
             return this;
         }
 
         public Builder clearHeaderText() {
             copyOnWrite();
-            ((LastBillData) this.instance).clearHeaderText();
+            this.instance.clearHeaderText();
             return this;
         }
 
@@ -71,14 +71,14 @@ public final class LastBillData extends GeneratedMessageLite<LastBillData, LastB
 
         public Builder clearLastBillData() {
             copyOnWrite();
-            ((LastBillData) this.instance).getMutableLastBillDataMap().clear();
+            this.instance.getMutableLastBillDataMap().clear();
             return this;
         }
 
         public Builder removeLastBillData(String key) {
             key.getClass();
             copyOnWrite();
-            ((LastBillData) this.instance).getMutableLastBillDataMap().remove(key);
+            this.instance.getMutableLastBillDataMap().remove(key);
             return this;
         }
 
@@ -114,13 +114,13 @@ public final class LastBillData extends GeneratedMessageLite<LastBillData, LastB
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((LastBillData) this.instance).getMutableLastBillDataMap().put(key, value);
+            this.instance.getMutableLastBillDataMap().put(key, value);
             return this;
         }
 
         public Builder putAllLastBillData(Map<String, String> values) {
             copyOnWrite();
-            ((LastBillData) this.instance).getMutableLastBillDataMap().putAll(values);
+            this.instance.getMutableLastBillDataMap().putAll(values);
             return this;
         }
     }

@@ -29,13 +29,13 @@ public final class LastBillDataRequest extends GeneratedMessageLite<LastBillData
 
         public Builder setCategoryId(int value) {
             copyOnWrite();
-            ((LastBillDataRequest) this.instance).setCategoryId(value);
+            this.instance.setCategoryId(value);
             return this;
         }
 
         public Builder clearCategoryId() {
             copyOnWrite();
-            ((LastBillDataRequest) this.instance).clearCategoryId();
+            this.instance.clearCategoryId();
             return this;
         }
     }

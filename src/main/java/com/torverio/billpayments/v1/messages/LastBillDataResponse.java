@@ -37,25 +37,25 @@ public final class LastBillDataResponse extends GeneratedMessageLite<LastBillDat
 
         public Builder setResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((LastBillDataResponse) this.instance).setResponseStatus(value);
+            this.instance.setResponseStatus(value);
             return this;
         }
 
         public Builder setResponseStatus(ResponseStatus.ResponseStatusBuilder builderForValue) {
             copyOnWrite();
-            ((LastBillDataResponse) this.instance).setResponseStatus(builderForValue.build());
+            this.instance.setResponseStatus(builderForValue.build());
             return this;
         }
 
         public Builder mergeResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((LastBillDataResponse) this.instance).mergeResponseStatus(value);
+            this.instance.mergeResponseStatus(value);
             return this;
         }
 
         public Builder clearResponseStatus() {
             copyOnWrite();
-            ((LastBillDataResponse) this.instance).clearResponseStatus();
+            this.instance.clearResponseStatus();
             return this;
         }
 
@@ -71,25 +71,25 @@ public final class LastBillDataResponse extends GeneratedMessageLite<LastBillDat
 
         public Builder setLastBillData(LastBillData value) {
             copyOnWrite();
-            ((LastBillDataResponse) this.instance).setLastBillData(value);
+            this.instance.setLastBillData(value);
             return this;
         }
 
         public Builder setLastBillData(LastBillData.Builder builderForValue) {
             copyOnWrite();
-            ((LastBillDataResponse) this.instance).setLastBillData(builderForValue.build());
+            this.instance.setLastBillData(builderForValue.build());
             return this;
         }
 
         public Builder mergeLastBillData(LastBillData value) {
             copyOnWrite();
-            ((LastBillDataResponse) this.instance).mergeLastBillData(value);
+            this.instance.mergeLastBillData(value);
             return this;
         }
 
         public Builder clearLastBillData() {
             copyOnWrite();
-            ((LastBillDataResponse) this.instance).clearLastBillData();
+            this.instance.clearLastBillData();
             return this;
         }
     }

@@ -34,37 +34,37 @@ public final class MultiValueObject extends
 
         public MultiValueObjectBuilder clearName() {
             copyOnWrite();
-            ((MultiValueObject) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public MultiValueObjectBuilder clearValue() {
             copyOnWrite();
-            ((MultiValueObject) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
         public MultiValueObjectBuilder setName(String value) {
             copyOnWrite();
-            ((MultiValueObject) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public MultiValueObjectBuilder setNameBytes(ByteString bytes) {
             copyOnWrite();
-            ((MultiValueObject) this.instance).setNameBytes(bytes);
+            this.instance.setNameBytes(bytes);
             return this;
         }
 
         public MultiValueObjectBuilder setValue(String value) {
             copyOnWrite();
-            ((MultiValueObject) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public MultiValueObjectBuilder setValueBytes(ByteString bytes) {
             copyOnWrite();
-            ((MultiValueObject) this.instance).setValueBytes(bytes);
+            this.instance.setValueBytes(bytes);
             return this;
         }
     }

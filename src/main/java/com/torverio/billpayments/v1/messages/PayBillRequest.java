@@ -28,7 +28,7 @@ public final class PayBillRequest extends
 
         public PayBillRequestBuilder setCartId(String cartId) {
             copyOnWrite();
-            ((PayBillRequest) this.instance).setCartId(cartId);
+            this.instance.setCartId(cartId);
             return this;
         }
 

@@ -314,73 +314,73 @@ public final class PayBillResponse extends
 
         public PayBillResponseBuilder clearCode() {
             copyOnWrite();
-            ((PayBillResponse) this.instance).clearCode();
+            this.instance.clearCode();
             return this;
         }
 
         public PayBillResponseBuilder clearMessage() {
             copyOnWrite();
-            ((PayBillResponse) this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
         }
 
         public PayBillResponseBuilder clearOrderId() {
             copyOnWrite();
-            ((PayBillResponse) this.instance).clearOrderId();
+            this.instance.clearOrderId();
             return this;
         }
 
         public PayBillResponseBuilder clearResponseStatus() {
             copyOnWrite();
-            ((PayBillResponse) this.instance).clearResponseStatus();
+            this.instance.clearResponseStatus();
             return this;
         }
 
         public PayBillResponseBuilder mergeResponseStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((PayBillResponse) this.instance).mergeResponseStatus(responseStatus);
+            this.instance.mergeResponseStatus(responseStatus);
             return this;
         }
 
         public PayBillResponseBuilder setCode(String value) {
             copyOnWrite();
-            ((PayBillResponse) this.instance).setCode(value);
+            this.instance.setCode(value);
             return this;
         }
 
         public PayBillResponseBuilder setCodeBytes(ByteString bytes) {
             copyOnWrite();
-            ((PayBillResponse) this.instance).setCodeBytes(bytes);
+            this.instance.setCodeBytes(bytes);
             return this;
         }
 
         public PayBillResponseBuilder setMessage(String value) {
             copyOnWrite();
-            ((PayBillResponse) this.instance).setMessage(value);
+            this.instance.setMessage(value);
             return this;
         }
 
         public PayBillResponseBuilder setMessageBytes(ByteString bytes) {
             copyOnWrite();
-            ((PayBillResponse) this.instance).setMessageBytes(bytes);
+            this.instance.setMessageBytes(bytes);
             return this;
         }
 
         public PayBillResponseBuilder setOrderId(String value) {
             copyOnWrite();
-            ((PayBillResponse) this.instance).setOrderId(value);
+            this.instance.setOrderId(value);
             return this;
         }
 
         public PayBillResponseBuilder setOrderIdBytes(ByteString bytes) {
             copyOnWrite();
-            ((PayBillResponse) this.instance).setOrderIdBytes(bytes);
+            this.instance.setOrderIdBytes(bytes);
             return this;
         }
 
         public PayBillResponseBuilder setResponseStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((PayBillResponse) this.instance).setResponseStatus(responseStatus);
+            this.instance.setResponseStatus(responseStatus);
             return this;
         }
 
@@ -388,13 +388,13 @@ public final class PayBillResponse extends
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((PayBillResponse) this.instance).getMutablePayLoadMap().put(key, value);
+            this.instance.getMutablePayLoadMap().put(key, value);
             return this;
         }
 
         public PayBillResponseBuilder putAllPayLoad(java.util.Map<String, String> values) {
             copyOnWrite();
-            ((PayBillResponse) this.instance).getMutablePayLoadMap().putAll(values);
+            this.instance.getMutablePayLoadMap().putAll(values);
             return this;
         }
     }

@@ -59,295 +59,295 @@ public final class RecentBillers extends GeneratedMessageLite<RecentBillers, Rec
 
         public Builder setCategoryId(int value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setCategoryId(value);
+            this.instance.setCategoryId(value);
             return this;
         }
 
         public Builder setBillerId(int value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setBillerId(value);
+            this.instance.setBillerId(value);
             return this;
         }
 
         public Builder setBillId(long value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setBillId(value);
+            this.instance.setBillId(value);
             return this;
         }
 
         public Builder setBillerName(String value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setBillerName(value);
+            this.instance.setBillerName(value);
             return this;
         }
 
         public Builder setBillerLogo(String value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setBillerLogo(value);
+            this.instance.setBillerLogo(value);
             return this;
         }
 
         public Builder setBillAmount(double value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setBillAmount(value);
+            this.instance.setBillAmount(value);
             return this;
         }
 
         public Builder setIsPartialPayment(boolean value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setIsPartialPayment(value);
+            this.instance.setIsPartialPayment(value);
             return this;
         }
 
         public Builder setBbpsLogo(String value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setBbpsLogo(value);
+            this.instance.setBbpsLogo(value);
             return this;
         }
 
         public Builder clearCategoryId() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearCategoryId();
+            this.instance.clearCategoryId();
             return this;
         }
 
         public Builder clearBillerId() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearBillerId();
+            this.instance.clearBillerId();
             return this;
         }
 
         public Builder clearBillId() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearBillId();
+            this.instance.clearBillId();
             return this;
         }
 
         public Builder setSubCategoryName(String value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setSubCategoryName(value);
+            this.instance.setSubCategoryName(value);
             return this;
         }
 
         public Builder clearSubCategoryName() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearSubCategoryName();
+            this.instance.clearSubCategoryName();
             return this;
         }
 
         public Builder setSubCategoryNameBytes(ByteString value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setSubCategoryNameBytes(value);
+            this.instance.setSubCategoryNameBytes(value);
             return this;
         }
 
         public Builder clearBillerName() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearBillerName();
+            this.instance.clearBillerName();
             return this;
         }
 
         public Builder setBillerNameBytes(ByteString value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setBillerNameBytes(value);
+            this.instance.setBillerNameBytes(value);
             return this;
         }
 
         public Builder clearBillerLogo() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearBillerLogo();
+            this.instance.clearBillerLogo();
             return this;
         }
 
         public Builder setBillerLogoBytes(ByteString value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setBillerLogoBytes(value);
+            this.instance.setBillerLogoBytes(value);
             return this;
         }
 
         public Builder setAccountId(String value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setAccountId(value);
+            this.instance.setAccountId(value);
             return this;
         }
 
         public Builder clearAccountId() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearAccountId();
+            this.instance.clearAccountId();
             return this;
         }
 
         public Builder setAccountIdBytes(ByteString value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setAccountIdBytes(value);
+            this.instance.setAccountIdBytes(value);
             return this;
         }
 
         public Builder setDueDateText(String value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setDueDateText(value);
+            this.instance.setDueDateText(value);
             return this;
         }
 
         public Builder clearDueDateText() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearDueDateText();
+            this.instance.clearDueDateText();
             return this;
         }
 
         public Builder setDueDateTextBytes(ByteString value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setDueDateTextBytes(value);
+            this.instance.setDueDateTextBytes(value);
             return this;
         }
 
         public Builder clearBillAmount() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearBillAmount();
+            this.instance.clearBillAmount();
             return this;
         }
 
         public Builder setAmountText(String value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setAmountText(value);
+            this.instance.setAmountText(value);
             return this;
         }
 
         public Builder clearAmountText() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearAmountText();
+            this.instance.clearAmountText();
             return this;
         }
 
         public Builder setAmountTextBytes(ByteString value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setAmountTextBytes(value);
+            this.instance.setAmountTextBytes(value);
             return this;
         }
 
         public Builder setDueDateColourCode(String value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setDueDateColourCode(value);
+            this.instance.setDueDateColourCode(value);
             return this;
         }
 
         public Builder clearDueDateColourCode() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearDueDateColourCode();
+            this.instance.clearDueDateColourCode();
             return this;
         }
 
         public Builder setDueDateColourCodeBytes(ByteString value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setDueDateColourCodeBytes(value);
+            this.instance.setDueDateColourCodeBytes(value);
             return this;
         }
 
         public Builder setCtas(int index, BillPaymentCta value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setCtas(index, value);
+            this.instance.setCtas(index, value);
             return this;
         }
 
         public Builder addCtas(BillPaymentCta value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).addCtas(value);
+            this.instance.addCtas(value);
             return this;
         }
 
         public Builder addCtas(int index, BillPaymentCta value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).addCtas(index, value);
+            this.instance.addCtas(index, value);
             return this;
         }
 
         public Builder addAllCtas(Iterable<? extends BillPaymentCta> values) {
             copyOnWrite();
-            ((RecentBillers) this.instance).addAllCtas(values);
+            this.instance.addAllCtas(values);
             return this;
         }
 
         public Builder clearCtas() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearCtas();
+            this.instance.clearCtas();
             return this;
         }
 
         public Builder removeCtas(int index) {
             copyOnWrite();
-            ((RecentBillers) this.instance).removeCtas(index);
+            this.instance.removeCtas(index);
             return this;
         }
 
         public Builder clearIsPartialPayment() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearIsPartialPayment();
+            this.instance.clearIsPartialPayment();
             return this;
         }
 
         public Builder setTextColorCode(String value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setTextColorCode(value);
+            this.instance.setTextColorCode(value);
             return this;
         }
 
         public Builder clearTextColorCode() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearTextColorCode();
+            this.instance.clearTextColorCode();
             return this;
         }
 
         public Builder setTextColorCodeBytes(ByteString value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setTextColorCodeBytes(value);
+            this.instance.setTextColorCodeBytes(value);
             return this;
         }
 
         public Builder setTextBgColorCode(String value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setTextBgColorCode(value);
+            this.instance.setTextBgColorCode(value);
             return this;
         }
 
         public Builder clearTextBgColorCode() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearTextBgColorCode();
+            this.instance.clearTextBgColorCode();
             return this;
         }
 
         public Builder setTextBgColorCodeBytes(ByteString value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setTextBgColorCodeBytes(value);
+            this.instance.setTextBgColorCodeBytes(value);
             return this;
         }
 
         public Builder setOrderUid(String value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setOrderUid(value);
+            this.instance.setOrderUid(value);
             return this;
         }
 
         public Builder clearOrderUid() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearOrderUid();
+            this.instance.clearOrderUid();
             return this;
         }
 
         public Builder setOrderUidBytes(ByteString value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setOrderUidBytes(value);
+            this.instance.setOrderUidBytes(value);
             return this;
         }
 
         public Builder clearBbpsLogo() {
             copyOnWrite();
-            ((RecentBillers) this.instance).clearBbpsLogo();
+            this.instance.clearBbpsLogo();
             return this;
         }
 
         public Builder setBbpsLogoBytes(ByteString value) {
             copyOnWrite();
-            ((RecentBillers) this.instance).setBbpsLogoBytes(value);
+            this.instance.setBbpsLogoBytes(value);
             return this;
         }
     }

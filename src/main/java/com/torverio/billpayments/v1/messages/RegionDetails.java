@@ -260,37 +260,37 @@ public final class RegionDetails extends
 
         public Builder setCountries(int index, Country value) {
             copyOnWrite();
-            ((RegionDetails) this.instance).setCountries(index, value);
+            this.instance.setCountries(index, value);
             return this;
         }
 
         public Builder addCountries(Country value) {
             copyOnWrite();
-            ((RegionDetails) this.instance).addCountries(value);
+            this.instance.addCountries(value);
             return this;
         }
 
         public Builder addCountries(int index, Country value) {
             copyOnWrite();
-            ((RegionDetails) this.instance).addCountries(index, value);
+            this.instance.addCountries(index, value);
             return this;
         }
 
         public Builder addAllCountries(Iterable<? extends Country> values) {
             copyOnWrite();
-            ((RegionDetails) this.instance).addAllCountries(values);
+            this.instance.addAllCountries(values);
             return this;
         }
 
         public Builder clearCountries() {
             copyOnWrite();
-            ((RegionDetails) this.instance).clearCountries();
+            this.instance.clearCountries();
             return this;
         }
 
         public Builder removeCountries(int index) {
             copyOnWrite();
-            ((RegionDetails) this.instance).removeCountries(index);
+            this.instance.removeCountries(index);
             return this;
         }
 
@@ -298,13 +298,13 @@ public final class RegionDetails extends
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((RegionDetails) this.instance).getMutableRegionMappingMap().put(key, value);
+            this.instance.getMutableRegionMappingMap().put(key, value);
             return this;
         }
 
         public Builder putAllRegionMapping(java.util.Map<Integer, StateList> values) {
             copyOnWrite();
-            ((RegionDetails) this.instance).getMutableRegionMappingMap().putAll(values);
+            this.instance.getMutableRegionMappingMap().putAll(values);
             return this;
         }
     }

@@ -177,19 +177,19 @@ public final class RemoveOrMarkPaidResponse extends GeneratedMessageLite<RemoveO
 
         public Builder setResponseStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((RemoveOrMarkPaidResponse) this.instance).setResponseStatus(responseStatus);
+            this.instance.setResponseStatus(responseStatus);
             return this;
         }
 
         public Builder mergeResponseStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((RemoveOrMarkPaidResponse) this.instance).mergeResponseStatus(responseStatus);
+            this.instance.mergeResponseStatus(responseStatus);
             return this;
         }
 
         public Builder clearResponseStatus() {
             copyOnWrite();
-            ((RemoveOrMarkPaidResponse) this.instance).clearResponseStatus();
+            this.instance.clearResponseStatus();
             return this;
         }
     }

@@ -169,31 +169,31 @@ public final class RequestAuthenticators extends GeneratedMessageLite<RequestAut
 
         public Builder setAuthenticatorId(int authenticatorId) {
             copyOnWrite();
-            ((RequestAuthenticators) this.instance).setAuthenticatorId(authenticatorId);
+            this.instance.setAuthenticatorId(authenticatorId);
             return this;
         }
 
         public Builder setData(String str) {
             copyOnWrite();
-            ((RequestAuthenticators) this.instance).setData(str);
+            this.instance.setData(str);
             return this;
         }
 
         public Builder clearAuthenticatorId() {
             copyOnWrite();
-            ((RequestAuthenticators) this.instance).clearAuthenticatorId();
+            this.instance.clearAuthenticatorId();
             return this;
         }
 
         public Builder clearData() {
             copyOnWrite();
-            ((RequestAuthenticators) this.instance).clearData();
+            this.instance.clearData();
             return this;
         }
 
         public Builder setDataBytes(ByteString data) {
             copyOnWrite();
-            ((RequestAuthenticators) this.instance).setDataBytes(data);
+            this.instance.setDataBytes(data);
             return this;
         }
     }

@@ -163,19 +163,19 @@ public final class SaveCustomerProfileResponse extends GeneratedMessageLite<Save
 
         public Builder setResponseStatus(ResponseStatus.ResponseStatusBuilder builder) {
             copyOnWrite();
-            ((SaveCustomerProfileResponse) this.instance).setResponseStatus(builder.build());
+            this.instance.setResponseStatus(builder.build());
             return this;
         }
 
         public Builder mergeResponseStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((SaveCustomerProfileResponse) this.instance).mergeResponseStatus(responseStatus);
+            this.instance.mergeResponseStatus(responseStatus);
             return this;
         }
 
         public Builder clearResponseStatus() {
             copyOnWrite();
-            ((SaveCustomerProfileResponse) this.instance).clearResponseStatus();
+            this.instance.clearResponseStatus();
             return this;
         }
     }

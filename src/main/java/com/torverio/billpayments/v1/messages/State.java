@@ -150,31 +150,31 @@ public final class State extends
 
         public Builder setId(int value) {
             copyOnWrite();
-            ((State) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((State) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((State) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((State) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((State) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
     }

@@ -178,37 +178,37 @@ public final class StateList extends
 
         public Builder setStateList(int index, State value) {
             copyOnWrite();
-            ((StateList) this.instance).setStateList(index, value);
+            this.instance.setStateList(index, value);
             return this;
         }
 
         public Builder addStateList(State value) {
             copyOnWrite();
-            ((StateList) this.instance).addStateList(value);
+            this.instance.addStateList(value);
             return this;
         }
 
         public Builder addStateList(int index, State value) {
             copyOnWrite();
-            ((StateList) this.instance).addStateList(index, value);
+            this.instance.addStateList(index, value);
             return this;
         }
 
         public Builder addAllStateList(Iterable<? extends State> values) {
             copyOnWrite();
-            ((StateList) this.instance).addAllStateList(values);
+            this.instance.addAllStateList(values);
             return this;
         }
 
         public Builder clearStateList() {
             copyOnWrite();
-            ((StateList) this.instance).clearStateList();
+            this.instance.clearStateList();
             return this;
         }
 
         public Builder removeStateList(int index) {
             copyOnWrite();
-            ((StateList) this.instance).removeStateList(index);
+            this.instance.removeStateList(index);
             return this;
         }
     }

@@ -223,67 +223,67 @@ public final class SubCategoryData extends
 
         public Builder setMaxCount(int value) {
             copyOnWrite();
-            ((SubCategoryData) this.instance).setMaxCount(value);
+            this.instance.setMaxCount(value);
             return this;
         }
 
         public Builder clearMaxCount() {
             copyOnWrite();
-            ((SubCategoryData) this.instance).clearMaxCount();
+            this.instance.clearMaxCount();
             return this;
         }
 
         public Builder setCategoryHeader(String value) {
             copyOnWrite();
-            ((SubCategoryData) this.instance).setCategoryHeader(value);
+            this.instance.setCategoryHeader(value);
             return this;
         }
 
         public Builder clearCategoryHeader() {
             copyOnWrite();
-            ((SubCategoryData) this.instance).clearCategoryHeader();
+            this.instance.clearCategoryHeader();
             return this;
         }
 
         public Builder setCategoryHeaderBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((SubCategoryData) this.instance).setCategoryHeaderBytes(value);
+            this.instance.setCategoryHeaderBytes(value);
             return this;
         }
 
         public Builder setCategoryDetails(int index, CategoryDetails value) {
             copyOnWrite();
-            ((SubCategoryData) this.instance).setCategoryDetails(index, value);
+            this.instance.setCategoryDetails(index, value);
             return this;
         }
 
         public Builder addCategoryDetails(CategoryDetails value) {
             copyOnWrite();
-            ((SubCategoryData) this.instance).addCategoryDetails(value);
+            this.instance.addCategoryDetails(value);
             return this;
         }
 
         public Builder addCategoryDetails(int index, CategoryDetails value) {
             copyOnWrite();
-            ((SubCategoryData) this.instance).addCategoryDetails(index, value);
+            this.instance.addCategoryDetails(index, value);
             return this;
         }
 
         public Builder addAllCategoryDetails(Iterable<? extends CategoryDetails> values) {
             copyOnWrite();
-            ((SubCategoryData) this.instance).addAllCategoryDetails(values);
+            this.instance.addAllCategoryDetails(values);
             return this;
         }
 
         public Builder clearCategoryDetails() {
             copyOnWrite();
-            ((SubCategoryData) this.instance).clearCategoryDetails();
+            this.instance.clearCategoryDetails();
             return this;
         }
 
         public Builder removeCategoryDetails(int index) {
             copyOnWrite();
-            ((SubCategoryData) this.instance).removeCategoryDetails(index);
+            this.instance.removeCategoryDetails(index);
             return this;
         }
     }

@@ -204,37 +204,37 @@ public final class SubmitComplaintResponse extends
 
         public Builder setComplaintDetails(ComplaintDetails value) {
             copyOnWrite();
-            ((SubmitComplaintResponse) this.instance).setComplaintDetails(value);
+            this.instance.setComplaintDetails(value);
             return this;
         }
 
         public Builder mergeComplaintDetails(ComplaintDetails value) {
             copyOnWrite();
-            ((SubmitComplaintResponse) this.instance).mergeComplaintDetails(value);
+            this.instance.mergeComplaintDetails(value);
             return this;
         }
 
         public Builder clearComplaintDetails() {
             copyOnWrite();
-            ((SubmitComplaintResponse) this.instance).clearComplaintDetails();
+            this.instance.clearComplaintDetails();
             return this;
         }
 
         public Builder setResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((SubmitComplaintResponse) this.instance).setResponseStatus(value);
+            this.instance.setResponseStatus(value);
             return this;
         }
 
         public Builder mergeResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((SubmitComplaintResponse) this.instance).mergeResponseStatus(value);
+            this.instance.mergeResponseStatus(value);
             return this;
         }
 
         public Builder clearResponseStatus() {
             copyOnWrite();
-            ((SubmitComplaintResponse) this.instance).clearResponseStatus();
+            this.instance.clearResponseStatus();
             return this;
         }
     }

@@ -42,19 +42,19 @@ public final class SuggestedBillerData extends GeneratedMessageLite<SuggestedBil
 
         public Builder setSuggestedBillerHeader(String value) {
             copyOnWrite();
-            ((SuggestedBillerData) this.instance).setSuggestedBillerHeader(value);
+            this.instance.setSuggestedBillerHeader(value);
             return this;
         }
 
         public Builder setSuggestedBillerHeaderBytes(ByteString value) {
             copyOnWrite();
-            ((SuggestedBillerData) this.instance).setSuggestedBillerHeaderBytes(value);
+            this.instance.setSuggestedBillerHeaderBytes(value);
             return this;
         }
 
         public Builder clearSuggestedBillerHeader() {
             copyOnWrite();
-            ((SuggestedBillerData) this.instance).clearSuggestedBillerHeader();
+            this.instance.clearSuggestedBillerHeader();
             return this;
         }
 
@@ -75,25 +75,25 @@ public final class SuggestedBillerData extends GeneratedMessageLite<SuggestedBil
 
         public Builder setSuggestedBillers(int index, SuggestedBillers value) {
             copyOnWrite();
-            ((SuggestedBillerData) this.instance).setSuggestedBillers(index, value);
+            this.instance.setSuggestedBillers(index, value);
             return this;
         }
 
         public Builder addSuggestedBillers(SuggestedBillers value) {
             copyOnWrite();
-            ((SuggestedBillerData) this.instance).addSuggestedBillers(value);
+            this.instance.addSuggestedBillers(value);
             return this;
         }
 
         public Builder addAllSuggestedBillers(Iterable<? extends SuggestedBillers> values) {
             copyOnWrite();
-            ((SuggestedBillerData) this.instance).addAllSuggestedBillers(values);
+            this.instance.addAllSuggestedBillers(values);
             return this;
         }
 
         public Builder clearSuggestedBillers() {
             copyOnWrite();
-            ((SuggestedBillerData) this.instance).clearSuggestedBillers();
+            this.instance.clearSuggestedBillers();
             return this;
         }
 
@@ -104,13 +104,13 @@ public final class SuggestedBillerData extends GeneratedMessageLite<SuggestedBil
 
         public Builder setMaxCount(int value) {
             copyOnWrite();
-            ((SuggestedBillerData) this.instance).setMaxCount(value);
+            this.instance.setMaxCount(value);
             return this;
         }
 
         public Builder clearMaxCount() {
             copyOnWrite();
-            ((SuggestedBillerData) this.instance).clearMaxCount();
+            this.instance.clearMaxCount();
             return this;
         }
     }

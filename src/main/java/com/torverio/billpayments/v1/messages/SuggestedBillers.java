@@ -38,13 +38,13 @@ public final class SuggestedBillers extends GeneratedMessageLite<SuggestedBiller
 
         public Builder setBillerId(int value) {
             copyOnWrite();
-            ((SuggestedBillers) this.instance).setBillerId(value);
+            this.instance.setBillerId(value);
             return this;
         }
 
         public Builder clearBillerId() {
             copyOnWrite();
-            ((SuggestedBillers) this.instance).clearBillerId();
+            this.instance.clearBillerId();
             return this;
         }
 
@@ -60,19 +60,19 @@ public final class SuggestedBillers extends GeneratedMessageLite<SuggestedBiller
 
         public Builder setBillerName(String value) {
             copyOnWrite();
-            ((SuggestedBillers) this.instance).setBillerName(value);
+            this.instance.setBillerName(value);
             return this;
         }
 
         public Builder setBillerNameBytes(ByteString value) {
             copyOnWrite();
-            ((SuggestedBillers) this.instance).setBillerNameBytes(value);
+            this.instance.setBillerNameBytes(value);
             return this;
         }
 
         public Builder clearBillerName() {
             copyOnWrite();
-            ((SuggestedBillers) this.instance).clearBillerName();
+            this.instance.clearBillerName();
             return this;
         }
 
@@ -88,19 +88,19 @@ public final class SuggestedBillers extends GeneratedMessageLite<SuggestedBiller
 
         public Builder setBillerLogo(String value) {
             copyOnWrite();
-            ((SuggestedBillers) this.instance).setBillerLogo(value);
+            this.instance.setBillerLogo(value);
             return this;
         }
 
         public Builder setBillerLogoBytes(ByteString value) {
             copyOnWrite();
-            ((SuggestedBillers) this.instance).setBillerLogoBytes(value);
+            this.instance.setBillerLogoBytes(value);
             return this;
         }
 
         public Builder clearBillerLogo() {
             copyOnWrite();
-            ((SuggestedBillers) this.instance).clearBillerLogo();
+            this.instance.clearBillerLogo();
             return this;
         }
 
@@ -111,13 +111,13 @@ public final class SuggestedBillers extends GeneratedMessageLite<SuggestedBiller
 
         public Builder setCategoryId(int value) {
             copyOnWrite();
-            ((SuggestedBillers) this.instance).setCategoryId(value);
+            this.instance.setCategoryId(value);
             return this;
         }
 
         public Builder clearCategoryId() {
             copyOnWrite();
-            ((SuggestedBillers) this.instance).clearCategoryId();
+            this.instance.clearCategoryId();
             return this;
         }
 
@@ -133,19 +133,19 @@ public final class SuggestedBillers extends GeneratedMessageLite<SuggestedBiller
 
         public Builder setSubCategoryName(String value) {
             copyOnWrite();
-            ((SuggestedBillers) this.instance).setSubCategoryName(value);
+            this.instance.setSubCategoryName(value);
             return this;
         }
 
         public Builder setSubCategoryNameBytes(ByteString value) {
             copyOnWrite();
-            ((SuggestedBillers) this.instance).setSubCategoryNameBytes(value);
+            this.instance.setSubCategoryNameBytes(value);
             return this;
         }
 
         public Builder clearSubCategoryName() {
             copyOnWrite();
-            ((SuggestedBillers) this.instance).clearSubCategoryName();
+            this.instance.clearSubCategoryName();
             return this;
         }
     }

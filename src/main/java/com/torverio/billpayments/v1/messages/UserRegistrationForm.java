@@ -172,37 +172,37 @@ public final class UserRegistrationForm extends GeneratedMessageLite<UserRegistr
 
         public Builder addAllUserRegistrationItems(Iterable<? extends UserRegistrationItem> iterable) {
             copyOnWrite();
-            ((UserRegistrationForm) this.instance).addAllUserRegistrationItems(iterable);
+            this.instance.addAllUserRegistrationItems(iterable);
             return this;
         }
 
         public Builder addUserRegistrationItems(int index, UserRegistrationItem userRegistrationItem) {
             copyOnWrite();
-            ((UserRegistrationForm) this.instance).addUserRegistrationItems(index, userRegistrationItem);
+            this.instance.addUserRegistrationItems(index, userRegistrationItem);
             return this;
         }
 
         public Builder addUserRegistrationItems(UserRegistrationItem userRegistrationItem) {
             copyOnWrite();
-            ((UserRegistrationForm) this.instance).addUserRegistrationItems(userRegistrationItem);
+            this.instance.addUserRegistrationItems(userRegistrationItem);
             return this;
         }
 
         public Builder clearUserRegistrationItems() {
             copyOnWrite();
-            ((UserRegistrationForm) this.instance).clearUserRegistrationItems();
+            this.instance.clearUserRegistrationItems();
             return this;
         }
 
         public Builder removeUserRegistrationItems(int index) {
             copyOnWrite();
-            ((UserRegistrationForm) this.instance).removeUserRegistrationItems(index);
+            this.instance.removeUserRegistrationItems(index);
             return this;
         }
 
         public Builder setUserRegistrationItems(int index, UserRegistrationItem userRegistrationItem) {
             copyOnWrite();
-            ((UserRegistrationForm) this.instance).setUserRegistrationItems(index, userRegistrationItem);
+            this.instance.setUserRegistrationItems(index, userRegistrationItem);
             return this;
         }
     }

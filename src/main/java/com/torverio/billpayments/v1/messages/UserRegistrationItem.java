@@ -341,151 +341,151 @@ public final class UserRegistrationItem extends GeneratedMessageLite<UserRegistr
 
         public Builder setAttributeData(String str) {
             copyOnWrite();
-            ((UserRegistrationItem) this.instance).setAttributeData(str);
+            this.instance.setAttributeData(str);
             return this;
         }
 
         public Builder addAllMultiValueData(Iterable<String> iterable) {
             copyOnWrite();
-            ((UserRegistrationItem) this.instance).addAllMultiValueData(iterable);
+            this.instance.addAllMultiValueData(iterable);
             return this;
         }
 
         public Builder addMultiValueData(String str) {
             copyOnWrite();
-            ((UserRegistrationItem) this.instance).addMultiValueData(str);
+            this.instance.addMultiValueData(str);
             return this;
         }
 
         public Builder addMultiValueDataBytes(ByteString bytes) {
             copyOnWrite();
-            ((UserRegistrationItem) this.instance).addMultiValueDataBytes(bytes);
+            this.instance.addMultiValueDataBytes(bytes);
             return this;
         }
 
         public Builder clearAttributeData() {
             copyOnWrite();
-            ((UserRegistrationItem) this.instance).clearAttributeData();
+            this.instance.clearAttributeData();
             return this;
         }
 
         public Builder clearAttributeHintText() {
             copyOnWrite();
-            ((UserRegistrationItem) this.instance).clearAttributeHintText();
+            this.instance.clearAttributeHintText();
             return this;
         }
 
         public Builder clearAttributeName() {
             copyOnWrite();
-            ((UserRegistrationItem) this.instance).clearAttributeName();
+            this.instance.clearAttributeName();
             return this;
         }
 
         public Builder clearDataType() {
             copyOnWrite();
-            ((UserRegistrationItem) this.instance).clearDataType();
+            this.instance.clearDataType();
             return this;
         }
 
         public Builder clearErrorMessage() {
             copyOnWrite();
-            ((UserRegistrationItem) this.instance).clearErrorMessage();
+            this.instance.clearErrorMessage();
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((UserRegistrationItem) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearMultiValueData() {
             copyOnWrite();
-            ((UserRegistrationItem) this.instance).clearMultiValueData();
+            this.instance.clearMultiValueData();
             return this;
         }
 
         public Builder clearValidationRegex() {
             copyOnWrite();
-            ((UserRegistrationItem) this.instance).clearValidationRegex();
+            this.instance.clearValidationRegex();
             return this;
         }
 
         public Builder setAttributeDataBytes(ByteString bytes) {
             copyOnWrite();
-            ((UserRegistrationItem) this.instance).setAttributeDataBytes(bytes);
+            this.instance.setAttributeDataBytes(bytes);
             return this;
         }
 
         public Builder setAttributeHintText(String str) {
             copyOnWrite();
-            ((UserRegistrationItem) this.instance).setAttributeHintText(str);
+            this.instance.setAttributeHintText(str);
             return this;
         }
 
         public Builder setAttributeHintTextBytes(ByteString bytes) {
             copyOnWrite();
-            ((UserRegistrationItem) this.instance).setAttributeHintTextBytes(bytes);
+            this.instance.setAttributeHintTextBytes(bytes);
             return this;
         }
 
         public Builder setAttributeName(String str) {
             copyOnWrite();
-            ((UserRegistrationItem) this.instance).setAttributeName(str);
+            this.instance.setAttributeName(str);
             return this;
         }
 
         public Builder setAttributeNameBytes(ByteString bytes) {
             copyOnWrite();
-            ((UserRegistrationItem) this.instance).setAttributeNameBytes(bytes);
+            this.instance.setAttributeNameBytes(bytes);
             return this;
         }
 
         public Builder setDataType(FieldType fieldType) {
             copyOnWrite();
-            ((UserRegistrationItem) this.instance).setDataType(fieldType);
+            this.instance.setDataType(fieldType);
             return this;
         }
 
         public Builder setDataTypeValue(int value) {
             copyOnWrite();
-            ((UserRegistrationItem) this.instance).setDataTypeValue(value);
+            this.instance.setDataTypeValue(value);
             return this;
         }
 
         public Builder setErrorMessage(String str) {
             copyOnWrite();
-            ((UserRegistrationItem) this.instance).setErrorMessage(str);
+            this.instance.setErrorMessage(str);
             return this;
         }
 
         public Builder setErrorMessageBytes(ByteString bytes) {
             copyOnWrite();
-            ((UserRegistrationItem) this.instance).setErrorMessageBytes(bytes);
+            this.instance.setErrorMessageBytes(bytes);
             return this;
         }
 
         public Builder setId(int value) {
             copyOnWrite();
-            ((UserRegistrationItem) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setMultiValueData(int index, String str) {
             copyOnWrite();
-            ((UserRegistrationItem) this.instance).setMultiValueData(index, str);
+            this.instance.setMultiValueData(index, str);
             return this;
         }
 
         public Builder setValidationRegex(String str) {
             copyOnWrite();
-            ((UserRegistrationItem) this.instance).setValidationRegex(str);
+            this.instance.setValidationRegex(str);
             return this;
         }
 
         public Builder setValidationRegexBytes(ByteString bytes) {
             copyOnWrite();
-            ((UserRegistrationItem) this.instance).setValidationRegexBytes(bytes);
+            this.instance.setValidationRegexBytes(bytes);
             return this;
         }
     }

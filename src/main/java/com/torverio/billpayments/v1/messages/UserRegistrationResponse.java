@@ -188,49 +188,49 @@ public final class UserRegistrationResponse extends
 
         public Builder setResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((UserRegistrationResponse) this.instance).setResponseStatus(value);
+            this.instance.setResponseStatus(value);
             return this;
         }
 
         public Builder mergeResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((UserRegistrationResponse) this.instance).mergeResponseStatus(value);
+            this.instance.mergeResponseStatus(value);
             return this;
         }
 
         public Builder clearResponseStatus() {
             copyOnWrite();
-            ((UserRegistrationResponse) this.instance).clearResponseStatus();
+            this.instance.clearResponseStatus();
             return this;
         }
 
         public Builder setIsUserRegisteredMap(boolean value) {
             copyOnWrite();
-            ((UserRegistrationResponse) this.instance).setIsUserRegisteredMap(value);
+            this.instance.setIsUserRegisteredMap(value);
             return this;
         }
 
         public Builder clearIsUserRegisteredMap() {
             copyOnWrite();
-            ((UserRegistrationResponse) this.instance).clearIsUserRegisteredMap();
+            this.instance.clearIsUserRegisteredMap();
             return this;
         }
 
         public Builder setUserRegistrationForm(UserRegistrationForm value) {
             copyOnWrite();
-            ((UserRegistrationResponse) this.instance).setUserRegistrationForm(value);
+            this.instance.setUserRegistrationForm(value);
             return this;
         }
 
         public Builder mergeUserRegistrationForm(UserRegistrationForm value) {
             copyOnWrite();
-            ((UserRegistrationResponse) this.instance).mergeUserRegistrationForm(value);
+            this.instance.mergeUserRegistrationForm(value);
             return this;
         }
 
         public Builder clearUserRegistrationForm() {
             copyOnWrite();
-            ((UserRegistrationResponse) this.instance).clearUserRegistrationForm();
+            this.instance.clearUserRegistrationForm();
             return this;
         }
     }

@@ -189,55 +189,55 @@ public final class CartCreationResponse extends
 
         public CartCreationResponseBuilder setResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((CartCreationResponse) this.instance).setResponseStatus(value);
+            this.instance.setResponseStatus(value);
             return this;
         }
 
         public CartCreationResponseBuilder mergeResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((CartCreationResponse) this.instance).mergeResponseStatus(value);
+            this.instance.mergeResponseStatus(value);
             return this;
         }
 
         public CartCreationResponseBuilder clearResponseStatus() {
             copyOnWrite();
-            ((CartCreationResponse) this.instance).clearResponseStatus();
+            this.instance.clearResponseStatus();
             return this;
         }
 
         public CartCreationResponseBuilder setCartId(String value) {
             copyOnWrite();
-            ((CartCreationResponse) this.instance).setCartId(value);
+            this.instance.setCartId(value);
             return this;
         }
 
         public CartCreationResponseBuilder clearCartId() {
             copyOnWrite();
-            ((CartCreationResponse) this.instance).clearCartId();
+            this.instance.clearCartId();
             return this;
         }
 
         public CartCreationResponseBuilder setCartIdBytes(ByteString value) {
             copyOnWrite();
-            ((CartCreationResponse) this.instance).setCartIdBytes(value);
+            this.instance.setCartIdBytes(value);
             return this;
         }
 
         public CartCreationResponseBuilder setErrorResponse(ErrorResponse value) {
             copyOnWrite();
-            ((CartCreationResponse) this.instance).setErrorResponse(value);
+            this.instance.setErrorResponse(value);
             return this;
         }
 
         public CartCreationResponseBuilder mergeErrorResponse(ErrorResponse value) {
             copyOnWrite();
-            ((CartCreationResponse) this.instance).mergeErrorResponse(value);
+            this.instance.mergeErrorResponse(value);
             return this;
         }
 
         public CartCreationResponseBuilder clearErrorResponse() {
             copyOnWrite();
-            ((CartCreationResponse) this.instance).clearErrorResponse();
+            this.instance.clearErrorResponse();
             return this;
         }
     }

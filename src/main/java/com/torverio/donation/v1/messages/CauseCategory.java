@@ -29,49 +29,49 @@ public final class CauseCategory extends GeneratedMessageLite<CauseCategory, Cau
 
         public Builder clearCauseId() {
             copyOnWrite();
-            ((CauseCategory) this.instance).clearCauseId();
+            this.instance.clearCauseId();
             return this;
         }
 
         public Builder clearCauseImageUrl() {
             copyOnWrite();
-            ((CauseCategory) this.instance).clearCauseImageUrl();
+            this.instance.clearCauseImageUrl();
             return this;
         }
 
         public Builder clearCauseName() {
             copyOnWrite();
-            ((CauseCategory) this.instance).clearCauseName();
+            this.instance.clearCauseName();
             return this;
         }
 
         public Builder setCauseId(int causeId) {
             copyOnWrite();
-            ((CauseCategory) this.instance).setCauseId(causeId);
+            this.instance.setCauseId(causeId);
             return this;
         }
 
         public Builder setCauseImageUrl(String str) {
             copyOnWrite();
-            ((CauseCategory) this.instance).setCauseImageUrl(str);
+            this.instance.setCauseImageUrl(str);
             return this;
         }
 
         public Builder setCauseImageUrlBytes(ByteString bytes) {
             copyOnWrite();
-            ((CauseCategory) this.instance).setCauseImageUrlBytes(bytes);
+            this.instance.setCauseImageUrlBytes(bytes);
             return this;
         }
 
         public Builder setCauseName(String str) {
             copyOnWrite();
-            ((CauseCategory) this.instance).setCauseName(str);
+            this.instance.setCauseName(str);
             return this;
         }
 
         public Builder setCauseNameBytes(ByteString bytes) {
             copyOnWrite();
-            ((CauseCategory) this.instance).setCauseNameBytes(bytes);
+            this.instance.setCauseNameBytes(bytes);
             return this;
         }
     }

@@ -141,7 +141,7 @@ public final class CauseDetailsRequest extends GeneratedMessageLite<CauseDetails
     public static final class Builder extends GeneratedMessageLite.Builder<CauseDetailsRequest, Builder> implements MessageLiteOrBuilder {
         public Builder setProgramNgoId(int i) {
             copyOnWrite();
-            ((CauseDetailsRequest) this.instance).setProgramNgoId(i);
+            this.instance.setProgramNgoId(i);
             return this;
         }
 

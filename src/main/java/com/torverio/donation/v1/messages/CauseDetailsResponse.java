@@ -314,139 +314,139 @@ public final class CauseDetailsResponse extends GeneratedMessageLite<CauseDetail
 
         public Builder addAllAmountList(Iterable<String> iterable) {
             copyOnWrite();
-            ((CauseDetailsResponse) this.instance).addAllAmountList(iterable);
+            this.instance.addAllAmountList(iterable);
             return this;
         }
 
         public Builder addAllFrequencyList(Iterable<? extends Frequency> iterable) {
             copyOnWrite();
-            ((CauseDetailsResponse) this.instance).addAllFrequencyList(iterable);
+            this.instance.addAllFrequencyList(iterable);
             return this;
         }
 
         public Builder addAmountList(String str) {
             copyOnWrite();
-            ((CauseDetailsResponse) this.instance).addAmountList(str);
+            this.instance.addAmountList(str);
             return this;
         }
 
         public Builder addAmountListBytes(ByteString byteString) {
             copyOnWrite();
-            ((CauseDetailsResponse) this.instance).addAmountListBytes(byteString);
+            this.instance.addAmountListBytes(byteString);
             return this;
         }
 
         public Builder addFrequencyList(Frequency frequency) {
             copyOnWrite();
-            ((CauseDetailsResponse) this.instance).addFrequencyList(frequency);
+            this.instance.addFrequencyList(frequency);
             return this;
         }
 
         public Builder addFrequencyList(int i, Frequency frequency) {
             copyOnWrite();
-            ((CauseDetailsResponse) this.instance).addFrequencyList(i, frequency);
+            this.instance.addFrequencyList(i, frequency);
             return this;
         }
 
         public Builder clearAmountList() {
             copyOnWrite();
-            ((CauseDetailsResponse) this.instance).clearAmountList();
+            this.instance.clearAmountList();
             return this;
         }
 
         public Builder clearCurrencyCode() {
             copyOnWrite();
-            ((CauseDetailsResponse) this.instance).clearCurrencyCode();
+            this.instance.clearCurrencyCode();
             return this;
         }
 
         public Builder clearErrorResponse() {
             copyOnWrite();
-            ((CauseDetailsResponse) this.instance).clearErrorResponse();
+            this.instance.clearErrorResponse();
             return this;
         }
 
         public Builder clearFrequencyList() {
             copyOnWrite();
-            ((CauseDetailsResponse) this.instance).clearFrequencyList();
+            this.instance.clearFrequencyList();
             return this;
         }
 
         public Builder clearProgramNgoDetails() {
             copyOnWrite();
-            ((CauseDetailsResponse) this.instance).clearProgramNgoDetails();
+            this.instance.clearProgramNgoDetails();
             return this;
         }
 
         public Builder clearResponseStatus() {
             copyOnWrite();
-            ((CauseDetailsResponse) this.instance).clearResponseStatus();
+            this.instance.clearResponseStatus();
             return this;
         }
 
         public Builder mergeErrorResponse(ErrorResponse errorResponse) {
             copyOnWrite();
-            ((CauseDetailsResponse) this.instance).mergeErrorResponse(errorResponse);
+            this.instance.mergeErrorResponse(errorResponse);
             return this;
         }
 
         public Builder mergeProgramNgoDetails(ProgramNgoData programNgoData) {
             copyOnWrite();
-            ((CauseDetailsResponse) this.instance).mergeProgramNgoDetails(programNgoData);
+            this.instance.mergeProgramNgoDetails(programNgoData);
             return this;
         }
 
         public Builder mergeResponseStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((CauseDetailsResponse) this.instance).mergeResponseStatus(responseStatus);
+            this.instance.mergeResponseStatus(responseStatus);
             return this;
         }
 
         public Builder removeFrequencyList(int i) {
             copyOnWrite();
-            ((CauseDetailsResponse) this.instance).removeFrequencyList(i);
+            this.instance.removeFrequencyList(i);
             return this;
         }
 
         public Builder setAmountList(int i, String str) {
             copyOnWrite();
-            ((CauseDetailsResponse) this.instance).setAmountList(i, str);
+            this.instance.setAmountList(i, str);
             return this;
         }
 
         public Builder setCurrencyCode(String str) {
             copyOnWrite();
-            ((CauseDetailsResponse) this.instance).setCurrencyCode(str);
+            this.instance.setCurrencyCode(str);
             return this;
         }
 
         public Builder setCurrencyCodeBytes(ByteString byteString) {
             copyOnWrite();
-            ((CauseDetailsResponse) this.instance).setCurrencyCodeBytes(byteString);
+            this.instance.setCurrencyCodeBytes(byteString);
             return this;
         }
 
         public Builder setErrorResponse(ErrorResponse errorResponse) {
             copyOnWrite();
-            ((CauseDetailsResponse) this.instance).setErrorResponse(errorResponse);
+            this.instance.setErrorResponse(errorResponse);
             return this;
         }
 
         public Builder setFrequencyList(int i, Frequency frequency) {
             copyOnWrite();
-            ((CauseDetailsResponse) this.instance).setFrequencyList(i, frequency);
+            this.instance.setFrequencyList(i, frequency);
             return this;
         }
 
         public Builder setProgramNgoDetails(ProgramNgoData programNgoData) {
             copyOnWrite();
-            ((CauseDetailsResponse) this.instance).setProgramNgoDetails(programNgoData);
+            this.instance.setProgramNgoDetails(programNgoData);
             return this;
         }
 
         public Builder setResponseStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((CauseDetailsResponse) this.instance).setResponseStatus(responseStatus);
+            this.instance.setResponseStatus(responseStatus);
             return this;
         }
     }

@@ -193,37 +193,37 @@ public final class Content extends
 
         public Builder setValue(String value) {
             copyOnWrite();
-            ((Content) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((Content) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
         public Builder setValueBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((Content) this.instance).setValueBytes(value);
+            this.instance.setValueBytes(value);
             return this;
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((Content) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((Content) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder setIdBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((Content) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
     }

@@ -242,19 +242,19 @@ public final class CreateOrderResponse extends
 
         public Builder setOrderId(String value) {
             copyOnWrite();
-            ((CreateOrderResponse) this.instance).setOrderId(value);
+            this.instance.setOrderId(value);
             return this;
         }
 
         public Builder clearOrderId() {
             copyOnWrite();
-            ((CreateOrderResponse) this.instance).clearOrderId();
+            this.instance.clearOrderId();
             return this;
         }
 
         public Builder setOrderIdBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((CreateOrderResponse) this.instance).setOrderIdBytes(value);
+            this.instance.setOrderIdBytes(value);
             return this;
         }
 
@@ -262,13 +262,13 @@ public final class CreateOrderResponse extends
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((CreateOrderResponse) this.instance).getMutablePayLoadMap().put(key, value);
+            this.instance.getMutablePayLoadMap().put(key, value);
             return this;
         }
 
         public Builder putAllPayLoad(java.util.Map<String, String> values) {
             copyOnWrite();
-            ((CreateOrderResponse) this.instance).getMutablePayLoadMap().putAll(values);
+            this.instance.getMutablePayLoadMap().putAll(values);
             return this;
         }
     }

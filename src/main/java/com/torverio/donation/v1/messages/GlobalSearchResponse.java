@@ -220,55 +220,55 @@ public final class GlobalSearchResponse extends GeneratedMessageLite<GlobalSearc
 
         public Builder setResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GlobalSearchResponse) this.instance).setResponseStatus(value);
+            this.instance.setResponseStatus(value);
             return this;
         }
 
         public Builder mergeResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GlobalSearchResponse) this.instance).mergeResponseStatus(value);
+            this.instance.mergeResponseStatus(value);
             return this;
         }
 
         public Builder clearResponseStatus() {
             copyOnWrite();
-            ((GlobalSearchResponse) this.instance).clearResponseStatus();
+            this.instance.clearResponseStatus();
             return this;
         }
 
         public Builder setSearchData(int index, SearchData value) {
             copyOnWrite();
-            ((GlobalSearchResponse) this.instance).setSearchData(index, value);
+            this.instance.setSearchData(index, value);
             return this;
         }
 
         public Builder addSearchData(SearchData value) {
             copyOnWrite();
-            ((GlobalSearchResponse) this.instance).addSearchData(value);
+            this.instance.addSearchData(value);
             return this;
         }
 
         public Builder addSearchData(int index, SearchData value) {
             copyOnWrite();
-            ((GlobalSearchResponse) this.instance).addSearchData(index, value);
+            this.instance.addSearchData(index, value);
             return this;
         }
 
         public Builder addAllSearchData(Iterable<? extends SearchData> values) {
             copyOnWrite();
-            ((GlobalSearchResponse) this.instance).addAllSearchData(values);
+            this.instance.addAllSearchData(values);
             return this;
         }
 
         public Builder clearSearchData() {
             copyOnWrite();
-            ((GlobalSearchResponse) this.instance).clearSearchData();
+            this.instance.clearSearchData();
             return this;
         }
 
         public Builder removeSearchData(int index) {
             copyOnWrite();
-            ((GlobalSearchResponse) this.instance).removeSearchData(index);
+            this.instance.removeSearchData(index);
             return this;
         }
     }

@@ -45,25 +45,25 @@ public final class LandingScreenResponse extends GeneratedMessageLite<LandingScr
 
         public Builder setCauseCategory(int index, CauseCategory value) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).setCauseCategory(index, value);
+            this.instance.setCauseCategory(index, value);
             return this;
         }
 
         public Builder addCauseCategory(CauseCategory value) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).addCauseCategory(value);
+            this.instance.addCauseCategory(value);
             return this;
         }
 
         public Builder addAllCauseCategory(Iterable<? extends CauseCategory> values) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).addAllCauseCategory(values);
+            this.instance.addAllCauseCategory(values);
             return this;
         }
 
         public Builder clearCauseCategory() {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).clearCauseCategory();
+            this.instance.clearCauseCategory();
             return this;
         }
 
@@ -84,25 +84,25 @@ public final class LandingScreenResponse extends GeneratedMessageLite<LandingScr
 
         public Builder setRecommenedCauseData(int index, ProgramNgoData value) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).setRecommenedCauseData(index, value);
+            this.instance.setRecommenedCauseData(index, value);
             return this;
         }
 
         public Builder addRecommenedCauseData(ProgramNgoData value) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).addRecommenedCauseData(value);
+            this.instance.addRecommenedCauseData(value);
             return this;
         }
 
         public Builder addAllRecommenedCauseData(Iterable<? extends ProgramNgoData> values) {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).addAllRecommenedCauseData(values);
+            this.instance.addAllRecommenedCauseData(values);
             return this;
         }
 
         public Builder clearRecommenedCauseData() {
             copyOnWrite();
-            ((LandingScreenResponse) this.instance).clearRecommenedCauseData();
+            this.instance.clearRecommenedCauseData();
             return this;
         }
     }

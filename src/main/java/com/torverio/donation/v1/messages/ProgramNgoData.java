@@ -51,223 +51,223 @@ public final class ProgramNgoData extends GeneratedMessageLite<ProgramNgoData, P
 
         public ProgramNgoDataBuilder setImageUrl(String str) {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).setImageUrl(str);
+            this.instance.setImageUrl(str);
             return this;
         }
 
         public ProgramNgoDataBuilder clearImageUrl() {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).clearImageUrl();
+            this.instance.clearImageUrl();
             return this;
         }
 
         public ProgramNgoDataBuilder setImageUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).setImageUrlBytes(value);
+            this.instance.setImageUrlBytes(value);
             return this;
         }
 
         public ProgramNgoDataBuilder setCauseName(String str) {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).setCauseName(str);
+            this.instance.setCauseName(str);
             return this;
         }
 
         public ProgramNgoDataBuilder clearCauseName() {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).clearCauseName();
+            this.instance.clearCauseName();
             return this;
         }
 
         public ProgramNgoDataBuilder setCauseNameBytes(ByteString value) {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).setCauseNameBytes(value);
+            this.instance.setCauseNameBytes(value);
             return this;
         }
 
         public ProgramNgoDataBuilder setCauseId(int i) {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).setCauseId(i);
+            this.instance.setCauseId(i);
             return this;
         }
 
         public ProgramNgoDataBuilder clearCauseId() {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).clearCauseId();
+            this.instance.clearCauseId();
             return this;
         }
 
         public ProgramNgoDataBuilder setLocationName(String str) {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).setLocationName(str);
+            this.instance.setLocationName(str);
             return this;
         }
 
         public ProgramNgoDataBuilder clearLocationName() {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).clearLocationName();
+            this.instance.clearLocationName();
             return this;
         }
 
         public ProgramNgoDataBuilder setLocationNameBytes(ByteString value) {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).setLocationNameBytes(value);
+            this.instance.setLocationNameBytes(value);
             return this;
         }
 
         public ProgramNgoDataBuilder setProgramName(String str) {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).setProgramName(str);
+            this.instance.setProgramName(str);
             return this;
         }
 
         public ProgramNgoDataBuilder clearProgramName() {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).clearProgramName();
+            this.instance.clearProgramName();
             return this;
         }
 
         public ProgramNgoDataBuilder setProgramNameBytes(ByteString value) {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).setProgramNameBytes(value);
+            this.instance.setProgramNameBytes(value);
             return this;
         }
 
         public ProgramNgoDataBuilder setNgoName(String str) {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).setNgoName(str);
+            this.instance.setNgoName(str);
             return this;
         }
 
         public ProgramNgoDataBuilder clearNgoName() {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).clearNgoName();
+            this.instance.clearNgoName();
             return this;
         }
 
         public ProgramNgoDataBuilder setNgoNameBytes(ByteString value) {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).setNgoNameBytes(value);
+            this.instance.setNgoNameBytes(value);
             return this;
         }
 
         public ProgramNgoDataBuilder setProgramNgoId(int i) {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).setProgramNgoId(i);
+            this.instance.setProgramNgoId(i);
             return this;
         }
 
         public ProgramNgoDataBuilder clearProgramNgoId() {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).clearProgramNgoId();
+            this.instance.clearProgramNgoId();
             return this;
         }
 
         public ProgramNgoDataBuilder setTagData(int i, TagData tagData) {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).setTagData(i, tagData);
+            this.instance.setTagData(i, tagData);
             return this;
         }
 
         public ProgramNgoDataBuilder addTagData(TagData tagData) {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).addTagData(tagData);
+            this.instance.addTagData(tagData);
             return this;
         }
 
         public ProgramNgoDataBuilder addTagData(int i, TagData tagData) {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).addTagData(i, tagData);
+            this.instance.addTagData(i, tagData);
             return this;
         }
 
         public ProgramNgoDataBuilder addAllTagData(Iterable<? extends TagData> iterable) {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).addAllTagData(iterable);
+            this.instance.addAllTagData(iterable);
             return this;
         }
 
         public ProgramNgoDataBuilder clearTagData() {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).clearTagData();
+            this.instance.clearTagData();
             return this;
         }
 
         public ProgramNgoDataBuilder removeTagData(int i) {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).removeTagData(i);
+            this.instance.removeTagData(i);
             return this;
         }
 
         public ProgramNgoDataBuilder setVendorImageUrl(String str) {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).setVendorImageUrl(str);
+            this.instance.setVendorImageUrl(str);
             return this;
         }
 
         public ProgramNgoDataBuilder clearVendorImageUrl() {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).clearVendorImageUrl();
+            this.instance.clearVendorImageUrl();
             return this;
         }
 
         public ProgramNgoDataBuilder setVendorImageUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).setVendorImageUrlBytes(value);
+            this.instance.setVendorImageUrlBytes(value);
             return this;
         }
 
         public ProgramNgoDataBuilder setTabData(int i, TabData tabData) {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).setTabData(i, tabData);
+            this.instance.setTabData(i, tabData);
             return this;
         }
 
         public ProgramNgoDataBuilder addTabData(TabData tabData) {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).addTabData(tabData);
+            this.instance.addTabData(tabData);
             return this;
         }
 
         public ProgramNgoDataBuilder addTabData(int i, TabData tabData) {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).addTabData(i, tabData);
+            this.instance.addTabData(i, tabData);
             return this;
         }
 
         public ProgramNgoDataBuilder addAllTabData(Iterable<? extends TabData> iterable) {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).addAllTabData(iterable);
+            this.instance.addAllTabData(iterable);
             return this;
         }
 
         public ProgramNgoDataBuilder clearTabData() {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).clearTabData();
+            this.instance.clearTabData();
             return this;
         }
 
         public ProgramNgoDataBuilder removeTabData(int i) {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).removeTabData(i);
+            this.instance.removeTabData(i);
             return this;
         }
 
         public ProgramNgoDataBuilder setAssuredTypeUrl(String str) {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).setAssuredTypeUrl(str);
+            this.instance.setAssuredTypeUrl(str);
             return this;
         }
 
         public ProgramNgoDataBuilder clearAssuredTypeUrl() {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).clearAssuredTypeUrl();
+            this.instance.clearAssuredTypeUrl();
             return this;
         }
 
         public ProgramNgoDataBuilder setAssuredTypeUrlBytes(ByteString value) {
             copyOnWrite();
-            ((ProgramNgoData) this.instance).setAssuredTypeUrlBytes(value);
+            this.instance.setAssuredTypeUrlBytes(value);
             return this;
         }
     }

@@ -43,25 +43,25 @@ public final class ProgramNgoDetailsResponse extends GeneratedMessageLite<Progra
 
         public Builder setProgramNgoData(int index, ProgramNgoData value) {
             copyOnWrite();
-            ((ProgramNgoDetailsResponse) this.instance).setProgramNgoData(index, value);
+            this.instance.setProgramNgoData(index, value);
             return this;
         }
 
         public Builder addProgramNgoData(ProgramNgoData value) {
             copyOnWrite();
-            ((ProgramNgoDetailsResponse) this.instance).addProgramNgoData(value);
+            this.instance.addProgramNgoData(value);
             return this;
         }
 
         public Builder addAllProgramNgoData(Iterable<? extends ProgramNgoData> values) {
             copyOnWrite();
-            ((ProgramNgoDetailsResponse) this.instance).addAllProgramNgoData(values);
+            this.instance.addAllProgramNgoData(values);
             return this;
         }
 
         public Builder clearProgramNgoData() {
             copyOnWrite();
-            ((ProgramNgoDetailsResponse) this.instance).clearProgramNgoData();
+            this.instance.clearProgramNgoData();
             return this;
         }
     }

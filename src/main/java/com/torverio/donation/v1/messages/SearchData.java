@@ -188,73 +188,73 @@ public final class SearchData extends GeneratedMessageLite<SearchData, SearchDat
 
         public SearchDataBuilder addAllContent(Iterable<? extends Content> iterable) {
             copyOnWrite();
-            ((SearchData) this.instance).addAllContent(iterable);
+            this.instance.addAllContent(iterable);
             return this;
         }
 
         public SearchDataBuilder addContent(Content content) {
             copyOnWrite();
-            ((SearchData) this.instance).addContent(content);
+            this.instance.addContent(content);
             return this;
         }
 
         public SearchDataBuilder clearContent() {
             copyOnWrite();
-            ((SearchData) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         public SearchDataBuilder clearHeading() {
             copyOnWrite();
-            ((SearchData) this.instance).clearHeading();
+            this.instance.clearHeading();
             return this;
         }
 
         public SearchDataBuilder clearListType() {
             copyOnWrite();
-            ((SearchData) this.instance).clearListType();
+            this.instance.clearListType();
             return this;
         }
 
         public SearchDataBuilder setHeadingBytes(ByteString bytes) {
             copyOnWrite();
-            ((SearchData) this.instance).setHeadingBytes(bytes);
+            this.instance.setHeadingBytes(bytes);
             return this;
         }
 
         public SearchDataBuilder removeContent(int index) {
             copyOnWrite();
-            ((SearchData) this.instance).removeContent(index);
+            this.instance.removeContent(index);
             return this;
         }
 
         public SearchDataBuilder setContent(int index, Content content) {
             copyOnWrite();
-            ((SearchData) this.instance).setContent(index, content);
+            this.instance.setContent(index, content);
             return this;
         }
 
         public SearchDataBuilder setHeading(String str) {
             copyOnWrite();
-            ((SearchData) this.instance).setHeading(str);
+            this.instance.setHeading(str);
             return this;
         }
 
         public SearchDataBuilder setListType(ListType listType) {
             copyOnWrite();
-            ((SearchData) this.instance).setListType(listType);
+            this.instance.setListType(listType);
             return this;
         }
 
         public SearchDataBuilder setListTypeValue(int value) {
             copyOnWrite();
-            ((SearchData) this.instance).setListTypeValue(value);
+            this.instance.setListTypeValue(value);
             return this;
         }
 
         public SearchDataBuilder addContent(int index, Content content) {
             copyOnWrite();
-            ((SearchData) this.instance).addContent(index, content);
+            this.instance.addContent(index, content);
             return this;
         }
     }

@@ -27,37 +27,37 @@ public final class TabData extends GeneratedMessageLite<TabData, TabData.Builder
 
         public Builder clearDescription() {
             copyOnWrite();
-            ((TabData) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((TabData) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setDescription(String value) {
             copyOnWrite();
-            ((TabData) this.instance).setDescription(value);
+            this.instance.setDescription(value);
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString value) {
             copyOnWrite();
-            ((TabData) this.instance).setDescriptionBytes(value);
+            this.instance.setDescriptionBytes(value);
             return this;
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((TabData) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((TabData) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
     }

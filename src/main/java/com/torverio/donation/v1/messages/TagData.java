@@ -163,31 +163,31 @@ public final class TagData extends
 
         public Builder setTagId(int value) {
             copyOnWrite();
-            ((TagData) this.instance).setTagId(value);
+            this.instance.setTagId(value);
             return this;
         }
 
         public Builder clearTagId() {
             copyOnWrite();
-            ((TagData) this.instance).clearTagId();
+            this.instance.clearTagId();
             return this;
         }
 
         public Builder setTagName(String value) {
             copyOnWrite();
-            ((TagData) this.instance).setTagName(value);
+            this.instance.setTagName(value);
             return this;
         }
 
         public Builder clearTagName() {
             copyOnWrite();
-            ((TagData) this.instance).clearTagName();
+            this.instance.clearTagName();
             return this;
         }
 
         public Builder setTagNameBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((TagData) this.instance).setTagNameBytes(value);
+            this.instance.setTagNameBytes(value);
             return this;
         }
     }

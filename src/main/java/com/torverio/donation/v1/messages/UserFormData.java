@@ -427,79 +427,79 @@ public final class UserFormData extends
 
         public Builder clearId() {
             copyOnWrite();
-            ((UserFormData) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((UserFormData) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
         public Builder setValueBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((UserFormData) this.instance).setValueBytes(value);
+            this.instance.setValueBytes(value);
             return this;
         }
 
         public Builder clearUserEnteredValue() {
             copyOnWrite();
-            ((UserFormData) this.instance).clearUserEnteredValue();
+            this.instance.clearUserEnteredValue();
             return this;
         }
 
         public Builder setUserEnteredValueBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((UserFormData) this.instance).setUserEnteredValueBytes(value);
+            this.instance.setUserEnteredValueBytes(value);
             return this;
         }
 
         public Builder setFieldTypeEnumValue(int value) {
             copyOnWrite();
-            ((UserFormData) this.instance).setFieldTypeEnumValue(value);
+            this.instance.setFieldTypeEnumValue(value);
             return this;
         }
 
         public Builder clearFieldTypeEnum() {
             copyOnWrite();
-            ((UserFormData) this.instance).clearFieldTypeEnum();
+            this.instance.clearFieldTypeEnum();
             return this;
         }
 
         public Builder clearRegEx() {
             copyOnWrite();
-            ((UserFormData) this.instance).clearRegEx();
+            this.instance.clearRegEx();
             return this;
         }
 
         public Builder setRegExBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((UserFormData) this.instance).setRegExBytes(value);
+            this.instance.setRegExBytes(value);
             return this;
         }
 
         public Builder clearErrorMessage() {
             copyOnWrite();
-            ((UserFormData) this.instance).clearErrorMessage();
+            this.instance.clearErrorMessage();
             return this;
         }
 
         public Builder setErrorMessageBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((UserFormData) this.instance).setErrorMessageBytes(value);
+            this.instance.setErrorMessageBytes(value);
             return this;
         }
 
         public Builder clearHelperText() {
             copyOnWrite();
-            ((UserFormData) this.instance).clearHelperText();
+            this.instance.clearHelperText();
             return this;
         }
 
         public Builder setHelperTextBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((UserFormData) this.instance).setHelperTextBytes(value);
+            this.instance.setHelperTextBytes(value);
             return this;
         }
     }

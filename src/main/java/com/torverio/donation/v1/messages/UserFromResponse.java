@@ -269,55 +269,55 @@ public final class UserFromResponse extends
 
         public Builder setResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((UserFromResponse) this.instance).setResponseStatus(value);
+            this.instance.setResponseStatus(value);
             return this;
         }
 
         public Builder clearResponseStatus() {
             copyOnWrite();
-            ((UserFromResponse) this.instance).clearResponseStatus();
+            this.instance.clearResponseStatus();
             return this;
         }
 
         public Builder mergeResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            ((UserFromResponse) this.instance).mergeResponseStatus(value);
+            this.instance.mergeResponseStatus(value);
             return this;
         }
 
         public Builder setUserFormData(int index, UserFormData value) {
             copyOnWrite();
-            ((UserFromResponse) this.instance).setUserFormData(index, value);
+            this.instance.setUserFormData(index, value);
             return this;
         }
 
         public Builder addUserFormData(UserFormData value) {
             copyOnWrite();
-            ((UserFromResponse) this.instance).addUserFormData(value);
+            this.instance.addUserFormData(value);
             return this;
         }
 
         public Builder addUserFormData(int index, UserFormData value) {
             copyOnWrite();
-            ((UserFromResponse) this.instance).addUserFormData(index, value);
+            this.instance.addUserFormData(index, value);
             return this;
         }
 
         public Builder addAllUserFormData(Iterable<? extends UserFormData> values) {
             copyOnWrite();
-            ((UserFromResponse) this.instance).addAllUserFormData(values);
+            this.instance.addAllUserFormData(values);
             return this;
         }
 
         public Builder clearUserFormData() {
             copyOnWrite();
-            ((UserFromResponse) this.instance).clearUserFormData();
+            this.instance.clearUserFormData();
             return this;
         }
 
         public Builder removeUserFormData(int index) {
             copyOnWrite();
-            ((UserFromResponse) this.instance).removeUserFormData(index);
+            this.instance.removeUserFormData(index);
             return this;
         }
     }

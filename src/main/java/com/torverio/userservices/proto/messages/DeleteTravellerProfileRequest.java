@@ -29,13 +29,13 @@ public final class DeleteTravellerProfileRequest extends GeneratedMessageLite<De
 
         public Builder setTravellerProfileId(int value) {
             copyOnWrite();
-            ((DeleteTravellerProfileRequest) this.instance).setTravellerProfileId(value);
+            this.instance.setTravellerProfileId(value);
             return this;
         }
 
         public Builder clearTravellerProfileId() {
             copyOnWrite();
-            ((DeleteTravellerProfileRequest) this.instance).clearTravellerProfileId();
+            this.instance.clearTravellerProfileId();
             return this;
         }
     }

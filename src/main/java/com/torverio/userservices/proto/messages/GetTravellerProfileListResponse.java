@@ -41,25 +41,25 @@ public final class GetTravellerProfileListResponse extends GeneratedMessageLite<
 
         public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetTravellerProfileListResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(ResponseStatus.ResponseStatusBuilder builderForValue) {
             copyOnWrite();
-            ((GetTravellerProfileListResponse) this.instance).setStatus(builderForValue.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetTravellerProfileListResponse) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((GetTravellerProfileListResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
@@ -80,25 +80,25 @@ public final class GetTravellerProfileListResponse extends GeneratedMessageLite<
 
         public Builder setTravellerProfiles(int index, TravellerProfile value) {
             copyOnWrite();
-            ((GetTravellerProfileListResponse) this.instance).setTravellerProfiles(index, value);
+            this.instance.setTravellerProfiles(index, value);
             return this;
         }
 
         public Builder addTravellerProfiles(TravellerProfile value) {
             copyOnWrite();
-            ((GetTravellerProfileListResponse) this.instance).addTravellerProfiles(value);
+            this.instance.addTravellerProfiles(value);
             return this;
         }
 
         public Builder addAllTravellerProfiles(Iterable<? extends TravellerProfile> values) {
             copyOnWrite();
-            ((GetTravellerProfileListResponse) this.instance).addAllTravellerProfiles(values);
+            this.instance.addAllTravellerProfiles(values);
             return this;
         }
 
         public Builder clearTravellerProfiles() {
             copyOnWrite();
-            ((GetTravellerProfileListResponse) this.instance).clearTravellerProfiles();
+            this.instance.clearTravellerProfiles();
             return this;
         }
     }

@@ -218,37 +218,37 @@ public final class TravellerIdentityRequest extends
     
         public Builder setTravellerProfileId(int value) {
             copyOnWrite();
-            ((TravellerIdentityRequest) this.instance).setTravellerProfileId(value);
+            this.instance.setTravellerProfileId(value);
             return this;
         }
 
         public Builder setTravellerIdentities(int index, TravellerIdentity value) {
             copyOnWrite();
-            ((TravellerIdentityRequest) this.instance).setTravellerIdentities(index, value);
+            this.instance.setTravellerIdentities(index, value);
             return this;
         }
 
         public Builder addTravellerIdentities(TravellerIdentity value) {
             copyOnWrite();
-            ((TravellerIdentityRequest) this.instance).addTravellerIdentities(value);
+            this.instance.addTravellerIdentities(value);
             return this;
         }
 
         public Builder addTravellerIdentities(int index, TravellerIdentity value) {
             copyOnWrite();
-            ((TravellerIdentityRequest) this.instance).addTravellerIdentities(index, value);
+            this.instance.addTravellerIdentities(index, value);
             return this;
         }
 
         public Builder addAllTravellerIdentities(Iterable<? extends TravellerIdentity> values) {
             copyOnWrite();
-            ((TravellerIdentityRequest) this.instance).addAllTravellerIdentities(values);
+            this.instance.addAllTravellerIdentities(values);
             return this;
         }
 
         public Builder removeTravellerIdentities(int index) {
             copyOnWrite();
-            ((TravellerIdentityRequest) this.instance).removeTravellerIdentities(index);
+            this.instance.removeTravellerIdentities(index);
             return this;
         }
 }

@@ -193,19 +193,19 @@ public final class Address extends
 
         public Builder clearName() {
             copyOnWrite();
-            ((Address) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((Address) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder clearAddressId() {
             copyOnWrite();
-            ((Address) this.instance).clearAddressId();
+            this.instance.clearAddressId();
             return this;
         }
     }

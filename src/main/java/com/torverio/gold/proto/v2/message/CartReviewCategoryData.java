@@ -204,37 +204,37 @@ public final class CartReviewCategoryData extends
 
         public Builder setCategoryCartReviewData(CartReviewGenericData value) {
             copyOnWrite();
-            ((CartReviewCategoryData) this.instance).setCategoryCartReviewData(value);
+            this.instance.setCategoryCartReviewData(value);
             return this;
         }
 
         public Builder mergeCategoryCartReviewData(CartReviewGenericData value) {
             copyOnWrite();
-            ((CartReviewCategoryData) this.instance).mergeCategoryCartReviewData(value);
+            this.instance.mergeCategoryCartReviewData(value);
             return this;
         }
 
         public Builder clearCategoryCartReviewData() {
             copyOnWrite();
-            ((CartReviewCategoryData) this.instance).clearCategoryCartReviewData();
+            this.instance.clearCategoryCartReviewData();
             return this;
         }
 
         public Builder setPrimaryCtaText(String value) {
             copyOnWrite();
-            ((CartReviewCategoryData) this.instance).setPrimaryCtaText(value);
+            this.instance.setPrimaryCtaText(value);
             return this;
         }
 
         public Builder clearPrimaryCtaText() {
             copyOnWrite();
-            ((CartReviewCategoryData) this.instance).clearPrimaryCtaText();
+            this.instance.clearPrimaryCtaText();
             return this;
         }
 
         public Builder setPrimaryCtaTextBytes(ByteString value) {
             copyOnWrite();
-            ((CartReviewCategoryData) this.instance).setPrimaryCtaTextBytes(value);
+            this.instance.setPrimaryCtaTextBytes(value);
             return this;
         }
     }

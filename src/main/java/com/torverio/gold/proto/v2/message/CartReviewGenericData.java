@@ -222,37 +222,37 @@ public final class CartReviewGenericData extends GeneratedMessageLite<CartReview
 
         public CartReviewGenericDataBuilder addAllAttributes(Iterable<? extends ItemAttribute> values) {
             copyOnWrite();
-            ((CartReviewGenericData) this.instance).addAllAttributes(values);
+            this.instance.addAllAttributes(values);
             return this;
         }
 
         public CartReviewGenericDataBuilder addAttributes(ItemAttribute value) {
             copyOnWrite();
-            ((CartReviewGenericData) this.instance).addAttributes(value);
+            this.instance.addAttributes(value);
             return this;
         }
 
         public CartReviewGenericDataBuilder addAttributes(int index, ItemAttribute value) {
             copyOnWrite();
-            ((CartReviewGenericData) this.instance).addAttributes(index, value);
+            this.instance.addAttributes(index, value);
             return this;
         }
 
         public CartReviewGenericDataBuilder clearAttributes() {
             copyOnWrite();
-            ((CartReviewGenericData) this.instance).clearAttributes();
+            this.instance.clearAttributes();
             return this;
         }
 
         public CartReviewGenericDataBuilder removeAttributes(int index) {
             copyOnWrite();
-            ((CartReviewGenericData) this.instance).removeAttributes(index);
+            this.instance.removeAttributes(index);
             return this;
         }
 
         public CartReviewGenericDataBuilder setAttributes(int index, ItemAttribute value) {
             copyOnWrite();
-            ((CartReviewGenericData) this.instance).setAttributes(index, value);
+            this.instance.setAttributes(index, value);
             return this;
         }
     }

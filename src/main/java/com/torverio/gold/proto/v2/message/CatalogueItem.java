@@ -451,115 +451,115 @@ public final class CatalogueItem extends GeneratedMessageLite<CatalogueItem, Cat
 
         public CatalogueItemBuilder clearDeliveryCharges() {
             copyOnWrite();
-            ((CatalogueItem) this.instance).clearDeliveryCharges();
+            this.instance.clearDeliveryCharges();
             return this;
         }
 
         public CatalogueItemBuilder clearId() {
             copyOnWrite();
-            ((CatalogueItem) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public CatalogueItemBuilder clearMakingChargeSubtext() {
             copyOnWrite();
-            ((CatalogueItem) this.instance).clearMakingChargeSubtext();
+            this.instance.clearMakingChargeSubtext();
             return this;
         }
 
         public CatalogueItemBuilder clearMakingCharges() {
             copyOnWrite();
-            ((CatalogueItem) this.instance).clearMakingCharges();
+            this.instance.clearMakingCharges();
             return this;
         }
 
         public CatalogueItemBuilder clearMedia() {
             copyOnWrite();
-            ((CatalogueItem) this.instance).clearMedia();
+            this.instance.clearMedia();
             return this;
         }
 
         public CatalogueItemBuilder clearSubTitle() {
             copyOnWrite();
-            ((CatalogueItem) this.instance).clearSubTitle();
+            this.instance.clearSubTitle();
             return this;
         }
 
         public CatalogueItemBuilder clearTitle() {
             copyOnWrite();
-            ((CatalogueItem) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public CatalogueItemBuilder mergeMedia(ProductMedia value) {
             copyOnWrite();
-            ((CatalogueItem) this.instance).mergeMedia(value);
+            this.instance.mergeMedia(value);
             return this;
         }
 
         public CatalogueItemBuilder setDeliveryCharges(double value) {
             copyOnWrite();
-            ((CatalogueItem) this.instance).setDeliveryCharges(value);
+            this.instance.setDeliveryCharges(value);
             return this;
         }
 
         public CatalogueItemBuilder setId(String value) {
             copyOnWrite();
-            ((CatalogueItem) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public CatalogueItemBuilder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((CatalogueItem) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         public CatalogueItemBuilder setMakingChargeSubtext(String value) {
             copyOnWrite();
-            ((CatalogueItem) this.instance).setMakingChargeSubtext(value);
+            this.instance.setMakingChargeSubtext(value);
             return this;
         }
 
         public CatalogueItemBuilder setMakingChargeSubtextBytes(ByteString value) {
             copyOnWrite();
-            ((CatalogueItem) this.instance).setMakingChargeSubtextBytes(value);
+            this.instance.setMakingChargeSubtextBytes(value);
             return this;
         }
 
         public CatalogueItemBuilder setMakingCharges(double value) {
             copyOnWrite();
-            ((CatalogueItem) this.instance).setMakingCharges(value);
+            this.instance.setMakingCharges(value);
             return this;
         }
 
         public CatalogueItemBuilder setMedia(ProductMedia value) {
             copyOnWrite();
-            ((CatalogueItem) this.instance).setMedia(value);
+            this.instance.setMedia(value);
             return this;
         }
 
         public CatalogueItemBuilder setSubTitle(String value) {
             copyOnWrite();
-            ((CatalogueItem) this.instance).setSubTitle(value);
+            this.instance.setSubTitle(value);
             return this;
         }
 
         public CatalogueItemBuilder setSubTitleBytes(ByteString value) {
             copyOnWrite();
-            ((CatalogueItem) this.instance).setSubTitleBytes(value);
+            this.instance.setSubTitleBytes(value);
             return this;
         }
 
         public CatalogueItemBuilder setTitle(String value) {
             copyOnWrite();
-            ((CatalogueItem) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public CatalogueItemBuilder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((CatalogueItem) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
@@ -567,13 +567,13 @@ public final class CatalogueItem extends GeneratedMessageLite<CatalogueItem, Cat
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((CatalogueItem) this.instance).getMutableAttributesMap().put(key, value);
+            this.instance.getMutableAttributesMap().put(key, value);
             return this;
         }
 
         public CatalogueItemBuilder putAllAttributes(java.util.Map<String, String> values) {
             copyOnWrite();
-            ((CatalogueItem) this.instance).getMutableAttributesMap().putAll(values);
+            this.instance.getMutableAttributesMap().putAll(values);
             return this;
         }
     }

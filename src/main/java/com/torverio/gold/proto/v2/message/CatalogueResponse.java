@@ -221,37 +221,37 @@ public final class CatalogueResponse extends
 
         public Builder addAllItems(Iterable<? extends CatalogueItem> values) {
             copyOnWrite();
-            ((CatalogueResponse) this.instance).addAllItems(values);
+            this.instance.addAllItems(values);
             return this;
         }
 
         public Builder addItems(CatalogueItem value) {
             copyOnWrite();
-            ((CatalogueResponse) this.instance).addItems(value);
+            this.instance.addItems(value);
             return this;
         }
 
         public Builder addItems(int index, CatalogueItem value) {
             copyOnWrite();
-            ((CatalogueResponse) this.instance).addItems(index, value);
+            this.instance.addItems(index, value);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((CatalogueResponse) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public Builder removeItems(int index) {
             copyOnWrite();
-            ((CatalogueResponse) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
 
         public Builder setItems(int index, CatalogueItem value) {
             copyOnWrite();
-            ((CatalogueResponse) this.instance).setItems(index, value);
+            this.instance.setItems(index, value);
             return this;
         }
     }

@@ -253,25 +253,25 @@ public final class CategorySdkConfig extends
 
         public Builder clearCouponEnabled() {
             copyOnWrite();
-            ((CategorySdkConfig) this.instance).clearCouponEnabled();
+            this.instance.clearCouponEnabled();
             return this;
         }
 
         public Builder clearWalletEnabled() {
             copyOnWrite();
-            ((CategorySdkConfig) this.instance).clearWalletEnabled();
+            this.instance.clearWalletEnabled();
             return this;
         }
 
         public Builder setCouponEnabled(boolean value) {
             copyOnWrite();
-            ((CategorySdkConfig) this.instance).setCouponEnabled(value);
+            this.instance.setCouponEnabled(value);
             return this;
         }
 
         public Builder setWalletEnabled(boolean value) {
             copyOnWrite();
-            ((CategorySdkConfig) this.instance).setWalletEnabled(value);
+            this.instance.setWalletEnabled(value);
             return this;
         }
 
@@ -279,13 +279,13 @@ public final class CategorySdkConfig extends
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((CategorySdkConfig) this.instance).getMutablePayloadMap().put(key, value);
+            this.instance.getMutablePayloadMap().put(key, value);
             return this;
         }
 
         public Builder putAllPayload(java.util.Map<String, String> values) {
             copyOnWrite();
-            ((CategorySdkConfig) this.instance).getMutablePayloadMap().putAll(values);
+            this.instance.getMutablePayloadMap().putAll(values);
             return this;
         }
     }

@@ -31,49 +31,49 @@ public final class ConversionConfig extends GeneratedMessageLite<ConversionConfi
 
         public Builder clearDebounce() {
             copyOnWrite();
-            ((ConversionConfig) this.instance).clearDebounce();
+            this.instance.clearDebounce();
             return this;
         }
 
         public Builder clearRetryCount() {
             copyOnWrite();
-            ((ConversionConfig) this.instance).clearRetryCount();
+            this.instance.clearRetryCount();
             return this;
         }
 
         public Builder clearRetryInterval() {
             copyOnWrite();
-            ((ConversionConfig) this.instance).clearRetryInterval();
+            this.instance.clearRetryInterval();
             return this;
         }
 
         public Builder mergeDebounce(Duration duration) {
             copyOnWrite();
-            ((ConversionConfig) this.instance).mergeDebounce(duration);
+            this.instance.mergeDebounce(duration);
             return this;
         }
 
         public Builder mergeRetryInterval(Duration duration) {
             copyOnWrite();
-            ((ConversionConfig) this.instance).mergeRetryInterval(duration);
+            this.instance.mergeRetryInterval(duration);
             return this;
         }
 
         public Builder setDebounce(Duration duration) {
             copyOnWrite();
-            ((ConversionConfig) this.instance).setDebounce(duration);
+            this.instance.setDebounce(duration);
             return this;
         }
 
         public Builder setRetryCount(int retryCount) {
             copyOnWrite();
-            ((ConversionConfig) this.instance).setRetryCount(retryCount);
+            this.instance.setRetryCount(retryCount);
             return this;
         }
 
         public Builder setRetryInterval(Duration duration) {
             copyOnWrite();
-            ((ConversionConfig) this.instance).setRetryInterval(duration);
+            this.instance.setRetryInterval(duration);
             return this;
         }
     }

@@ -28,13 +28,13 @@ public final class ConvertRequest extends GeneratedMessageLite<ConvertRequest, C
 
         public Builder setWeightMoney(WeightMoney.Builder builder) {
             copyOnWrite();
-            ((ConvertRequest) this.instance).setWeightMoney(builder.build());
+            this.instance.setWeightMoney(builder.build());
             return this;
         }
 
         public Builder setGoldRate(GoldRate goldRate) {
             copyOnWrite();
-            ((ConvertRequest) this.instance).setGoldRate(goldRate);
+            this.instance.setGoldRate(goldRate);
             return this;
         }
     }

@@ -26,19 +26,19 @@ public final class ConvertResponse extends GeneratedMessageLite<ConvertResponse,
 
         public Builder clearWeightMoney() {
             copyOnWrite();
-            ((ConvertResponse) this.instance).clearWeightMoney();
+            this.instance.clearWeightMoney();
             return this;
         }
 
         public Builder mergeWeightMoney(WeightMoney weightMoney) {
             copyOnWrite();
-            ((ConvertResponse) this.instance).mergeWeightMoney(weightMoney);
+            this.instance.mergeWeightMoney(weightMoney);
             return this;
         }
 
         public Builder setWeightMoney(WeightMoney weightMoney) {
             copyOnWrite();
-            ((ConvertResponse) this.instance).setWeightMoney(weightMoney);
+            this.instance.setWeightMoney(weightMoney);
             return this;
         }
     }

@@ -53,55 +53,55 @@ public final class CreateOrderResponse extends
 
         public CreateOrderResponseBuilder setAmount(String value) {
             copyOnWrite();
-            ((CreateOrderResponse) this.instance).setAmount(value);
+            this.instance.setAmount(value);
             return this;
         }
 
         public CreateOrderResponseBuilder clearAmount() {
             copyOnWrite();
-            ((CreateOrderResponse) this.instance).clearAmount();
+            this.instance.clearAmount();
             return this;
         }
 
         public CreateOrderResponseBuilder clearCurrencyCode() {
             copyOnWrite();
-            ((CreateOrderResponse) this.instance).clearCurrencyCode();
+            this.instance.clearCurrencyCode();
             return this;
         }
 
         public CreateOrderResponseBuilder clearOrderId() {
             copyOnWrite();
-            ((CreateOrderResponse) this.instance).clearOrderId();
+            this.instance.clearOrderId();
             return this;
         }
 
         public CreateOrderResponseBuilder setOrderId(String value) {
             copyOnWrite();
-            ((CreateOrderResponse) this.instance).setOrderId(value);
+            this.instance.setOrderId(value);
             return this;
         }
 
         public CreateOrderResponseBuilder setAmountBytes(ByteString value) {
             copyOnWrite();
-            ((CreateOrderResponse) this.instance).setAmountBytes(value);
+            this.instance.setAmountBytes(value);
             return this;
         }
 
         public CreateOrderResponseBuilder setCurrencyCode(String value) {
             copyOnWrite();
-            ((CreateOrderResponse) this.instance).setCurrencyCode(value);
+            this.instance.setCurrencyCode(value);
             return this;
         }
 
         public CreateOrderResponseBuilder setCurrencyCodeBytes(ByteString value) {
             copyOnWrite();
-            ((CreateOrderResponse) this.instance).setCurrencyCodeBytes(value);
+            this.instance.setCurrencyCodeBytes(value);
             return this;
         }
 
         public CreateOrderResponseBuilder setOrderIdBytes(ByteString value) {
             copyOnWrite();
-            ((CreateOrderResponse) this.instance).setOrderIdBytes(value);
+            this.instance.setOrderIdBytes(value);
             return this;
         }
 
@@ -109,13 +109,13 @@ public final class CreateOrderResponse extends
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((CreateOrderResponse) this.instance).getMutablePayLoadMap().put(key, value);
+            this.instance.getMutablePayLoadMap().put(key, value);
             return this;
         }
 
         public CreateOrderResponseBuilder putAllPayLoad(java.util.Map<String, String> values) {
             copyOnWrite();
-            ((CreateOrderResponse) this.instance).getMutablePayLoadMap().putAll(values);
+            this.instance.getMutablePayLoadMap().putAll(values);
             return this;
         }
     }

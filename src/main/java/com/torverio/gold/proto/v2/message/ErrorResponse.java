@@ -44,37 +44,37 @@ public final class ErrorResponse extends
 
         public ErrorResponseBuilder clearErrorCode() {
             copyOnWrite();
-            ((ErrorResponse) this.instance).clearErrorCode();
+            this.instance.clearErrorCode();
             return this;
         }
 
         public ErrorResponseBuilder setErrorCode(String value) {
             copyOnWrite();
-            ((ErrorResponse) this.instance).setErrorCode(value);
+            this.instance.setErrorCode(value);
             return this;
         }
 
         public ErrorResponseBuilder setErrorCodeBytes(ByteString value) {
             copyOnWrite();
-            ((ErrorResponse) this.instance).setErrorCodeBytes(value);
+            this.instance.setErrorCodeBytes(value);
             return this;
         }
 
         public ErrorResponseBuilder clearErrorMessage() {
             copyOnWrite();
-            ((ErrorResponse) this.instance).clearErrorMessage();
+            this.instance.clearErrorMessage();
             return this;
         }
 
         public ErrorResponseBuilder setErrorMessage(String value) {
             copyOnWrite();
-            ((ErrorResponse) this.instance).setErrorMessage(value);
+            this.instance.setErrorMessage(value);
             return this;
         }
 
         public ErrorResponseBuilder setErrorMessageBytes(ByteString value) {
             copyOnWrite();
-            ((ErrorResponse) this.instance).setErrorMessageBytes(value);
+            this.instance.setErrorMessageBytes(value);
             return this;
         }
     }

@@ -30,49 +30,49 @@ public final class GetGoldConfigResponse extends GeneratedMessageLite<GetGoldCon
 
         public Builder clearCategorySdkConfig() {
             copyOnWrite();
-            ((GetGoldConfigResponse) this.instance).clearCategorySdkConfig();
+            this.instance.clearCategorySdkConfig();
             return this;
         }
 
         public Builder clearIsSafegoldBannerEnabled() {
             copyOnWrite();
-            ((GetGoldConfigResponse) this.instance).clearIsSafegoldBannerEnabled();
+            this.instance.clearIsSafegoldBannerEnabled();
             return this;
         }
 
         public Builder clearSafegoldBannerImg() {
             copyOnWrite();
-            ((GetGoldConfigResponse) this.instance).clearSafegoldBannerImg();
+            this.instance.clearSafegoldBannerImg();
             return this;
         }
 
         public Builder mergeCategorySdkConfig(CategorySdkConfig categorySdkConfig) {
             copyOnWrite();
-            ((GetGoldConfigResponse) this.instance).mergeCategorySdkConfig(categorySdkConfig);
+            this.instance.mergeCategorySdkConfig(categorySdkConfig);
             return this;
         }
 
         public Builder setCategorySdkConfig(CategorySdkConfig categorySdkConfig) {
             copyOnWrite();
-            ((GetGoldConfigResponse) this.instance).setCategorySdkConfig(categorySdkConfig);
+            this.instance.setCategorySdkConfig(categorySdkConfig);
             return this;
         }
 
         public Builder setIsSafegoldBannerEnabled(boolean value) {
             copyOnWrite();
-            ((GetGoldConfigResponse) this.instance).setIsSafegoldBannerEnabled(value);
+            this.instance.setIsSafegoldBannerEnabled(value);
             return this;
         }
 
         public Builder setSafegoldBannerImg(String value) {
             copyOnWrite();
-            ((GetGoldConfigResponse) this.instance).setSafegoldBannerImg(value);
+            this.instance.setSafegoldBannerImg(value);
             return this;
         }
 
         public Builder setSafegoldBannerImgBytes(ByteString value) {
             copyOnWrite();
-            ((GetGoldConfigResponse) this.instance).setSafegoldBannerImgBytes(value);
+            this.instance.setSafegoldBannerImgBytes(value);
             return this;
         }
     }

@@ -21,7 +21,7 @@ public final class GetGoldRateRequest extends GeneratedMessageLite<GetGoldRateRe
     public static final class Builder extends GeneratedMessageLite.Builder<GetGoldRateRequest, GetGoldRateRequest.Builder> implements MessageLiteOrBuilder {
         public Builder setType(RateType rateType) {
             copyOnWrite();
-            ((GetGoldRateRequest) this.instance).setType(rateType);
+            this.instance.setType(rateType);
             return this;
         }
 

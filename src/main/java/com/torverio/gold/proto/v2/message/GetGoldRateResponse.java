@@ -29,49 +29,49 @@ public final class GetGoldRateResponse extends GeneratedMessageLite<GetGoldRateR
 
         public Builder clearGoldRate() {
             copyOnWrite();
-            ((GetGoldRateResponse) this.instance).clearGoldRate();
+            this.instance.clearGoldRate();
             return this;
         }
 
         public Builder clearSecondsForReg() {
             copyOnWrite();
-            ((GetGoldRateResponse) this.instance).clearSecondsForReg();
+            this.instance.clearSecondsForReg();
             return this;
         }
 
         public Builder clearValidation() {
             copyOnWrite();
-            ((GetGoldRateResponse) this.instance).clearValidation();
+            this.instance.clearValidation();
             return this;
         }
 
         public Builder mergeGoldRate(GoldRate goldRate) {
             copyOnWrite();
-            ((GetGoldRateResponse) this.instance).mergeGoldRate(goldRate);
+            this.instance.mergeGoldRate(goldRate);
             return this;
         }
 
         public Builder mergeValidation(RateValidation rateValidation) {
             copyOnWrite();
-            ((GetGoldRateResponse) this.instance).mergeValidation(rateValidation);
+            this.instance.mergeValidation(rateValidation);
             return this;
         }
 
         public Builder setGoldRate(GoldRate goldRate) {
             copyOnWrite();
-            ((GetGoldRateResponse) this.instance).setGoldRate(goldRate);
+            this.instance.setGoldRate(goldRate);
             return this;
         }
 
         public Builder setSecondsForReg(int value) {
             copyOnWrite();
-            ((GetGoldRateResponse) this.instance).setSecondsForReg(value);
+            this.instance.setSecondsForReg(value);
             return this;
         }
 
         public Builder setValidation(RateValidation rateValidation) {
             copyOnWrite();
-            ((GetGoldRateResponse) this.instance).setValidation(rateValidation);
+            this.instance.setValidation(rateValidation);
             return this;
         }
     }

@@ -36,25 +36,25 @@ public final class GetLockerResponse extends GeneratedMessageLite<GetLockerRespo
 
         public Builder setLocker(Locker value) {
             copyOnWrite();
-            ((GetLockerResponse) this.instance).setLocker(value);
+            this.instance.setLocker(value);
             return this;
         }
 
         public Builder setLocker(Locker.Builder builderForValue) {
             copyOnWrite();
-            ((GetLockerResponse) this.instance).setLocker(builderForValue.build());
+            this.instance.setLocker(builderForValue.build());
             return this;
         }
 
         public Builder mergeLocker(Locker value) {
             copyOnWrite();
-            ((GetLockerResponse) this.instance).mergeLocker(value);
+            this.instance.mergeLocker(value);
             return this;
         }
 
         public Builder clearLocker() {
             copyOnWrite();
-            ((GetLockerResponse) this.instance).clearLocker();
+            this.instance.clearLocker();
             return this;
         }
 
@@ -70,25 +70,25 @@ public final class GetLockerResponse extends GeneratedMessageLite<GetLockerRespo
 
         public Builder setConversionConfig(ConversionConfig value) {
             copyOnWrite();
-            ((GetLockerResponse) this.instance).setConversionConfig(value);
+            this.instance.setConversionConfig(value);
             return this;
         }
 
         public Builder setConversionConfig(ConversionConfig.Builder builderForValue) {
             copyOnWrite();
-            ((GetLockerResponse) this.instance).setConversionConfig(builderForValue.build());
+            this.instance.setConversionConfig(builderForValue.build());
             return this;
         }
 
         public Builder mergeConversionConfig(ConversionConfig value) {
             copyOnWrite();
-            ((GetLockerResponse) this.instance).mergeConversionConfig(value);
+            this.instance.mergeConversionConfig(value);
             return this;
         }
 
         public Builder clearConversionConfig() {
             copyOnWrite();
-            ((GetLockerResponse) this.instance).clearConversionConfig();
+            this.instance.clearConversionConfig();
             return this;
         }
     }

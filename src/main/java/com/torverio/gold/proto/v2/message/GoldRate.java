@@ -46,19 +46,19 @@ public final class GoldRate extends GeneratedMessageLite<GoldRate, GoldRate.Buil
 
         public Builder setRateId(String value) {
             copyOnWrite();
-            ((GoldRate) this.instance).setRateId(value);
+            this.instance.setRateId(value);
             return this;
         }
 
         public Builder setRateIdBytes(ByteString value) {
             copyOnWrite();
-            ((GoldRate) this.instance).setRateIdBytes(value);
+            this.instance.setRateIdBytes(value);
             return this;
         }
 
         public Builder clearRateId() {
             copyOnWrite();
-            ((GoldRate) this.instance).clearRateId();
+            this.instance.clearRateId();
             return this;
         }
 
@@ -74,25 +74,25 @@ public final class GoldRate extends GeneratedMessageLite<GoldRate, GoldRate.Buil
 
         public Builder setFinalPrice(Money value) {
             copyOnWrite();
-            ((GoldRate) this.instance).setFinalPrice(value);
+            this.instance.setFinalPrice(value);
             return this;
         }
 
         public Builder setFinalPrice(Money.Builder builderForValue) {
             copyOnWrite();
-            ((GoldRate) this.instance).setFinalPrice(builderForValue.build());
+            this.instance.setFinalPrice(builderForValue.build());
             return this;
         }
 
         public Builder mergeFinalPrice(Money value) {
             copyOnWrite();
-            ((GoldRate) this.instance).mergeFinalPrice(value);
+            this.instance.mergeFinalPrice(value);
             return this;
         }
 
         public Builder clearFinalPrice() {
             copyOnWrite();
-            ((GoldRate) this.instance).clearFinalPrice();
+            this.instance.clearFinalPrice();
             return this;
         }
 
@@ -108,19 +108,19 @@ public final class GoldRate extends GeneratedMessageLite<GoldRate, GoldRate.Buil
 
         public Builder setPriceDesc(String value) {
             copyOnWrite();
-            ((GoldRate) this.instance).setPriceDesc(value);
+            this.instance.setPriceDesc(value);
             return this;
         }
 
         public Builder setPriceDescBytes(ByteString value) {
             copyOnWrite();
-            ((GoldRate) this.instance).setPriceDescBytes(value);
+            this.instance.setPriceDescBytes(value);
             return this;
         }
 
         public Builder clearPriceDesc() {
             copyOnWrite();
-            ((GoldRate) this.instance).clearPriceDesc();
+            this.instance.clearPriceDesc();
             return this;
         }
 
@@ -131,13 +131,13 @@ public final class GoldRate extends GeneratedMessageLite<GoldRate, GoldRate.Buil
 
         public Builder setSecondsToExpiry(int value) {
             copyOnWrite();
-            ((GoldRate) this.instance).setSecondsToExpiry(value);
+            this.instance.setSecondsToExpiry(value);
             return this;
         }
 
         public Builder clearSecondsToExpiry() {
             copyOnWrite();
-            ((GoldRate) this.instance).clearSecondsToExpiry();
+            this.instance.clearSecondsToExpiry();
             return this;
         }
 
@@ -148,7 +148,7 @@ public final class GoldRate extends GeneratedMessageLite<GoldRate, GoldRate.Buil
 
         public Builder setDisplayLivePrice(String value) {
             copyOnWrite();
-            ((GoldRate) this.instance).setDisplayLivePrice(value);
+            this.instance.setDisplayLivePrice(value);
             return this;
         }
 
@@ -159,7 +159,7 @@ public final class GoldRate extends GeneratedMessageLite<GoldRate, GoldRate.Buil
 
         public Builder setApplicableTax(double value) {
             copyOnWrite();
-            ((GoldRate) this.instance).setApplicableTax(value);
+            this.instance.setApplicableTax(value);
             return this;
         }
     }

@@ -172,19 +172,19 @@ public final class InvoiceResponse extends GeneratedMessageLite<InvoiceResponse,
 	
         public InvoiceResponseBuilder clearInvoiceUrl() {
             copyOnWrite();
-            ((InvoiceResponse) this.instance).clearInvoiceUrl();
+            this.instance.clearInvoiceUrl();
             return this;
         }
 
         public InvoiceResponseBuilder setInvoiceUrl(String value) {
             copyOnWrite();
-            ((InvoiceResponse) this.instance).setInvoiceUrl(value);
+            this.instance.setInvoiceUrl(value);
             return this;
         }
 
         public InvoiceResponseBuilder setInvoiceUrlBytes(ByteString value) {
             copyOnWrite();
-            ((InvoiceResponse) this.instance).setInvoiceUrlBytes(value);
+            this.instance.setInvoiceUrlBytes(value);
             return this;
         }
     }

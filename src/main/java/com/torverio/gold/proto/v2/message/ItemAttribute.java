@@ -423,13 +423,13 @@ public final class ItemAttribute extends GeneratedMessageLite<ItemAttribute, Ite
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((ItemAttribute) this.instance).getMutableExtraKeyMap().put(key, value);
+            this.instance.getMutableExtraKeyMap().put(key, value);
             return this;
         }
 
         public ItemAttributeBuilder putAllExtraKey(java.util.Map<String, String> values) {
             copyOnWrite();
-            ((ItemAttribute) this.instance).getMutableExtraKeyMap().putAll(values);
+            this.instance.getMutableExtraKeyMap().putAll(values);
             return this;
         }
 
@@ -437,13 +437,13 @@ public final class ItemAttribute extends GeneratedMessageLite<ItemAttribute, Ite
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((ItemAttribute) this.instance).getMutableExtraValueMap().put(key, value);
+            this.instance.getMutableExtraValueMap().put(key, value);
             return this;
         }
 
         public ItemAttributeBuilder putAllExtraValue(java.util.Map<String, String> values) {
             copyOnWrite();
-            ((ItemAttribute) this.instance).getMutableExtraValueMap().putAll(values);
+            this.instance.getMutableExtraValueMap().putAll(values);
             return this;
         }
 
@@ -451,13 +451,13 @@ public final class ItemAttribute extends GeneratedMessageLite<ItemAttribute, Ite
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((ItemAttribute) this.instance).getMutableKeyMap().put(key, value);
+            this.instance.getMutableKeyMap().put(key, value);
             return this;
         }
 
         public ItemAttributeBuilder putAllKey(java.util.Map<String, String> values) {
             copyOnWrite();
-            ((ItemAttribute) this.instance).getMutableKeyMap().putAll(values);
+            this.instance.getMutableKeyMap().putAll(values);
             return this;
         }
 
@@ -465,13 +465,13 @@ public final class ItemAttribute extends GeneratedMessageLite<ItemAttribute, Ite
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((ItemAttribute) this.instance).getMutableValueMap().put(key, value);
+            this.instance.getMutableValueMap().put(key, value);
             return this;
         }
 
         public ItemAttributeBuilder putAllValue(java.util.Map<String, String> values) {
             copyOnWrite();
-            ((ItemAttribute) this.instance).getMutableValueMap().putAll(values);
+            this.instance.getMutableValueMap().putAll(values);
             return this;
         }
     }

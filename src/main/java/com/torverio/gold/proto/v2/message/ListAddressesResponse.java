@@ -43,25 +43,25 @@ public final class ListAddressesResponse extends GeneratedMessageLite<ListAddres
 
         public Builder setUserAddress(int index, UserAddress value) {
             copyOnWrite();
-            ((ListAddressesResponse) this.instance).setUserAddress(index, value);
+            this.instance.setUserAddress(index, value);
             return this;
         }
 
         public Builder addUserAddress(UserAddress value) {
             copyOnWrite();
-            ((ListAddressesResponse) this.instance).addUserAddress(value);
+            this.instance.addUserAddress(value);
             return this;
         }
 
         public Builder addAllUserAddress(Iterable<? extends UserAddress> values) {
             copyOnWrite();
-            ((ListAddressesResponse) this.instance).addAllUserAddress(values);
+            this.instance.addAllUserAddress(values);
             return this;
         }
 
         public Builder clearUserAddress() {
             copyOnWrite();
-            ((ListAddressesResponse) this.instance).clearUserAddress();
+            this.instance.clearUserAddress();
             return this;
         }
     }

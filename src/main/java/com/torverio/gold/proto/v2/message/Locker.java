@@ -40,13 +40,13 @@ public final class Locker extends GeneratedMessageLite<Locker, Locker.Builder> i
 
         public Builder setWeightInGms(double value) {
             copyOnWrite();
-            ((Locker) this.instance).setWeightInGms(value);
+            this.instance.setWeightInGms(value);
             return this;
         }
 
         public Builder clearWeightInGms() {
             copyOnWrite();
-            ((Locker) this.instance).clearWeightInGms();
+            this.instance.clearWeightInGms();
             return this;
         }
 
@@ -62,19 +62,19 @@ public final class Locker extends GeneratedMessageLite<Locker, Locker.Builder> i
 
         public Builder setWeightDesc(String value) {
             copyOnWrite();
-            ((Locker) this.instance).setWeightDesc(value);
+            this.instance.setWeightDesc(value);
             return this;
         }
 
         public Builder setWeightDescBytes(ByteString value) {
             copyOnWrite();
-            ((Locker) this.instance).setWeightDescBytes(value);
+            this.instance.setWeightDescBytes(value);
             return this;
         }
 
         public Builder clearWeightDesc() {
             copyOnWrite();
-            ((Locker) this.instance).clearWeightDesc();
+            this.instance.clearWeightDesc();
             return this;
         }
 
@@ -85,13 +85,13 @@ public final class Locker extends GeneratedMessageLite<Locker, Locker.Builder> i
 
         public Builder setPrice(double value) {
             copyOnWrite();
-            ((Locker) this.instance).setPrice(value);
+            this.instance.setPrice(value);
             return this;
         }
 
         public Builder clearPrice() {
             copyOnWrite();
-            ((Locker) this.instance).clearPrice();
+            this.instance.clearPrice();
             return this;
         }
 
@@ -107,19 +107,19 @@ public final class Locker extends GeneratedMessageLite<Locker, Locker.Builder> i
 
         public Builder setCurrencyCode(String value) {
             copyOnWrite();
-            ((Locker) this.instance).setCurrencyCode(value);
+            this.instance.setCurrencyCode(value);
             return this;
         }
 
         public Builder setCurrencyCodeBytes(ByteString value) {
             copyOnWrite();
-            ((Locker) this.instance).setCurrencyCodeBytes(value);
+            this.instance.setCurrencyCodeBytes(value);
             return this;
         }
 
         public Builder clearCurrencyCode() {
             copyOnWrite();
-            ((Locker) this.instance).clearCurrencyCode();
+            this.instance.clearCurrencyCode();
             return this;
         }
 
@@ -135,19 +135,19 @@ public final class Locker extends GeneratedMessageLite<Locker, Locker.Builder> i
 
         public Builder setPriceDesc(String value) {
             copyOnWrite();
-            ((Locker) this.instance).setPriceDesc(value);
+            this.instance.setPriceDesc(value);
             return this;
         }
 
         public Builder setPriceDescBytes(ByteString value) {
             copyOnWrite();
-            ((Locker) this.instance).setPriceDescBytes(value);
+            this.instance.setPriceDescBytes(value);
             return this;
         }
 
         public Builder clearPriceDesc() {
             copyOnWrite();
-            ((Locker) this.instance).clearPriceDesc();
+            this.instance.clearPriceDesc();
             return this;
         }
 
@@ -158,13 +158,13 @@ public final class Locker extends GeneratedMessageLite<Locker, Locker.Builder> i
 
         public Builder setIsRegistered(boolean value) {
             copyOnWrite();
-            ((Locker) this.instance).setIsRegistered(value);
+            this.instance.setIsRegistered(value);
             return this;
         }
 
         public Builder clearIsRegistered() {
             copyOnWrite();
-            ((Locker) this.instance).clearIsRegistered();
+            this.instance.clearIsRegistered();
             return this;
         }
     }

@@ -30,61 +30,61 @@ public final class ProductMedia extends GeneratedMessageLite<ProductMedia, Produ
 
         public Builder addAllImages(Iterable<String> iterable) {
             copyOnWrite();
-            ((ProductMedia) this.instance).addAllImages(iterable);
+            this.instance.addAllImages(iterable);
             return this;
         }
 
         public Builder addAllVideos(Iterable<String> iterable) {
             copyOnWrite();
-            ((ProductMedia) this.instance).addAllVideos(iterable);
+            this.instance.addAllVideos(iterable);
             return this;
         }
 
         public Builder addImages(String value) {
             copyOnWrite();
-            ((ProductMedia) this.instance).addImages(value);
+            this.instance.addImages(value);
             return this;
         }
 
         public Builder addImagesBytes(ByteString value) {
             copyOnWrite();
-            ((ProductMedia) this.instance).addImagesBytes(value);
+            this.instance.addImagesBytes(value);
             return this;
         }
 
         public Builder addVideos(String value) {
             copyOnWrite();
-            ((ProductMedia) this.instance).addVideos(value);
+            this.instance.addVideos(value);
             return this;
         }
 
         public Builder addVideosBytes(ByteString value) {
             copyOnWrite();
-            ((ProductMedia) this.instance).addVideosBytes(value);
+            this.instance.addVideosBytes(value);
             return this;
         }
 
         public Builder clearImages() {
             copyOnWrite();
-            ((ProductMedia) this.instance).clearImages();
+            this.instance.clearImages();
             return this;
         }
 
         public Builder clearVideos() {
             copyOnWrite();
-            ((ProductMedia) this.instance).clearVideos();
+            this.instance.clearVideos();
             return this;
         }
 
         public Builder setImages(int index, String value) {
             copyOnWrite();
-            ((ProductMedia) this.instance).setImages(index, value);
+            this.instance.setImages(index, value);
             return this;
         }
 
         public Builder setVideos(int index, String value) {
             copyOnWrite();
-            ((ProductMedia) this.instance).setVideos(index, value);
+            this.instance.setVideos(index, value);
             return this;
         }
     }

@@ -31,49 +31,49 @@ public final class RateValidation extends GeneratedMessageLite<RateValidation, R
 
         public Builder clearMaxPrice() {
             copyOnWrite();
-            ((RateValidation) this.instance).clearMaxPrice();
+            this.instance.clearMaxPrice();
             return this;
         }
 
         public Builder clearMaxWeight() {
             copyOnWrite();
-            ((RateValidation) this.instance).clearMaxWeight();
+            this.instance.clearMaxWeight();
             return this;
         }
 
         public Builder clearMinPrice() {
             copyOnWrite();
-            ((RateValidation) this.instance).clearMinPrice();
+            this.instance.clearMinPrice();
             return this;
         }
 
         public Builder clearMinWeight() {
             copyOnWrite();
-            ((RateValidation) this.instance).clearMinWeight();
+            this.instance.clearMinWeight();
             return this;
         }
 
         public Builder setMaxPrice(double value) {
             copyOnWrite();
-            ((RateValidation) this.instance).setMaxPrice(value);
+            this.instance.setMaxPrice(value);
             return this;
         }
 
         public Builder setMaxWeight(double value) {
             copyOnWrite();
-            ((RateValidation) this.instance).setMaxWeight(value);
+            this.instance.setMaxWeight(value);
             return this;
         }
 
         public Builder setMinPrice(double value) {
             copyOnWrite();
-            ((RateValidation) this.instance).setMinPrice(value);
+            this.instance.setMinPrice(value);
             return this;
         }
 
         public Builder setMinWeight(double value) {
             copyOnWrite();
-            ((RateValidation) this.instance).setMinWeight(value);
+            this.instance.setMinWeight(value);
             return this;
         }
     }

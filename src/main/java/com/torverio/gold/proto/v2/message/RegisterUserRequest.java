@@ -32,25 +32,25 @@ public final class RegisterUserRequest extends GeneratedMessageLite<RegisterUser
 
         public Builder setEmail(String value) {
             copyOnWrite();
-            ((RegisterUserRequest) this.instance).setEmail(value);
+            this.instance.setEmail(value);
             return this;
         }
 
         public Builder setMobileNo(String value) {
             copyOnWrite();
-            ((RegisterUserRequest) this.instance).setMobileNo(value);
+            this.instance.setMobileNo(value);
             return this;
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((RegisterUserRequest) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setPincode(String value) {
             copyOnWrite();
-            ((RegisterUserRequest) this.instance).setPincode(value);
+            this.instance.setPincode(value);
             return this;
         }
     }

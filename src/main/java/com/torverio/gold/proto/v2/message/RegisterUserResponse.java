@@ -26,19 +26,19 @@ public final class RegisterUserResponse extends GeneratedMessageLite<RegisterUse
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            ((RegisterUserResponse) this.instance).setUserId(value);
+            this.instance.setUserId(value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((RegisterUserResponse) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            ((RegisterUserResponse) this.instance).setUserIdBytes(value);
+            this.instance.setUserIdBytes(value);
             return this;
         }
     }

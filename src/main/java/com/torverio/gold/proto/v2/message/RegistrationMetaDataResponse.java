@@ -25,19 +25,19 @@ public final class RegistrationMetaDataResponse extends GeneratedMessageLite<Reg
 
         public Builder setTnc(TermsAndConditions value) {
             copyOnWrite();
-            ((RegistrationMetaDataResponse) this.instance).setTnc(value);
+            this.instance.setTnc(value);
             return this;
         }
 
         public Builder mergeTnc(TermsAndConditions value) {
             copyOnWrite();
-            ((RegistrationMetaDataResponse) this.instance).mergeTnc(value);
+            this.instance.mergeTnc(value);
             return this;
         }
 
         public Builder clearTnc() {
             copyOnWrite();
-            ((RegistrationMetaDataResponse) this.instance).clearTnc();
+            this.instance.clearTnc();
             return this;
         }
     }

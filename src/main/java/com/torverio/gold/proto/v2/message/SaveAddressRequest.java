@@ -25,7 +25,7 @@ public final class SaveAddressRequest extends GeneratedMessageLite<SaveAddressRe
 
         public Builder setUserAddress(UserAddress value) {
             copyOnWrite();
-            ((SaveAddressRequest) this.instance).setUserAddress(value);
+            this.instance.setUserAddress(value);
             return this;
         }
     }

@@ -25,13 +25,13 @@ public final class SaveAddressResponse extends GeneratedMessageLite<SaveAddressR
 
         public Builder setId(int value) {
             copyOnWrite();
-            ((SaveAddressResponse) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((SaveAddressResponse) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
     }

@@ -26,7 +26,7 @@ public final class ServiceabilityRequest extends GeneratedMessageLite<Serviceabi
 
         public Builder setPincode(String value) {
             copyOnWrite();
-            ((ServiceabilityRequest) this.instance).setPincode(value);
+            this.instance.setPincode(value);
             return this;
         }
     }

@@ -155,31 +155,31 @@ public final class ServiceabilityResponse extends
 
         public Builder setIsServiceable(boolean value) {
             copyOnWrite();
-            ((ServiceabilityResponse) this.instance).setIsServiceable(value);
+            this.instance.setIsServiceable(value);
             return this;
         }
 
         public Builder clearIsServiceable() {
             copyOnWrite();
-            ((ServiceabilityResponse) this.instance).clearIsServiceable();
+            this.instance.clearIsServiceable();
             return this;
         }
 
         public Builder setInfoText(String value) {
             copyOnWrite();
-            ((ServiceabilityResponse) this.instance).setInfoText(value);
+            this.instance.setInfoText(value);
             return this;
         }
 
         public Builder setInfoTextBytes(ByteString value) {
             copyOnWrite();
-            ((ServiceabilityResponse) this.instance).setInfoTextBytes(value);
+            this.instance.setInfoTextBytes(value);
             return this;
         }
 
         public Builder clearInfoText() {
             copyOnWrite();
-            ((ServiceabilityResponse) this.instance).clearInfoText();
+            this.instance.clearInfoText();
             return this;
         }
     }

@@ -32,13 +32,13 @@ public final class TermsAndConditions extends GeneratedMessageLite<TermsAndCondi
 
         public Builder setEnabled(boolean value) {
             copyOnWrite();
-            ((TermsAndConditions) this.instance).setEnabled(value);
+            this.instance.setEnabled(value);
             return this;
         }
 
         public Builder clearEnabled() {
             copyOnWrite();
-            ((TermsAndConditions) this.instance).clearEnabled();
+            this.instance.clearEnabled();
             return this;
         }
 
@@ -54,19 +54,19 @@ public final class TermsAndConditions extends GeneratedMessageLite<TermsAndCondi
 
         public Builder setContentUrl(String value) {
             copyOnWrite();
-            ((TermsAndConditions) this.instance).setContentUrl(value);
+            this.instance.setContentUrl(value);
             return this;
         }
 
         public Builder setContentUrlBytes(ByteString value) {
             copyOnWrite();
-            ((TermsAndConditions) this.instance).setContentUrlBytes(value);
+            this.instance.setContentUrlBytes(value);
             return this;
         }
 
         public Builder clearContentUrl() {
             copyOnWrite();
-            ((TermsAndConditions) this.instance).clearContentUrl();
+            this.instance.clearContentUrl();
             return this;
         }
     }

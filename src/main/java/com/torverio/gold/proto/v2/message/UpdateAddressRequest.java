@@ -33,13 +33,13 @@ public final class UpdateAddressRequest extends GeneratedMessageLite<UpdateAddre
 
         public Builder setId(int value) {
             copyOnWrite();
-            ((UpdateAddressRequest) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((UpdateAddressRequest) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
@@ -55,25 +55,25 @@ public final class UpdateAddressRequest extends GeneratedMessageLite<UpdateAddre
 
         public Builder setUserAddress(UserAddress value) {
             copyOnWrite();
-            ((UpdateAddressRequest) this.instance).setUserAddress(value);
+            this.instance.setUserAddress(value);
             return this;
         }
 
         public Builder setUserAddress(UserAddress.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateAddressRequest) this.instance).setUserAddress(builderForValue.build());
+            this.instance.setUserAddress(builderForValue.build());
             return this;
         }
 
         public Builder mergeUserAddress(UserAddress value) {
             copyOnWrite();
-            ((UpdateAddressRequest) this.instance).mergeUserAddress(value);
+            this.instance.mergeUserAddress(value);
             return this;
         }
 
         public Builder clearUserAddress() {
             copyOnWrite();
-            ((UpdateAddressRequest) this.instance).clearUserAddress();
+            this.instance.clearUserAddress();
             return this;
         }
 
@@ -84,7 +84,7 @@ public final class UpdateAddressRequest extends GeneratedMessageLite<UpdateAddre
 
         public Builder setAddressActionValue(int value) {
             copyOnWrite();
-            ((UpdateAddressRequest) this.instance).setAddressActionValue(value);
+            this.instance.setAddressActionValue(value);
             return this;
         }
 
@@ -95,13 +95,13 @@ public final class UpdateAddressRequest extends GeneratedMessageLite<UpdateAddre
 
         public Builder setAddressAction(AddressAction value) {
             copyOnWrite();
-            ((UpdateAddressRequest) this.instance).setAddressAction(value);
+            this.instance.setAddressAction(value);
             return this;
         }
 
         public Builder clearAddressAction() {
             copyOnWrite();
-            ((UpdateAddressRequest) this.instance).clearAddressAction();
+            this.instance.clearAddressAction();
             return this;
         }
     }

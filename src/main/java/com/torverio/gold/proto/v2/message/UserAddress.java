@@ -44,61 +44,61 @@ public final class UserAddress extends GeneratedMessageLite<UserAddress, UserAdd
 
         public Builder setBuilding(String value) {
             copyOnWrite();
-            ((UserAddress) this.instance).setBuilding(value);
+            this.instance.setBuilding(value);
             return this;
         }
 
         public Builder setCity(String value) {
             copyOnWrite();
-            ((UserAddress) this.instance).setCity(value);
+            this.instance.setCity(value);
             return this;
         }
 
         public Builder setDistrict(String value) {
             copyOnWrite();
-            ((UserAddress) this.instance).setDistrict(value);
+            this.instance.setDistrict(value);
             return this;
         }
 
         public Builder setId(int value) {
             copyOnWrite();
-            ((UserAddress) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setLandmark(String value) {
             copyOnWrite();
-            ((UserAddress) this.instance).setLandmark(value);
+            this.instance.setLandmark(value);
             return this;
         }
 
         public Builder setMobileNo(String value) {
             copyOnWrite();
-            ((UserAddress) this.instance).setMobileNo(value);
+            this.instance.setMobileNo(value);
             return this;
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((UserAddress) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setPincode(String value) {
             copyOnWrite();
-            ((UserAddress) this.instance).setPincode(value);
+            this.instance.setPincode(value);
             return this;
         }
 
         public Builder setState(String value) {
             copyOnWrite();
-            ((UserAddress) this.instance).setState(value);
+            this.instance.setState(value);
             return this;
         }
 
         public Builder setStreet(String value) {
             copyOnWrite();
-            ((UserAddress) this.instance).setStreet(value);
+            this.instance.setStreet(value);
             return this;
         }
 
@@ -108,151 +108,151 @@ public final class UserAddress extends GeneratedMessageLite<UserAddress, UserAdd
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((UserAddress) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder setMobileNoBytes(ByteString value) {
             copyOnWrite();
-            ((UserAddress) this.instance).setMobileNoBytes(value);
+            this.instance.setMobileNoBytes(value);
             return this;
         }
 
         public Builder setBuildingBytes(ByteString value) {
             copyOnWrite();
-            ((UserAddress) this.instance).setBuildingBytes(value);
+            this.instance.setBuildingBytes(value);
             return this;
         }
 
         public Builder setStreetBytes(ByteString value) {
             copyOnWrite();
-            ((UserAddress) this.instance).setStreetBytes(value);
+            this.instance.setStreetBytes(value);
             return this;
         }
 
         public Builder setLandmarkBytes(ByteString value) {
             copyOnWrite();
-            ((UserAddress) this.instance).setLandmarkBytes(value);
+            this.instance.setLandmarkBytes(value);
             return this;
         }
 
         public Builder setCityBytes(ByteString value) {
             copyOnWrite();
-            ((UserAddress) this.instance).setCityBytes(value);
+            this.instance.setCityBytes(value);
             return this;
         }
 
         public Builder setDistrictBytes(ByteString value) {
             copyOnWrite();
-            ((UserAddress) this.instance).setDistrictBytes(value);
+            this.instance.setDistrictBytes(value);
             return this;
         }
 
         public Builder setPincodeBytes(ByteString value) {
             copyOnWrite();
-            ((UserAddress) this.instance).setPincodeBytes(value);
+            this.instance.setPincodeBytes(value);
             return this;
         }
 
         public Builder setStateBytes(ByteString value) {
             copyOnWrite();
-            ((UserAddress) this.instance).setStateBytes(value);
+            this.instance.setStateBytes(value);
             return this;
         }
 
         public Builder setCountry(String value) {
             copyOnWrite();
-            ((UserAddress) this.instance).setCountry(value);
+            this.instance.setCountry(value);
             return this;
         }
 
         public Builder setCountryBytes(ByteString value) {
             copyOnWrite();
-            ((UserAddress) this.instance).setCountryBytes(value);
+            this.instance.setCountryBytes(value);
             return this;
         }
 
         public Builder setFullAddress(String value) {
             copyOnWrite();
-            ((UserAddress) this.instance).setFullAddress(value);
+            this.instance.setFullAddress(value);
             return this;
         }
 
         public Builder setFullAddressBytes(ByteString value) {
             copyOnWrite();
-            ((UserAddress) this.instance).setFullAddressBytes(value);
+            this.instance.setFullAddressBytes(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((UserAddress) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((UserAddress) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder clearMobileNo() {
             copyOnWrite();
-            ((UserAddress) this.instance).clearMobileNo();
+            this.instance.clearMobileNo();
             return this;
         }
 
         public Builder clearBuilding() {
             copyOnWrite();
-            ((UserAddress) this.instance).clearBuilding();
+            this.instance.clearBuilding();
             return this;
         }
 
         public Builder clearStreet() {
             copyOnWrite();
-            ((UserAddress) this.instance).clearStreet();
+            this.instance.clearStreet();
             return this;
         }
 
         public Builder clearLandmark() {
             copyOnWrite();
-            ((UserAddress) this.instance).clearLandmark();
+            this.instance.clearLandmark();
             return this;
         }
 
         public Builder clearCity() {
             copyOnWrite();
-            ((UserAddress) this.instance).clearCity();
+            this.instance.clearCity();
             return this;
         }
 
         public Builder clearDistrict() {
             copyOnWrite();
-            ((UserAddress) this.instance).clearDistrict();
+            this.instance.clearDistrict();
             return this;
         }
 
         public Builder clearPincode() {
             copyOnWrite();
-            ((UserAddress) this.instance).clearPincode();
+            this.instance.clearPincode();
             return this;
         }
 
         public Builder clearState() {
             copyOnWrite();
-            ((UserAddress) this.instance).clearState();
+            this.instance.clearState();
             return this;
         }
 
         public Builder clearCountry() {
             copyOnWrite();
-            ((UserAddress) this.instance).clearCountry();
+            this.instance.clearCountry();
             return this;
         }
 
         public Builder clearFullAddress() {
             copyOnWrite();
-            ((UserAddress) this.instance).clearFullAddress();
+            this.instance.clearFullAddress();
             return this;
         }
     }

@@ -29,25 +29,25 @@ public final class VerifyBuyRequest extends GeneratedMessageLite<VerifyBuyReques
 
         public Builder setGoldRate(double value) {
             copyOnWrite();
-            ((VerifyBuyRequest) this.instance).setGoldRate(value);
+            this.instance.setGoldRate(value);
             return this;
         }
 
         public Builder setRateId(String value) {
             copyOnWrite();
-            ((VerifyBuyRequest) this.instance).setRateId(value);
+            this.instance.setRateId(value);
             return this;
         }
 
         public Builder setTax(double value) {
             copyOnWrite();
-            ((VerifyBuyRequest) this.instance).setTax(value);
+            this.instance.setTax(value);
             return this;
         }
 
         public Builder setWp(WeightPrice value) {
             copyOnWrite();
-            ((VerifyBuyRequest) this.instance).setWp(value);
+            this.instance.setWp(value);
             return this;
         }
 

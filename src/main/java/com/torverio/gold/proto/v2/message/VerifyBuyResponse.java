@@ -28,31 +28,31 @@ public final class VerifyBuyResponse extends GeneratedMessageLite<VerifyBuyRespo
 
         public Builder clearCartUid() {
             copyOnWrite();
-            ((VerifyBuyResponse) this.instance).clearCartUid();
+            this.instance.clearCartUid();
             return this;
         }
 
         public Builder clearSecondsToConfirm() {
             copyOnWrite();
-            ((VerifyBuyResponse) this.instance).clearSecondsToConfirm();
+            this.instance.clearSecondsToConfirm();
             return this;
         }
 
         public Builder setCartUid(String str) {
             copyOnWrite();
-            ((VerifyBuyResponse) this.instance).setCartUid(str);
+            this.instance.setCartUid(str);
             return this;
         }
 
         public Builder setCartUidBytes(ByteString bytes) {
             copyOnWrite();
-            ((VerifyBuyResponse) this.instance).setCartUidBytes(bytes);
+            this.instance.setCartUidBytes(bytes);
             return this;
         }
 
         public Builder setSecondsToConfirm(int i) {
             copyOnWrite();
-            ((VerifyBuyResponse) this.instance).setSecondsToConfirm(i);
+            this.instance.setSecondsToConfirm(i);
             return this;
         }
     }

@@ -28,25 +28,25 @@ public final class VerifyDeliverRequest extends GeneratedMessageLite<VerifyDeliv
     public static final class Builder extends GeneratedMessageLite.Builder<VerifyDeliverRequest, Builder> implements MessageLiteOrBuilder {
         public Builder setAddress(Address address) {
             copyOnWrite();
-            ((VerifyDeliverRequest) this.instance).setAddress(address);
+            this.instance.setAddress(address);
             return this;
         }
 
         public Builder setCatalogueItem(CatalogueItem catalogueItem) {
             copyOnWrite();
-            ((VerifyDeliverRequest) this.instance).setCatalogueItem(catalogueItem);
+            this.instance.setCatalogueItem(catalogueItem);
             return this;
         }
 
         public Builder setPrice(double d) {
             copyOnWrite();
-            ((VerifyDeliverRequest) this.instance).setPrice(d);
+            this.instance.setPrice(d);
             return this;
         }
 
         public Builder setProductId(String str) {
             copyOnWrite();
-            ((VerifyDeliverRequest) this.instance).setProductId(str);
+            this.instance.setProductId(str);
             return this;
         }
 

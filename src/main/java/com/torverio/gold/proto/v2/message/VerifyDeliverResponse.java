@@ -28,31 +28,31 @@ public final class VerifyDeliverResponse extends GeneratedMessageLite<VerifyDeli
 
         public Builder clearCartUid() {
             copyOnWrite();
-            ((VerifyDeliverResponse) this.instance).clearCartUid();
+            this.instance.clearCartUid();
             return this;
         }
 
         public Builder clearSecondsToConfirm() {
             copyOnWrite();
-            ((VerifyDeliverResponse) this.instance).clearSecondsToConfirm();
+            this.instance.clearSecondsToConfirm();
             return this;
         }
 
         public Builder setCartUid(String str) {
             copyOnWrite();
-            ((VerifyDeliverResponse) this.instance).setCartUid(str);
+            this.instance.setCartUid(str);
             return this;
         }
 
         public Builder setCartUidBytes(ByteString bytes) {
             copyOnWrite();
-            ((VerifyDeliverResponse) this.instance).setCartUidBytes(bytes);
+            this.instance.setCartUidBytes(bytes);
             return this;
         }
 
         public Builder setSecondsToConfirm(int i) {
             copyOnWrite();
-            ((VerifyDeliverResponse) this.instance).setSecondsToConfirm(i);
+            this.instance.setSecondsToConfirm(i);
             return this;
         }
     }

@@ -175,37 +175,37 @@ public final class VerifySellResponse extends
 
         public Builder setCartUid(String value) {
             copyOnWrite();
-            ((VerifySellResponse) this.instance).setCartUid(value);
+            this.instance.setCartUid(value);
             return this;
         }
 
         public Builder clearCartUid() {
             copyOnWrite();
-            ((VerifySellResponse) this.instance).clearCartUid();
+            this.instance.clearCartUid();
             return this;
         }
 
         public Builder setCartUidBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((VerifySellResponse) this.instance).setCartUidBytes(value);
+            this.instance.setCartUidBytes(value);
             return this;
         }
 
         public Builder setConfirmTimeout(Duration value) {
             copyOnWrite();
-            ((VerifySellResponse) this.instance).setConfirmTimeout(value);
+            this.instance.setConfirmTimeout(value);
             return this;
         }
 
         public Builder mergeConfirmTimeout(Duration value) {
             copyOnWrite();
-            ((VerifySellResponse) this.instance).mergeConfirmTimeout(value);
+            this.instance.mergeConfirmTimeout(value);
             return this;
         }
 
         public Builder clearConfirmTimeout() {
             copyOnWrite();
-            ((VerifySellResponse) this.instance).clearConfirmTimeout();
+            this.instance.clearConfirmTimeout();
             return this;
         }
     }

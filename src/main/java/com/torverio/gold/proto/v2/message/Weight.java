@@ -220,25 +220,25 @@ public final class Weight extends
 
         public Builder clearCategory() {
             copyOnWrite();
-            ((Weight) this.instance).clearCategory();
+            this.instance.clearCategory();
             return this;
         }
 
         public Builder setCategoryBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((Weight) this.instance).setCategoryBytes(value);
+            this.instance.setCategoryBytes(value);
             return this;
         }
 
         public Builder clearUnits() {
             copyOnWrite();
-            ((Weight) this.instance).clearUnits();
+            this.instance.clearUnits();
             return this;
         }
 
         public Builder clearNanos() {
             copyOnWrite();
-            ((Weight) this.instance).clearNanos();
+            this.instance.clearNanos();
             return this;
         }
     }

@@ -275,25 +275,25 @@ public final class WeightMoney extends GeneratedMessageLite<
 
         public Builder mergeWeight(Weight value) {
             copyOnWrite();
-            ((WeightMoney) this.instance).mergeWeight(value);
+            this.instance.mergeWeight(value);
             return this;
         }
 
         public Builder clearWeight() {
             copyOnWrite();
-            ((WeightMoney) this.instance).clearWeight();
+            this.instance.clearWeight();
             return this;
         }
 
         public Builder mergePrice(Money value) {
             copyOnWrite();
-            ((WeightMoney) this.instance).mergePrice(value);
+            this.instance.mergePrice(value);
             return this;
         }
 
         public Builder clearPrice() {
             copyOnWrite();
-            ((WeightMoney) this.instance).clearPrice();
+            this.instance.clearPrice();
             return this;
         }
     }

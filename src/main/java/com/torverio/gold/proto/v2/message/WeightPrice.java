@@ -236,13 +236,13 @@ public final class WeightPrice extends GeneratedMessageLite<
 
         public Builder clearWeightInGms() {
             copyOnWrite();
-            ((WeightPrice) this.instance).clearWeightInGms();
+            this.instance.clearWeightInGms();
             return this;
         }
 
         public Builder clearPrice() {
             copyOnWrite();
-            ((WeightPrice) this.instance).clearPrice();
+            this.instance.clearPrice();
             return this;
         }
     }

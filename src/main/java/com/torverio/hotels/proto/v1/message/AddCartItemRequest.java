@@ -352,67 +352,67 @@ public final class AddCartItemRequest extends
     
         public Builder setCartUid(String value) {
             copyOnWrite();
-            ((AddCartItemRequest) this.instance).setCartUid(value);
+            this.instance.setCartUid(value);
             return this;
         }
 
         public Builder setCartUidBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((AddCartItemRequest) this.instance).setCartUidBytes(value);
+            this.instance.setCartUidBytes(value);
             return this;
         }
 
         public Builder setItemPriceDetails(ItemPriceDetails value) {
             copyOnWrite();
-            ((AddCartItemRequest) this.instance).setItemPriceDetails(value);
+            this.instance.setItemPriceDetails(value);
             return this;
         }
 
         public Builder mergeItemPriceDetails(ItemPriceDetails value) {
             copyOnWrite();
-            ((AddCartItemRequest) this.instance).mergeItemPriceDetails(value);
+            this.instance.mergeItemPriceDetails(value);
             return this;
         }
 
         public Builder setDeviceId(String value) {
             copyOnWrite();
-            ((AddCartItemRequest) this.instance).setDeviceId(value);
+            this.instance.setDeviceId(value);
             return this;
         }
 
         public Builder setDeviceIdBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((AddCartItemRequest) this.instance).setDeviceIdBytes(value);
+            this.instance.setDeviceIdBytes(value);
             return this;
         }
 
         public Builder setAdditionalCharge(int index, ItemDeltaCharge value) {
             copyOnWrite();
-            ((AddCartItemRequest) this.instance).setAdditionalCharge(index, value);
+            this.instance.setAdditionalCharge(index, value);
             return this;
         }
 
         public Builder addAdditionalCharge(ItemDeltaCharge value) {
             copyOnWrite();
-            ((AddCartItemRequest) this.instance).addAdditionalCharge(value);
+            this.instance.addAdditionalCharge(value);
             return this;
         }
 
         public Builder addAdditionalCharge(int index, ItemDeltaCharge value) {
             copyOnWrite();
-            ((AddCartItemRequest) this.instance).addAdditionalCharge(index, value);
+            this.instance.addAdditionalCharge(index, value);
             return this;
         }
 
         public Builder addAllAdditionalCharge(Iterable<? extends ItemDeltaCharge> values) {
             copyOnWrite();
-            ((AddCartItemRequest) this.instance).addAllAdditionalCharge(values);
+            this.instance.addAllAdditionalCharge(values);
             return this;
         }
 
         public Builder removeAdditionalCharge(int index) {
             copyOnWrite();
-            ((AddCartItemRequest) this.instance).removeAdditionalCharge(index);
+            this.instance.removeAdditionalCharge(index);
             return this;
         }
 
@@ -420,7 +420,7 @@ public final class AddCartItemRequest extends
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((AddCartItemRequest) this.instance).getMutableCategoryMetaDataMap().put(key, value);
+            this.instance.getMutableCategoryMetaDataMap().put(key, value);
             return this;
         }
 }

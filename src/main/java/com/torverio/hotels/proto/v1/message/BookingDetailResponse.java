@@ -107,481 +107,481 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
     
         public Builder addAllAmenities(Iterable<? extends Amenities> iterable) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).addAllAmenities(iterable);
+            this.instance.addAllAmenities(iterable);
             return this;
         }
 
         public Builder addAllCallToActions(Iterable<? extends CallToAction> iterable) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).addAllCallToActions(iterable);
+            this.instance.addAllCallToActions(iterable);
             return this;
         }
 
         public Builder addAllPolicies(Iterable<? extends Policies> iterable) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).addAllPolicies(iterable);
+            this.instance.addAllPolicies(iterable);
             return this;
         }
 
         public Builder addAmenities(int i, Amenities amenities) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).addAmenities(i, amenities);
+            this.instance.addAmenities(i, amenities);
             return this;
         }
 
         public Builder addAmenities(Amenities amenities) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).addAmenities(amenities);
+            this.instance.addAmenities(amenities);
             return this;
         }
 
         public Builder addCallToActions(int i, CallToAction callToAction) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).addCallToActions(i, callToAction);
+            this.instance.addCallToActions(i, callToAction);
             return this;
         }
 
         public Builder addCallToActions(CallToAction callToAction) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).addCallToActions(callToAction);
+            this.instance.addCallToActions(callToAction);
             return this;
         }
 
         public Builder addPolicies(int i, Policies policies) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).addPolicies(i, policies);
+            this.instance.addPolicies(i, policies);
             return this;
         }
 
         public Builder addPolicies(Policies policies) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).addPolicies(policies);
+            this.instance.addPolicies(policies);
             return this;
         }
 
         public Builder mergeCancellationPolicyData(HotelPolicyData hotelPolicyData) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).mergeCancellationPolicyData(hotelPolicyData);
+            this.instance.mergeCancellationPolicyData(hotelPolicyData);
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).mergeStatus(responseStatus);
+            this.instance.mergeStatus(responseStatus);
             return this;
         }
 
         public Builder removeAmenities(int i) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).removeAmenities(i);
+            this.instance.removeAmenities(i);
             return this;
         }
 
         public Builder removeCallToActions(int i) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).removeCallToActions(i);
+            this.instance.removeCallToActions(i);
             return this;
         }
 
         public Builder removePolicies(int i) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).removePolicies(i);
+            this.instance.removePolicies(i);
             return this;
         }
 
         public Builder setAddress(String str) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setAddress(str);
+            this.instance.setAddress(str);
             return this;
         }
 
         public Builder setAddressBytes(ByteString bytes) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setAddressBytes(bytes);
+            this.instance.setAddressBytes(bytes);
             return this;
         }
 
         public Builder setAmenities(int i, Amenities amenities) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setAmenities(i, amenities);
+            this.instance.setAmenities(i, amenities);
             return this;
         }
 
         public Builder setBedType(String str) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setBedType(str);
+            this.instance.setBedType(str);
             return this;
         }
 
         public Builder setBedTypeBytes(ByteString bytes) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setBedTypeBytes(bytes);
+            this.instance.setBedTypeBytes(bytes);
             return this;
         }
 
         public Builder setBookingId(String str) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setBookingId(str);
+            this.instance.setBookingId(str);
             return this;
         }
 
         public Builder setBookingIdBytes(ByteString bytes) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setBookingIdBytes(bytes);
+            this.instance.setBookingIdBytes(bytes);
             return this;
         }
 
         public Builder setCallToActions(int i, CallToAction callToAction) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setCallToActions(i, callToAction);
+            this.instance.setCallToActions(i, callToAction);
             return this;
         }
 
         public Builder setCancellationPolicyData(HotelPolicyData hotelPolicyData) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setCancellationPolicyData(hotelPolicyData);
+            this.instance.setCancellationPolicyData(hotelPolicyData);
             return this;
         }
 
         public Builder setCheckinDate(long checkinDate) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setCheckinDate(checkinDate);
+            this.instance.setCheckinDate(checkinDate);
             return this;
         }
 
         public Builder setCheckinTime(String str) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setCheckinTime(str);
+            this.instance.setCheckinTime(str);
             return this;
         }
 
         public Builder setCheckinTimeBytes(ByteString bytes) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setCheckinTimeBytes(bytes);
+            this.instance.setCheckinTimeBytes(bytes);
             return this;
         }
 
         public Builder setCheckoutDate(long checkoutDate) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setCheckoutDate(checkoutDate);
+            this.instance.setCheckoutDate(checkoutDate);
             return this;
         }
 
         public Builder setCheckoutTime(String str) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setCheckoutTime(str);
+            this.instance.setCheckoutTime(str);
             return this;
         }
 
         public Builder setCheckoutTimeBytes(ByteString bytes) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setCheckoutTimeBytes(bytes);
+            this.instance.setCheckoutTimeBytes(bytes);
             return this;
         }
 
         public Builder setCompanyType(int i) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setCompanyType(i);
+            this.instance.setCompanyType(i);
             return this;
         }
 
         public Builder setDeeplink(String str) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setDeeplink(str);
+            this.instance.setDeeplink(str);
             return this;
         }
 
         public Builder setDeeplinkBytes(ByteString bytes) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setDeeplinkBytes(bytes);
+            this.instance.setDeeplinkBytes(bytes);
             return this;
         }
 
         public Builder setDeviceType(String str) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setDeviceType(str);
+            this.instance.setDeviceType(str);
             return this;
         }
 
         public Builder setDeviceTypeBytes(ByteString bytes) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setDeviceTypeBytes(bytes);
+            this.instance.setDeviceTypeBytes(bytes);
             return this;
         }
 
         public Builder setEmail(String str) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setEmail(str);
+            this.instance.setEmail(str);
             return this;
         }
 
         public Builder setEmailBytes(ByteString bytes) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setEmailBytes(bytes);
+            this.instance.setEmailBytes(bytes);
             return this;
         }
 
         public Builder setExternalOrderId(String str) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setExternalOrderId(str);
+            this.instance.setExternalOrderId(str);
             return this;
         }
 
         public Builder setExternalOrderIdBytes(ByteString bytes) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setExternalOrderIdBytes(bytes);
+            this.instance.setExternalOrderIdBytes(bytes);
             return this;
         }
 
         public Builder setFirstName(String str) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setFirstName(str);
+            this.instance.setFirstName(str);
             return this;
         }
 
         public Builder setFirstNameBytes(ByteString bytes) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setFirstNameBytes(bytes);
+            this.instance.setFirstNameBytes(bytes);
             return this;
         }
 
         public Builder setHotelId(String str) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setHotelId(str);
+            this.instance.setHotelId(str);
             return this;
         }
 
         public Builder setHotelIdBytes(ByteString bytes) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setHotelIdBytes(bytes);
+            this.instance.setHotelIdBytes(bytes);
             return this;
         }
 
         public Builder setHotelImageUrl(String str) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setHotelImageUrl(str);
+            this.instance.setHotelImageUrl(str);
             return this;
         }
 
         public Builder setHotelImageUrlBytes(ByteString bytes) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setHotelImageUrlBytes(bytes);
+            this.instance.setHotelImageUrlBytes(bytes);
             return this;
         }
 
         public Builder setHotelName(String str) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setHotelName(str);
+            this.instance.setHotelName(str);
             return this;
         }
 
         public Builder setHotelNameBytes(ByteString bytes) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setHotelNameBytes(bytes);
+            this.instance.setHotelNameBytes(bytes);
             return this;
         }
 
         public Builder setHotelTag(String str) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setHotelTag(str);
+            this.instance.setHotelTag(str);
             return this;
         }
 
         public Builder setHotelTagBytes(ByteString bytes) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setHotelTagBytes(bytes);
+            this.instance.setHotelTagBytes(bytes);
             return this;
         }
 
         public Builder setImageBaseUrl(String str) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setImageBaseUrl(str);
+            this.instance.setImageBaseUrl(str);
             return this;
         }
 
         public Builder setImageBaseUrlBytes(ByteString bytes) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setImageBaseUrlBytes(bytes);
+            this.instance.setImageBaseUrlBytes(bytes);
             return this;
         }
 
         public Builder setImageExtension(String str) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setImageExtension(str);
+            this.instance.setImageExtension(str);
             return this;
         }
 
         public Builder setImageExtensionBytes(ByteString bytes) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setImageExtensionBytes(bytes);
+            this.instance.setImageExtensionBytes(bytes);
             return this;
         }
 
         public Builder setLastName(String str) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setLastName(str);
+            this.instance.setLastName(str);
             return this;
         }
 
         public Builder setLastNameBytes(ByteString bytes) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setLastNameBytes(bytes);
+            this.instance.setLastNameBytes(bytes);
             return this;
         }
 
         public Builder setLatitude(double latitude) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setLatitude(latitude);
+            this.instance.setLatitude(latitude);
             return this;
         }
 
         public Builder setLongitude(double longitude) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setLongitude(longitude);
+            this.instance.setLongitude(longitude);
             return this;
         }
 
         public Builder setMobileNumber(String str) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setMobileNumber(str);
+            this.instance.setMobileNumber(str);
             return this;
         }
 
         public Builder setMobileNumberBytes(ByteString bytes) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setMobileNumberBytes(bytes);
+            this.instance.setMobileNumberBytes(bytes);
             return this;
         }
 
         public Builder setNumberOfNights(String str) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setNumberOfNights(str);
+            this.instance.setNumberOfNights(str);
             return this;
         }
 
         public Builder setNumberOfNightsBytes(ByteString bytes) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setNumberOfNightsBytes(bytes);
+            this.instance.setNumberOfNightsBytes(bytes);
             return this;
         }
 
         public Builder setOrderStatus(String str) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setOrderStatus(str);
+            this.instance.setOrderStatus(str);
             return this;
         }
 
         public Builder setOrderStatusBytes(ByteString bytes) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setOrderStatusBytes(bytes);
+            this.instance.setOrderStatusBytes(bytes);
             return this;
         }
 
         public Builder setPartnerIconUrl(String str) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setPartnerIconUrl(str);
+            this.instance.setPartnerIconUrl(str);
             return this;
         }
 
         public Builder setPartnerIconUrlBytes(ByteString bytes) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setPartnerIconUrlBytes(bytes);
+            this.instance.setPartnerIconUrlBytes(bytes);
             return this;
         }
 
         public Builder setPartnerText(String str) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setPartnerText(str);
+            this.instance.setPartnerText(str);
             return this;
         }
 
         public Builder setPartnerTextBytes(ByteString bytes) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setPartnerTextBytes(bytes);
+            this.instance.setPartnerTextBytes(bytes);
             return this;
         }
 
         public Builder setPolicies(int i, Policies policies) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setPolicies(i, policies);
+            this.instance.setPolicies(i, policies);
             return this;
         }
 
         public Builder setSalutation(Salutation salutation) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setSalutation(salutation);
+            this.instance.setSalutation(salutation);
             return this;
         }
 
         public Builder setSalutationValue(int i) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setSalutationValue(i);
+            this.instance.setSalutationValue(i);
             return this;
         }
 
         public Builder setShowCancel(boolean showCancel) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setShowCancel(showCancel);
+            this.instance.setShowCancel(showCancel);
             return this;
         }
 
         public Builder setStatus(ResponseStatus responseStatus) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setStatus(responseStatus);
+            this.instance.setStatus(responseStatus);
             return this;
         }
 
         public Builder setSubtitle(String str) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setSubtitle(str);
+            this.instance.setSubtitle(str);
             return this;
         }
 
         public Builder setSubtitleBytes(ByteString bytes) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setSubtitleBytes(bytes);
+            this.instance.setSubtitleBytes(bytes);
             return this;
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString bytes) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setTitleBytes(bytes);
+            this.instance.setTitleBytes(bytes);
             return this;
         }
 
         public Builder setTotalAmount(double totalAmount) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setTotalAmount(totalAmount);
+            this.instance.setTotalAmount(totalAmount);
             return this;
         }
 
         public Builder setTotalNumberOfGuests(int i) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setTotalNumberOfGuests(i);
+            this.instance.setTotalNumberOfGuests(i);
             return this;
         }
 
         public Builder setTotalNumberOfRooms(int i) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setTotalNumberOfRooms(i);
+            this.instance.setTotalNumberOfRooms(i);
             return this;
         }
 
         public Builder setTransactionId(String str) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setTransactionId(str);
+            this.instance.setTransactionId(str);
             return this;
         }
 
         public Builder setTransactionIdBytes(ByteString bytes) {
             copyOnWrite();
-            ((BookingDetailResponse) this.instance).setTransactionIdBytes(bytes);
+            this.instance.setTransactionIdBytes(bytes);
             return this;
         }
 }

@@ -175,19 +175,19 @@ public  final class BookingTypeRequest extends
   
         public Builder setBookingTypeRequestValue(int value) {
             copyOnWrite();
-            ((BookingTypeRequest) this.instance).setBookingTypeRequestValue(value);
+            this.instance.setBookingTypeRequestValue(value);
             return this;
         }
 
         public Builder setBookingTypeRequest(BookingType value) {
             copyOnWrite();
-            ((BookingTypeRequest) this.instance).setBookingTypeRequest(value);
+            this.instance.setBookingTypeRequest(value);
             return this;
         }
 
         public Builder setPage(int value) {
             copyOnWrite();
-            ((BookingTypeRequest) this.instance).setPage(value);
+            this.instance.setPage(value);
             return this;
         }
 }

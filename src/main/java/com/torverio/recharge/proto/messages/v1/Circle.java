@@ -180,31 +180,31 @@ public final class Circle extends
 
         public Builder setId(int value) {
             copyOnWrite();
-            ((Circle) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((Circle) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((Circle) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((Circle) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((Circle) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
     }

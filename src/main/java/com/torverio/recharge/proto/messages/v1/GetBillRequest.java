@@ -242,43 +242,43 @@ public final class GetBillRequest extends
 
         public Builder setMobileNumber(String value) {
             copyOnWrite();
-            ((GetBillRequest) this.instance).setMobileNumber(value);
+            this.instance.setMobileNumber(value);
             return this;
         }
 
         public Builder setMobileNumberBytes(ByteString value) {
             copyOnWrite();
-            ((GetBillRequest) this.instance).setMobileNumberBytes(value);
+            this.instance.setMobileNumberBytes(value);
             return this;
         }
 
         public Builder clearMobileNumber() {
             copyOnWrite();
-            ((GetBillRequest) this.instance).clearMobileNumber();
+            this.instance.clearMobileNumber();
             return this;
         }
 
         public Builder setOperator(int value) {
             copyOnWrite();
-            ((GetBillRequest) this.instance).setOperator(value);
+            this.instance.setOperator(value);
             return this;
         }
 
         public Builder clearOperator() {
             copyOnWrite();
-            ((GetBillRequest) this.instance).clearOperator();
+            this.instance.clearOperator();
             return this;
         }
 
         public Builder setSubcategoryId(int value) {
             copyOnWrite();
-            ((GetBillRequest) this.instance).setSubcategoryId(value);
+            this.instance.setSubcategoryId(value);
             return this;
         }
 
         public Builder clearSubcategoryId() {
             copyOnWrite();
-            ((GetBillRequest) this.instance).clearSubcategoryId();
+            this.instance.clearSubcategoryId();
             return this;
         }
     }

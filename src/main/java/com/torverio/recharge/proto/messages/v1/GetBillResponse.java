@@ -338,61 +338,61 @@ public final class GetBillResponse extends
 
         public Builder setMessage(String value) {
             copyOnWrite();
-            ((GetBillResponse) this.instance).setMessage(value);
+            this.instance.setMessage(value);
             return this;
         }
 
         public Builder setMessageBytes(ByteString value) {
             copyOnWrite();
-            ((GetBillResponse) this.instance).setMessageBytes(value);
+            this.instance.setMessageBytes(value);
             return this;
         }
 
         public Builder clearMessage() {
             copyOnWrite();
-            ((GetBillResponse) this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
         }
 
         public Builder setBillAmount(double value) {
             copyOnWrite();
-            ((GetBillResponse) this.instance).setBillAmount(value);
+            this.instance.setBillAmount(value);
             return this;
         }
 
         public Builder clearBillAmount() {
             copyOnWrite();
-            ((GetBillResponse) this.instance).clearBillAmount();
+            this.instance.clearBillAmount();
             return this;
         }
 
         public Builder setPartialPayAllowed(boolean value) {
             copyOnWrite();
-            ((GetBillResponse) this.instance).setPartialPayAllowed(value);
+            this.instance.setPartialPayAllowed(value);
             return this;
         }
 
         public Builder clearPartialPayAllowed() {
             copyOnWrite();
-            ((GetBillResponse) this.instance).clearPartialPayAllowed();
+            this.instance.clearPartialPayAllowed();
             return this;
         }
 
         public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetBillResponse) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            ((GetBillResponse) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((GetBillResponse) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
     }

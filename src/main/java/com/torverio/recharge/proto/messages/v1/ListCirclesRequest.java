@@ -29,13 +29,13 @@ public final class ListCirclesRequest extends GeneratedMessageLite<ListCirclesRe
 
         public Builder setId(int value) {
             copyOnWrite();
-            ((ListCirclesRequest) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((ListCirclesRequest) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
     }

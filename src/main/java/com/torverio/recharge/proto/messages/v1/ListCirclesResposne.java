@@ -43,25 +43,25 @@ public final class ListCirclesResposne extends GeneratedMessageLite<ListCirclesR
 
         public Builder setCircles(int index, Circle value) {
             copyOnWrite();
-            ((ListCirclesResposne) this.instance).setCircles(index, value);
+            this.instance.setCircles(index, value);
             return this;
         }
 
         public Builder addCircles(Circle value) {
             copyOnWrite();
-            ((ListCirclesResposne) this.instance).addCircles(value);
+            this.instance.addCircles(value);
             return this;
         }
 
         public Builder addAllCircles(Iterable<? extends Circle> values) {
             copyOnWrite();
-            ((ListCirclesResposne) this.instance).addAllCircles(values);
+            this.instance.addAllCircles(values);
             return this;
         }
 
         public Builder clearCircles() {
             copyOnWrite();
-            ((ListCirclesResposne) this.instance).clearCircles();
+            this.instance.clearCircles();
             return this;
         }
     }

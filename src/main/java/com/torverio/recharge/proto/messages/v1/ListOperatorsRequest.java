@@ -31,13 +31,13 @@ public final class ListOperatorsRequest extends GeneratedMessageLite<ListOperato
 
         public Builder setCountryCode(int value) {
             copyOnWrite();
-            ((ListOperatorsRequest) this.instance).setCountryCode(value);
+            this.instance.setCountryCode(value);
             return this;
         }
 
         public Builder clearCountryCode() {
             copyOnWrite();
-            ((ListOperatorsRequest) this.instance).clearCountryCode();
+            this.instance.clearCountryCode();
             return this;
         }
 
@@ -48,13 +48,13 @@ public final class ListOperatorsRequest extends GeneratedMessageLite<ListOperato
 
         public Builder setType(int value) {
             copyOnWrite();
-            ((ListOperatorsRequest) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((ListOperatorsRequest) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
     }

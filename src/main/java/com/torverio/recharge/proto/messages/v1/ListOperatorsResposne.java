@@ -119,55 +119,55 @@ public final class ListOperatorsResposne extends GeneratedMessageLite<ListOperat
 
         public Builder setOperators(int index, Operator value) {
             copyOnWrite();
-            ((ListOperatorsResposne) this.instance).setOperators(index, value);
+            this.instance.setOperators(index, value);
             return this;
         }
 
         public Builder addOperators(Operator value) {
             copyOnWrite();
-            ((ListOperatorsResposne) this.instance).addOperators(value);
+            this.instance.addOperators(value);
             return this;
         }
 
         public Builder addOperators(int index, Operator value) {
             copyOnWrite();
-            ((ListOperatorsResposne) this.instance).addOperators(index, value);
+            this.instance.addOperators(index, value);
             return this;
         }
 
         public Builder addAllOperators(Iterable<? extends Operator> values) {
             copyOnWrite();
-            ((ListOperatorsResposne) this.instance).addAllOperators(values);
+            this.instance.addAllOperators(values);
             return this;
         }
 
         public Builder clearOperators() {
             copyOnWrite();
-            ((ListOperatorsResposne) this.instance).clearOperators();
+            this.instance.clearOperators();
             return this;
         }
 
         public Builder removeOperators(int index) {
             copyOnWrite();
-            ((ListOperatorsResposne) this.instance).removeOperators(index);
+            this.instance.removeOperators(index);
             return this;
         }
 
         public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            ((ListOperatorsResposne) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            ((ListOperatorsResposne) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((ListOperatorsResposne) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
     }

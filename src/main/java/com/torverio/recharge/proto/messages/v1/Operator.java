@@ -133,121 +133,121 @@ public final class Operator extends GeneratedMessageLite<Operator, Operator.Buil
 
         public Builder setId(int value) {
             copyOnWrite();
-            ((Operator) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((Operator) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((Operator) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((Operator) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((Operator) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder setLogo(String value) {
             copyOnWrite();
-            ((Operator) this.instance).setLogo(value);
+            this.instance.setLogo(value);
             return this;
         }
 
         public Builder clearLogo() {
             copyOnWrite();
-            ((Operator) this.instance).clearLogo();
+            this.instance.clearLogo();
             return this;
         }
 
         public Builder setLogoBytes(ByteString value) {
             copyOnWrite();
-            ((Operator) this.instance).setLogoBytes(value);
+            this.instance.setLogoBytes(value);
             return this;
         }
 
         public Builder setIsRechargeTypeAvailable(boolean value) {
             copyOnWrite();
-            ((Operator) this.instance).setIsRechargeTypeAvailable(value);
+            this.instance.setIsRechargeTypeAvailable(value);
             return this;
         }
 
         public Builder clearIsRechargeTypeAvailable() {
             copyOnWrite();
-            ((Operator) this.instance).clearIsRechargeTypeAvailable();
+            this.instance.clearIsRechargeTypeAvailable();
             return this;
         }
 
         public Builder setMessage(String value) {
             copyOnWrite();
-            ((Operator) this.instance).setMessage(value);
+            this.instance.setMessage(value);
             return this;
         }
 
         public Builder clearMessage() {
             copyOnWrite();
-            ((Operator) this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
         }
 
         public Builder setMessageBytes(ByteString value) {
             copyOnWrite();
-            ((Operator) this.instance).setMessageBytes(value);
+            this.instance.setMessageBytes(value);
             return this;
         }
 
         public Builder setActive(boolean value) {
             copyOnWrite();
-            ((Operator) this.instance).setActive(value);
+            this.instance.setActive(value);
             return this;
         }
 
         public Builder clearActive() {
             copyOnWrite();
-            ((Operator) this.instance).clearActive();
+            this.instance.clearActive();
             return this;
         }
 
         public Builder setAlertTypeValue(int value) {
             copyOnWrite();
-            ((Operator) this.instance).setAlertTypeValue(value);
+            this.instance.setAlertTypeValue(value);
             return this;
         }
 
         public Builder setAlertType(AlertType value) {
             copyOnWrite();
-            ((Operator) this.instance).setAlertType(value);
+            this.instance.setAlertType(value);
             return this;
         }
 
         public Builder clearAlertType() {
             copyOnWrite();
-            ((Operator) this.instance).clearAlertType();
+            this.instance.clearAlertType();
             return this;
         }
 
         public Builder setIsBillFetchRequired(boolean value) {
             copyOnWrite();
-            ((Operator) this.instance).setIsBillFetchRequired(value);
+            this.instance.setIsBillFetchRequired(value);
             return this;
         }
 
         public Builder clearIsBillFetchRequired() {
             copyOnWrite();
-            ((Operator) this.instance).clearIsBillFetchRequired();
+            this.instance.clearIsBillFetchRequired();
             return this;
         }
     }
