@@ -52,15 +52,15 @@ public final class BottomOverlayError extends GeneratedMessageLite<BottomOverlay
     private BottomOverlayError() {
     }
 
-    private void addAllCtaButtons(Iterable<? extends CtaButton> iterable) {
+    private void addAllCtaButtons(Iterable<? extends CtaButton> values) {
         ensureCtaButtonsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.ctaButtons_);
+        AbstractMessageLite.addAll(values, this.ctaButtons_);
     }
 
-    private void addCtaButtons(CtaButton ctaButton) {
-        ctaButton.getClass();
+    private void addCtaButtons(CtaButton value) {
+        value.getClass();
         ensureCtaButtonsIsMutable();
-        this.ctaButtons_.add(ctaButton);
+        this.ctaButtons_.add(value);
     }
 
     private void clearBarrierDismissible() {
@@ -130,19 +130,19 @@ public final class BottomOverlayError extends GeneratedMessageLite<BottomOverlay
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeCtaButtons(int i) {
+    private void removeCtaButtons(int index) {
         ensureCtaButtonsIsMutable();
-        this.ctaButtons_.remove(i);
+        this.ctaButtons_.remove(index);
     }
 
     private void setBarrierDismissible(boolean value) {
         this.barrierDismissible_ = value;
     }
 
-    private void setCtaButtons(int i, CtaButton ctaButton) {
-        ctaButton.getClass();
+    private void setCtaButtons(int index, CtaButton value) {
+        value.getClass();
         ensureCtaButtonsIsMutable();
-        this.ctaButtons_.set(i, ctaButton);
+        this.ctaButtons_.set(index, value);
     }
 
     private void setDescription(String value) {
@@ -183,8 +183,8 @@ public final class BottomOverlayError extends GeneratedMessageLite<BottomOverlay
         this.imageUrl_ = value.toStringUtf8();
     }
 
-    private void setScreenType(ScreenType screenType) {
-        this.screenType_ = screenType.getNumber();
+    private void setScreenType(ScreenType value) {
+        this.screenType_ = value.getNumber();
     }
 
     private void setScreenTypeValue(int value) {
@@ -205,8 +205,8 @@ public final class BottomOverlayError extends GeneratedMessageLite<BottomOverlay
         this.title_ = value.toStringUtf8();
     }
 
-    public static Builder newBuilder(BottomOverlayError bottomOverlayError) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(bottomOverlayError);
+    public static Builder newBuilder(BottomOverlayError prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BottomOverlayError parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -217,10 +217,10 @@ public final class BottomOverlayError extends GeneratedMessageLite<BottomOverlay
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    private void addCtaButtons(int i, CtaButton ctaButton) {
-        ctaButton.getClass();
+    private void addCtaButtons(int index, CtaButton value) {
+        value.getClass();
         ensureCtaButtonsIsMutable();
-        this.ctaButtons_.add(i, ctaButton);
+        this.ctaButtons_.add(index, value);
     }
 
     public static BottomOverlayError parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -231,8 +231,8 @@ public final class BottomOverlayError extends GeneratedMessageLite<BottomOverlay
         return this.barrierDismissible_;
     }
 
-    public CtaButton getCtaButtons(int i) {
-        return this.ctaButtons_.get(i);
+    public CtaButton getCtaButtons(int index) {
+        return this.ctaButtons_.get(index);
     }
 
     public int getCtaButtonsCount() {
@@ -243,8 +243,8 @@ public final class BottomOverlayError extends GeneratedMessageLite<BottomOverlay
         return this.ctaButtons_;
     }
 
-    public CtaButtonOrBuilder getCtaButtonsOrBuilder(int i) {
-        return this.ctaButtons_.get(i);
+    public CtaButtonOrBuilder getCtaButtonsOrBuilder(int index) {
+        return this.ctaButtons_.get(index);
     }
 
     public List<? extends CtaButtonOrBuilder> getCtaButtonsOrBuilderList() {

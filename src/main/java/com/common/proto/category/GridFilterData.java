@@ -25,15 +25,15 @@ public final class GridFilterData extends GeneratedMessageLite<GridFilterData, G
     private int scrollType_;
     private Internal.ProtobufList<GridFilterItemData> subFilterList_ = GeneratedMessageLite.emptyProtobufList();
 
-    private void addAllSubFilterList(Iterable<? extends GridFilterItemData> iterable) {
+    private void addAllSubFilterList(Iterable<? extends GridFilterItemData> values) {
         ensureSubFilterListIsMutable();
-        AbstractMessageLite.addAll(iterable, this.subFilterList_);
+        AbstractMessageLite.addAll(values, this.subFilterList_);
     }
 
-    private void addSubFilterList(GridFilterItemData gridFilterItemData) {
-        gridFilterItemData.getClass();
+    private void addSubFilterList(GridFilterItemData value) {
+        value.getClass();
         ensureSubFilterListIsMutable();
-        this.subFilterList_.add(gridFilterItemData);
+        this.subFilterList_.add(value);
     }
 
     private void clearFilterSelectionType() {
@@ -80,26 +80,26 @@ public final class GridFilterData extends GeneratedMessageLite<GridFilterData, G
         this.subFilterList_.remove(index);
     }
 
-    private void setFilterSelectionType(FilterSelectionType filterSelectionType) {
-        this.filterSelectionType_ = filterSelectionType.getNumber();
+    private void setFilterSelectionType(FilterSelectionType value) {
+        this.filterSelectionType_ = value.getNumber();
     }
 
     private void setFilterSelectionTypeValue(int value) {
         this.filterSelectionType_ = value;
     }
 
-    private void setScrollType(ScrollType scrollType) {
-        this.scrollType_ = scrollType.getNumber();
+    private void setScrollType(ScrollType value) {
+        this.scrollType_ = value.getNumber();
     }
 
     private void setScrollTypeValue(int value) {
         this.scrollType_ = value;
     }
 
-    private void setSubFilterList(int index, GridFilterItemData gridFilterItemData) {
-        gridFilterItemData.getClass();
+    private void setSubFilterList(int index, GridFilterItemData value) {
+        value.getClass();
         ensureSubFilterListIsMutable();
-        this.subFilterList_.set(index, gridFilterItemData);
+        this.subFilterList_.set(index, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -187,14 +187,14 @@ public final class GridFilterData extends GeneratedMessageLite<GridFilterData, G
     private GridFilterData() {
     }
 
-    private void addSubFilterList(int index, GridFilterItemData gridFilterItemData) {
-        gridFilterItemData.getClass();
+    private void addSubFilterList(int index, GridFilterItemData value) {
+        value.getClass();
         ensureSubFilterListIsMutable();
-        this.subFilterList_.add(index, gridFilterItemData);
+        this.subFilterList_.add(index, value);
     }
 
-    public static Builder newBuilder(GridFilterData gridFilterData) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(gridFilterData);
+    public static Builder newBuilder(GridFilterData prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GridFilterData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

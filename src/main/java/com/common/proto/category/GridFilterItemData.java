@@ -66,8 +66,8 @@ public final class GridFilterItemData extends GeneratedMessageLite<GridFilterIte
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setFilterState(FilterState filterState) {
-        this.filterState_ = filterState.getNumber();
+    private void setFilterState(FilterState value) {
+        this.filterState_ = value.getNumber();
     }
 
     private void setFilterStateValue(int value) {
@@ -202,8 +202,8 @@ public final class GridFilterItemData extends GeneratedMessageLite<GridFilterIte
     private GridFilterItemData() {
     }
 
-    public static Builder newBuilder(GridFilterItemData gridFilterItemData) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(gridFilterItemData);
+    public static Builder newBuilder(GridFilterItemData prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GridFilterItemData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -75,9 +75,9 @@ public final class SortingOption extends GeneratedMessageLite<SortingOption, Sor
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void setIconUrl(String str) {
-        Objects.requireNonNull(str);
-        this.iconUrl_ = str;
+    private void setIconUrl(String value) {
+        Objects.requireNonNull(value);
+        this.iconUrl_ = value;
     }
 
     private void setIconUrlBytes(ByteString value) {
@@ -85,9 +85,9 @@ public final class SortingOption extends GeneratedMessageLite<SortingOption, Sor
         this.iconUrl_ = value.toStringUtf8();
     }
 
-    private void setName(String str) {
-        Objects.requireNonNull(str);
-        this.name_ = str;
+    private void setName(String value) {
+        Objects.requireNonNull(value);
+        this.name_ = value;
     }
 
     private void setNameBytes(ByteString value) {
@@ -95,9 +95,9 @@ public final class SortingOption extends GeneratedMessageLite<SortingOption, Sor
         this.name_ = value.toStringUtf8();
     }
 
-    private void setSubName(String str) {
-        Objects.requireNonNull(str);
-        this.subName_ = str;
+    private void setSubName(String value) {
+        Objects.requireNonNull(value);
+        this.subName_ = value;
     }
 
     private void setSubNameBytes(ByteString value) {
@@ -175,8 +175,8 @@ public final class SortingOption extends GeneratedMessageLite<SortingOption, Sor
         return ByteString.copyFromUtf8(this.subName_);
     }
 
-    public static Builder newBuilder(SortingOption sortingOption) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sortingOption);
+    public static Builder newBuilder(SortingOption prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SortingOption parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

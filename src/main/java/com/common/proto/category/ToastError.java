@@ -50,13 +50,13 @@ public final class ToastError extends GeneratedMessageLite<ToastError, ToastErro
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeDuration(Duration duration) {
-        Objects.requireNonNull(duration);
+    private void mergeDuration(Duration value) {
+        Objects.requireNonNull(value);
         Duration duration2 = this.duration_;
         if (duration2 == null || duration2 == Duration.getDefaultInstance()) {
-            this.duration_ = duration;
+            this.duration_ = value;
         } else {
-            this.duration_ = Duration.newBuilder(this.duration_).mergeFrom(duration).buildPartial();
+            this.duration_ = Duration.newBuilder(this.duration_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -72,14 +72,14 @@ public final class ToastError extends GeneratedMessageLite<ToastError, ToastErro
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void setDuration(Duration duration) {
-        Objects.requireNonNull(duration);
-        this.duration_ = duration;
+    private void setDuration(Duration value) {
+        Objects.requireNonNull(value);
+        this.duration_ = value;
     }
 
-    private void setMessage(String str) {
-        Objects.requireNonNull(str);
-        this.message_ = str;
+    private void setMessage(String value) {
+        Objects.requireNonNull(value);
+        this.message_ = value;
     }
 
     private void setMessageBytes(ByteString value) {
@@ -150,8 +150,8 @@ public final class ToastError extends GeneratedMessageLite<ToastError, ToastErro
         return this.duration_ != null;
     }
 
-    public static Builder newBuilder(ToastError toastError) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(toastError);
+    public static Builder newBuilder(ToastError prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ToastError parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -166,8 +166,8 @@ public final class ToastError extends GeneratedMessageLite<ToastError, ToastErro
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    private void setType(ToastType toastType) {
-        this.type_ = toastType.getNumber();
+    private void setType(ToastType value) {
+        this.type_ = value.getNumber();
     }
 
     private void setTypeValue(int value) {
@@ -211,21 +211,21 @@ public final class ToastError extends GeneratedMessageLite<ToastError, ToastErro
             super(ToastError.DEFAULT_INSTANCE);
         }
     
-        public Builder mergeDuration(Duration duration) {
+        public Builder mergeDuration(Duration value) {
             copyOnWrite();
-            this.instance.mergeDuration(duration);
+            this.instance.mergeDuration(value);
             return this;
         }
 
-        public Builder setDuration(Duration duration) {
+        public Builder setDuration(Duration value) {
             copyOnWrite();
-            this.instance.setDuration(duration);
+            this.instance.setDuration(value);
             return this;
         }
 
-        public Builder setMessage(String str) {
+        public Builder setMessage(String value) {
             copyOnWrite();
-            this.instance.setMessage(str);
+            this.instance.setMessage(value);
             return this;
         }
 
@@ -235,9 +235,9 @@ public final class ToastError extends GeneratedMessageLite<ToastError, ToastErro
             return this;
         }
 
-        public Builder setType(ToastType toastType) {
+        public Builder setType(ToastType value) {
             copyOnWrite();
-            this.instance.setType(toastType);
+            this.instance.setType(value);
             return this;
         }
 

@@ -68,8 +68,8 @@ public final class OrderDetailsOfTransaction extends GeneratedMessageLite<OrderD
         return (OrderDetailsOfTransactionBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static OrderDetailsOfTransactionBuilder newBuilder(OrderDetailsOfTransaction orderDetailsOfTransaction) {
-        return (OrderDetailsOfTransactionBuilder) DEFAULT_INSTANCE.createBuilder(orderDetailsOfTransaction);
+    public static OrderDetailsOfTransactionBuilder newBuilder(OrderDetailsOfTransaction prototype) {
+        return (OrderDetailsOfTransactionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OrderDetailsOfTransaction parseDelimitedFrom(InputStream inputStream) throws IOException {

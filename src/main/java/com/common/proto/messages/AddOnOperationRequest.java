@@ -81,8 +81,8 @@ public final class AddOnOperationRequest extends GeneratedMessageLite<AddOnOpera
         return (AddOnOperationRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AddOnOperationRequestBuilder newBuilder(AddOnOperationRequest addOnOperationRequest) {
-        return (AddOnOperationRequestBuilder) DEFAULT_INSTANCE.createBuilder(addOnOperationRequest);
+    public static AddOnOperationRequestBuilder newBuilder(AddOnOperationRequest prototype) {
+        return (AddOnOperationRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AddOnOperationRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -165,8 +165,8 @@ public final class AddOnOperationRequest extends GeneratedMessageLite<AddOnOpera
         this.categoryId_ = value;
     }
 
-    private void setOperation(AddOnOperation addOnOperation) {
-        this.operation_ = addOnOperation.getNumber();
+    private void setOperation(AddOnOperation value) {
+        this.operation_ = value.getNumber();
     }
 
     private void setOperationValue(int value) {

@@ -54,9 +54,9 @@ public final class AddOnOperationResponse extends GeneratedMessageLite<AddOnOper
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    private void setDisplayMessage(String displayMessage) {
-        displayMessage.getClass();
-        this.displayMessage_ = displayMessage;
+    private void setDisplayMessage(String value) {
+        value.getClass();
+        this.displayMessage_ = value;
     }
 
     private void setDisplayMessageBytes(ByteString value) {
@@ -64,9 +64,9 @@ public final class AddOnOperationResponse extends GeneratedMessageLite<AddOnOper
         this.displayMessage_ = value.toStringUtf8();
     }
 
-    private void setUpdatedCartUid(String updatedCartUid) {
-        updatedCartUid.getClass();
-        this.updatedCartUid_ = updatedCartUid;
+    private void setUpdatedCartUid(String value) {
+        value.getClass();
+        this.updatedCartUid_ = value;
     }
 
     private void setUpdatedCartUidBytes(ByteString value) {

@@ -51,9 +51,9 @@ public final class AdditionalCharge extends GeneratedMessageLite<AdditionalCharg
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    private void setDescription(String description) {
-        description.getClass();
-        this.description_ = description;
+    private void setDescription(String value) {
+        value.getClass();
+        this.description_ = value;
     }
 
     private void setDescriptionBytes(ByteString value) {
@@ -61,9 +61,9 @@ public final class AdditionalCharge extends GeneratedMessageLite<AdditionalCharg
         this.description_ = value.toStringUtf8();
     }
 
-    private void setDisplayAmount(String displayAmount) {
-        displayAmount.getClass();
-        this.displayAmount_ = displayAmount;
+    private void setDisplayAmount(String value) {
+        value.getClass();
+        this.displayAmount_ = value;
     }
 
     private void setDisplayAmountBytes(ByteString value) {

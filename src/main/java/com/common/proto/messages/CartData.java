@@ -41,13 +41,13 @@ public final class CartData extends GeneratedMessageLite<CartData, CartData.Buil
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeCart(Cart cart) {
-        cart.getClass();
+    private void mergeCart(Cart value) {
+        value.getClass();
         Cart current = this.cart_;
         if (current == null || current == Cart.getDefaultInstance()) {
-            this.cart_ = cart;
+            this.cart_ = value;
         } else {
-            this.cart_ = Cart.newBuilder(this.cart_).mergeFrom(cart).buildPartial();
+            this.cart_ = Cart.newBuilder(this.cart_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -67,9 +67,9 @@ public final class CartData extends GeneratedMessageLite<CartData, CartData.Buil
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setCart(Cart cart) {
-        cart.getClass();
-        this.cart_ = cart;
+    private void setCart(Cart value) {
+        value.getClass();
+        this.cart_ = value;
     }
 
     public Cart getCart() {
@@ -113,8 +113,8 @@ public final class CartData extends GeneratedMessageLite<CartData, CartData.Buil
         }
     }
 
-    public static Builder newBuilder(CartData cartData) {
-        return DEFAULT_INSTANCE.createBuilder(cartData);
+    public static Builder newBuilder(CartData prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CartData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -45,15 +45,15 @@ public final class CartItem extends GeneratedMessageLite<CartItem, CartItem.Buil
     private CartItem() {
     }
 
-    private void addAdditionalCharge(DeltaCharge deltaCharge) {
-        deltaCharge.getClass();
+    private void addAdditionalCharge(DeltaCharge value) {
+        value.getClass();
         ensureAdditionalChargeIsMutable();
-        this.additionalCharge_.add(deltaCharge);
+        this.additionalCharge_.add(value);
     }
 
-    private void addAllAdditionalCharge(Iterable<? extends DeltaCharge> iterable) {
+    private void addAllAdditionalCharge(Iterable<? extends DeltaCharge> values) {
         ensureAdditionalChargeIsMutable();
-        AbstractMessageLite.addAll((Iterable) iterable, (List) this.additionalCharge_);
+        AbstractMessageLite.addAll((Iterable) values, (List) this.additionalCharge_);
     }
 
     private void clearAdditionalCharge() {
@@ -92,13 +92,13 @@ public final class CartItem extends GeneratedMessageLite<CartItem, CartItem.Buil
         return DEFAULT_INSTANCE;
     }
 
-    private void mergePriceDetails(PriceDetails priceDetails) {
-        priceDetails.getClass();
+    private void mergePriceDetails(PriceDetails value) {
+        value.getClass();
         PriceDetails current = this.priceDetails_;
         if (current == null || current == PriceDetails.getDefaultInstance()) {
-            this.priceDetails_ = priceDetails;
+            this.priceDetails_ = value;
         } else {
-            this.priceDetails_ = PriceDetails.newBuilder(this.priceDetails_).mergeFrom(priceDetails).buildPartial();
+            this.priceDetails_ = PriceDetails.newBuilder(this.priceDetails_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -118,20 +118,20 @@ public final class CartItem extends GeneratedMessageLite<CartItem, CartItem.Buil
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeAdditionalCharge(int i) {
+    private void removeAdditionalCharge(int index) {
         ensureAdditionalChargeIsMutable();
-        this.additionalCharge_.remove(i);
+        this.additionalCharge_.remove(index);
     }
 
-    private void setAdditionalCharge(int i, DeltaCharge deltaCharge) {
-        deltaCharge.getClass();
+    private void setAdditionalCharge(int index, DeltaCharge value) {
+        value.getClass();
         ensureAdditionalChargeIsMutable();
-        this.additionalCharge_.set(i, deltaCharge);
+        this.additionalCharge_.set(index, value);
     }
 
-    private void setCartItemUid(String str) {
-        str.getClass();
-        this.cartItemUid_ = str;
+    private void setCartItemUid(String value) {
+        value.getClass();
+        this.cartItemUid_ = value;
     }
 
     private void setCartItemUidBytes(ByteString value) {
@@ -139,9 +139,9 @@ public final class CartItem extends GeneratedMessageLite<CartItem, CartItem.Buil
         this.cartItemUid_ = value.toStringUtf8();
     }
 
-    private void setCartUid(String str) {
-        str.getClass();
-        this.cartUid_ = str;
+    private void setCartUid(String value) {
+        value.getClass();
+        this.cartUid_ = value;
     }
 
     private void setCartUidBytes(ByteString value) {
@@ -149,9 +149,9 @@ public final class CartItem extends GeneratedMessageLite<CartItem, CartItem.Buil
         this.cartUid_ = value.toStringUtf8();
     }
 
-    private void setItemState(String str) {
-        str.getClass();
-        this.itemState_ = str;
+    private void setItemState(String value) {
+        value.getClass();
+        this.itemState_ = value;
     }
 
     private void setItemStateBytes(ByteString value) {
@@ -159,17 +159,17 @@ public final class CartItem extends GeneratedMessageLite<CartItem, CartItem.Buil
         this.itemState_ = value.toStringUtf8();
     }
 
-    private void setPriceDetails(PriceDetails priceDetails) {
-        priceDetails.getClass();
-        this.priceDetails_ = priceDetails;
+    private void setPriceDetails(PriceDetails value) {
+        value.getClass();
+        this.priceDetails_ = value;
     }
 
-    private void setQuantity(int i) {
-        this.quantity_ = i;
+    private void setQuantity(int value) {
+        this.quantity_ = value;
     }
 
-    public DeltaCharge getAdditionalCharge(int i) {
-        return this.additionalCharge_.get(i);
+    public DeltaCharge getAdditionalCharge(int index) {
+        return this.additionalCharge_.get(index);
     }
 
     public int getAdditionalChargeCount() {
@@ -180,8 +180,8 @@ public final class CartItem extends GeneratedMessageLite<CartItem, CartItem.Buil
         return this.additionalCharge_;
     }
 
-    public DeltaChargeOrBuilder getAdditionalChargeOrBuilder(int i) {
-        return this.additionalCharge_.get(i);
+    public DeltaChargeOrBuilder getAdditionalChargeOrBuilder(int index) {
+        return this.additionalCharge_.get(index);
     }
 
     public List<? extends DeltaChargeOrBuilder> getAdditionalChargeOrBuilderList() {
@@ -257,8 +257,8 @@ public final class CartItem extends GeneratedMessageLite<CartItem, CartItem.Buil
         }
     }
 
-    public static Builder newBuilder(CartItem cartItem) {
-        return DEFAULT_INSTANCE.createBuilder(cartItem);
+    public static Builder newBuilder(CartItem prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CartItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -273,10 +273,10 @@ public final class CartItem extends GeneratedMessageLite<CartItem, CartItem.Buil
         return (CartItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    private void addAdditionalCharge(int i, DeltaCharge deltaCharge) {
-        deltaCharge.getClass();
+    private void addAdditionalCharge(int index, DeltaCharge value) {
+        value.getClass();
         ensureAdditionalChargeIsMutable();
-        this.additionalCharge_.add(i, deltaCharge);
+        this.additionalCharge_.add(index, value);
     }
 
     public static CartItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -20,9 +20,9 @@ public final class CartReviewRequest extends GeneratedMessageLite<CartReviewRequ
     private String cartId_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<CartReviewRequest, Builder> implements MessageLiteOrBuilder {
-        public Builder setCartId(String str) {
+        public Builder setCartId(String value) {
             copyOnWrite();
-            this.instance.setCartId(str);
+            this.instance.setCartId(value);
             return this;
         }
 
@@ -64,9 +64,9 @@ public final class CartReviewRequest extends GeneratedMessageLite<CartReviewRequ
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setCartId(String str) {
-        str.getClass();
-        this.cartId_ = str;
+    private void setCartId(String value) {
+        value.getClass();
+        this.cartId_ = value;
     }
 
     private void setCartIdBytes(ByteString value) {
@@ -114,8 +114,8 @@ public final class CartReviewRequest extends GeneratedMessageLite<CartReviewRequ
         }
     }
 
-    public static Builder newBuilder(CartReviewRequest cartReviewRequest) {
-        return DEFAULT_INSTANCE.createBuilder(cartReviewRequest);
+    public static Builder newBuilder(CartReviewRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CartReviewRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

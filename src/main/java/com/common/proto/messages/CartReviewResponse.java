@@ -61,39 +61,39 @@ public final class CartReviewResponse extends GeneratedMessageLite<CartReviewRes
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeAddOnData(Any any) {
-        any.getClass();
+    private void mergeAddOnData(Any value) {
+        value.getClass();
         if (this.addOnData_ == null || this.addOnData_ == Any.getDefaultInstance()) {
-            this.addOnData_ = any;
+            this.addOnData_ = value;
         } else {
-            this.addOnData_ = Any.newBuilder(this.addOnData_).mergeFrom(any).buildPartial();
+            this.addOnData_ = Any.newBuilder(this.addOnData_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergeCartData(Any any) {
-        any.getClass();
+    private void mergeCartData(Any value) {
+        value.getClass();
         if (this.cartData_ == null || this.cartData_ == Any.getDefaultInstance()) {
-            this.cartData_ = any;
+            this.cartData_ = value;
         } else {
-            this.cartData_ = Any.newBuilder(this.cartData_).mergeFrom(any).buildPartial();
+            this.cartData_ = Any.newBuilder(this.cartData_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergeCategoryData(Any any) {
-        any.getClass();
+    private void mergeCategoryData(Any value) {
+        value.getClass();
         if (this.categoryData_ == null || this.categoryData_ == Any.getDefaultInstance()) {
-            this.categoryData_ = any;
+            this.categoryData_ = value;
         } else {
-            this.categoryData_ = Any.newBuilder(this.categoryData_).mergeFrom(any).buildPartial();
+            this.categoryData_ = Any.newBuilder(this.categoryData_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergeResponseStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
+    private void mergeResponseStatus(ResponseStatus value) {
+        value.getClass();
         if (this.responseStatus_ == null || this.responseStatus_ == ResponseStatus.getDefaultInstance()) {
-            this.responseStatus_ = responseStatus;
+            this.responseStatus_ = value;
         } else {
-            this.responseStatus_ = ResponseStatus.newBuilder(this.responseStatus_).mergeFrom(responseStatus).buildPartial();
+            this.responseStatus_ = ResponseStatus.newBuilder(this.responseStatus_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -101,8 +101,8 @@ public final class CartReviewResponse extends GeneratedMessageLite<CartReviewRes
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(CartReviewResponse cartReviewResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cartReviewResponse);
+    public static Builder newBuilder(CartReviewResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CartReviewResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -157,28 +157,28 @@ public final class CartReviewResponse extends GeneratedMessageLite<CartReviewRes
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setAddOnData(Any any) {
-        any.getClass();
-        this.addOnData_ = any;
+    private void setAddOnData(Any value) {
+        value.getClass();
+        this.addOnData_ = value;
     }
 
-    private void setCartData(Any any) {
-        any.getClass();
-        this.cartData_ = any;
+    private void setCartData(Any value) {
+        value.getClass();
+        this.cartData_ = value;
     }
 
-    private void setCategoryData(Any any) {
-        any.getClass();
-        this.categoryData_ = any;
+    private void setCategoryData(Any value) {
+        value.getClass();
+        this.categoryData_ = value;
     }
 
-    private void setCategoryId(int i) {
-        this.categoryId_ = i;
+    private void setCategoryId(int value) {
+        this.categoryId_ = value;
     }
 
-    private void setResponseStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
-        this.responseStatus_ = responseStatus;
+    private void setResponseStatus(ResponseStatus value) {
+        value.getClass();
+        this.responseStatus_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -250,15 +250,15 @@ public final class CartReviewResponse extends GeneratedMessageLite<CartReviewRes
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CartReviewResponse, Builder> implements MessageLiteOrBuilder {
-        public Builder setCartData(Any any) {
+        public Builder setCartData(Any value) {
             copyOnWrite();
-            this.instance.setCartData(any);
+            this.instance.setCartData(value);
             return this;
         }
 
-        public Builder setCategoryId(int i) {
+        public Builder setCategoryId(int value) {
             copyOnWrite();
-            this.instance.setCategoryId(i);
+            this.instance.setCategoryId(value);
             return this;
         }
 
@@ -296,45 +296,45 @@ public final class CartReviewResponse extends GeneratedMessageLite<CartReviewRes
             return this;
         }
 
-        public Builder mergeAddOnData(Any any) {
+        public Builder mergeAddOnData(Any value) {
             copyOnWrite();
-            this.instance.mergeAddOnData(any);
+            this.instance.mergeAddOnData(value);
             return this;
         }
 
-        public Builder mergeCartData(Any any) {
+        public Builder mergeCartData(Any value) {
             copyOnWrite();
-            this.instance.mergeCartData(any);
+            this.instance.mergeCartData(value);
             return this;
         }
 
-        public Builder mergeCategoryData(Any any) {
+        public Builder mergeCategoryData(Any value) {
             copyOnWrite();
-            this.instance.mergeCategoryData(any);
+            this.instance.mergeCategoryData(value);
             return this;
         }
 
-        public Builder mergeResponseStatus(ResponseStatus responseStatus) {
+        public Builder mergeResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            this.instance.mergeResponseStatus(responseStatus);
+            this.instance.mergeResponseStatus(value);
             return this;
         }
 
-        public Builder setAddOnData(Any any) {
+        public Builder setAddOnData(Any value) {
             copyOnWrite();
-            this.instance.setAddOnData(any);
+            this.instance.setAddOnData(value);
             return this;
         }
 
-        public Builder setCategoryData(Any any) {
+        public Builder setCategoryData(Any value) {
             copyOnWrite();
-            this.instance.setCategoryData(any);
+            this.instance.setCategoryData(value);
             return this;
         }
 
-        public Builder setResponseStatus(ResponseStatus responseStatus) {
+        public Builder setResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            this.instance.setResponseStatus(responseStatus);
+            this.instance.setResponseStatus(value);
             return this;
         }
     }

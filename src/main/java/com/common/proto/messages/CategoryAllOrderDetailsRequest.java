@@ -71,8 +71,8 @@ public final class CategoryAllOrderDetailsRequest
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(CategoryAllOrderDetailsRequest value) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(value);
+    public static Builder newBuilder(CategoryAllOrderDetailsRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CategoryAllOrderDetailsRequest parseDelimitedFrom(InputStream input) throws IOException {

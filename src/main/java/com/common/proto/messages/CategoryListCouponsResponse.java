@@ -37,15 +37,15 @@ public final class CategoryListCouponsResponse extends GeneratedMessageLite<Cate
     private CategoryListCouponsResponse() {
     }
 
-    private void addAllCouponGroup(Iterable<? extends CouponGroup> iterable) {
+    private void addAllCouponGroup(Iterable<? extends CouponGroup> values) {
         ensureCouponGroupIsMutable();
-        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.couponGroup_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.couponGroup_);
     }
 
-    private void addCouponGroup(CouponGroup couponGroup) {
-        couponGroup.getClass();
+    private void addCouponGroup(CouponGroup value) {
+        value.getClass();
         ensureCouponGroupIsMutable();
-        this.couponGroup_.add(couponGroup);
+        this.couponGroup_.add(value);
     }
 
     private void ensureCouponGroupIsMutable() {
@@ -55,13 +55,13 @@ public final class CategoryListCouponsResponse extends GeneratedMessageLite<Cate
         }
     }
 
-    private void mergeStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
+    private void mergeStatus(ResponseStatus value) {
+        value.getClass();
         ResponseStatus responseStatus2 = this.status_;
         if (responseStatus2 == null || responseStatus2 == ResponseStatus.getDefaultInstance()) {
-            this.status_ = responseStatus;
+            this.status_ = value;
         } else {
-            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(responseStatus).buildPartial();
+            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -77,20 +77,20 @@ public final class CategoryListCouponsResponse extends GeneratedMessageLite<Cate
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void removeCouponGroup(int i) {
+    private void removeCouponGroup(int index) {
         ensureCouponGroupIsMutable();
-        this.couponGroup_.remove(i);
+        this.couponGroup_.remove(index);
     }
 
-    private void setCouponGroup(int i, CouponGroup couponGroup) {
-        couponGroup.getClass();
+    private void setCouponGroup(int index, CouponGroup value) {
+        value.getClass();
         ensureCouponGroupIsMutable();
-        this.couponGroup_.set(i, couponGroup);
+        this.couponGroup_.set(index, value);
     }
 
-    private void setStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
-        this.status_ = responseStatus;
+    private void setStatus(ResponseStatus value) {
+        value.getClass();
+        this.status_ = value;
     }
 
 
@@ -128,18 +128,18 @@ public final class CategoryListCouponsResponse extends GeneratedMessageLite<Cate
         }
     }
 
-    public static Builder newBuilder(CategoryListCouponsResponse categoryListCouponsResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(categoryListCouponsResponse);
+    public static Builder newBuilder(CategoryListCouponsResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CategoryListCouponsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    private void addCouponGroup(int i, CouponGroup couponGroup) {
-        couponGroup.getClass();
+    private void addCouponGroup(int index, CouponGroup value) {
+        value.getClass();
         ensureCouponGroupIsMutable();
-        this.couponGroup_.add(i, couponGroup);
+        this.couponGroup_.add(index, value);
     }
 
     public static CategoryListCouponsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -170,8 +170,8 @@ public final class CategoryListCouponsResponse extends GeneratedMessageLite<Cate
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public CouponGroup getCouponGroup(int i) {
-        return this.couponGroup_.get(i);
+    public CouponGroup getCouponGroup(int index) {
+        return this.couponGroup_.get(index);
     }
 
     public int getCouponGroupCount() {
@@ -182,8 +182,8 @@ public final class CategoryListCouponsResponse extends GeneratedMessageLite<Cate
         return this.couponGroup_;
     }
 
-    public CouponGroupOrBuilder getCouponGroupOrBuilder(int i) {
-        return this.couponGroup_.get(i);
+    public CouponGroupOrBuilder getCouponGroupOrBuilder(int index) {
+        return this.couponGroup_.get(index);
     }
 
     public List<? extends CouponGroupOrBuilder> getCouponGroupOrBuilderList() {

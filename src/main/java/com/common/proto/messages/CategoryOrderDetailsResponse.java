@@ -58,13 +58,13 @@ public final class CategoryOrderDetailsResponse extends GeneratedMessageLite<Cat
         return this.categoryData_;
     }
 
-    private void mergeResponseStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
+    private void mergeResponseStatus(ResponseStatus value) {
+        value.getClass();
         ResponseStatus responseStatus2 = this.responseStatus_;
         if (responseStatus2 == null || responseStatus2 == ResponseStatus.getDefaultInstance()) {
-            this.responseStatus_ = responseStatus;
+            this.responseStatus_ = value;
         } else {
-            this.responseStatus_ = ResponseStatus.newBuilder(this.responseStatus_).mergeFrom(responseStatus).buildPartial();
+            this.responseStatus_ = ResponseStatus.newBuilder(this.responseStatus_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -80,19 +80,19 @@ public final class CategoryOrderDetailsResponse extends GeneratedMessageLite<Cat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void setOrderId(String orderId) {
-        orderId.getClass();
-        this.orderId_ = orderId;
+    private void setOrderId(String value) {
+        value.getClass();
+        this.orderId_ = value;
     }
 
-    private void setOrderIdBytes(com.google.protobuf.ByteString bytes) {
-        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.orderId_ = bytes.toStringUtf8();
+    private void setOrderIdBytes(com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.orderId_ = value.toStringUtf8();
     }
 
-    private void setResponseStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
-        this.responseStatus_ = responseStatus;
+    private void setResponseStatus(ResponseStatus value) {
+        value.getClass();
+        this.responseStatus_ = value;
     }
 
 
@@ -180,8 +180,8 @@ public final class CategoryOrderDetailsResponse extends GeneratedMessageLite<Cat
         return this.responseStatus_ != null;
     }
 
-    public static Builder newBuilder(CategoryOrderDetailsResponse categoryOrderDetailsResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(categoryOrderDetailsResponse);
+    public static Builder newBuilder(CategoryOrderDetailsResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CategoryOrderDetailsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -174,8 +174,8 @@ public final class CouponData extends GeneratedMessageLite<CouponData, CouponDat
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(CouponData couponData) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(couponData);
+    public static Builder newBuilder(CouponData prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

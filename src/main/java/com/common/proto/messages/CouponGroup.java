@@ -91,36 +91,36 @@ public final class CouponGroup extends GeneratedMessageLite<CouponGroup, CouponG
         }
     }
 
-    private void setCouponData(int index, CouponData couponData) {
-        if (couponData != null) {
+    private void setCouponData(int index, CouponData value) {
+        if (value != null) {
             ensureCouponDataIsMutable();
-            this.couponData_.set(index, couponData);
+            this.couponData_.set(index, value);
             return;
         }
         throw null;
     }
 
-    private void addCouponData(CouponData couponData) {
-        if (couponData != null) {
+    private void addCouponData(CouponData value) {
+        if (value != null) {
             ensureCouponDataIsMutable();
-            this.couponData_.add(couponData);
+            this.couponData_.add(value);
             return;
         }
         throw null;
     }
 
-    private void addCouponData(int index, CouponData couponData) {
-        if (couponData != null) {
+    private void addCouponData(int index, CouponData value) {
+        if (value != null) {
             ensureCouponDataIsMutable();
-            this.couponData_.add(index, couponData);
+            this.couponData_.add(index, value);
             return;
         }
         throw null;
     }
 
-    private void addAllCouponData(Iterable<? extends CouponData> iterable) {
+    private void addAllCouponData(Iterable<? extends CouponData> values) {
         ensureCouponDataIsMutable();
-        AbstractMessageLite.addAll(iterable, this.couponData_);
+        AbstractMessageLite.addAll(values, this.couponData_);
     }
 
     private void clearCouponData() {
@@ -184,8 +184,8 @@ public final class CouponGroup extends GeneratedMessageLite<CouponGroup, CouponG
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(CouponGroup couponGroup) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(couponGroup);
+    public static Builder newBuilder(CouponGroup prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -111,8 +111,8 @@ public final class Currency extends GeneratedMessageLite<Currency, Currency.Buil
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(Currency currency) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(currency);
+    public static Builder newBuilder(Currency prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -41,15 +41,15 @@ public final class DeepLinkResponse extends GeneratedMessageLite<DeepLinkRespons
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeResponse(ResponseStatus responseStatus) {
-        responseStatus.getClass();
+    private void mergeResponse(ResponseStatus value) {
+        value.getClass();
         ResponseStatus responseStatus2 = this.response_;
         if (responseStatus2 == null || responseStatus2 == ResponseStatus
                 .getDefaultInstance()) {
-            this.response_ = responseStatus;
+            this.response_ = value;
         } else {
             this.response_ = ResponseStatus
-                    .newBuilder(this.response_).mergeFrom(responseStatus).buildPartial();
+                    .newBuilder(this.response_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -57,8 +57,8 @@ public final class DeepLinkResponse extends GeneratedMessageLite<DeepLinkRespons
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(DeepLinkResponse deepLinkResponse) {
-        return DEFAULT_INSTANCE.createBuilder(deepLinkResponse);
+    public static Builder newBuilder(DeepLinkResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DeepLinkResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -129,9 +129,9 @@ public final class DeepLinkResponse extends GeneratedMessageLite<DeepLinkRespons
         this.deepLink_ = value.toStringUtf8();
     }
 
-    private void setResponse(ResponseStatus responseStatus) {
-        responseStatus.getClass();
-        this.response_ = responseStatus;
+    private void setResponse(ResponseStatus value) {
+        value.getClass();
+        this.response_ = value;
     }
 
     @Override

@@ -43,8 +43,8 @@ public final class DeltaCharge
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(DeltaCharge deltaCharge) {
-        return DEFAULT_INSTANCE.createBuilder(deltaCharge);
+    public static Builder newBuilder(DeltaCharge prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DeltaCharge parseDelimitedFrom(InputStream inputStream) throws IOException {

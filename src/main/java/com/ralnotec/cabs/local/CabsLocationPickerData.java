@@ -52,27 +52,27 @@ public final class CabsLocationPickerData extends GeneratedMessageLite<CabsLocat
             return this.instance.hasResponseData();
         }
 
-        public Builder mergeRequestData(CabsLocationRequest cabsLocationRequest) {
+        public Builder mergeRequestData(CabsLocationRequest value) {
             copyOnWrite();
-            this.instance.mergeRequestData(cabsLocationRequest);
+            this.instance.mergeRequestData(value);
             return this;
         }
 
-        public Builder mergeResponseData(CabsLocationResponse cabsLocationResponse) {
+        public Builder mergeResponseData(CabsLocationResponse value) {
             copyOnWrite();
-            this.instance.mergeResponseData(cabsLocationResponse);
+            this.instance.mergeResponseData(value);
             return this;
         }
 
-        public Builder setRequestData(CabsLocationRequest cabsLocationRequest) {
+        public Builder setRequestData(CabsLocationRequest value) {
             copyOnWrite();
-            this.instance.setRequestData(cabsLocationRequest);
+            this.instance.setRequestData(value);
             return this;
         }
 
-        public Builder setResponseData(CabsLocationResponse cabsLocationResponse) {
+        public Builder setResponseData(CabsLocationResponse value) {
             copyOnWrite();
-            this.instance.setResponseData(cabsLocationResponse);
+            this.instance.setResponseData(value);
             return this;
         }
 
@@ -80,15 +80,15 @@ public final class CabsLocationPickerData extends GeneratedMessageLite<CabsLocat
             super(CabsLocationPickerData.DEFAULT_INSTANCE);
         }
 
-        public Builder setRequestData(CabsLocationRequest.Builder builder) {
+        public Builder setRequestData(CabsLocationRequest.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setRequestData(builder.build());
+            this.instance.setRequestData(builderForValue.build());
             return this;
         }
 
-        public Builder setResponseData(CabsLocationResponse.Builder builder) {
+        public Builder setResponseData(CabsLocationResponse.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setResponseData(builder.build());
+            this.instance.setResponseData(builderForValue.build());
             return this;
         }
     }
@@ -110,23 +110,23 @@ public final class CabsLocationPickerData extends GeneratedMessageLite<CabsLocat
         this.responseData_ = null;
     }
 
-    private void mergeRequestData(CabsLocationRequest cabsLocationRequest) {
-        cabsLocationRequest.getClass();
+    private void mergeRequestData(CabsLocationRequest value) {
+        value.getClass();
         CabsLocationRequest cabsLocationRequest2 = this.requestData_;
         if (cabsLocationRequest2 == null || cabsLocationRequest2 == CabsLocationRequest.getDefaultInstance()) {
-            this.requestData_ = cabsLocationRequest;
+            this.requestData_ = value;
         } else {
-            this.requestData_ = CabsLocationRequest.newBuilder(this.requestData_).mergeFrom(cabsLocationRequest).buildPartial();
+            this.requestData_ = CabsLocationRequest.newBuilder(this.requestData_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergeResponseData(CabsLocationResponse cabsLocationResponse) {
-        cabsLocationResponse.getClass();
+    private void mergeResponseData(CabsLocationResponse value) {
+        value.getClass();
         CabsLocationResponse cabsLocationResponse2 = this.responseData_;
         if (cabsLocationResponse2 == null || cabsLocationResponse2 == CabsLocationResponse.getDefaultInstance()) {
-            this.responseData_ = cabsLocationResponse;
+            this.responseData_ = value;
         } else {
-            this.responseData_ = CabsLocationResponse.newBuilder(this.responseData_).mergeFrom(cabsLocationResponse).buildPartial();
+            this.responseData_ = CabsLocationResponse.newBuilder(this.responseData_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -150,14 +150,14 @@ public final class CabsLocationPickerData extends GeneratedMessageLite<CabsLocat
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setRequestData(CabsLocationRequest cabsLocationRequest) {
-        cabsLocationRequest.getClass();
-        this.requestData_ = cabsLocationRequest;
+    private void setRequestData(CabsLocationRequest value) {
+        value.getClass();
+        this.requestData_ = value;
     }
 
-    private void setResponseData(CabsLocationResponse cabsLocationResponse) {
-        cabsLocationResponse.getClass();
-        this.responseData_ = cabsLocationResponse;
+    private void setResponseData(CabsLocationResponse value) {
+        value.getClass();
+        this.responseData_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -214,8 +214,8 @@ public final class CabsLocationPickerData extends GeneratedMessageLite<CabsLocat
         return this.responseData_ != null;
     }
 
-    public static Builder newBuilder(CabsLocationPickerData cabsLocationPickerData) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cabsLocationPickerData);
+    public static Builder newBuilder(CabsLocationPickerData prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CabsLocationPickerData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

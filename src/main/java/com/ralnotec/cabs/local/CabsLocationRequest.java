@@ -88,33 +88,33 @@ public final class CabsLocationRequest extends GeneratedMessageLite<CabsLocation
             return this.instance.hasLocation();
         }
 
-        public Builder mergeLocation(CabsUserLocation cabsUserLocation) {
+        public Builder mergeLocation(CabsUserLocation value) {
             copyOnWrite();
-            this.instance.mergeLocation(cabsUserLocation);
+            this.instance.mergeLocation(value);
             return this;
         }
 
-        public Builder setLocation(CabsUserLocation cabsUserLocation) {
+        public Builder setLocation(CabsUserLocation value) {
             copyOnWrite();
-            this.instance.setLocation(cabsUserLocation);
+            this.instance.setLocation(value);
             return this;
         }
 
-        public Builder setLocationSelectingFor(LocationType locationType) {
+        public Builder setLocationSelectingFor(LocationType value) {
             copyOnWrite();
-            this.instance.setLocationSelectingFor(locationType);
+            this.instance.setLocationSelectingFor(value);
             return this;
         }
 
-        public Builder setLocationSelectingForValue(int i) {
+        public Builder setLocationSelectingForValue(int value) {
             copyOnWrite();
-            this.instance.setLocationSelectingForValue(i);
+            this.instance.setLocationSelectingForValue(value);
             return this;
         }
 
-        public Builder setRequestId(String str) {
+        public Builder setRequestId(String value) {
             copyOnWrite();
-            this.instance.setRequestId(str);
+            this.instance.setRequestId(value);
             return this;
         }
 
@@ -124,9 +124,9 @@ public final class CabsLocationRequest extends GeneratedMessageLite<CabsLocation
             return this;
         }
 
-        public Builder setScreenName(String str) {
+        public Builder setScreenName(String value) {
             copyOnWrite();
-            this.instance.setScreenName(str);
+            this.instance.setScreenName(value);
             return this;
         }
 
@@ -140,9 +140,9 @@ public final class CabsLocationRequest extends GeneratedMessageLite<CabsLocation
             super(CabsLocationRequest.DEFAULT_INSTANCE);
         }
 
-        public Builder setLocation(CabsUserLocation.Builder builder) {
+        public Builder setLocation(CabsUserLocation.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setLocation(builder.build());
+            this.instance.setLocation(builderForValue.build());
             return this;
         }
     }
@@ -172,13 +172,13 @@ public final class CabsLocationRequest extends GeneratedMessageLite<CabsLocation
         this.screenName_ = getDefaultInstance().getScreenName();
     }
 
-    private void mergeLocation(CabsUserLocation cabsUserLocation) {
-        cabsUserLocation.getClass();
+    private void mergeLocation(CabsUserLocation value) {
+        value.getClass();
         CabsUserLocation cabsUserLocation2 = this.location_;
         if (cabsUserLocation2 == null || cabsUserLocation2 == CabsUserLocation.getDefaultInstance()) {
-            this.location_ = cabsUserLocation;
+            this.location_ = value;
         } else {
-            this.location_ = CabsUserLocation.newBuilder(this.location_).mergeFrom(cabsUserLocation).buildPartial();
+            this.location_ = CabsUserLocation.newBuilder(this.location_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -202,22 +202,22 @@ public final class CabsLocationRequest extends GeneratedMessageLite<CabsLocation
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setLocation(CabsUserLocation cabsUserLocation) {
-        cabsUserLocation.getClass();
-        this.location_ = cabsUserLocation;
+    private void setLocation(CabsUserLocation value) {
+        value.getClass();
+        this.location_ = value;
     }
 
-    private void setLocationSelectingFor(LocationType locationType) {
-        this.locationSelectingFor_ = locationType.getNumber();
+    private void setLocationSelectingFor(LocationType value) {
+        this.locationSelectingFor_ = value.getNumber();
     }
 
-    private void setLocationSelectingForValue(int i) {
-        this.locationSelectingFor_ = i;
+    private void setLocationSelectingForValue(int value) {
+        this.locationSelectingFor_ = value;
     }
 
-    private void setRequestId(String str) {
-        str.getClass();
-        this.requestId_ = str;
+    private void setRequestId(String value) {
+        value.getClass();
+        this.requestId_ = value;
     }
 
     private void setRequestIdBytes(ByteString value) {
@@ -225,9 +225,9 @@ public final class CabsLocationRequest extends GeneratedMessageLite<CabsLocation
         this.requestId_ = value.toStringUtf8();
     }
 
-    private void setScreenName(String str) {
-        str.getClass();
-        this.screenName_ = str;
+    private void setScreenName(String value) {
+        value.getClass();
+        this.screenName_ = value;
     }
 
     private void setScreenNameBytes(ByteString value) {
@@ -309,8 +309,8 @@ public final class CabsLocationRequest extends GeneratedMessageLite<CabsLocation
         return this.location_ != null;
     }
 
-    public static Builder newBuilder(CabsLocationRequest cabsLocationRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cabsLocationRequest);
+    public static Builder newBuilder(CabsLocationRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CabsLocationRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -62,9 +62,9 @@ public final class CabsUserLocation extends
             return this;
         }
 
-        public Builder addAllAddressComponents(Iterable<String> iterable) {
+        public Builder addAllAddressComponents(Iterable<String> values) {
             copyOnWrite();
-            this.instance.addAllAddressComponents(iterable);
+            this.instance.addAllAddressComponents(values);
             return this;
         }
 
@@ -328,9 +328,9 @@ public final class CabsUserLocation extends
             return this;
         }
 
-        public Builder setLocationType(LocationType locationType) {
+        public Builder setLocationType(LocationType value) {
             copyOnWrite();
-            this.instance.setLocationType(locationType);
+            this.instance.setLocationType(value);
             return this;
         }
 
@@ -392,9 +392,9 @@ public final class CabsUserLocation extends
     }
 
     
-    private void addAllAddressComponents(Iterable<String> iterable){ 
+    private void addAllAddressComponents(Iterable<String> values){ 
         ensureAddressComponentsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.addressComponents_);
+        AbstractMessageLite.addAll(values, this.addressComponents_);
     }
 
     
@@ -543,8 +543,8 @@ public final class CabsUserLocation extends
     }
 
     
-    private void setLocationType(LocationType locationType){ 
-        this.locationType_ = locationType.getNumber();
+    private void setLocationType(LocationType value){ 
+        this.locationType_ = value.getNumber();
     }
 
     
@@ -696,8 +696,8 @@ public final class CabsUserLocation extends
         return ByteString.copyFromUtf8(this.placeId_);
     }
 
-    public static Builder newBuilder(CabsUserLocation cabsUserLocation) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cabsUserLocation);
+    public static Builder newBuilder(CabsUserLocation prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CabsUserLocation parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -31,15 +31,15 @@ public final class CancelPassengersSelectionData extends
             GeneratedMessageLite.Builder<CancelPassengersSelectionData, Builder> implements
             CancelPassengersSelectionDataOrBuilder {
 
-        public Builder addAllTravellerList(Iterable<? extends FlightPassenger> iterable) {
+        public Builder addAllTravellerList(Iterable<? extends FlightPassenger> values) {
             copyOnWrite();
-            this.instance.addAllTravellerList(iterable);
+            this.instance.addAllTravellerList(values);
             return this;
         }
 
-        public Builder addTravellerList(FlightPassenger flightPassenger) {
+        public Builder addTravellerList(FlightPassenger value) {
             copyOnWrite();
-            this.instance.addTravellerList(flightPassenger);
+            this.instance.addTravellerList(value);
             return this;
         }
 
@@ -72,8 +72,8 @@ public final class CancelPassengersSelectionData extends
         }
 
         @Override
-        public FlightPassenger getTravellerList(int i) {
-            return this.instance.getTravellerList(i);
+        public FlightPassenger getTravellerList(int index) {
+            return this.instance.getTravellerList(index);
         }
 
         @Override
@@ -91,33 +91,33 @@ public final class CancelPassengersSelectionData extends
             return this.instance.hasFlightDetails();
         }
 
-        public Builder mergeFlightDetails(CancelOnewayFlightDetails cancelOnewayFlightDetails) {
+        public Builder mergeFlightDetails(CancelOnewayFlightDetails value) {
             copyOnWrite();
-            this.instance.mergeFlightDetails(cancelOnewayFlightDetails);
+            this.instance.mergeFlightDetails(value);
             return this;
         }
 
-        public Builder removeTravellerList(int i) {
+        public Builder removeTravellerList(int index) {
             copyOnWrite();
-            this.instance.removeTravellerList(i);
+            this.instance.removeTravellerList(index);
             return this;
         }
 
-        public Builder setFlightDetails(CancelOnewayFlightDetails cancelOnewayFlightDetails) {
+        public Builder setFlightDetails(CancelOnewayFlightDetails value) {
             copyOnWrite();
-            this.instance.setFlightDetails(cancelOnewayFlightDetails);
+            this.instance.setFlightDetails(value);
             return this;
         }
 
-        public Builder setIsAllSelected(boolean isAllSelected) {
+        public Builder setIsAllSelected(boolean value) {
             copyOnWrite();
-            this.instance.setIsAllSelected(isAllSelected);
+            this.instance.setIsAllSelected(value);
             return this;
         }
 
-        public Builder setTravellerList(int i, FlightPassenger flightPassenger) {
+        public Builder setTravellerList(int index, FlightPassenger value) {
             copyOnWrite();
-            this.instance.setTravellerList(i, flightPassenger);
+            this.instance.setTravellerList(index, value);
             return this;
         }
 
@@ -125,33 +125,33 @@ public final class CancelPassengersSelectionData extends
             super(CancelPassengersSelectionData.DEFAULT_INSTANCE);
         }
 
-        public Builder addTravellerList(int i, FlightPassenger flightPassenger) {
+        public Builder addTravellerList(int index, FlightPassenger value) {
             copyOnWrite();
-            this.instance.addTravellerList(i, flightPassenger);
+            this.instance.addTravellerList(index, value);
             return this;
         }
 
-        public Builder setFlightDetails(CancelOnewayFlightDetails.Builder builder) {
+        public Builder setFlightDetails(CancelOnewayFlightDetails.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setFlightDetails(builder.build());
+            this.instance.setFlightDetails(builderForValue.build());
             return this;
         }
 
-        public Builder setTravellerList(int i, FlightPassenger.Builder builder) {
+        public Builder setTravellerList(int index, FlightPassenger.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setTravellerList(i, builder.build());
+            this.instance.setTravellerList(index, builderForValue.build());
             return this;
         }
 
-        public Builder addTravellerList(FlightPassenger.Builder builder) {
+        public Builder addTravellerList(FlightPassenger.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addTravellerList(builder.build());
+            this.instance.addTravellerList(builderForValue.build());
             return this;
         }
 
-        public Builder addTravellerList(int i, FlightPassenger.Builder builder) {
+        public Builder addTravellerList(int index, FlightPassenger.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addTravellerList(i, builder.build());
+            this.instance.addTravellerList(index, builderForValue.build());
             return this;
         }
     }
@@ -167,21 +167,21 @@ public final class CancelPassengersSelectionData extends
         this.travellerList_ = emptyList;
     }
 
-    private void addAllTravellerList(Iterable<? extends FlightPassenger> iterable) {
+    private void addAllTravellerList(Iterable<? extends FlightPassenger> values) {
         ensureTravellerListIsMutable();
-        AbstractMessageLite.addAll(iterable, this.travellerList_);
+        AbstractMessageLite.addAll(values, this.travellerList_);
     }
 
-    private void addTravellerList(FlightPassenger flightPassenger) {
-        flightPassenger.getClass();
+    private void addTravellerList(FlightPassenger value) {
+        value.getClass();
         ensureTravellerListIsMutable();
-        this.travellerList_.add(flightPassenger);
+        this.travellerList_.add(value);
     }
 
-    private void addTravellerList(int i, FlightPassenger flightPassenger) {
-        flightPassenger.getClass();
+    private void addTravellerList(int index, FlightPassenger value) {
+        value.getClass();
         ensureTravellerListIsMutable();
-        this.travellerList_.add(i, flightPassenger);
+        this.travellerList_.add(index, value);
     }
 
     private void clearFlightDetails() {
@@ -209,13 +209,13 @@ public final class CancelPassengersSelectionData extends
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeFlightDetails(CancelOnewayFlightDetails cancelOnewayFlightDetails) {
-        cancelOnewayFlightDetails.getClass();
+    private void mergeFlightDetails(CancelOnewayFlightDetails value) {
+        value.getClass();
         CancelOnewayFlightDetails cancelOnewayFlightDetails2 = this.flightDetails_;
         if (cancelOnewayFlightDetails2 == null || cancelOnewayFlightDetails2 == CancelOnewayFlightDetails.getDefaultInstance()) {
-            this.flightDetails_ = cancelOnewayFlightDetails;
+            this.flightDetails_ = value;
         } else {
-            this.flightDetails_ = CancelOnewayFlightDetails.newBuilder(this.flightDetails_).mergeFrom(cancelOnewayFlightDetails).buildPartial();
+            this.flightDetails_ = CancelOnewayFlightDetails.newBuilder(this.flightDetails_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -231,29 +231,29 @@ public final class CancelPassengersSelectionData extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void removeTravellerList(int i) {
+    private void removeTravellerList(int index) {
         ensureTravellerListIsMutable();
-        this.travellerList_.remove(i);
+        this.travellerList_.remove(index);
     }
 
-    private void setFlightDetails(CancelOnewayFlightDetails cancelOnewayFlightDetails) {
-        cancelOnewayFlightDetails.getClass();
-        this.flightDetails_ = cancelOnewayFlightDetails;
+    private void setFlightDetails(CancelOnewayFlightDetails value) {
+        value.getClass();
+        this.flightDetails_ = value;
     }
 
-    private void setIsAllSelected(boolean isAllSelected) {
-        this.isAllSelected_ = isAllSelected;
+    private void setIsAllSelected(boolean value) {
+        this.isAllSelected_ = value;
     }
 
-    private void setTravellerList(int i, FlightPassenger flightPassenger) {
-        flightPassenger.getClass();
+    private void setTravellerList(int index, FlightPassenger value) {
+        value.getClass();
         ensureTravellerListIsMutable();
-        this.travellerList_.set(i, flightPassenger);
+        this.travellerList_.set(index, value);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new CancelPassengersSelectionData();
             case NEW_BUILDER:
@@ -296,8 +296,8 @@ public final class CancelPassengersSelectionData extends
     }
 
     @Override
-    public FlightPassenger getTravellerList(int i) {
-        return this.travellerList_.get(i);
+    public FlightPassenger getTravellerList(int index) {
+        return this.travellerList_.get(index);
     }
 
     @Override
@@ -310,8 +310,8 @@ public final class CancelPassengersSelectionData extends
         return this.travellerList_;
     }
 
-    public FlightPassengerOrBuilder getTravellerListOrBuilder(int i) {
-        return this.travellerList_.get(i);
+    public FlightPassengerOrBuilder getTravellerListOrBuilder(int index) {
+        return this.travellerList_.get(index);
     }
 
     public List<? extends FlightPassengerOrBuilder> getTravellerListOrBuilderList() {
@@ -323,8 +323,8 @@ public final class CancelPassengersSelectionData extends
         return this.flightDetails_ != null;
     }
 
-    public static Builder newBuilder(CancelPassengersSelectionData cancelPassengersSelectionData) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cancelPassengersSelectionData);
+    public static Builder newBuilder(CancelPassengersSelectionData prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CancelPassengersSelectionData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

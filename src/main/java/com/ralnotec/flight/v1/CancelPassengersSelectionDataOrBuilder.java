@@ -18,7 +18,7 @@ public interface CancelPassengersSelectionDataOrBuilder extends
 
     boolean getIsAllSelected();
 
-    FlightPassenger getTravellerList(int i);
+    FlightPassenger getTravellerList(int index);
 
     int getTravellerListCount();
 

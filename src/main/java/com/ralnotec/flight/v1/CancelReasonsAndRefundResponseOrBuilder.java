@@ -14,7 +14,7 @@ import java.util.List;
  */
 public interface CancelReasonsAndRefundResponseOrBuilder extends
         MessageLiteOrBuilder {
-    CancellationReason getCancellationReason(int i);
+    CancellationReason getCancellationReason(int index);
 
     int getCancellationReasonCount();
 
@@ -27,7 +27,7 @@ public interface CancelReasonsAndRefundResponseOrBuilder extends
 
     ErrorHandlingDetails getErrorHandlingDetails();
 
-    ItemAttribute getInfoMap(int i);
+    ItemAttribute getInfoMap(int index);
 
     int getInfoMapCount();
 
@@ -37,7 +37,7 @@ public interface CancelReasonsAndRefundResponseOrBuilder extends
 
     ByteString getLoaderMessageBytes();
 
-    CancellationDetails getOnwardCancellationDetails(int i);
+    CancellationDetails getOnwardCancellationDetails(int index);
 
     int getOnwardCancellationDetailsCount();
 
@@ -53,7 +53,7 @@ public interface CancelReasonsAndRefundResponseOrBuilder extends
 
     ByteString getOrderUidBytes();
 
-    CancellationDetails getReturnCancellationDetails(int i);
+    CancellationDetails getReturnCancellationDetails(int index);
 
     int getReturnCancellationDetailsCount();
 

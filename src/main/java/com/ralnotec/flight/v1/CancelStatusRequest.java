@@ -40,15 +40,15 @@ public final class CancelStatusRequest extends
             return this.instance.getBookingIdBytes();
         }
 
-        public Builder setBookingId(String bookingId) {
+        public Builder setBookingId(String value) {
             copyOnWrite();
-            this.instance.setBookingId(bookingId);
+            this.instance.setBookingId(value);
             return this;
         }
 
-        public Builder setBookingIdBytes(ByteString bytes) {
+        public Builder setBookingIdBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setBookingIdBytes(bytes);
+            this.instance.setBookingIdBytes(value);
             return this;
         }
 
@@ -87,19 +87,19 @@ public final class CancelStatusRequest extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void setBookingId(String bookingId) {
-        bookingId.getClass();
-        this.bookingId_ = bookingId;
+    private void setBookingId(String value) {
+        value.getClass();
+        this.bookingId_ = value;
     }
 
-    private void setBookingIdBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.bookingId_ = bytes.toStringUtf8();
+    private void setBookingIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.bookingId_ = value.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new CancelStatusRequest();
             case NEW_BUILDER:
@@ -140,8 +140,8 @@ public final class CancelStatusRequest extends
         return ByteString.copyFromUtf8(this.bookingId_);
     }
 
-    public static Builder newBuilder(CancelStatusRequest cancelStatusRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cancelStatusRequest);
+    public static Builder newBuilder(CancelStatusRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CancelStatusRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -23,13 +23,13 @@ public interface CancelTicketRequestOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
-    long getOnwardPassengerIds(int i);
+    long getOnwardPassengerIds(int index);
 
     int getOnwardPassengerIdsCount();
 
     List<Long> getOnwardPassengerIdsList();
 
-    long getReturnPassengersIds(int i);
+    long getReturnPassengersIds(int index);
 
     int getReturnPassengersIdsCount();
 

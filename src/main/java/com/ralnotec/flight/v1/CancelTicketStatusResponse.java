@@ -48,33 +48,33 @@ public final class CancelTicketStatusResponse extends
   private CancelTicketStatusResponse() {
   }
 
-  private void mergeErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
-    errorHandlingDetails.getClass();
+  private void mergeErrorHandlingDetails(ErrorHandlingDetails value) {
+    value.getClass();
     ErrorHandlingDetails currentDetails = this.errorHandlingDetails_;
     if (currentDetails == null || currentDetails == ErrorHandlingDetails.getDefaultInstance()) {
-      this.errorHandlingDetails_ = errorHandlingDetails;
+      this.errorHandlingDetails_ = value;
     } else {
-      this.errorHandlingDetails_ = ErrorHandlingDetails.newBuilder(this.errorHandlingDetails_).mergeFrom(errorHandlingDetails).buildPartial();
+      this.errorHandlingDetails_ = ErrorHandlingDetails.newBuilder(this.errorHandlingDetails_).mergeFrom(value).buildPartial();
     }
   }
 
-  private void mergeStatus(ResponseStatus responseStatus) {
-    responseStatus.getClass();
+  private void mergeStatus(ResponseStatus value) {
+    value.getClass();
     ResponseStatus currentStatus = this.status_;
     if (currentStatus == null || currentStatus == ResponseStatus.getDefaultInstance()) {
-      this.status_ = responseStatus;
+      this.status_ = value;
     } else {
-      this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(responseStatus).buildPartial();
+      this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(value).buildPartial();
     }
   }
 
-  private void mergeVendorDetail(VendorDetails vendorDetails) {
-    vendorDetails.getClass();
+  private void mergeVendorDetail(VendorDetails value) {
+    value.getClass();
     VendorDetails currentDetails = this.vendorDetail_;
     if (currentDetails == null || currentDetails == VendorDetails.getDefaultInstance()) {
-      this.vendorDetail_ = vendorDetails;
+      this.vendorDetail_ = value;
     } else {
-      this.vendorDetail_ = VendorDetails.newBuilder(this.vendorDetail_).mergeFrom(vendorDetails).buildPartial();
+      this.vendorDetail_ = VendorDetails.newBuilder(this.vendorDetail_).mergeFrom(value).buildPartial();
     }
   }
 
@@ -90,9 +90,9 @@ public final class CancelTicketStatusResponse extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  private void setCtaTitle(String str) {
-    str.getClass();
-    this.ctaTitle_ = str;
+  private void setCtaTitle(String value) {
+    value.getClass();
+    this.ctaTitle_ = value;
   }
 
   private void setCtaTitleBytes(ByteString value) {
@@ -100,9 +100,9 @@ public final class CancelTicketStatusResponse extends
     this.ctaTitle_ = value.toStringUtf8();
   }
 
-  private void setDeepLinkUrl(String str) {
-    str.getClass();
-    this.deepLinkUrl_ = str;
+  private void setDeepLinkUrl(String value) {
+    value.getClass();
+    this.deepLinkUrl_ = value;
   }
 
   private void setDeepLinkUrlBytes(ByteString value) {
@@ -110,14 +110,14 @@ public final class CancelTicketStatusResponse extends
     this.deepLinkUrl_ = value.toStringUtf8();
   }
 
-  private void setErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
-    errorHandlingDetails.getClass();
-    this.errorHandlingDetails_ = errorHandlingDetails;
+  private void setErrorHandlingDetails(ErrorHandlingDetails value) {
+    value.getClass();
+    this.errorHandlingDetails_ = value;
   }
 
-  private void setOrderUid(String str) {
-    str.getClass();
-    this.orderUid_ = str;
+  private void setOrderUid(String value) {
+    value.getClass();
+    this.orderUid_ = value;
   }
 
   private void setOrderUidBytes(ByteString value) {
@@ -125,9 +125,9 @@ public final class CancelTicketStatusResponse extends
     this.orderUid_ = value.toStringUtf8();
   }
 
-  private void setRefundInfo(String str) {
-    str.getClass();
-    this.refundInfo_ = str;
+  private void setRefundInfo(String value) {
+    value.getClass();
+    this.refundInfo_ = value;
   }
 
   private void setRefundInfoBytes(ByteString value) {
@@ -135,14 +135,14 @@ public final class CancelTicketStatusResponse extends
     this.refundInfo_ = value.toStringUtf8();
   }
 
-  private void setStatus(ResponseStatus responseStatus) {
-    responseStatus.getClass();
-    this.status_ = responseStatus;
+  private void setStatus(ResponseStatus value) {
+    value.getClass();
+    this.status_ = value;
   }
 
-  private void setTripId(String str) {
-    str.getClass();
-    this.tripId_ = str;
+  private void setTripId(String value) {
+    value.getClass();
+    this.tripId_ = value;
   }
 
   private void setTripIdBytes(ByteString value) {
@@ -150,9 +150,9 @@ public final class CancelTicketStatusResponse extends
     this.tripId_ = value.toStringUtf8();
   }
 
-  private void setVendorDetail(VendorDetails vendorDetails) {
-    vendorDetails.getClass();
-    this.vendorDetail_ = vendorDetails;
+  private void setVendorDetail(VendorDetails value) {
+    value.getClass();
+    this.vendorDetail_ = value;
   }
 
   @Override
@@ -194,8 +194,8 @@ public final class CancelTicketStatusResponse extends
     return forNumber == null ? BookingRequestType.UNRECOGNIZED : forNumber;
   }
 
-  public static Builder newBuilder(CancelTicketStatusResponse cancelTicketStatusResponse) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(cancelTicketStatusResponse);
+  public static Builder newBuilder(CancelTicketStatusResponse prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static CancelTicketStatusResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -290,8 +290,8 @@ public final class CancelTicketStatusResponse extends
     this.callOrderState_ = value;
   }
 
-  private void setRequestType(BookingRequestType bookingRequestType) {
-    this.requestType_ = bookingRequestType.getNumber();
+  private void setRequestType(BookingRequestType value) {
+    this.requestType_ = value.getNumber();
   }
 
   private void setRequestTypeValue(int value) {
@@ -454,21 +454,21 @@ public final class CancelTicketStatusResponse extends
       return this;
     }
 
-    public Builder mergeErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
+    public Builder mergeErrorHandlingDetails(ErrorHandlingDetails value) {
       copyOnWrite();
-      this.instance.mergeErrorHandlingDetails(errorHandlingDetails);
+      this.instance.mergeErrorHandlingDetails(value);
       return this;
     }
 
-    public Builder mergeStatus(ResponseStatus responseStatus) {
+    public Builder mergeStatus(ResponseStatus value) {
       copyOnWrite();
-      this.instance.mergeStatus(responseStatus);
+      this.instance.mergeStatus(value);
       return this;
     }
 
-    public Builder mergeVendorDetail(VendorDetails vendorDetails) {
+    public Builder mergeVendorDetail(VendorDetails value) {
       copyOnWrite();
-      this.instance.mergeVendorDetail(vendorDetails);
+      this.instance.mergeVendorDetail(value);
       return this;
     }
 
@@ -478,9 +478,9 @@ public final class CancelTicketStatusResponse extends
       return this;
     }
 
-    public Builder setCtaTitle(String str) {
+    public Builder setCtaTitle(String value) {
       copyOnWrite();
-      this.instance.setCtaTitle(str);
+      this.instance.setCtaTitle(value);
       return this;
     }
 
@@ -490,9 +490,9 @@ public final class CancelTicketStatusResponse extends
       return this;
     }
 
-    public Builder setDeepLinkUrl(String str) {
+    public Builder setDeepLinkUrl(String value) {
       copyOnWrite();
-      this.instance.setDeepLinkUrl(str);
+      this.instance.setDeepLinkUrl(value);
       return this;
     }
 
@@ -502,21 +502,21 @@ public final class CancelTicketStatusResponse extends
       return this;
     }
 
-    public Builder setErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
+    public Builder setErrorHandlingDetails(ErrorHandlingDetails value) {
       copyOnWrite();
-      this.instance.setErrorHandlingDetails(errorHandlingDetails);
+      this.instance.setErrorHandlingDetails(value);
       return this;
     }
 
-    public Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builder) {
+    public Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builderForValue) {
       copyOnWrite();
-      this.instance.setErrorHandlingDetails(builder.build());
+      this.instance.setErrorHandlingDetails(builderForValue.build());
       return this;
     }
 
-    public Builder setOrderUid(String str) {
+    public Builder setOrderUid(String value) {
       copyOnWrite();
-      this.instance.setOrderUid(str);
+      this.instance.setOrderUid(value);
       return this;
     }
 
@@ -526,9 +526,9 @@ public final class CancelTicketStatusResponse extends
       return this;
     }
 
-    public Builder setRefundInfo(String str) {
+    public Builder setRefundInfo(String value) {
       copyOnWrite();
-      this.instance.setRefundInfo(str);
+      this.instance.setRefundInfo(value);
       return this;
     }
 
@@ -538,9 +538,9 @@ public final class CancelTicketStatusResponse extends
       return this;
     }
 
-    public Builder setRequestType(BookingRequestType bookingRequestType) {
+    public Builder setRequestType(BookingRequestType value) {
       copyOnWrite();
-      this.instance.setRequestType(bookingRequestType);
+      this.instance.setRequestType(value);
       return this;
     }
 
@@ -550,21 +550,21 @@ public final class CancelTicketStatusResponse extends
       return this;
     }
 
-    public Builder setStatus(ResponseStatus responseStatus) {
+    public Builder setStatus(ResponseStatus value) {
       copyOnWrite();
-      this.instance.setStatus(responseStatus);
+      this.instance.setStatus(value);
       return this;
     }
 
-    public Builder setStatus(ResponseStatus.ResponseStatusBuilder responseStatusBuilder) {
+    public Builder setStatus(ResponseStatus.ResponseStatusBuilder builderForValue) {
       copyOnWrite();
-      this.instance.setStatus(responseStatusBuilder.build());
+      this.instance.setStatus(builderForValue.build());
       return this;
     }
 
-    public Builder setTripId(String str) {
+    public Builder setTripId(String value) {
       copyOnWrite();
-      this.instance.setTripId(str);
+      this.instance.setTripId(value);
       return this;
     }
 
@@ -574,15 +574,15 @@ public final class CancelTicketStatusResponse extends
       return this;
     }
 
-    public Builder setVendorDetail(VendorDetails vendorDetails) {
+    public Builder setVendorDetail(VendorDetails value) {
       copyOnWrite();
-      this.instance.setVendorDetail(vendorDetails);
+      this.instance.setVendorDetail(value);
       return this;
     }
 
-    public Builder setVendorDetail(VendorDetails.Builder builder) {
+    public Builder setVendorDetail(VendorDetails.Builder builderForValue) {
       copyOnWrite();
-      this.instance.setVendorDetail(builder.build());
+      this.instance.setVendorDetail(builderForValue.build());
       return this;
     }
 

@@ -227,8 +227,8 @@ public final class CancellationCharges extends
         return DEFAULT_INSTANCE;
     }
 
-    public static Builder newBuilder(CancellationCharges cancellationCharges) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cancellationCharges);
+    public static Builder newBuilder(CancellationCharges prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CancellationCharges parseDelimitedFrom(InputStream inputStream) throws IOException {

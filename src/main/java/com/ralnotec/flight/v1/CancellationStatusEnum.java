@@ -49,17 +49,17 @@ public enum CancellationStatusEnum implements Internal.EnumLite {
     /**
      * Returns null, not UNRECOGNIZED, for any number outside 0 to 3, including -1.
      */
-    public static CancellationStatusEnum forNumber(int number) {
-        if (number == 0) {
+    public static CancellationStatusEnum forNumber(int value) {
+        if (value == 0) {
             return DUMMY_ENUM;
         }
-        if (number == 1) {
+        if (value == 1) {
             return CANCEL_REFUNDED;
         }
-        if (number == 2) {
+        if (value == 2) {
             return CANCEL_REFUND_IN_PROGRESS;
         }
-        if (number != 3) {
+        if (value != 3) {
             return null;
         }
         return PARTIAL_REFUND_IN_PROGRESS;
@@ -74,8 +74,8 @@ public enum CancellationStatusEnum implements Internal.EnumLite {
     }
 
     @Deprecated
-    public static CancellationStatusEnum valueOf(int number) {
-        return forNumber(number);
+    public static CancellationStatusEnum valueOf(int value) {
+        return forNumber(value);
     }
 
     @Override

@@ -23,15 +23,15 @@ public final class CardAttribute extends GeneratedMessageLite<CardAttribute, Car
 
     public static final class Builder extends GeneratedMessageLite.Builder<CardAttribute, Builder> implements CardAttributeOrBuilder {
 
-        public Builder addAllItems(Iterable<? extends ItemAttribute> iterable) {
+        public Builder addAllItems(Iterable<? extends ItemAttribute> values) {
             copyOnWrite();
-            this.instance.addAllItems(iterable);
+            this.instance.addAllItems(values);
             return this;
         }
 
-        public Builder addItems(ItemAttribute itemAttribute) {
+        public Builder addItems(ItemAttribute value) {
             copyOnWrite();
-            this.instance.addItems(itemAttribute);
+            this.instance.addItems(value);
             return this;
         }
 
@@ -62,9 +62,9 @@ public final class CardAttribute extends GeneratedMessageLite<CardAttribute, Car
             return this;
         }
 
-        public Builder setItems(int index, ItemAttribute itemAttribute) {
+        public Builder setItems(int index, ItemAttribute value) {
             copyOnWrite();
-            this.instance.setItems(index, itemAttribute);
+            this.instance.setItems(index, value);
             return this;
         }
 
@@ -72,27 +72,27 @@ public final class CardAttribute extends GeneratedMessageLite<CardAttribute, Car
             super(CardAttribute.DEFAULT_INSTANCE);
         }
 
-        public Builder addItems(int index, ItemAttribute itemAttribute) {
+        public Builder addItems(int index, ItemAttribute value) {
             copyOnWrite();
-            this.instance.addItems(index, itemAttribute);
+            this.instance.addItems(index, value);
             return this;
         }
 
-        public Builder setItems(int index, ItemAttribute.Builder builder) {
+        public Builder setItems(int index, ItemAttribute.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setItems(index, builder.build());
+            this.instance.setItems(index, builderForValue.build());
             return this;
         }
 
-        public Builder addItems(ItemAttribute.Builder builder) {
+        public Builder addItems(ItemAttribute.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addItems(builder.build());
+            this.instance.addItems(builderForValue.build());
             return this;
         }
 
-        public Builder addItems(int index, ItemAttribute.Builder builder) {
+        public Builder addItems(int index, ItemAttribute.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addItems(index, builder.build());
+            this.instance.addItems(index, builderForValue.build());
             return this;
         }
     }
@@ -106,15 +106,15 @@ public final class CardAttribute extends GeneratedMessageLite<CardAttribute, Car
     private CardAttribute() {
     }
 
-    private void addAllItems(Iterable<? extends ItemAttribute> iterable) {
+    private void addAllItems(Iterable<? extends ItemAttribute> values) {
         ensureItemsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.items_);
+        AbstractMessageLite.addAll(values, this.items_);
     }
 
-    private void addItems(ItemAttribute itemAttribute) {
-        itemAttribute.getClass();
+    private void addItems(ItemAttribute value) {
+        value.getClass();
         ensureItemsIsMutable();
-        this.items_.add(itemAttribute);
+        this.items_.add(value);
     }
 
     private void clearItems() {
@@ -150,10 +150,10 @@ public final class CardAttribute extends GeneratedMessageLite<CardAttribute, Car
         this.items_.remove(index);
     }
 
-    private void setItems(int index, ItemAttribute itemAttribute) {
-        itemAttribute.getClass();
+    private void setItems(int index, ItemAttribute value) {
+        value.getClass();
         ensureItemsIsMutable();
-        this.items_.set(index, itemAttribute);
+        this.items_.set(index, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -211,8 +211,8 @@ public final class CardAttribute extends GeneratedMessageLite<CardAttribute, Car
         return this.items_;
     }
 
-    public static Builder newBuilder(CardAttribute cardAttribute) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cardAttribute);
+    public static Builder newBuilder(CardAttribute prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CardAttribute parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -227,10 +227,10 @@ public final class CardAttribute extends GeneratedMessageLite<CardAttribute, Car
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    private void addItems(int index, ItemAttribute itemAttribute) {
-        itemAttribute.getClass();
+    private void addItems(int index, ItemAttribute value) {
+        value.getClass();
         ensureItemsIsMutable();
-        this.items_.add(index, itemAttribute);
+        this.items_.add(index, value);
     }
 
     public static CardAttribute parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

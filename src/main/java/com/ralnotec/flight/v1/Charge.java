@@ -60,9 +60,9 @@ public final class Charge extends GeneratedMessageLite<Charge, Charge.Builder> i
             return this;
         }
 
-        public Builder setKeyBytes(ByteString bytes) {
+        public Builder setKeyBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setKeyBytes(bytes);
+            this.instance.setKeyBytes(value);
             return this;
         }
 
@@ -72,9 +72,9 @@ public final class Charge extends GeneratedMessageLite<Charge, Charge.Builder> i
             return this;
         }
 
-        public Builder setValueBytes(ByteString bytes) {
+        public Builder setValueBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setValueBytes(bytes);
+            this.instance.setValueBytes(value);
             return this;
         }
 
@@ -121,9 +121,9 @@ public final class Charge extends GeneratedMessageLite<Charge, Charge.Builder> i
         this.key_ = value;
     }
 
-    private void setKeyBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.key_ = bytes.toStringUtf8();
+    private void setKeyBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.key_ = value.toStringUtf8();
     }
 
     private void setValue(String value) {
@@ -131,9 +131,9 @@ public final class Charge extends GeneratedMessageLite<Charge, Charge.Builder> i
         this.value_ = value;
     }
 
-    private void setValueBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.value_ = bytes.toStringUtf8();
+    private void setValueBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.value_ = value.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -188,8 +188,8 @@ public final class Charge extends GeneratedMessageLite<Charge, Charge.Builder> i
         return ByteString.copyFromUtf8(this.value_);
     }
 
-    public static Builder newBuilder(Charge charge) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(charge);
+    public static Builder newBuilder(Charge prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Charge parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

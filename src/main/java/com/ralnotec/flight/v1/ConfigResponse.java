@@ -65,48 +65,48 @@ public final class ConfigResponse extends GeneratedMessageLite<ConfigResponse, C
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
-        errorHandlingDetails.getClass();
+    private void mergeErrorHandlingDetails(ErrorHandlingDetails value) {
+        value.getClass();
         ErrorHandlingDetails errorHandlingDetails2 = this.errorHandlingDetails_;
         if (errorHandlingDetails2 != null && errorHandlingDetails2 != ErrorHandlingDetails.getDefaultInstance()) {
-            this.errorHandlingDetails_ = ((ErrorHandlingDetails.Builder) ErrorHandlingDetails.newBuilder(this.errorHandlingDetails_).mergeFrom((GeneratedMessageLite) errorHandlingDetails)).buildPartial();
+            this.errorHandlingDetails_ = ((ErrorHandlingDetails.Builder) ErrorHandlingDetails.newBuilder(this.errorHandlingDetails_).mergeFrom((GeneratedMessageLite) value)).buildPartial();
         } else {
-            this.errorHandlingDetails_ = errorHandlingDetails;
+            this.errorHandlingDetails_ = value;
         }
     }
 
-    private void mergeOrderConfigList(OrderConfigList orderConfigList) {
-        orderConfigList.getClass();
+    private void mergeOrderConfigList(OrderConfigList value) {
+        value.getClass();
         if (this.configDataCase_ != 3 || this.configData_ == OrderConfigList.getDefaultInstance()) {
-            this.configData_ = orderConfigList;
+            this.configData_ = value;
         } else {
             this.configData_ = ((OrderConfigList.Builder) OrderConfigList
-                .newBuilder((OrderConfigList) this.configData_).mergeFrom((GeneratedMessageLite) orderConfigList))
+                .newBuilder((OrderConfigList) this.configData_).mergeFrom((GeneratedMessageLite) value))
                 .buildPartial();
         }
         this.configDataCase_ = 3;
     }
 
-    private void mergeSearchRequest(SearchRequest searchRequest) {
-        searchRequest.getClass();
+    private void mergeSearchRequest(SearchRequest value) {
+        value.getClass();
         if (this.configDataCase_ != 2 || this.configData_ == SearchRequest.getDefaultInstance()) {
-            this.configData_ = searchRequest;
+            this.configData_ = value;
         } else {
             this.configData_ = ((SearchRequest.Builder) SearchRequest
-                .newBuilder((SearchRequest) this.configData_).mergeFrom((GeneratedMessageLite) searchRequest))
+                .newBuilder((SearchRequest) this.configData_).mergeFrom((GeneratedMessageLite) value))
                 .buildPartial();
         }
         this.configDataCase_ = 2;
     }
 
-    private void mergeStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
+    private void mergeStatus(ResponseStatus value) {
+        value.getClass();
         ResponseStatus responseStatus2 = this.status_;
         if (responseStatus2 != null && responseStatus2 != ResponseStatus.getDefaultInstance()) {
-            this.status_ = ((ResponseStatus.ResponseStatusBuilder) ResponseStatus.newBuilder(this.status_).mergeFrom((GeneratedMessageLite) responseStatus))
+            this.status_ = ((ResponseStatus.ResponseStatusBuilder) ResponseStatus.newBuilder(this.status_).mergeFrom((GeneratedMessageLite) value))
                 .buildPartial();
         } else {
-            this.status_ = responseStatus;
+            this.status_ = value;
         }
     }
 
@@ -122,26 +122,26 @@ public final class ConfigResponse extends GeneratedMessageLite<ConfigResponse, C
         return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void setErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
-        errorHandlingDetails.getClass();
-        this.errorHandlingDetails_ = errorHandlingDetails;
+    private void setErrorHandlingDetails(ErrorHandlingDetails value) {
+        value.getClass();
+        this.errorHandlingDetails_ = value;
     }
 
-    private void setOrderConfigList(OrderConfigList orderConfigList) {
-        orderConfigList.getClass();
-        this.configData_ = orderConfigList;
+    private void setOrderConfigList(OrderConfigList value) {
+        value.getClass();
+        this.configData_ = value;
         this.configDataCase_ = 3;
     }
 
-    private void setSearchRequest(SearchRequest searchRequest) {
-        searchRequest.getClass();
-        this.configData_ = searchRequest;
+    private void setSearchRequest(SearchRequest value) {
+        value.getClass();
+        this.configData_ = value;
         this.configDataCase_ = 2;
     }
 
-    private void setStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
-        this.status_ = responseStatus;
+    private void setStatus(ResponseStatus value) {
+        value.getClass();
+        this.status_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -223,8 +223,8 @@ public final class ConfigResponse extends GeneratedMessageLite<ConfigResponse, C
         return this.status_ != null;
     }
 
-    public static Builder newBuilder(ConfigResponse configResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(configResponse);
+    public static Builder newBuilder(ConfigResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ConfigResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -278,26 +278,26 @@ public final class ConfigResponse extends GeneratedMessageLite<ConfigResponse, C
 
         private final int value;
 
-        private ConfigDataCase(int i) {
-            this.value = i;
+        private ConfigDataCase(int value) {
+            this.value = value;
         }
 
-        public static ConfigDataCase forNumber(int i) {
-            if (i == 0) {
+        public static ConfigDataCase forNumber(int value) {
+            if (value == 0) {
                 return CONFIGDATA_NOT_SET;
             }
-            if (i == 2) {
+            if (value == 2) {
                 return SEARCH_REQUEST;
             }
-            if (i != 3) {
+            if (value != 3) {
                 return null;
             }
             return ORDER_CONFIG_LIST;
         }
 
         @Deprecated
-        public static ConfigDataCase valueOf(int i) {
-            return forNumber(i);
+        public static ConfigDataCase valueOf(int value) {
+            return forNumber(value);
         }
 
         public int getNumber() {
@@ -383,51 +383,51 @@ public final class ConfigResponse extends GeneratedMessageLite<ConfigResponse, C
             return this.instance.hasStatus();
         }
 
-        public Builder mergeErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
+        public Builder mergeErrorHandlingDetails(ErrorHandlingDetails value) {
             copyOnWrite();
-            this.instance.mergeErrorHandlingDetails(errorHandlingDetails);
+            this.instance.mergeErrorHandlingDetails(value);
             return this;
         }
 
-        public Builder mergeOrderConfigList(OrderConfigList orderConfigList) {
+        public Builder mergeOrderConfigList(OrderConfigList value) {
             copyOnWrite();
-            this.instance.mergeOrderConfigList(orderConfigList);
+            this.instance.mergeOrderConfigList(value);
             return this;
         }
 
-        public Builder mergeSearchRequest(SearchRequest searchRequest) {
+        public Builder mergeSearchRequest(SearchRequest value) {
             copyOnWrite();
-            this.instance.mergeSearchRequest(searchRequest);
+            this.instance.mergeSearchRequest(value);
             return this;
         }
 
-        public Builder mergeStatus(ResponseStatus responseStatus) {
+        public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            this.instance.mergeStatus(responseStatus);
+            this.instance.mergeStatus(value);
             return this;
         }
 
-        public Builder setErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
+        public Builder setErrorHandlingDetails(ErrorHandlingDetails value) {
             copyOnWrite();
-            this.instance.setErrorHandlingDetails(errorHandlingDetails);
+            this.instance.setErrorHandlingDetails(value);
             return this;
         }
 
-        public Builder setOrderConfigList(OrderConfigList orderConfigList) {
+        public Builder setOrderConfigList(OrderConfigList value) {
             copyOnWrite();
-            this.instance.setOrderConfigList(orderConfigList);
+            this.instance.setOrderConfigList(value);
             return this;
         }
 
-        public Builder setSearchRequest(SearchRequest searchRequest) {
+        public Builder setSearchRequest(SearchRequest value) {
             copyOnWrite();
-            this.instance.setSearchRequest(searchRequest);
+            this.instance.setSearchRequest(value);
             return this;
         }
 
-        public Builder setStatus(ResponseStatus responseStatus) {
+        public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            this.instance.setStatus(responseStatus);
+            this.instance.setStatus(value);
             return this;
         }
 
@@ -435,27 +435,27 @@ public final class ConfigResponse extends GeneratedMessageLite<ConfigResponse, C
             super(ConfigResponse.DEFAULT_INSTANCE);
         }
 
-        public Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builder) {
+        public Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setErrorHandlingDetails(builder.build());
+            this.instance.setErrorHandlingDetails(builderForValue.build());
             return this;
         }
 
-        public Builder setOrderConfigList(OrderConfigList.Builder builder) {
+        public Builder setOrderConfigList(OrderConfigList.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setOrderConfigList(builder.build());
+            this.instance.setOrderConfigList(builderForValue.build());
             return this;
         }
 
-        public Builder setSearchRequest(SearchRequest.Builder builder) {
+        public Builder setSearchRequest(SearchRequest.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setSearchRequest(builder.build());
+            this.instance.setSearchRequest(builderForValue.build());
             return this;
         }
 
-        public Builder setStatus(ResponseStatus.ResponseStatusBuilder responseStatusBuilder) {
+        public Builder setStatus(ResponseStatus.ResponseStatusBuilder builderForValue) {
             copyOnWrite();
-            this.instance.setStatus(responseStatusBuilder.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
     }

@@ -12,8 +12,8 @@ public enum ConfigType implements Internal.EnumLite {
     private static final Internal.EnumLiteMap<ConfigType> internalValueMap = new Internal.EnumLiteMap<ConfigType>() {
 
         @Override // com.google.protobuf.Internal.EnumLiteMap
-        public ConfigType findValueByNumber(int i) {
-            return ConfigType.forNumber(i);
+        public ConfigType findValueByNumber(int number) {
+            return ConfigType.forNumber(number);
         }
     };
     private final int value;
@@ -25,25 +25,25 @@ public enum ConfigType implements Internal.EnumLite {
         }
 
         @Override // com.google.protobuf.Internal.EnumVerifier
-        public boolean isInRange(int i) {
+        public boolean isInRange(int number) {
             // Accepts only 0 and 1, the numbers forNumber maps.
-            return ConfigType.forNumber(i) != null;
+            return ConfigType.forNumber(number) != null;
         }
     }
 
-    private ConfigType(int i) {
-        this.value = i;
+    private ConfigType(int value) {
+        this.value = value;
     }
 
     /**
      * Only 0 and 1 map to a constant. Any other number, including -1, gives null rather than
      * UNRECOGNIZED, so callers must handle null.
      */
-    public static ConfigType forNumber(int i) {
-        if (i == 0) {
+    public static ConfigType forNumber(int value) {
+        if (value == 0) {
             return DEFAULT_SEARCH_REQUEST;
         }
-        if (i != 1) {
+        if (value != 1) {
             return null;
         }
         return ORDER_CONFIG;
@@ -58,8 +58,8 @@ public enum ConfigType implements Internal.EnumLite {
     }
 
     @Deprecated
-    public static ConfigType valueOf(int i) {
-        return forNumber(i);
+    public static ConfigType valueOf(int value) {
+        return forNumber(value);
     }
 
     @Override // com.google.protobuf.Internal.EnumLite

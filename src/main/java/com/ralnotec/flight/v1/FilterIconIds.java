@@ -117,8 +117,8 @@ public final class FilterIconIds extends GeneratedMessageLite<FilterIconIds, Fil
     private FilterIconIds() {
     }
 
-    public static Builder newBuilder(FilterIconIds filterIconIds) {
-        return DEFAULT_INSTANCE.createBuilder(filterIconIds);
+    public static Builder newBuilder(FilterIconIds prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FilterIconIds parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

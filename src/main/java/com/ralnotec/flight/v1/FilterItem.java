@@ -30,15 +30,15 @@ public final class FilterItem extends GeneratedMessageLite<FilterItem, FilterIte
     private FilterItem() {
     }
 
-    private void addAllFilterItemData(Iterable<? extends FilterItemData> iterable) {
+    private void addAllFilterItemData(Iterable<? extends FilterItemData> values) {
         ensureFilterItemDataIsMutable();
-        AbstractMessageLite.addAll(iterable, this.filterItemData_);
+        AbstractMessageLite.addAll(values, this.filterItemData_);
     }
 
-    private void addFilterItemData(FilterItemData filterItemData) {
-        filterItemData.getClass();
+    private void addFilterItemData(FilterItemData value) {
+        value.getClass();
         ensureFilterItemDataIsMutable();
-        this.filterItemData_.add(filterItemData);
+        this.filterItemData_.add(value);
     }
 
     private void clearFilterItemData() {
@@ -82,10 +82,10 @@ public final class FilterItem extends GeneratedMessageLite<FilterItem, FilterIte
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setFilterItemData(int index, FilterItemData filterItemData) {
-        filterItemData.getClass();
+    private void setFilterItemData(int index, FilterItemData value) {
+        value.getClass();
         ensureFilterItemDataIsMutable();
-        this.filterItemData_.set(index, filterItemData);
+        this.filterItemData_.set(index, value);
     }
 
     private void setMultiValued(boolean value) {
@@ -154,8 +154,8 @@ public final class FilterItem extends GeneratedMessageLite<FilterItem, FilterIte
         }
     }
 
-    public static Builder newBuilder(FilterItem filterItem) {
-        return DEFAULT_INSTANCE.createBuilder(filterItem);
+    public static Builder newBuilder(FilterItem prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FilterItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -170,10 +170,10 @@ public final class FilterItem extends GeneratedMessageLite<FilterItem, FilterIte
         return (FilterItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    private void addFilterItemData(int index, FilterItemData filterItemData) {
-        filterItemData.getClass();
+    private void addFilterItemData(int index, FilterItemData value) {
+        value.getClass();
         ensureFilterItemDataIsMutable();
-        this.filterItemData_.add(index, filterItemData);
+        this.filterItemData_.add(index, value);
     }
 
     public static FilterItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -205,15 +205,15 @@ public final class FilterItem extends GeneratedMessageLite<FilterItem, FilterIte
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<FilterItem, Builder> implements FilterItemOrBuilder {
-        public Builder addAllFilterItemData(Iterable<? extends FilterItemData> iterable) {
+        public Builder addAllFilterItemData(Iterable<? extends FilterItemData> values) {
             copyOnWrite();
-            this.instance.addAllFilterItemData(iterable);
+            this.instance.addAllFilterItemData(values);
             return this;
         }
 
-        public Builder addFilterItemData(int index, FilterItemData.Builder builder) {
+        public Builder addFilterItemData(int index, FilterItemData.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addFilterItemData(index, builder.build());
+            this.instance.addFilterItemData(index, builderForValue.build());
             return this;
         }
 
@@ -255,9 +255,9 @@ public final class FilterItem extends GeneratedMessageLite<FilterItem, FilterIte
             return this;
         }
 
-        public Builder setFilterItemData(int index, FilterItemData filterItemData) {
+        public Builder setFilterItemData(int index, FilterItemData value) {
             copyOnWrite();
-            this.instance.setFilterItemData(index, filterItemData);
+            this.instance.setFilterItemData(index, value);
             return this;
         }
 
@@ -267,27 +267,27 @@ public final class FilterItem extends GeneratedMessageLite<FilterItem, FilterIte
             return this;
         }
 
-        public Builder addFilterItemData(FilterItemData filterItemData) {
+        public Builder addFilterItemData(FilterItemData value) {
             copyOnWrite();
-            this.instance.addFilterItemData(filterItemData);
+            this.instance.addFilterItemData(value);
             return this;
         }
 
-        public Builder setFilterItemData(int index, FilterItemData.Builder builder) {
+        public Builder setFilterItemData(int index, FilterItemData.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setFilterItemData(index, builder.build());
+            this.instance.setFilterItemData(index, builderForValue.build());
             return this;
         }
 
-        public Builder addFilterItemData(int index, FilterItemData filterItemData) {
+        public Builder addFilterItemData(int index, FilterItemData value) {
             copyOnWrite();
-            this.instance.addFilterItemData(index, filterItemData);
+            this.instance.addFilterItemData(index, value);
             return this;
         }
 
-        public Builder addFilterItemData(FilterItemData.Builder builder) {
+        public Builder addFilterItemData(FilterItemData.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addFilterItemData(builder.build());
+            this.instance.addFilterItemData(builderForValue.build());
             return this;
         }
 

@@ -23,7 +23,7 @@ public final class FilterOption extends GeneratedMessageLite<FilterOption, Filte
 
     public static final class Builder extends GeneratedMessageLite.Builder<FilterOption, Builder>
             implements FilterOptionOrBuilder {
-        public Builder(Void x0) {
+        public Builder(Void ignored) {
             this();
         }
 

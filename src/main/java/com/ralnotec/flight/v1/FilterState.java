@@ -46,26 +46,26 @@ public enum FilterState implements Internal.EnumLite {
      * Same as forNumber, including the null result.
      */
     @Deprecated
-    public static FilterState valueOf(int value2) {
-        return forNumber(value2);
+    public static FilterState valueOf(int value) {
+        return forNumber(value);
     }
 
-    FilterState(int value2) {
-        this.value = value2;
+    FilterState(int value) {
+        this.value = value;
     }
 
     /**
      * Returns null for any number other than 0, 1 or 2, including -1, so it never yields
      * UNRECOGNIZED.
      */
-    public static FilterState forNumber(int value2) {
-        if (value2 == 0) {
+    public static FilterState forNumber(int value) {
+        if (value == 0) {
             return STATE_DISABLED;
         }
-        if (value2 == 1) {
+        if (value == 1) {
             return STATE_IN_ACTIVE;
         }
-        if (value2 != 2) {
+        if (value != 2) {
             return null;
         }
         return STATE_ACTIVE;

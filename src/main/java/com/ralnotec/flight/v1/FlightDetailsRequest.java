@@ -52,9 +52,9 @@ public final class FlightDetailsRequest extends GeneratedMessageLite<FlightDetai
         this.onwardSegmentId_ = value;
     }
 
-    private void setOnwardSegmentIdBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.onwardSegmentId_ = bytes.toStringUtf8();
+    private void setOnwardSegmentIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.onwardSegmentId_ = value.toStringUtf8();
     }
 
     private void setPartnerId(String value) {
@@ -62,9 +62,9 @@ public final class FlightDetailsRequest extends GeneratedMessageLite<FlightDetai
         this.partnerId_ = value;
     }
 
-    private void setPartnerIdBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.partnerId_ = bytes.toStringUtf8();
+    private void setPartnerIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.partnerId_ = value.toStringUtf8();
     }
 
     private void setReturnSegmentId(String value) {
@@ -72,9 +72,9 @@ public final class FlightDetailsRequest extends GeneratedMessageLite<FlightDetai
         this.returnSegmentId_ = value;
     }
 
-    private void setReturnSegmentIdBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.returnSegmentId_ = bytes.toStringUtf8();
+    private void setReturnSegmentIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.returnSegmentId_ = value.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -111,8 +111,8 @@ public final class FlightDetailsRequest extends GeneratedMessageLite<FlightDetai
         }
     }
 
-    public static Builder newBuilder(FlightDetailsRequest flightDetailsRequest) {
-        return DEFAULT_INSTANCE.createBuilder(flightDetailsRequest);
+    public static Builder newBuilder(FlightDetailsRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FlightDetailsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -261,9 +261,9 @@ public final class FlightDetailsRequest extends GeneratedMessageLite<FlightDetai
             return this;
         }
 
-        public Builder setOnwardSegmentIdBytes(ByteString bytes) {
+        public Builder setOnwardSegmentIdBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setOnwardSegmentIdBytes(bytes);
+            this.instance.setOnwardSegmentIdBytes(value);
             return this;
         }
 
@@ -273,9 +273,9 @@ public final class FlightDetailsRequest extends GeneratedMessageLite<FlightDetai
             return this;
         }
 
-        public Builder setPartnerIdBytes(ByteString bytes) {
+        public Builder setPartnerIdBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setPartnerIdBytes(bytes);
+            this.instance.setPartnerIdBytes(value);
             return this;
         }
 
@@ -285,9 +285,9 @@ public final class FlightDetailsRequest extends GeneratedMessageLite<FlightDetai
             return this;
         }
 
-        public Builder setReturnSegmentIdBytes(ByteString bytes) {
+        public Builder setReturnSegmentIdBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setReturnSegmentIdBytes(bytes);
+            this.instance.setReturnSegmentIdBytes(value);
             return this;
         }
 

@@ -47,33 +47,33 @@ public final class FlightDetailsResponse extends GeneratedMessageLite<FlightDeta
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
-        errorHandlingDetails.getClass();
+    private void mergeErrorHandlingDetails(ErrorHandlingDetails value) {
+        value.getClass();
         ErrorHandlingDetails existing = this.errorHandlingDetails_;
         if (existing != null && existing != ErrorHandlingDetails.getDefaultInstance()) {
-            this.errorHandlingDetails_ = ErrorHandlingDetails.newBuilder(this.errorHandlingDetails_).mergeFrom(errorHandlingDetails).buildPartial();
+            this.errorHandlingDetails_ = ErrorHandlingDetails.newBuilder(this.errorHandlingDetails_).mergeFrom(value).buildPartial();
         } else {
-            this.errorHandlingDetails_ = errorHandlingDetails;
+            this.errorHandlingDetails_ = value;
         }
     }
 
-    private void mergeFlightDetails(FlightDetails flightDetails) {
-        flightDetails.getClass();
+    private void mergeFlightDetails(FlightDetails value) {
+        value.getClass();
         FlightDetails existing = this.flightDetails_;
         if (existing != null && existing != FlightDetails.getDefaultInstance()) {
-            this.flightDetails_ = FlightDetails.newBuilder(this.flightDetails_).mergeFrom(flightDetails).buildPartial();
+            this.flightDetails_ = FlightDetails.newBuilder(this.flightDetails_).mergeFrom(value).buildPartial();
         } else {
-            this.flightDetails_ = flightDetails;
+            this.flightDetails_ = value;
         }
     }
 
-    private void mergeStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
+    private void mergeStatus(ResponseStatus value) {
+        value.getClass();
         ResponseStatus existing = this.status_;
         if (existing != null && existing != ResponseStatus.getDefaultInstance()) {
-            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(responseStatus).buildPartial();
+            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(value).buildPartial();
         } else {
-            this.status_ = responseStatus;
+            this.status_ = value;
         }
     }
 
@@ -85,19 +85,19 @@ public final class FlightDetailsResponse extends GeneratedMessageLite<FlightDeta
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void setErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
-        errorHandlingDetails.getClass();
-        this.errorHandlingDetails_ = errorHandlingDetails;
+    private void setErrorHandlingDetails(ErrorHandlingDetails value) {
+        value.getClass();
+        this.errorHandlingDetails_ = value;
     }
 
-    private void setFlightDetails(FlightDetails flightDetails) {
-        flightDetails.getClass();
-        this.flightDetails_ = flightDetails;
+    private void setFlightDetails(FlightDetails value) {
+        value.getClass();
+        this.flightDetails_ = value;
     }
 
-    private void setStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
-        this.status_ = responseStatus;
+    private void setStatus(ResponseStatus value) {
+        value.getClass();
+        this.status_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -134,8 +134,8 @@ public final class FlightDetailsResponse extends GeneratedMessageLite<FlightDeta
         }
     }
 
-    public static Builder newBuilder(FlightDetailsResponse flightDetailsResponse) {
-        return DEFAULT_INSTANCE.createBuilder(flightDetailsResponse);
+    public static Builder newBuilder(FlightDetailsResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FlightDetailsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -269,39 +269,39 @@ public final class FlightDetailsResponse extends GeneratedMessageLite<FlightDeta
             return this.instance.hasStatus();
         }
 
-        public Builder mergeErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
+        public Builder mergeErrorHandlingDetails(ErrorHandlingDetails value) {
             copyOnWrite();
-            this.instance.mergeErrorHandlingDetails(errorHandlingDetails);
+            this.instance.mergeErrorHandlingDetails(value);
             return this;
         }
 
-        public Builder mergeFlightDetails(FlightDetails flightDetails) {
+        public Builder mergeFlightDetails(FlightDetails value) {
             copyOnWrite();
-            this.instance.mergeFlightDetails(flightDetails);
+            this.instance.mergeFlightDetails(value);
             return this;
         }
 
-        public Builder mergeStatus(ResponseStatus responseStatus) {
+        public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            this.instance.mergeStatus(responseStatus);
+            this.instance.mergeStatus(value);
             return this;
         }
 
-        public Builder setErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
+        public Builder setErrorHandlingDetails(ErrorHandlingDetails value) {
             copyOnWrite();
-            this.instance.setErrorHandlingDetails(errorHandlingDetails);
+            this.instance.setErrorHandlingDetails(value);
             return this;
         }
 
-        public Builder setFlightDetails(FlightDetails flightDetails) {
+        public Builder setFlightDetails(FlightDetails value) {
             copyOnWrite();
-            this.instance.setFlightDetails(flightDetails);
+            this.instance.setFlightDetails(value);
             return this;
         }
 
-        public Builder setStatus(ResponseStatus responseStatus) {
+        public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            this.instance.setStatus(responseStatus);
+            this.instance.setStatus(value);
             return this;
         }
 
@@ -309,21 +309,21 @@ public final class FlightDetailsResponse extends GeneratedMessageLite<FlightDeta
             super(FlightDetailsResponse.DEFAULT_INSTANCE);
         }
 
-        public Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builder) {
+        public Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setErrorHandlingDetails(builder.build());
+            this.instance.setErrorHandlingDetails(builderForValue.build());
             return this;
         }
 
-        public Builder setFlightDetails(FlightDetails.Builder builder) {
+        public Builder setFlightDetails(FlightDetails.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setFlightDetails(builder.build());
+            this.instance.setFlightDetails(builderForValue.build());
             return this;
         }
 
-        public Builder setStatus(ResponseStatus.ResponseStatusBuilder responseStatusBuilder) {
+        public Builder setStatus(ResponseStatus.ResponseStatusBuilder builderForValue) {
             copyOnWrite();
-            this.instance.setStatus(responseStatusBuilder.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
     }

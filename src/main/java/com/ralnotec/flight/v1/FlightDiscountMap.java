@@ -51,8 +51,8 @@ public final class FlightDiscountMap extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(FlightDiscountMap flightDiscountMap) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(flightDiscountMap);
+    public static Builder newBuilder(FlightDiscountMap prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FlightDiscountMap parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -113,17 +113,17 @@ public final class FlightDiscountMap extends
     }
 
     @Override // com.ralnotec.flight.v1.FlightDiscountMapOrBuilder
-    public boolean containsOnwardDiscountMap(String str) {
-        if (str != null) {
-            return internalGetOnwardDiscountMap().containsKey(str);
+    public boolean containsOnwardDiscountMap(String key) {
+        if (key != null) {
+            return internalGetOnwardDiscountMap().containsKey(key);
         }
         throw new NullPointerException();
     }
 
     @Override // com.ralnotec.flight.v1.FlightDiscountMapOrBuilder
-    public boolean containsReturnDiscountMap(String str) {
-        if (str != null) {
-            return internalGetReturnDiscountMap().containsKey(str);
+    public boolean containsReturnDiscountMap(String key) {
+        if (key != null) {
+            return internalGetReturnDiscountMap().containsKey(key);
         }
         throw new NullPointerException();
     }
@@ -185,23 +185,23 @@ public final class FlightDiscountMap extends
     }
 
     @Override // com.ralnotec.flight.v1.FlightDiscountMapOrBuilder
-    public SegmentFareList getOnwardDiscountMapOrDefault(String str,
-            SegmentFareList segmentFareList) {
-        if (str != null) {
+    public SegmentFareList getOnwardDiscountMapOrDefault(String key,
+            SegmentFareList defaultValue) {
+        if (key != null) {
             MapFieldLite<String, SegmentFareList> internalGetOnwardDiscountMap = internalGetOnwardDiscountMap();
 
-            return internalGetOnwardDiscountMap.containsKey(str) ? internalGetOnwardDiscountMap.get(str) : segmentFareList;
+            return internalGetOnwardDiscountMap.containsKey(key) ? internalGetOnwardDiscountMap.get(key) : defaultValue;
         }
         throw new NullPointerException();
     }
 
     @Override // com.ralnotec.flight.v1.FlightDiscountMapOrBuilder
-    public SegmentFareList getOnwardDiscountMapOrThrow(String str) {
-        if (str != null) {
+    public SegmentFareList getOnwardDiscountMapOrThrow(String key) {
+        if (key != null) {
             MapFieldLite<String, SegmentFareList> internalGetOnwardDiscountMap = internalGetOnwardDiscountMap();
 
-            if (internalGetOnwardDiscountMap.containsKey(str)) {
-                return internalGetOnwardDiscountMap.get(str);
+            if (internalGetOnwardDiscountMap.containsKey(key)) {
+                return internalGetOnwardDiscountMap.get(key);
             }
             throw new IllegalArgumentException();
         }
@@ -225,23 +225,23 @@ public final class FlightDiscountMap extends
     }
 
     @Override // com.ralnotec.flight.v1.FlightDiscountMapOrBuilder
-    public SegmentFareList getReturnDiscountMapOrDefault(String str,
-            SegmentFareList segmentFareList) {
-        if (str != null) {
+    public SegmentFareList getReturnDiscountMapOrDefault(String key,
+            SegmentFareList defaultValue) {
+        if (key != null) {
             MapFieldLite<String, SegmentFareList> internalGetReturnDiscountMap = internalGetReturnDiscountMap();
 
-            return internalGetReturnDiscountMap.containsKey(str) ? internalGetReturnDiscountMap.get(str) : segmentFareList;
+            return internalGetReturnDiscountMap.containsKey(key) ? internalGetReturnDiscountMap.get(key) : defaultValue;
         }
         throw new NullPointerException();
     }
 
     @Override // com.ralnotec.flight.v1.FlightDiscountMapOrBuilder
-    public SegmentFareList getReturnDiscountMapOrThrow(String str) {
-        if (str != null) {
+    public SegmentFareList getReturnDiscountMapOrThrow(String key) {
+        if (key != null) {
             MapFieldLite<String, SegmentFareList> internalGetReturnDiscountMap = internalGetReturnDiscountMap();
 
-            if (internalGetReturnDiscountMap.containsKey(str)) {
-                return internalGetReturnDiscountMap.get(str);
+            if (internalGetReturnDiscountMap.containsKey(key)) {
+                return internalGetReturnDiscountMap.get(key);
             }
             throw new IllegalArgumentException();
         }
@@ -315,17 +315,17 @@ public final class FlightDiscountMap extends
         }
 
         @Override // com.ralnotec.flight.v1.FlightDiscountMapOrBuilder
-        public boolean containsOnwardDiscountMap(String str) {
-            if (str != null) {
-                return this.instance.getOnwardDiscountMapMap().containsKey(str);
+        public boolean containsOnwardDiscountMap(String key) {
+            if (key != null) {
+                return this.instance.getOnwardDiscountMapMap().containsKey(key);
             }
             throw new NullPointerException();
         }
 
         @Override // com.ralnotec.flight.v1.FlightDiscountMapOrBuilder
-        public boolean containsReturnDiscountMap(String str) {
-            if (str != null) {
-                return this.instance.getReturnDiscountMapMap().containsKey(str);
+        public boolean containsReturnDiscountMap(String key) {
+            if (key != null) {
+                return this.instance.getReturnDiscountMapMap().containsKey(key);
             }
             throw new NullPointerException();
         }
@@ -347,23 +347,23 @@ public final class FlightDiscountMap extends
         }
 
         @Override // com.ralnotec.flight.v1.FlightDiscountMapOrBuilder
-        public SegmentFareList getOnwardDiscountMapOrDefault(String str,
-                SegmentFareList segmentFareList) {
-            if (str != null) {
+        public SegmentFareList getOnwardDiscountMapOrDefault(String key,
+                SegmentFareList defaultValue) {
+            if (key != null) {
                 Map<String, SegmentFareList> onwardDiscountMapMap = this.instance.getOnwardDiscountMapMap();
 
-                return onwardDiscountMapMap.containsKey(str) ? onwardDiscountMapMap.get(str) : segmentFareList;
+                return onwardDiscountMapMap.containsKey(key) ? onwardDiscountMapMap.get(key) : defaultValue;
             }
             throw new NullPointerException();
         }
 
         @Override // com.ralnotec.flight.v1.FlightDiscountMapOrBuilder
-        public SegmentFareList getOnwardDiscountMapOrThrow(String str) {
-            if (str != null) {
+        public SegmentFareList getOnwardDiscountMapOrThrow(String key) {
+            if (key != null) {
                 Map<String, SegmentFareList> onwardDiscountMapMap = this.instance.getOnwardDiscountMapMap();
 
-                if (onwardDiscountMapMap.containsKey(str)) {
-                    return onwardDiscountMapMap.get(str);
+                if (onwardDiscountMapMap.containsKey(key)) {
+                    return onwardDiscountMapMap.get(key);
                 }
                 throw new IllegalArgumentException();
             }
@@ -387,74 +387,74 @@ public final class FlightDiscountMap extends
         }
 
         @Override // com.ralnotec.flight.v1.FlightDiscountMapOrBuilder
-        public SegmentFareList getReturnDiscountMapOrDefault(String str,
-                SegmentFareList segmentFareList) {
-            if (str != null) {
+        public SegmentFareList getReturnDiscountMapOrDefault(String key,
+                SegmentFareList defaultValue) {
+            if (key != null) {
                 Map<String, SegmentFareList> returnDiscountMapMap = this.instance.getReturnDiscountMapMap();
 
-                return returnDiscountMapMap.containsKey(str) ? returnDiscountMapMap.get(str) : segmentFareList;
+                return returnDiscountMapMap.containsKey(key) ? returnDiscountMapMap.get(key) : defaultValue;
             }
             throw new NullPointerException();
         }
 
         @Override // com.ralnotec.flight.v1.FlightDiscountMapOrBuilder
-        public SegmentFareList getReturnDiscountMapOrThrow(String str) {
-            if (str != null) {
+        public SegmentFareList getReturnDiscountMapOrThrow(String key) {
+            if (key != null) {
                 Map<String, SegmentFareList> returnDiscountMapMap = this.instance.getReturnDiscountMapMap();
 
-                if (returnDiscountMapMap.containsKey(str)) {
-                    return returnDiscountMapMap.get(str);
+                if (returnDiscountMapMap.containsKey(key)) {
+                    return returnDiscountMapMap.get(key);
                 }
                 throw new IllegalArgumentException();
             }
             throw new NullPointerException();
         }
 
-        public Builder putAllOnwardDiscountMap(Map<String, SegmentFareList> map) {
+        public Builder putAllOnwardDiscountMap(Map<String, SegmentFareList> values) {
             copyOnWrite();
-            this.instance.getMutableOnwardDiscountMapMap().putAll(map);
+            this.instance.getMutableOnwardDiscountMapMap().putAll(values);
             return this;
         }
 
-        public Builder putAllReturnDiscountMap(Map<String, SegmentFareList> map) {
+        public Builder putAllReturnDiscountMap(Map<String, SegmentFareList> values) {
             copyOnWrite();
-            this.instance.getMutableReturnDiscountMapMap().putAll(map);
+            this.instance.getMutableReturnDiscountMapMap().putAll(values);
             return this;
         }
 
-        public Builder putOnwardDiscountMap(String str, SegmentFareList segmentFareList) {
-            if (str != null) {
-                segmentFareList.getClass();
+        public Builder putOnwardDiscountMap(String key, SegmentFareList value) {
+            if (key != null) {
+                value.getClass();
                 copyOnWrite();
-                this.instance.getMutableOnwardDiscountMapMap().put(str, segmentFareList);
+                this.instance.getMutableOnwardDiscountMapMap().put(key, value);
                 return this;
             }
             throw new NullPointerException();
         }
 
-        public Builder putReturnDiscountMap(String str, SegmentFareList segmentFareList) {
-            if (str != null) {
-                segmentFareList.getClass();
+        public Builder putReturnDiscountMap(String key, SegmentFareList value) {
+            if (key != null) {
+                value.getClass();
                 copyOnWrite();
-                this.instance.getMutableReturnDiscountMapMap().put(str, segmentFareList);
+                this.instance.getMutableReturnDiscountMapMap().put(key, value);
                 return this;
             }
             throw new NullPointerException();
         }
 
-        public Builder removeOnwardDiscountMap(String str) {
-            if (str != null) {
+        public Builder removeOnwardDiscountMap(String key) {
+            if (key != null) {
                 copyOnWrite();
-                this.instance.getMutableOnwardDiscountMapMap().remove(str);
+                this.instance.getMutableOnwardDiscountMapMap().remove(key);
                 return this;
             }
             throw new NullPointerException();
         }
 
-        public Builder removeReturnDiscountMap(String str) {
-            if (str != null) {
+        public Builder removeReturnDiscountMap(String key) {
+            if (key != null) {
                 copyOnWrite();
-                this.instance.getMutableReturnDiscountMapMap().remove(str);
+                this.instance.getMutableReturnDiscountMapMap().remove(key);
                 return this;
             }
             throw new NullPointerException();

@@ -10,9 +10,9 @@ public interface FlightDiscountMapOrBuilder extends MessageLiteOrBuilder {
      * Every key lookup here rejects a null key with NullPointerException. A missing key only
      * throws in the OrThrow getters.
      */
-    boolean containsOnwardDiscountMap(String str);
+    boolean containsOnwardDiscountMap(String key);
 
-    boolean containsReturnDiscountMap(String str);
+    boolean containsReturnDiscountMap(String key);
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -30,12 +30,12 @@ public interface FlightDiscountMapOrBuilder extends MessageLiteOrBuilder {
      */
     Map<String, SegmentFareList> getOnwardDiscountMapMap();
 
-    SegmentFareList getOnwardDiscountMapOrDefault(String str, SegmentFareList segmentFareList);
+    SegmentFareList getOnwardDiscountMapOrDefault(String key, SegmentFareList defaultValue);
 
     /**
      * Throws IllegalArgumentException when the key is absent.
      */
-    SegmentFareList getOnwardDiscountMapOrThrow(String str);
+    SegmentFareList getOnwardDiscountMapOrThrow(String key);
 
     @Deprecated
     Map<String, SegmentFareList> getReturnDiscountMap();
@@ -44,9 +44,9 @@ public interface FlightDiscountMapOrBuilder extends MessageLiteOrBuilder {
 
     Map<String, SegmentFareList> getReturnDiscountMapMap();
 
-    SegmentFareList getReturnDiscountMapOrDefault(String str, SegmentFareList segmentFareList);
+    SegmentFareList getReturnDiscountMapOrDefault(String key, SegmentFareList defaultValue);
 
-    SegmentFareList getReturnDiscountMapOrThrow(String str);
+    SegmentFareList getReturnDiscountMapOrThrow(String key);
 
     @Override
     boolean isInitialized();

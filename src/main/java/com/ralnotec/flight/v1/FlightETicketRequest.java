@@ -42,8 +42,8 @@ public final class FlightETicketRequest extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(FlightETicketRequest flightETicketRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(flightETicketRequest);
+    public static Builder newBuilder(FlightETicketRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FlightETicketRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -104,14 +104,14 @@ public final class FlightETicketRequest extends
     }
 
     private void setBookingId(
-            String str) {
-        str.getClass();
-        this.bookingId_ = str;
+            String value) {
+        value.getClass();
+        this.bookingId_ = value;
     }
 
-    private void setBookingIdBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.bookingId_ = byteString.toStringUtf8();
+    private void setBookingIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.bookingId_ = value.toStringUtf8();
     }
 
     @Override // com.ralnotec.flight.v1.FlightETicketRequestOrBuilder
@@ -190,15 +190,15 @@ public final class FlightETicketRequest extends
         }
 
         public Builder setBookingId(
-                String str) {
+                String value) {
             copyOnWrite();
-            this.instance.setBookingId(str);
+            this.instance.setBookingId(value);
             return this;
         }
 
-        public Builder setBookingIdBytes(ByteString byteString) {
+        public Builder setBookingIdBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setBookingIdBytes(byteString);
+            this.instance.setBookingIdBytes(value);
             return this;
         }
     }

@@ -77,15 +77,15 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
     private FlightETicketResponse() {
     }
 
-    private void addAllItem(Iterable<? extends ItemAttribute> iterable) {
+    private void addAllItem(Iterable<? extends ItemAttribute> values) {
         ensureItemIsMutable();
-        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.item_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.item_);
     }
 
-    private void addItem(ItemAttribute itemAttribute) {
-        itemAttribute.getClass();
+    private void addItem(ItemAttribute value) {
+        value.getClass();
         ensureItemIsMutable();
-        this.item_.add(itemAttribute);
+        this.item_.add(value);
     }
 
     private void clearBaseUrl() {
@@ -182,63 +182,63 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
         return this.responseMap_;
     }
 
-    private void mergeCartReview(CartReviewResponse cartReviewResponse) {
-        cartReviewResponse.getClass();
+    private void mergeCartReview(CartReviewResponse value) {
+        value.getClass();
         CartReviewResponse cartReviewResponse2 = this.cartReview_;
         if (cartReviewResponse2 == null || cartReviewResponse2 == CartReviewResponse.getDefaultInstance()) {
-            this.cartReview_ = cartReviewResponse;
+            this.cartReview_ = value;
         } else {
-            this.cartReview_ = CartReviewResponse.newBuilder(this.cartReview_).mergeFrom(cartReviewResponse).buildPartial();
+            this.cartReview_ = CartReviewResponse.newBuilder(this.cartReview_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergeErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
-        errorHandlingDetails.getClass();
+    private void mergeErrorHandlingDetails(ErrorHandlingDetails value) {
+        value.getClass();
         ErrorHandlingDetails errorHandlingDetails2 = this.errorHandlingDetails_;
         if (errorHandlingDetails2 == null || errorHandlingDetails2 == ErrorHandlingDetails.getDefaultInstance()) {
-            this.errorHandlingDetails_ = errorHandlingDetails;
+            this.errorHandlingDetails_ = value;
         } else {
-            this.errorHandlingDetails_ = ErrorHandlingDetails.newBuilder(this.errorHandlingDetails_).mergeFrom(errorHandlingDetails).buildPartial();
+            this.errorHandlingDetails_ = ErrorHandlingDetails.newBuilder(this.errorHandlingDetails_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergeFlightDetails(TicketFlightDetails ticketFlightDetails) {
-        ticketFlightDetails.getClass();
+    private void mergeFlightDetails(TicketFlightDetails value) {
+        value.getClass();
         TicketFlightDetails ticketFlightDetails2 = this.flightDetails_;
         if (ticketFlightDetails2 == null || ticketFlightDetails2 == TicketFlightDetails.getDefaultInstance()) {
-            this.flightDetails_ = ticketFlightDetails;
+            this.flightDetails_ = value;
         } else {
-            this.flightDetails_ = TicketFlightDetails.newBuilder(this.flightDetails_).mergeFrom(ticketFlightDetails).buildPartial();
+            this.flightDetails_ = TicketFlightDetails.newBuilder(this.flightDetails_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergePartner(AirlinePartner airlinePartner) {
-        airlinePartner.getClass();
+    private void mergePartner(AirlinePartner value) {
+        value.getClass();
         AirlinePartner airlinePartner2 = this.partner_;
         if (airlinePartner2 == null || airlinePartner2 == AirlinePartner.getDefaultInstance()) {
-            this.partner_ = airlinePartner;
+            this.partner_ = value;
         } else {
-            this.partner_ = AirlinePartner.newBuilder(this.partner_).mergeFrom(airlinePartner).buildPartial();
+            this.partner_ = AirlinePartner.newBuilder(this.partner_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergeStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
+    private void mergeStatus(ResponseStatus value) {
+        value.getClass();
         ResponseStatus responseStatus2 = this.status_;
         if (responseStatus2 == null || responseStatus2 == ResponseStatus.getDefaultInstance()) {
-            this.status_ = responseStatus;
+            this.status_ = value;
         } else {
-            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(responseStatus).buildPartial();
+            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergeVendorDetail(VendorDetails vendorDetails) {
-        vendorDetails.getClass();
+    private void mergeVendorDetail(VendorDetails value) {
+        value.getClass();
         VendorDetails vendorDetails2 = this.vendorDetail_;
         if (vendorDetails2 == null || vendorDetails2 == VendorDetails.getDefaultInstance()) {
-            this.vendorDetail_ = vendorDetails;
+            this.vendorDetail_ = value;
         } else {
-            this.vendorDetail_ = VendorDetails.newBuilder(this.vendorDetail_).mergeFrom(vendorDetails).buildPartial();
+            this.vendorDetail_ = VendorDetails.newBuilder(this.vendorDetail_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -254,9 +254,9 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void removeItem(int i) {
+    private void removeItem(int index) {
         ensureItemIsMutable();
-        this.item_.remove(i);
+        this.item_.remove(index);
     }
 
     private void setBaseUrl(String value) {
@@ -264,9 +264,9 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
         this.baseUrl_ = value;
     }
 
-    private void setBaseUrlBytes(ByteString bytes) {
-        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.baseUrl_ = bytes.toStringUtf8();
+    private void setBaseUrlBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.baseUrl_ = value.toStringUtf8();
     }
 
     private void setBookingId(String value) {
@@ -274,22 +274,22 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
         this.bookingId_ = value;
     }
 
-    private void setBookingIdBytes(ByteString bytes) {
-        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.bookingId_ = bytes.toStringUtf8();
+    private void setBookingIdBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.bookingId_ = value.toStringUtf8();
     }
 
-    private void setCancelltionStatusEnum(CancellationStatusEnum cancellationStatusEnum) {
-        this.cancelltionStatusEnum_ = cancellationStatusEnum.getNumber();
+    private void setCancelltionStatusEnum(CancellationStatusEnum value) {
+        this.cancelltionStatusEnum_ = value.getNumber();
     }
 
-    private void setCancelltionStatusEnumValue(int i) {
-        this.cancelltionStatusEnum_ = i;
+    private void setCancelltionStatusEnumValue(int value) {
+        this.cancelltionStatusEnum_ = value;
     }
 
-    private void setCartReview(CartReviewResponse cartReviewResponse) {
-        cartReviewResponse.getClass();
-        this.cartReview_ = cartReviewResponse;
+    private void setCartReview(CartReviewResponse value) {
+        value.getClass();
+        this.cartReview_ = value;
     }
 
     private void setCurrencySymbol(String value) {
@@ -297,19 +297,19 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
         this.currencySymbol_ = value;
     }
 
-    private void setCurrencySymbolBytes(ByteString bytes) {
-        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.currencySymbol_ = bytes.toStringUtf8();
+    private void setCurrencySymbolBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.currencySymbol_ = value.toStringUtf8();
     }
 
-    private void setErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
-        errorHandlingDetails.getClass();
-        this.errorHandlingDetails_ = errorHandlingDetails;
+    private void setErrorHandlingDetails(ErrorHandlingDetails value) {
+        value.getClass();
+        this.errorHandlingDetails_ = value;
     }
 
-    private void setFlightDetails(TicketFlightDetails ticketFlightDetails) {
-        ticketFlightDetails.getClass();
-        this.flightDetails_ = ticketFlightDetails;
+    private void setFlightDetails(TicketFlightDetails value) {
+        value.getClass();
+        this.flightDetails_ = value;
     }
 
     private void setInfo(String value) {
@@ -317,19 +317,19 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
         this.info_ = value;
     }
 
-    private void setInfoBytes(ByteString bytes) {
-        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.info_ = bytes.toStringUtf8();
+    private void setInfoBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.info_ = value.toStringUtf8();
     }
 
     private void setIsCancellationAllowed(boolean value) {
         this.isCancellationAllowed_ = value;
     }
 
-    private void setItem(int i, ItemAttribute itemAttribute) {
-        itemAttribute.getClass();
+    private void setItem(int index, ItemAttribute value) {
+        value.getClass();
         ensureItemIsMutable();
-        this.item_.set(i, itemAttribute);
+        this.item_.set(index, value);
     }
 
     private void setOrderUid(String value) {
@@ -337,19 +337,19 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
         this.orderUid_ = value;
     }
 
-    private void setOrderUidBytes(ByteString bytes) {
-        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.orderUid_ = bytes.toStringUtf8();
+    private void setOrderUidBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.orderUid_ = value.toStringUtf8();
     }
 
-    private void setPartner(AirlinePartner airlinePartner) {
-        airlinePartner.getClass();
-        this.partner_ = airlinePartner;
+    private void setPartner(AirlinePartner value) {
+        value.getClass();
+        this.partner_ = value;
     }
 
-    private void setStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
-        this.status_ = responseStatus;
+    private void setStatus(ResponseStatus value) {
+        value.getClass();
+        this.status_ = value;
     }
 
     private void setTicketStatus(String value) {
@@ -357,9 +357,9 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
         this.ticketStatus_ = value;
     }
 
-    private void setTicketStatusBytes(ByteString bytes) {
-        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.ticketStatus_ = bytes.toStringUtf8();
+    private void setTicketStatusBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.ticketStatus_ = value.toStringUtf8();
     }
 
     private void setTotalFare(double value) {
@@ -371,14 +371,14 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
         this.transactionId_ = value;
     }
 
-    private void setTransactionIdBytes(ByteString bytes) {
-        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.transactionId_ = bytes.toStringUtf8();
+    private void setTransactionIdBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.transactionId_ = value.toStringUtf8();
     }
 
-    private void setVendorDetail(VendorDetails vendorDetails) {
-        vendorDetails.getClass();
-        this.vendorDetail_ = vendorDetails;
+    private void setVendorDetail(VendorDetails value) {
+        value.getClass();
+        this.vendorDetail_ = value;
     }
 
     @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
@@ -495,8 +495,8 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
     }
 
     @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
-    public ItemAttribute getItem(int i) {
-        return this.item_.get(i);
+    public ItemAttribute getItem(int index) {
+        return this.item_.get(index);
     }
 
     @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
@@ -509,8 +509,8 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
         return this.item_;
     }
 
-    public ItemAttributeOrBuilder getItemOrBuilder(int i) {
-        return this.item_.get(i);
+    public ItemAttributeOrBuilder getItemOrBuilder(int index) {
+        return this.item_.get(index);
     }
 
     public List<? extends ItemAttributeOrBuilder> getItemOrBuilderList() {
@@ -633,18 +633,18 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
         return this.vendorDetail_ != null;
     }
 
-    private void addItem(int i, ItemAttribute itemAttribute) {
-        itemAttribute.getClass();
+    private void addItem(int index, ItemAttribute value) {
+        value.getClass();
         ensureItemIsMutable();
-        this.item_.add(i, itemAttribute);
+        this.item_.add(index, value);
     }
 
     public static FlightETicketResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Builder newBuilder(FlightETicketResponse flightETicketResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(flightETicketResponse);
+    public static Builder newBuilder(FlightETicketResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FlightETicketResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -688,15 +688,15 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<FlightETicketResponse, Builder> implements FlightETicketResponseOrBuilder {
-        public Builder addAllItem(Iterable<? extends ItemAttribute> iterable) {
+        public Builder addAllItem(Iterable<? extends ItemAttribute> values) {
             copyOnWrite();
-            this.instance.addAllItem(iterable);
+            this.instance.addAllItem(values);
             return this;
         }
 
-        public Builder addItem(ItemAttribute itemAttribute) {
+        public Builder addItem(ItemAttribute value) {
             copyOnWrite();
-            this.instance.addItem(itemAttribute);
+            this.instance.addItem(value);
             return this;
         }
 
@@ -885,8 +885,8 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
-        public ItemAttribute getItem(int i) {
-            return this.instance.getItem(i);
+        public ItemAttribute getItem(int index) {
+            return this.instance.getItem(index);
         }
 
         @Override // com.ralnotec.flight.v1.FlightETicketResponseOrBuilder
@@ -1012,45 +1012,45 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
             return this.instance.hasVendorDetail();
         }
 
-        public Builder mergeCartReview(CartReviewResponse cartReviewResponse) {
+        public Builder mergeCartReview(CartReviewResponse value) {
             copyOnWrite();
-            this.instance.mergeCartReview(cartReviewResponse);
+            this.instance.mergeCartReview(value);
             return this;
         }
 
-        public Builder mergeErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
+        public Builder mergeErrorHandlingDetails(ErrorHandlingDetails value) {
             copyOnWrite();
-            this.instance.mergeErrorHandlingDetails(errorHandlingDetails);
+            this.instance.mergeErrorHandlingDetails(value);
             return this;
         }
 
-        public Builder mergeFlightDetails(TicketFlightDetails ticketFlightDetails) {
+        public Builder mergeFlightDetails(TicketFlightDetails value) {
             copyOnWrite();
-            this.instance.mergeFlightDetails(ticketFlightDetails);
+            this.instance.mergeFlightDetails(value);
             return this;
         }
 
-        public Builder mergePartner(AirlinePartner airlinePartner) {
+        public Builder mergePartner(AirlinePartner value) {
             copyOnWrite();
-            this.instance.mergePartner(airlinePartner);
+            this.instance.mergePartner(value);
             return this;
         }
 
-        public Builder mergeStatus(ResponseStatus responseStatus) {
+        public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            this.instance.mergeStatus(responseStatus);
+            this.instance.mergeStatus(value);
             return this;
         }
 
-        public Builder mergeVendorDetail(VendorDetails vendorDetails) {
+        public Builder mergeVendorDetail(VendorDetails value) {
             copyOnWrite();
-            this.instance.mergeVendorDetail(vendorDetails);
+            this.instance.mergeVendorDetail(value);
             return this;
         }
 
-        public Builder putAllResponseMap(Map<String, String> map) {
+        public Builder putAllResponseMap(Map<String, String> values) {
             copyOnWrite();
-            this.instance.getMutableResponseMapMap().putAll(map);
+            this.instance.getMutableResponseMapMap().putAll(values);
             return this;
         }
 
@@ -1062,9 +1062,9 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
             return this;
         }
 
-        public Builder removeItem(int i) {
+        public Builder removeItem(int index) {
             copyOnWrite();
-            this.instance.removeItem(i);
+            this.instance.removeItem(index);
             return this;
         }
 
@@ -1081,9 +1081,9 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
             return this;
         }
 
-        public Builder setBaseUrlBytes(ByteString bytes) {
+        public Builder setBaseUrlBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setBaseUrlBytes(bytes);
+            this.instance.setBaseUrlBytes(value);
             return this;
         }
 
@@ -1093,27 +1093,27 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
             return this;
         }
 
-        public Builder setBookingIdBytes(ByteString bytes) {
+        public Builder setBookingIdBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setBookingIdBytes(bytes);
+            this.instance.setBookingIdBytes(value);
             return this;
         }
 
-        public Builder setCancelltionStatusEnum(CancellationStatusEnum cancellationStatusEnum) {
+        public Builder setCancelltionStatusEnum(CancellationStatusEnum value) {
             copyOnWrite();
-            this.instance.setCancelltionStatusEnum(cancellationStatusEnum);
+            this.instance.setCancelltionStatusEnum(value);
             return this;
         }
 
-        public Builder setCancelltionStatusEnumValue(int i) {
+        public Builder setCancelltionStatusEnumValue(int value) {
             copyOnWrite();
-            this.instance.setCancelltionStatusEnumValue(i);
+            this.instance.setCancelltionStatusEnumValue(value);
             return this;
         }
 
-        public Builder setCartReview(CartReviewResponse cartReviewResponse) {
+        public Builder setCartReview(CartReviewResponse value) {
             copyOnWrite();
-            this.instance.setCartReview(cartReviewResponse);
+            this.instance.setCartReview(value);
             return this;
         }
 
@@ -1123,21 +1123,21 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
             return this;
         }
 
-        public Builder setCurrencySymbolBytes(ByteString bytes) {
+        public Builder setCurrencySymbolBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setCurrencySymbolBytes(bytes);
+            this.instance.setCurrencySymbolBytes(value);
             return this;
         }
 
-        public Builder setErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
+        public Builder setErrorHandlingDetails(ErrorHandlingDetails value) {
             copyOnWrite();
-            this.instance.setErrorHandlingDetails(errorHandlingDetails);
+            this.instance.setErrorHandlingDetails(value);
             return this;
         }
 
-        public Builder setFlightDetails(TicketFlightDetails ticketFlightDetails) {
+        public Builder setFlightDetails(TicketFlightDetails value) {
             copyOnWrite();
-            this.instance.setFlightDetails(ticketFlightDetails);
+            this.instance.setFlightDetails(value);
             return this;
         }
 
@@ -1147,9 +1147,9 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
             return this;
         }
 
-        public Builder setInfoBytes(ByteString bytes) {
+        public Builder setInfoBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setInfoBytes(bytes);
+            this.instance.setInfoBytes(value);
             return this;
         }
 
@@ -1159,9 +1159,9 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
             return this;
         }
 
-        public Builder setItem(int i, ItemAttribute itemAttribute) {
+        public Builder setItem(int index, ItemAttribute value) {
             copyOnWrite();
-            this.instance.setItem(i, itemAttribute);
+            this.instance.setItem(index, value);
             return this;
         }
 
@@ -1171,21 +1171,21 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
             return this;
         }
 
-        public Builder setOrderUidBytes(ByteString bytes) {
+        public Builder setOrderUidBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setOrderUidBytes(bytes);
+            this.instance.setOrderUidBytes(value);
             return this;
         }
 
-        public Builder setPartner(AirlinePartner airlinePartner) {
+        public Builder setPartner(AirlinePartner value) {
             copyOnWrite();
-            this.instance.setPartner(airlinePartner);
+            this.instance.setPartner(value);
             return this;
         }
 
-        public Builder setStatus(ResponseStatus responseStatus) {
+        public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            this.instance.setStatus(responseStatus);
+            this.instance.setStatus(value);
             return this;
         }
 
@@ -1195,9 +1195,9 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
             return this;
         }
 
-        public Builder setTicketStatusBytes(ByteString bytes) {
+        public Builder setTicketStatusBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setTicketStatusBytes(bytes);
+            this.instance.setTicketStatusBytes(value);
             return this;
         }
 
@@ -1213,15 +1213,15 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
             return this;
         }
 
-        public Builder setTransactionIdBytes(ByteString bytes) {
+        public Builder setTransactionIdBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setTransactionIdBytes(bytes);
+            this.instance.setTransactionIdBytes(value);
             return this;
         }
 
-        public Builder setVendorDetail(VendorDetails vendorDetails) {
+        public Builder setVendorDetail(VendorDetails value) {
             copyOnWrite();
-            this.instance.setVendorDetail(vendorDetails);
+            this.instance.setVendorDetail(value);
             return this;
         }
 
@@ -1229,63 +1229,63 @@ public final class FlightETicketResponse extends GeneratedMessageLite<FlightETic
             super(FlightETicketResponse.DEFAULT_INSTANCE);
         }
 
-        public Builder addItem(int i, ItemAttribute itemAttribute) {
+        public Builder addItem(int index, ItemAttribute value) {
             copyOnWrite();
-            this.instance.addItem(i, itemAttribute);
+            this.instance.addItem(index, value);
             return this;
         }
 
-        public Builder setCartReview(CartReviewResponse.Builder builder) {
+        public Builder setCartReview(CartReviewResponse.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setCartReview(builder.build());
+            this.instance.setCartReview(builderForValue.build());
             return this;
         }
 
-        public Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builder) {
+        public Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setErrorHandlingDetails(builder.build());
+            this.instance.setErrorHandlingDetails(builderForValue.build());
             return this;
         }
 
-        public Builder setFlightDetails(TicketFlightDetails.Builder builder) {
+        public Builder setFlightDetails(TicketFlightDetails.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setFlightDetails(builder.build());
+            this.instance.setFlightDetails(builderForValue.build());
             return this;
         }
 
-        public Builder setItem(int i, ItemAttribute.Builder builder) {
+        public Builder setItem(int index, ItemAttribute.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setItem(i, builder.build());
+            this.instance.setItem(index, builderForValue.build());
             return this;
         }
 
-        public Builder setPartner(AirlinePartner.Builder builder) {
+        public Builder setPartner(AirlinePartner.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setPartner(builder.build());
+            this.instance.setPartner(builderForValue.build());
             return this;
         }
 
-        public Builder setStatus(ResponseStatus.ResponseStatusBuilder responseStatusBuilder) {
+        public Builder setStatus(ResponseStatus.ResponseStatusBuilder builderForValue) {
             copyOnWrite();
-            this.instance.setStatus(responseStatusBuilder.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
 
-        public Builder setVendorDetail(VendorDetails.Builder builder) {
+        public Builder setVendorDetail(VendorDetails.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setVendorDetail(builder.build());
+            this.instance.setVendorDetail(builderForValue.build());
             return this;
         }
 
-        public Builder addItem(ItemAttribute.Builder builder) {
+        public Builder addItem(ItemAttribute.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addItem(builder.build());
+            this.instance.addItem(builderForValue.build());
             return this;
         }
 
-        public Builder addItem(int i, ItemAttribute.Builder builder) {
+        public Builder addItem(int index, ItemAttribute.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addItem(i, builder.build());
+            this.instance.addItem(index, builderForValue.build());
             return this;
         }
     }

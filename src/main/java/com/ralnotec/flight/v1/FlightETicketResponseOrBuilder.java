@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 public interface FlightETicketResponseOrBuilder extends MessageLiteOrBuilder {
-    boolean containsResponseMap(String str);
+    boolean containsResponseMap(String key);
 
     String getBaseUrl();
 
@@ -49,7 +49,7 @@ public interface FlightETicketResponseOrBuilder extends MessageLiteOrBuilder {
     /**
      * Valid indexes run from 0 to getItemCount() minus 1.
      */
-    ItemAttribute getItem(int i);
+    ItemAttribute getItem(int index);
 
     int getItemCount();
 
@@ -71,12 +71,12 @@ public interface FlightETicketResponseOrBuilder extends MessageLiteOrBuilder {
 
     Map<String, String> getResponseMapMap();
 
-    String getResponseMapOrDefault(String str, String str2);
+    String getResponseMapOrDefault(String key, String defaultValue);
 
     /**
      * Throws for a missing key. getResponseMapOrDefault returns the given fallback instead.
      */
-    String getResponseMapOrThrow(String str);
+    String getResponseMapOrThrow(String key);
 
     ResponseStatus getStatus();
 

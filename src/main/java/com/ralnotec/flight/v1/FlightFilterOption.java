@@ -133,9 +133,9 @@ public final class FlightFilterOption extends
             return this.instance.hasFilterItem();
         }
 
-        public Builder mergeFilterItem(FilterItem filterItem) {
+        public Builder mergeFilterItem(FilterItem value) {
             copyOnWrite();
-            this.instance.mergeFilterItem(filterItem);
+            this.instance.mergeFilterItem(value);
             return this;
         }
 
@@ -151,9 +151,9 @@ public final class FlightFilterOption extends
             return this;
         }
 
-        public Builder setFilterItem(FilterItem filterItem) {
+        public Builder setFilterItem(FilterItem value) {
             copyOnWrite();
-            this.instance.setFilterItem(filterItem);
+            this.instance.setFilterItem(value);
             return this;
         }
 
@@ -253,15 +253,15 @@ public final class FlightFilterOption extends
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeFilterItem(FilterItem filterItem) {
-        filterItem.getClass();
+    private void mergeFilterItem(FilterItem value) {
+        value.getClass();
         FilterItem filterItem2 = this.filterItem_;
         if (filterItem2 == null || filterItem2 == FilterItem.getDefaultInstance()) {
-            this.filterItem_ = filterItem;
+            this.filterItem_ = value;
             return;
         }
         this.filterItem_ = FilterItem.newBuilder(
-                this.filterItem_).mergeFrom(filterItem).buildPartial();
+                this.filterItem_).mergeFrom(value).buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -350,9 +350,9 @@ public final class FlightFilterOption extends
         this.filterId_ = value.toStringUtf8();
     }
 
-    private void setFilterItem(FilterItem filterItem) {
-        filterItem.getClass();
-        this.filterItem_ = filterItem;
+    private void setFilterItem(FilterItem value) {
+        value.getClass();
+        this.filterItem_ = value;
     }
 
     private void setFilterOn(AppliedFilterOnListType value) {

@@ -35,86 +35,86 @@ public final class FlightListSortFilterResponse extends GeneratedMessageLite<Fli
             super(FlightListSortFilterResponse.DEFAULT_INSTANCE);
         }
 
-        public final Builder setStatus(ResponseStatus.ResponseStatusBuilder responseStatusBuilder) {
+        public final Builder setStatus(ResponseStatus.ResponseStatusBuilder builderForValue) {
             copyOnWrite();
-            this.instance.setStatus(responseStatusBuilder.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
 
-        public final Builder mergeStatus(ResponseStatus responseStatus) {
+        public final Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            this.instance.mergeStatus(responseStatus);
+            this.instance.mergeStatus(value);
             return this;
         }
 
-        public final Builder addSortingOptions(FlightSortingOptions flightSortingOptions) {
+        public final Builder addSortingOptions(FlightSortingOptions value) {
             copyOnWrite();
-            this.instance.addSortingOptions(flightSortingOptions);
+            this.instance.addSortingOptions(value);
             return this;
         }
 
-        public final Builder addSortingOptions(int i, FlightSortingOptions flightSortingOptions) {
+        public final Builder addSortingOptions(int index, FlightSortingOptions value) {
             copyOnWrite();
-            this.instance.addSortingOptions(i, flightSortingOptions);
+            this.instance.addSortingOptions(index, value);
             return this;
         }
 
-        public final Builder addAllSortingOptions(Iterable<? extends FlightSortingOptions> iterable) {
+        public final Builder addAllSortingOptions(Iterable<? extends FlightSortingOptions> values) {
             copyOnWrite();
-            this.instance.addAllSortingOptions(iterable);
+            this.instance.addAllSortingOptions(values);
             return this;
         }
 
         @Override
-        public final FlightSortingOptions getSortingOptions(int i) {
-            return this.instance.getSortingOptions(i);
+        public final FlightSortingOptions getSortingOptions(int index) {
+            return this.instance.getSortingOptions(index);
         }
 
-        public final Builder addSortingOptions(FlightSortingOptions.Builder builder) {
+        public final Builder addSortingOptions(FlightSortingOptions.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addSortingOptions(builder.build());
+            this.instance.addSortingOptions(builderForValue.build());
             return this;
         }
 
-        public final Builder addSortingOptions(int i, FlightSortingOptions.Builder builder) {
+        public final Builder addSortingOptions(int index, FlightSortingOptions.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addSortingOptions(i, builder.build());
+            this.instance.addSortingOptions(index, builderForValue.build());
             return this;
         }
 
-        public final Builder setSortingOptions(int i, FlightSortingOptions.Builder builder) {
+        public final Builder setSortingOptions(int index, FlightSortingOptions.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setSortingOptions(i, builder.build());
+            this.instance.setSortingOptions(index, builderForValue.build());
             return this;
         }
 
-        public final Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builder) {
+        public final Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setErrorHandlingDetails(builder.build());
+            this.instance.setErrorHandlingDetails(builderForValue.build());
             return this;
         }
 
-        public final Builder mergeErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
+        public final Builder mergeErrorHandlingDetails(ErrorHandlingDetails value) {
             copyOnWrite();
-            this.instance.mergeErrorHandlingDetails(errorHandlingDetails);
+            this.instance.mergeErrorHandlingDetails(value);
             return this;
         }
 
-        public final Builder setFilterOptions(int i, FlightFilterOption.Builder builder) {
+        public final Builder setFilterOptions(int index, FlightFilterOption.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setFilterOptions(i, builder.build());
+            this.instance.setFilterOptions(index, builderForValue.build());
             return this;
         }
 
-        public final Builder addFilterOptions(FlightFilterOption.Builder builder) {
+        public final Builder addFilterOptions(FlightFilterOption.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addFilterOptions(builder.build());
+            this.instance.addFilterOptions(builderForValue.build());
             return this;
         }
 
-        public final Builder addFilterOptions(int i, FlightFilterOption.Builder builder) {
+        public final Builder addFilterOptions(int index, FlightFilterOption.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addFilterOptions(i, builder.build());
+            this.instance.addFilterOptions(index, builderForValue.build());
             return this;
         }
 
@@ -128,9 +128,9 @@ public final class FlightListSortFilterResponse extends GeneratedMessageLite<Fli
             return this.instance.getStatus();
         }
 
-        public final Builder setStatus(ResponseStatus responseStatus) {
+        public final Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            this.instance.setStatus(responseStatus);
+            this.instance.setStatus(value);
             return this;
         }
 
@@ -150,9 +150,9 @@ public final class FlightListSortFilterResponse extends GeneratedMessageLite<Fli
             return this.instance.getSortingOptionsCount();
         }
 
-        public final Builder setSortingOptions(int i, FlightSortingOptions flightSortingOptions) {
+        public final Builder setSortingOptions(int index, FlightSortingOptions value) {
             copyOnWrite();
-            this.instance.setSortingOptions(i, flightSortingOptions);
+            this.instance.setSortingOptions(index, value);
             return this;
         }
 
@@ -162,9 +162,9 @@ public final class FlightListSortFilterResponse extends GeneratedMessageLite<Fli
             return this;
         }
 
-        public final Builder removeSortingOptions(int i) {
+        public final Builder removeSortingOptions(int index) {
             copyOnWrite();
-            this.instance.removeSortingOptions(i);
+            this.instance.removeSortingOptions(index);
             return this;
         }
 
@@ -178,9 +178,9 @@ public final class FlightListSortFilterResponse extends GeneratedMessageLite<Fli
             return this.instance.getErrorHandlingDetails();
         }
 
-        public final Builder setErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
+        public final Builder setErrorHandlingDetails(ErrorHandlingDetails value) {
             copyOnWrite();
-            this.instance.setErrorHandlingDetails(errorHandlingDetails);
+            this.instance.setErrorHandlingDetails(value);
             return this;
         }
 
@@ -201,31 +201,31 @@ public final class FlightListSortFilterResponse extends GeneratedMessageLite<Fli
         }
 
         @Override
-        public final FlightFilterOption getFilterOptions(int i) {
-            return this.instance.getFilterOptions(i);
+        public final FlightFilterOption getFilterOptions(int index) {
+            return this.instance.getFilterOptions(index);
         }
 
-        public final Builder setFilterOptions(int i, FlightFilterOption flightFilterOption) {
+        public final Builder setFilterOptions(int index, FlightFilterOption value) {
             copyOnWrite();
-            this.instance.setFilterOptions(i, flightFilterOption);
+            this.instance.setFilterOptions(index, value);
             return this;
         }
 
-        public final Builder addFilterOptions(FlightFilterOption flightFilterOption) {
+        public final Builder addFilterOptions(FlightFilterOption value) {
             copyOnWrite();
-            this.instance.addFilterOptions(flightFilterOption);
+            this.instance.addFilterOptions(value);
             return this;
         }
 
-        public final Builder addFilterOptions(int i, FlightFilterOption flightFilterOption) {
+        public final Builder addFilterOptions(int index, FlightFilterOption value) {
             copyOnWrite();
-            this.instance.addFilterOptions(i, flightFilterOption);
+            this.instance.addFilterOptions(index, value);
             return this;
         }
 
-        public final Builder addAllFilterOptions(Iterable<? extends FlightFilterOption> iterable) {
+        public final Builder addAllFilterOptions(Iterable<? extends FlightFilterOption> values) {
             copyOnWrite();
-            this.instance.addAllFilterOptions(iterable);
+            this.instance.addAllFilterOptions(values);
             return this;
         }
 
@@ -235,9 +235,9 @@ public final class FlightListSortFilterResponse extends GeneratedMessageLite<Fli
             return this;
         }
 
-        public final Builder removeFilterOptions(int i) {
+        public final Builder removeFilterOptions(int index) {
             copyOnWrite();
-            this.instance.removeFilterOptions(i);
+            this.instance.removeFilterOptions(index);
             return this;
         }
 
@@ -251,9 +251,9 @@ public final class FlightListSortFilterResponse extends GeneratedMessageLite<Fli
             return this.instance.getBaseUrlBytes();
         }
 
-        public final Builder setBaseUrl(String str) {
+        public final Builder setBaseUrl(String value) {
             copyOnWrite();
-            this.instance.setBaseUrl(str);
+            this.instance.setBaseUrl(value);
             return this;
         }
 
@@ -263,9 +263,9 @@ public final class FlightListSortFilterResponse extends GeneratedMessageLite<Fli
             return this;
         }
 
-        public final Builder setBaseUrlBytes(ByteString bytes) {
+        public final Builder setBaseUrlBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setBaseUrlBytes(bytes);
+            this.instance.setBaseUrlBytes(value);
             return this;
         }
     }
@@ -322,18 +322,18 @@ public final class FlightListSortFilterResponse extends GeneratedMessageLite<Fli
         return responseStatus == null ? ResponseStatus.getDefaultInstance() : responseStatus;
     }
 
-    private void setStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
-        this.status_ = responseStatus;
+    private void setStatus(ResponseStatus value) {
+        value.getClass();
+        this.status_ = value;
     }
 
-    private void mergeStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
+    private void mergeStatus(ResponseStatus value) {
+        value.getClass();
         ResponseStatus current = this.status_;
         if (current == null || current == ResponseStatus.getDefaultInstance()) {
-            this.status_ = responseStatus;
+            this.status_ = value;
         } else {
-            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(responseStatus).buildPartial();
+            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -356,12 +356,12 @@ public final class FlightListSortFilterResponse extends GeneratedMessageLite<Fli
     }
 
     @Override
-    public final FlightSortingOptions getSortingOptions(int i) {
-        return this.sortingOptions_.get(i);
+    public final FlightSortingOptions getSortingOptions(int index) {
+        return this.sortingOptions_.get(index);
     }
 
-    public final FlightSortingOptionsOrBuilder getSortingOptionsOrBuilder(int i) {
-        return this.sortingOptions_.get(i);
+    public final FlightSortingOptionsOrBuilder getSortingOptionsOrBuilder(int index) {
+        return this.sortingOptions_.get(index);
     }
 
     private void ensureSortingOptionsIsMutable() {
@@ -371,36 +371,36 @@ public final class FlightListSortFilterResponse extends GeneratedMessageLite<Fli
         }
     }
 
-    private void setSortingOptions(int i, FlightSortingOptions flightSortingOptions) {
-        flightSortingOptions.getClass();
+    private void setSortingOptions(int index, FlightSortingOptions value) {
+        value.getClass();
         ensureSortingOptionsIsMutable();
-        this.sortingOptions_.set(i, flightSortingOptions);
+        this.sortingOptions_.set(index, value);
     }
 
-    private void addSortingOptions(FlightSortingOptions flightSortingOptions) {
-        flightSortingOptions.getClass();
+    private void addSortingOptions(FlightSortingOptions value) {
+        value.getClass();
         ensureSortingOptionsIsMutable();
-        this.sortingOptions_.add(flightSortingOptions);
+        this.sortingOptions_.add(value);
     }
 
-    private void addSortingOptions(int i, FlightSortingOptions flightSortingOptions) {
-        flightSortingOptions.getClass();
+    private void addSortingOptions(int index, FlightSortingOptions value) {
+        value.getClass();
         ensureSortingOptionsIsMutable();
-        this.sortingOptions_.add(i, flightSortingOptions);
+        this.sortingOptions_.add(index, value);
     }
 
-    private void addAllSortingOptions(Iterable<? extends FlightSortingOptions> iterable) {
+    private void addAllSortingOptions(Iterable<? extends FlightSortingOptions> values) {
         ensureSortingOptionsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.sortingOptions_);
+        AbstractMessageLite.addAll(values, this.sortingOptions_);
     }
 
     private void clearSortingOptions() {
         this.sortingOptions_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void removeSortingOptions(int i) {
+    private void removeSortingOptions(int index) {
         ensureSortingOptionsIsMutable();
-        this.sortingOptions_.remove(i);
+        this.sortingOptions_.remove(index);
     }
 
     @Override
@@ -414,18 +414,18 @@ public final class FlightListSortFilterResponse extends GeneratedMessageLite<Fli
         return errorHandlingDetails == null ? ErrorHandlingDetails.getDefaultInstance() : errorHandlingDetails;
     }
 
-    private void setErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
-        errorHandlingDetails.getClass();
-        this.errorHandlingDetails_ = errorHandlingDetails;
+    private void setErrorHandlingDetails(ErrorHandlingDetails value) {
+        value.getClass();
+        this.errorHandlingDetails_ = value;
     }
 
-    private void mergeErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
-        errorHandlingDetails.getClass();
+    private void mergeErrorHandlingDetails(ErrorHandlingDetails value) {
+        value.getClass();
         ErrorHandlingDetails errorHandlingDetails2 = this.errorHandlingDetails_;
         if (errorHandlingDetails2 == null || errorHandlingDetails2 == ErrorHandlingDetails.getDefaultInstance()) {
-            this.errorHandlingDetails_ = errorHandlingDetails;
+            this.errorHandlingDetails_ = value;
         } else {
-            this.errorHandlingDetails_ = ErrorHandlingDetails.newBuilder(this.errorHandlingDetails_).mergeFrom(errorHandlingDetails).buildPartial();
+            this.errorHandlingDetails_ = ErrorHandlingDetails.newBuilder(this.errorHandlingDetails_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -448,12 +448,12 @@ public final class FlightListSortFilterResponse extends GeneratedMessageLite<Fli
     }
 
     @Override
-    public final FlightFilterOption getFilterOptions(int i) {
-        return this.filterOptions_.get(i);
+    public final FlightFilterOption getFilterOptions(int index) {
+        return this.filterOptions_.get(index);
     }
 
-    public final FlightFilterOptionOrBuilder getFilterOptionsOrBuilder(int i) {
-        return this.filterOptions_.get(i);
+    public final FlightFilterOptionOrBuilder getFilterOptionsOrBuilder(int index) {
+        return this.filterOptions_.get(index);
     }
 
     private void ensureFilterOptionsIsMutable() {
@@ -463,36 +463,36 @@ public final class FlightListSortFilterResponse extends GeneratedMessageLite<Fli
         }
     }
 
-    private void setFilterOptions(int i, FlightFilterOption flightFilterOption) {
-        flightFilterOption.getClass();
+    private void setFilterOptions(int index, FlightFilterOption value) {
+        value.getClass();
         ensureFilterOptionsIsMutable();
-        this.filterOptions_.set(i, flightFilterOption);
+        this.filterOptions_.set(index, value);
     }
 
-    private void addFilterOptions(FlightFilterOption flightFilterOption) {
-        flightFilterOption.getClass();
+    private void addFilterOptions(FlightFilterOption value) {
+        value.getClass();
         ensureFilterOptionsIsMutable();
-        this.filterOptions_.add(flightFilterOption);
+        this.filterOptions_.add(value);
     }
 
-    private void addFilterOptions(int i, FlightFilterOption flightFilterOption) {
-        flightFilterOption.getClass();
+    private void addFilterOptions(int index, FlightFilterOption value) {
+        value.getClass();
         ensureFilterOptionsIsMutable();
-        this.filterOptions_.add(i, flightFilterOption);
+        this.filterOptions_.add(index, value);
     }
 
-    private void addAllFilterOptions(Iterable<? extends FlightFilterOption> iterable) {
+    private void addAllFilterOptions(Iterable<? extends FlightFilterOption> values) {
         ensureFilterOptionsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.filterOptions_);
+        AbstractMessageLite.addAll(values, this.filterOptions_);
     }
 
     private void clearFilterOptions() {
         this.filterOptions_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void removeFilterOptions(int i) {
+    private void removeFilterOptions(int index) {
         ensureFilterOptionsIsMutable();
-        this.filterOptions_.remove(i);
+        this.filterOptions_.remove(index);
     }
 
     @Override
@@ -505,26 +505,26 @@ public final class FlightListSortFilterResponse extends GeneratedMessageLite<Fli
         return ByteString.copyFromUtf8(this.baseUrl_);
     }
 
-    private void setBaseUrl(String str) {
-        str.getClass();
-        this.baseUrl_ = str;
+    private void setBaseUrl(String value) {
+        value.getClass();
+        this.baseUrl_ = value;
     }
 
     private void clearBaseUrl() {
         this.baseUrl_ = getDefaultInstance().getBaseUrl();
     }
 
-    private void setBaseUrlBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.baseUrl_ = bytes.toStringUtf8();
+    private void setBaseUrlBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.baseUrl_ = value.toStringUtf8();
     }
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(FlightListSortFilterResponse flightListSortFilterResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(flightListSortFilterResponse);
+    public static Builder newBuilder(FlightListSortFilterResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FlightListSortFilterResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

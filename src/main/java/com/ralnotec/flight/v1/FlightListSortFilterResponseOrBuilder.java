@@ -20,13 +20,13 @@ public interface FlightListSortFilterResponseOrBuilder extends MessageLiteOrBuil
 
     ErrorHandlingDetails getErrorHandlingDetails();
 
-    FlightFilterOption getFilterOptions(int i);
+    FlightFilterOption getFilterOptions(int index);
 
     int getFilterOptionsCount();
 
     List<FlightFilterOption> getFilterOptionsList();
 
-    FlightSortingOptions getSortingOptions(int i);
+    FlightSortingOptions getSortingOptions(int index);
 
     int getSortingOptionsCount();
 

@@ -33,39 +33,39 @@ public final class FlightListSortFilterResponseV2 extends GeneratedMessageLite<F
 
     public static final class Builder extends GeneratedMessageLite.Builder<FlightListSortFilterResponseV2, Builder> implements FlightListSortFilterResponseV2OrBuilder {
 
-        public Builder addAllOnwardFilterOptions(Iterable<? extends FlightFilterOption> iterable) {
+        public Builder addAllOnwardFilterOptions(Iterable<? extends FlightFilterOption> values) {
             copyOnWrite();
-            this.instance.addAllOnwardFilterOptions(iterable);
+            this.instance.addAllOnwardFilterOptions(values);
             return this;
         }
 
-        public Builder addAllReturnFilterOptions(Iterable<? extends FlightFilterOption> iterable) {
+        public Builder addAllReturnFilterOptions(Iterable<? extends FlightFilterOption> values) {
             copyOnWrite();
-            this.instance.addAllReturnFilterOptions(iterable);
+            this.instance.addAllReturnFilterOptions(values);
             return this;
         }
 
-        public Builder addAllSortingOptions(Iterable<? extends FlightSortingOptions> iterable) {
+        public Builder addAllSortingOptions(Iterable<? extends FlightSortingOptions> values) {
             copyOnWrite();
-            this.instance.addAllSortingOptions(iterable);
+            this.instance.addAllSortingOptions(values);
             return this;
         }
 
-        public Builder addOnwardFilterOptions(FlightFilterOption builderForValue) {
+        public Builder addOnwardFilterOptions(FlightFilterOption value) {
             copyOnWrite();
-            this.instance.addOnwardFilterOptions(builderForValue);
+            this.instance.addOnwardFilterOptions(value);
             return this;
         }
 
-        public Builder addReturnFilterOptions(FlightFilterOption builderForValue) {
+        public Builder addReturnFilterOptions(FlightFilterOption value) {
             copyOnWrite();
-            this.instance.addReturnFilterOptions(builderForValue);
+            this.instance.addReturnFilterOptions(value);
             return this;
         }
 
-        public Builder addSortingOptions(FlightSortingOptions builderForValue) {
+        public Builder addSortingOptions(FlightSortingOptions value) {
             copyOnWrite();
-            this.instance.addSortingOptions(builderForValue);
+            this.instance.addSortingOptions(value);
             return this;
         }
 
@@ -121,8 +121,8 @@ public final class FlightListSortFilterResponseV2 extends GeneratedMessageLite<F
         }
 
         @Override // com.ralnotec.flight.v1.FlightListSortFilterResponseV2OrBuilder
-        public FlightFilterOption getOnwardFilterOptions(int i) {
-            return this.instance.getOnwardFilterOptions(i);
+        public FlightFilterOption getOnwardFilterOptions(int index) {
+            return this.instance.getOnwardFilterOptions(index);
         }
 
         @Override // com.ralnotec.flight.v1.FlightListSortFilterResponseV2OrBuilder
@@ -136,8 +136,8 @@ public final class FlightListSortFilterResponseV2 extends GeneratedMessageLite<F
         }
 
         @Override // com.ralnotec.flight.v1.FlightListSortFilterResponseV2OrBuilder
-        public FlightFilterOption getReturnFilterOptions(int i) {
-            return this.instance.getReturnFilterOptions(i);
+        public FlightFilterOption getReturnFilterOptions(int index) {
+            return this.instance.getReturnFilterOptions(index);
         }
 
         @Override // com.ralnotec.flight.v1.FlightListSortFilterResponseV2OrBuilder
@@ -151,8 +151,8 @@ public final class FlightListSortFilterResponseV2 extends GeneratedMessageLite<F
         }
 
         @Override // com.ralnotec.flight.v1.FlightListSortFilterResponseV2OrBuilder
-        public FlightSortingOptions getSortingOptions(int i) {
-            return this.instance.getSortingOptions(i);
+        public FlightSortingOptions getSortingOptions(int index) {
+            return this.instance.getSortingOptions(index);
         }
 
         @Override // com.ralnotec.flight.v1.FlightListSortFilterResponseV2OrBuilder
@@ -192,21 +192,21 @@ public final class FlightListSortFilterResponseV2 extends GeneratedMessageLite<F
             return this;
         }
 
-        public Builder removeOnwardFilterOptions(int i) {
+        public Builder removeOnwardFilterOptions(int index) {
             copyOnWrite();
-            this.instance.removeOnwardFilterOptions(i);
+            this.instance.removeOnwardFilterOptions(index);
             return this;
         }
 
-        public Builder removeReturnFilterOptions(int i) {
+        public Builder removeReturnFilterOptions(int index) {
             copyOnWrite();
-            this.instance.removeReturnFilterOptions(i);
+            this.instance.removeReturnFilterOptions(index);
             return this;
         }
 
-        public Builder removeSortingOptions(int i) {
+        public Builder removeSortingOptions(int index) {
             copyOnWrite();
-            this.instance.removeSortingOptions(i);
+            this.instance.removeSortingOptions(index);
             return this;
         }
 
@@ -228,21 +228,21 @@ public final class FlightListSortFilterResponseV2 extends GeneratedMessageLite<F
             return this;
         }
 
-        public Builder setOnwardFilterOptions(int i, FlightFilterOption builderForValue) {
+        public Builder setOnwardFilterOptions(int index, FlightFilterOption value) {
             copyOnWrite();
-            this.instance.setOnwardFilterOptions(i, builderForValue);
+            this.instance.setOnwardFilterOptions(index, value);
             return this;
         }
 
-        public Builder setReturnFilterOptions(int i, FlightFilterOption builderForValue) {
+        public Builder setReturnFilterOptions(int index, FlightFilterOption value) {
             copyOnWrite();
-            this.instance.setReturnFilterOptions(i, builderForValue);
+            this.instance.setReturnFilterOptions(index, value);
             return this;
         }
 
-        public Builder setSortingOptions(int i, FlightSortingOptions builderForValue) {
+        public Builder setSortingOptions(int index, FlightSortingOptions value) {
             copyOnWrite();
-            this.instance.setSortingOptions(i, builderForValue);
+            this.instance.setSortingOptions(index, value);
             return this;
         }
 
@@ -256,21 +256,21 @@ public final class FlightListSortFilterResponseV2 extends GeneratedMessageLite<F
             super(FlightListSortFilterResponseV2.DEFAULT_INSTANCE);
         }
 
-        public Builder addOnwardFilterOptions(int i, FlightFilterOption builderForValue) {
+        public Builder addOnwardFilterOptions(int index, FlightFilterOption value) {
             copyOnWrite();
-            this.instance.addOnwardFilterOptions(i, builderForValue);
+            this.instance.addOnwardFilterOptions(index, value);
             return this;
         }
 
-        public Builder addReturnFilterOptions(int i, FlightFilterOption builderForValue) {
+        public Builder addReturnFilterOptions(int index, FlightFilterOption value) {
             copyOnWrite();
-            this.instance.addReturnFilterOptions(i, builderForValue);
+            this.instance.addReturnFilterOptions(index, value);
             return this;
         }
 
-        public Builder addSortingOptions(int i, FlightSortingOptions builderForValue) {
+        public Builder addSortingOptions(int index, FlightSortingOptions value) {
             copyOnWrite();
-            this.instance.addSortingOptions(i, builderForValue);
+            this.instance.addSortingOptions(index, value);
             return this;
         }
 
@@ -280,21 +280,21 @@ public final class FlightListSortFilterResponseV2 extends GeneratedMessageLite<F
             return this;
         }
 
-        public Builder setOnwardFilterOptions(int i, FlightFilterOption.Builder builderForValue) {
+        public Builder setOnwardFilterOptions(int index, FlightFilterOption.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setOnwardFilterOptions(i, builderForValue.build());
+            this.instance.setOnwardFilterOptions(index, builderForValue.build());
             return this;
         }
 
-        public Builder setReturnFilterOptions(int i, FlightFilterOption.Builder builderForValue) {
+        public Builder setReturnFilterOptions(int index, FlightFilterOption.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setReturnFilterOptions(i, builderForValue.build());
+            this.instance.setReturnFilterOptions(index, builderForValue.build());
             return this;
         }
 
-        public Builder setSortingOptions(int i, FlightSortingOptions.Builder builderForValue) {
+        public Builder setSortingOptions(int index, FlightSortingOptions.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setSortingOptions(i, builderForValue.build());
+            this.instance.setSortingOptions(index, builderForValue.build());
             return this;
         }
 
@@ -322,21 +322,21 @@ public final class FlightListSortFilterResponseV2 extends GeneratedMessageLite<F
             return this;
         }
 
-        public Builder addOnwardFilterOptions(int i, FlightFilterOption.Builder builderForValue) {
+        public Builder addOnwardFilterOptions(int index, FlightFilterOption.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addOnwardFilterOptions(i, builderForValue.build());
+            this.instance.addOnwardFilterOptions(index, builderForValue.build());
             return this;
         }
 
-        public Builder addReturnFilterOptions(int i, FlightFilterOption.Builder builderForValue) {
+        public Builder addReturnFilterOptions(int index, FlightFilterOption.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addReturnFilterOptions(i, builderForValue.build());
+            this.instance.addReturnFilterOptions(index, builderForValue.build());
             return this;
         }
 
-        public Builder addSortingOptions(int i, FlightSortingOptions.Builder builderForValue) {
+        public Builder addSortingOptions(int index, FlightSortingOptions.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addSortingOptions(i, builderForValue.build());
+            this.instance.addSortingOptions(index, builderForValue.build());
             return this;
         }
     }
@@ -370,19 +370,19 @@ public final class FlightListSortFilterResponseV2 extends GeneratedMessageLite<F
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void addAllOnwardFilterOptions(Iterable<? extends FlightFilterOption> iterable) {
+    private void addAllOnwardFilterOptions(Iterable<? extends FlightFilterOption> values) {
         ensureOnwardFilterOptionsIsMutable();
-        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.onwardFilterOptions_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.onwardFilterOptions_);
     }
 
-    private void addAllReturnFilterOptions(Iterable<? extends FlightFilterOption> iterable) {
+    private void addAllReturnFilterOptions(Iterable<? extends FlightFilterOption> values) {
         ensureReturnFilterOptionsIsMutable();
-        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.returnFilterOptions_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.returnFilterOptions_);
     }
 
-    private void addAllSortingOptions(Iterable<? extends FlightSortingOptions> iterable) {
+    private void addAllSortingOptions(Iterable<? extends FlightSortingOptions> values) {
         ensureSortingOptionsIsMutable();
-        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.sortingOptions_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.sortingOptions_);
     }
 
     private void addOnwardFilterOptions(FlightFilterOption value) {
@@ -468,19 +468,19 @@ public final class FlightListSortFilterResponseV2 extends GeneratedMessageLite<F
         }
     }
 
-    private void removeOnwardFilterOptions(int i) {
+    private void removeOnwardFilterOptions(int index) {
         ensureOnwardFilterOptionsIsMutable();
-        this.onwardFilterOptions_.remove(i);
+        this.onwardFilterOptions_.remove(index);
     }
 
-    private void removeReturnFilterOptions(int i) {
+    private void removeReturnFilterOptions(int index) {
         ensureReturnFilterOptionsIsMutable();
-        this.returnFilterOptions_.remove(i);
+        this.returnFilterOptions_.remove(index);
     }
 
-    private void removeSortingOptions(int i) {
+    private void removeSortingOptions(int index) {
         ensureSortingOptionsIsMutable();
-        this.sortingOptions_.remove(i);
+        this.sortingOptions_.remove(index);
     }
 
     private void setBaseUrl(String value) {
@@ -498,22 +498,22 @@ public final class FlightListSortFilterResponseV2 extends GeneratedMessageLite<F
         this.errorHandlingDetails_ = value;
     }
 
-    private void setOnwardFilterOptions(int i, FlightFilterOption value) {
+    private void setOnwardFilterOptions(int index, FlightFilterOption value) {
         value.getClass();
         ensureOnwardFilterOptionsIsMutable();
-        this.onwardFilterOptions_.set(i, value);
+        this.onwardFilterOptions_.set(index, value);
     }
 
-    private void setReturnFilterOptions(int i, FlightFilterOption value) {
+    private void setReturnFilterOptions(int index, FlightFilterOption value) {
         value.getClass();
         ensureReturnFilterOptionsIsMutable();
-        this.returnFilterOptions_.set(i, value);
+        this.returnFilterOptions_.set(index, value);
     }
 
-    private void setSortingOptions(int i, FlightSortingOptions value) {
+    private void setSortingOptions(int index, FlightSortingOptions value) {
         value.getClass();
         ensureSortingOptionsIsMutable();
-        this.sortingOptions_.set(i, value);
+        this.sortingOptions_.set(index, value);
     }
 
     private void setStatus(ResponseStatus value) {
@@ -537,22 +537,22 @@ public final class FlightListSortFilterResponseV2 extends GeneratedMessageLite<F
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    private void addOnwardFilterOptions(int i, FlightFilterOption value) {
+    private void addOnwardFilterOptions(int index, FlightFilterOption value) {
         value.getClass();
         ensureOnwardFilterOptionsIsMutable();
-        this.onwardFilterOptions_.add(i, value);
+        this.onwardFilterOptions_.add(index, value);
     }
 
-    private void addReturnFilterOptions(int i, FlightFilterOption value) {
+    private void addReturnFilterOptions(int index, FlightFilterOption value) {
         value.getClass();
         ensureReturnFilterOptionsIsMutable();
-        this.returnFilterOptions_.add(i, value);
+        this.returnFilterOptions_.add(index, value);
     }
 
-    private void addSortingOptions(int i, FlightSortingOptions value) {
+    private void addSortingOptions(int index, FlightSortingOptions value) {
         value.getClass();
         ensureSortingOptionsIsMutable();
-        this.sortingOptions_.add(i, value);
+        this.sortingOptions_.add(index, value);
     }
 
     public static FlightListSortFilterResponseV2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -640,8 +640,8 @@ public final class FlightListSortFilterResponseV2 extends GeneratedMessageLite<F
     }
 
     @Override // com.ralnotec.flight.v1.FlightListSortFilterResponseV2OrBuilder
-    public FlightFilterOption getOnwardFilterOptions(int i) {
-        return this.onwardFilterOptions_.get(i);
+    public FlightFilterOption getOnwardFilterOptions(int index) {
+        return this.onwardFilterOptions_.get(index);
     }
 
     @Override // com.ralnotec.flight.v1.FlightListSortFilterResponseV2OrBuilder
@@ -654,8 +654,8 @@ public final class FlightListSortFilterResponseV2 extends GeneratedMessageLite<F
         return this.onwardFilterOptions_;
     }
 
-    public FlightFilterOptionOrBuilder getOnwardFilterOptionsOrBuilder(int i) {
-        return this.onwardFilterOptions_.get(i);
+    public FlightFilterOptionOrBuilder getOnwardFilterOptionsOrBuilder(int index) {
+        return this.onwardFilterOptions_.get(index);
     }
 
     public List<? extends FlightFilterOptionOrBuilder> getOnwardFilterOptionsOrBuilderList() {
@@ -663,8 +663,8 @@ public final class FlightListSortFilterResponseV2 extends GeneratedMessageLite<F
     }
 
     @Override // com.ralnotec.flight.v1.FlightListSortFilterResponseV2OrBuilder
-    public FlightFilterOption getReturnFilterOptions(int i) {
-        return this.returnFilterOptions_.get(i);
+    public FlightFilterOption getReturnFilterOptions(int index) {
+        return this.returnFilterOptions_.get(index);
     }
 
     @Override // com.ralnotec.flight.v1.FlightListSortFilterResponseV2OrBuilder
@@ -677,8 +677,8 @@ public final class FlightListSortFilterResponseV2 extends GeneratedMessageLite<F
         return this.returnFilterOptions_;
     }
 
-    public FlightFilterOptionOrBuilder getReturnFilterOptionsOrBuilder(int i) {
-        return this.returnFilterOptions_.get(i);
+    public FlightFilterOptionOrBuilder getReturnFilterOptionsOrBuilder(int index) {
+        return this.returnFilterOptions_.get(index);
     }
 
     public List<? extends FlightFilterOptionOrBuilder> getReturnFilterOptionsOrBuilderList() {
@@ -686,8 +686,8 @@ public final class FlightListSortFilterResponseV2 extends GeneratedMessageLite<F
     }
 
     @Override // com.ralnotec.flight.v1.FlightListSortFilterResponseV2OrBuilder
-    public FlightSortingOptions getSortingOptions(int i) {
-        return this.sortingOptions_.get(i);
+    public FlightSortingOptions getSortingOptions(int index) {
+        return this.sortingOptions_.get(index);
     }
 
     @Override // com.ralnotec.flight.v1.FlightListSortFilterResponseV2OrBuilder
@@ -700,8 +700,8 @@ public final class FlightListSortFilterResponseV2 extends GeneratedMessageLite<F
         return this.sortingOptions_;
     }
 
-    public FlightSortingOptionsOrBuilder getSortingOptionsOrBuilder(int i) {
-        return this.sortingOptions_.get(i);
+    public FlightSortingOptionsOrBuilder getSortingOptionsOrBuilder(int index) {
+        return this.sortingOptions_.get(index);
     }
 
     public List<? extends FlightSortingOptionsOrBuilder> getSortingOptionsOrBuilderList() {

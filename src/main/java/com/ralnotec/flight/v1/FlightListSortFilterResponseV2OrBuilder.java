@@ -21,7 +21,7 @@ public interface FlightListSortFilterResponseV2OrBuilder extends MessageLiteOrBu
 
     ErrorHandlingDetails getErrorHandlingDetails();
 
-    FlightFilterOption getOnwardFilterOptions(int i);
+    FlightFilterOption getOnwardFilterOptions(int index);
 
     int getOnwardFilterOptionsCount();
 
@@ -30,13 +30,13 @@ public interface FlightListSortFilterResponseV2OrBuilder extends MessageLiteOrBu
     /**
      * Valid indexes run from zero to getReturnFilterOptionsCount() minus one.
      */
-    FlightFilterOption getReturnFilterOptions(int i);
+    FlightFilterOption getReturnFilterOptions(int index);
 
     int getReturnFilterOptionsCount();
 
     List<FlightFilterOption> getReturnFilterOptionsList();
 
-    FlightSortingOptions getSortingOptions(int i);
+    FlightSortingOptions getSortingOptions(int index);
 
     int getSortingOptionsCount();
 

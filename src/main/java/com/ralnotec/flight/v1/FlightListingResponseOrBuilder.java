@@ -12,9 +12,9 @@ import java.util.Map;
  * Onward and return flights are separate lists, and discount and icon lookups are keyed by string.
  */
 public interface FlightListingResponseOrBuilder extends MessageLiteOrBuilder {
-    boolean containsDiscountMapping(String str);
+    boolean containsDiscountMapping(String key);
 
-    boolean containsIconMapping(String str);
+    boolean containsIconMapping(String key);
 
     String getBaseUrl();
 
@@ -33,13 +33,13 @@ public interface FlightListingResponseOrBuilder extends MessageLiteOrBuilder {
 
     Map<String, FlightDiscountMap> getDiscountMappingMap();
 
-    FlightDiscountMap getDiscountMappingOrDefault(String str, FlightDiscountMap flightDiscountMap);
+    FlightDiscountMap getDiscountMappingOrDefault(String key, FlightDiscountMap defaultValue);
 
     /**
      * Throws when the key is absent. For keys that may be missing, use containsDiscountMapping or
      * getDiscountMappingOrDefault.
      */
-    FlightDiscountMap getDiscountMappingOrThrow(String str);
+    FlightDiscountMap getDiscountMappingOrThrow(String key);
 
     ErrorHandlingDetails getErrorHandlingDetails();
 
@@ -53,12 +53,12 @@ public interface FlightListingResponseOrBuilder extends MessageLiteOrBuilder {
 
     Map<String, SegmentAirlineInfo> getIconMappingMap();
 
-    SegmentAirlineInfo getIconMappingOrDefault(String str, SegmentAirlineInfo segmentAirlineInfo);
+    SegmentAirlineInfo getIconMappingOrDefault(String key, SegmentAirlineInfo defaultValue);
 
     /**
      * Same rule as getDiscountMappingOrThrow: an absent key throws rather than returning null.
      */
-    SegmentAirlineInfo getIconMappingOrThrow(String str);
+    SegmentAirlineInfo getIconMappingOrThrow(String key);
 
     boolean getIsInternational();
 
@@ -66,25 +66,25 @@ public interface FlightListingResponseOrBuilder extends MessageLiteOrBuilder {
 
     long getMinimumTimeGapForRoundTrip();
 
-    FlightsListing getOnwardFlights(int i);
+    FlightsListing getOnwardFlights(int index);
 
     int getOnwardFlightsCount();
 
     List<FlightsListing> getOnwardFlightsList();
 
-    PartnerPriority getPartnerPriorities(int i);
+    PartnerPriority getPartnerPriorities(int index);
 
     int getPartnerPrioritiesCount();
 
     List<PartnerPriority> getPartnerPrioritiesList();
 
-    QuickFilter getQuickFilters(int i);
+    QuickFilter getQuickFilters(int index);
 
     int getQuickFiltersCount();
 
     List<QuickFilter> getQuickFiltersList();
 
-    FlightsListing getReturnFlights(int i);
+    FlightsListing getReturnFlights(int index);
 
     int getReturnFlightsCount();
 

@@ -45,15 +45,15 @@ public final class FlightsSearchRequest extends GeneratedMessageLite<FlightsSear
 
     public static final class Builder extends GeneratedMessageLite.Builder<FlightsSearchRequest, Builder> implements FlightsSearchRequestOrBuilder {
 
-        public Builder addAllFilterOptions(Iterable<? extends FilterOption> iterable) {
+        public Builder addAllFilterOptions(Iterable<? extends FilterOption> values) {
             copyOnWrite();
-            this.instance.addAllFilterOptions(iterable);
+            this.instance.addAllFilterOptions(values);
             return this;
         }
 
-        public Builder addFilterOptions(FilterOption filterOption) {
+        public Builder addFilterOptions(FilterOption value) {
             copyOnWrite();
-            this.instance.addFilterOptions(filterOption);
+            this.instance.addFilterOptions(value);
             return this;
         }
 
@@ -160,8 +160,8 @@ public final class FlightsSearchRequest extends GeneratedMessageLite<FlightsSear
         }
 
         @Override
-        public FilterOption getFilterOptions(int i) {
-            return this.instance.getFilterOptions(i);
+        public FilterOption getFilterOptions(int index) {
+            return this.instance.getFilterOptions(index);
         }
 
         @Override
@@ -234,27 +234,27 @@ public final class FlightsSearchRequest extends GeneratedMessageLite<FlightsSear
             return this.instance.getTravellerClassValue();
         }
 
-        public Builder removeFilterOptions(int i) {
+        public Builder removeFilterOptions(int index) {
             copyOnWrite();
-            this.instance.removeFilterOptions(i);
+            this.instance.removeFilterOptions(index);
             return this;
         }
 
-        public Builder setAdultCount(int i) {
+        public Builder setAdultCount(int value) {
             copyOnWrite();
-            this.instance.setAdultCount(i);
+            this.instance.setAdultCount(value);
             return this;
         }
 
-        public Builder setChildCount(int i) {
+        public Builder setChildCount(int value) {
             copyOnWrite();
-            this.instance.setChildCount(i);
+            this.instance.setChildCount(value);
             return this;
         }
 
-        public Builder setDepartDate(String str) {
+        public Builder setDepartDate(String value) {
             copyOnWrite();
-            this.instance.setDepartDate(str);
+            this.instance.setDepartDate(value);
             return this;
         }
 
@@ -264,9 +264,9 @@ public final class FlightsSearchRequest extends GeneratedMessageLite<FlightsSear
             return this;
         }
 
-        public Builder setDes(String str) {
+        public Builder setDes(String value) {
             copyOnWrite();
-            this.instance.setDes(str);
+            this.instance.setDes(value);
             return this;
         }
 
@@ -276,15 +276,15 @@ public final class FlightsSearchRequest extends GeneratedMessageLite<FlightsSear
             return this;
         }
 
-        public Builder setFilterOptions(int i, FilterOption filterOption) {
+        public Builder setFilterOptions(int index, FilterOption value) {
             copyOnWrite();
-            this.instance.setFilterOptions(i, filterOption);
+            this.instance.setFilterOptions(index, value);
             return this;
         }
 
-        public Builder setInfantCount(int i) {
+        public Builder setInfantCount(int value) {
             copyOnWrite();
-            this.instance.setInfantCount(i);
+            this.instance.setInfantCount(value);
             return this;
         }
 
@@ -294,9 +294,9 @@ public final class FlightsSearchRequest extends GeneratedMessageLite<FlightsSear
             return this;
         }
 
-        public Builder setOnwardSortBy(String str) {
+        public Builder setOnwardSortBy(String value) {
             copyOnWrite();
-            this.instance.setOnwardSortBy(str);
+            this.instance.setOnwardSortBy(value);
             return this;
         }
 
@@ -306,9 +306,9 @@ public final class FlightsSearchRequest extends GeneratedMessageLite<FlightsSear
             return this;
         }
 
-        public Builder setReturnDate(String str) {
+        public Builder setReturnDate(String value) {
             copyOnWrite();
-            this.instance.setReturnDate(str);
+            this.instance.setReturnDate(value);
             return this;
         }
 
@@ -318,9 +318,9 @@ public final class FlightsSearchRequest extends GeneratedMessageLite<FlightsSear
             return this;
         }
 
-        public Builder setReturnSortBy(String str) {
+        public Builder setReturnSortBy(String value) {
             copyOnWrite();
-            this.instance.setReturnSortBy(str);
+            this.instance.setReturnSortBy(value);
             return this;
         }
 
@@ -330,9 +330,9 @@ public final class FlightsSearchRequest extends GeneratedMessageLite<FlightsSear
             return this;
         }
 
-        public Builder setSrc(String str) {
+        public Builder setSrc(String value) {
             copyOnWrite();
-            this.instance.setSrc(str);
+            this.instance.setSrc(value);
             return this;
         }
 
@@ -342,15 +342,15 @@ public final class FlightsSearchRequest extends GeneratedMessageLite<FlightsSear
             return this;
         }
 
-        public Builder setTravellerClass(TravellerClass travellerClass) {
+        public Builder setTravellerClass(TravellerClass value) {
             copyOnWrite();
-            this.instance.setTravellerClass(travellerClass);
+            this.instance.setTravellerClass(value);
             return this;
         }
 
-        public Builder setTravellerClassValue(int i) {
+        public Builder setTravellerClassValue(int value) {
             copyOnWrite();
-            this.instance.setTravellerClassValue(i);
+            this.instance.setTravellerClassValue(value);
             return this;
         }
 
@@ -358,27 +358,27 @@ public final class FlightsSearchRequest extends GeneratedMessageLite<FlightsSear
             super(FlightsSearchRequest.DEFAULT_INSTANCE);
         }
 
-        public Builder addFilterOptions(int i, FilterOption filterOption) {
+        public Builder addFilterOptions(int index, FilterOption value) {
             copyOnWrite();
-            this.instance.addFilterOptions(i, filterOption);
+            this.instance.addFilterOptions(index, value);
             return this;
         }
 
-        public Builder setFilterOptions(int i, FilterOption.Builder builder) {
+        public Builder setFilterOptions(int index, FilterOption.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setFilterOptions(i, builder.build());
+            this.instance.setFilterOptions(index, builderForValue.build());
             return this;
         }
 
-        public Builder addFilterOptions(FilterOption.Builder builder) {
+        public Builder addFilterOptions(FilterOption.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addFilterOptions(builder.build());
+            this.instance.addFilterOptions(builderForValue.build());
             return this;
         }
 
-        public Builder addFilterOptions(int i, FilterOption.Builder builder) {
+        public Builder addFilterOptions(int index, FilterOption.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addFilterOptions(i, builder.build());
+            this.instance.addFilterOptions(index, builderForValue.build());
             return this;
         }
     }
@@ -390,15 +390,15 @@ public final class FlightsSearchRequest extends GeneratedMessageLite<FlightsSear
     private FlightsSearchRequest() {
     }
 
-    private void addAllFilterOptions(Iterable<? extends FilterOption> iterable) {
+    private void addAllFilterOptions(Iterable<? extends FilterOption> values) {
         ensureFilterOptionsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.filterOptions_);
+        AbstractMessageLite.addAll(values, this.filterOptions_);
     }
 
-    private void addFilterOptions(FilterOption filterOption) {
-        filterOption.getClass();
+    private void addFilterOptions(FilterOption value) {
+        value.getClass();
         ensureFilterOptionsIsMutable();
-        this.filterOptions_.add(filterOption);
+        this.filterOptions_.add(value);
     }
 
     private void ensureFilterOptionsIsMutable() {
@@ -424,14 +424,14 @@ public final class FlightsSearchRequest extends GeneratedMessageLite<FlightsSear
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void removeFilterOptions(int i) {
+    private void removeFilterOptions(int index) {
         ensureFilterOptionsIsMutable();
-        this.filterOptions_.remove(i);
+        this.filterOptions_.remove(index);
     }
 
-    private void setDepartDate(String str) {
-        str.getClass();
-        this.departDate_ = str;
+    private void setDepartDate(String value) {
+        value.getClass();
+        this.departDate_ = value;
     }
 
     private void setDepartDateBytes(ByteString value) {
@@ -439,9 +439,9 @@ public final class FlightsSearchRequest extends GeneratedMessageLite<FlightsSear
         this.departDate_ = value.toStringUtf8();
     }
 
-    private void setDes(String str) {
-        str.getClass();
-        this.des_ = str;
+    private void setDes(String value) {
+        value.getClass();
+        this.des_ = value;
     }
 
     private void setDesBytes(ByteString value) {
@@ -449,15 +449,15 @@ public final class FlightsSearchRequest extends GeneratedMessageLite<FlightsSear
         this.des_ = value.toStringUtf8();
     }
 
-    private void setFilterOptions(int i, FilterOption filterOption) {
-        filterOption.getClass();
+    private void setFilterOptions(int index, FilterOption value) {
+        value.getClass();
         ensureFilterOptionsIsMutable();
-        this.filterOptions_.set(i, filterOption);
+        this.filterOptions_.set(index, value);
     }
 
-    private void setOnwardSortBy(String str) {
-        str.getClass();
-        this.onwardSortBy_ = str;
+    private void setOnwardSortBy(String value) {
+        value.getClass();
+        this.onwardSortBy_ = value;
     }
 
     private void setOnwardSortByBytes(ByteString value) {
@@ -465,9 +465,9 @@ public final class FlightsSearchRequest extends GeneratedMessageLite<FlightsSear
         this.onwardSortBy_ = value.toStringUtf8();
     }
 
-    private void setReturnDate(String str) {
-        str.getClass();
-        this.returnDate_ = str;
+    private void setReturnDate(String value) {
+        value.getClass();
+        this.returnDate_ = value;
     }
 
     private void setReturnDateBytes(ByteString value) {
@@ -475,9 +475,9 @@ public final class FlightsSearchRequest extends GeneratedMessageLite<FlightsSear
         this.returnDate_ = value.toStringUtf8();
     }
 
-    private void setReturnSortBy(String str) {
-        str.getClass();
-        this.returnSortBy_ = str;
+    private void setReturnSortBy(String value) {
+        value.getClass();
+        this.returnSortBy_ = value;
     }
 
     private void setReturnSortByBytes(ByteString value) {
@@ -485,9 +485,9 @@ public final class FlightsSearchRequest extends GeneratedMessageLite<FlightsSear
         this.returnSortBy_ = value.toStringUtf8();
     }
 
-    private void setSrc(String str) {
-        str.getClass();
-        this.src_ = str;
+    private void setSrc(String value) {
+        value.getClass();
+        this.src_ = value;
     }
 
     private void setSrcBytes(ByteString value) {
@@ -560,8 +560,8 @@ public final class FlightsSearchRequest extends GeneratedMessageLite<FlightsSear
     }
 
     @Override
-    public FilterOption getFilterOptions(int i) {
-        return this.filterOptions_.get(i);
+    public FilterOption getFilterOptions(int index) {
+        return this.filterOptions_.get(index);
     }
 
     @Override
@@ -574,8 +574,8 @@ public final class FlightsSearchRequest extends GeneratedMessageLite<FlightsSear
         return this.filterOptions_;
     }
 
-    public FilterOptionOrBuilder getFilterOptionsOrBuilder(int i) {
-        return this.filterOptions_.get(i);
+    public FilterOptionOrBuilder getFilterOptionsOrBuilder(int index) {
+        return this.filterOptions_.get(index);
     }
 
     public List<? extends FilterOptionOrBuilder> getFilterOptionsOrBuilderList() {
@@ -643,8 +643,8 @@ public final class FlightsSearchRequest extends GeneratedMessageLite<FlightsSear
         return this.travellerClass_;
     }
 
-    public static Builder newBuilder(FlightsSearchRequest flightsSearchRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(flightsSearchRequest);
+    public static Builder newBuilder(FlightsSearchRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FlightsSearchRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -659,10 +659,10 @@ public final class FlightsSearchRequest extends GeneratedMessageLite<FlightsSear
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    private void addFilterOptions(int i, FilterOption filterOption) {
-        filterOption.getClass();
+    private void addFilterOptions(int index, FilterOption value) {
+        value.getClass();
         ensureFilterOptionsIsMutable();
-        this.filterOptions_.add(i, filterOption);
+        this.filterOptions_.add(index, value);
     }
 
     private void clearAdultCount() {
@@ -729,28 +729,28 @@ public final class FlightsSearchRequest extends GeneratedMessageLite<FlightsSear
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    private void setAdultCount(int i) {
-        this.adultCount_ = i;
+    private void setAdultCount(int value) {
+        this.adultCount_ = value;
     }
 
-    private void setChildCount(int i) {
-        this.childCount_ = i;
+    private void setChildCount(int value) {
+        this.childCount_ = value;
     }
 
-    private void setInfantCount(int i) {
-        this.infantCount_ = i;
+    private void setInfantCount(int value) {
+        this.infantCount_ = value;
     }
 
     private void setIsRoundTrip(boolean value) {
         this.isRoundTrip_ = value;
     }
 
-    private void setTravellerClass(TravellerClass travellerClass) {
-        this.travellerClass_ = travellerClass.getNumber();
+    private void setTravellerClass(TravellerClass value) {
+        this.travellerClass_ = value.getNumber();
     }
 
-    private void setTravellerClassValue(int i) {
-        this.travellerClass_ = i;
+    private void setTravellerClassValue(int value) {
+        this.travellerClass_ = value;
     }
 
     public static FlightsSearchRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

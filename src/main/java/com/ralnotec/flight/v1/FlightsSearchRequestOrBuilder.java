@@ -22,7 +22,7 @@ public interface FlightsSearchRequestOrBuilder extends MessageLiteOrBuilder {
 
     ByteString getDesBytes();
 
-    FilterOption getFilterOptions(int i);
+    FilterOption getFilterOptions(int index);
 
     int getFilterOptionsCount();
 

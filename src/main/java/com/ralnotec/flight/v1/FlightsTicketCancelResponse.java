@@ -62,8 +62,8 @@ public final class FlightsTicketCancelResponse extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    private void setRequestTypeValue(int i) {
-        this.requestType_ = i;
+    private void setRequestTypeValue(int value) {
+        this.requestType_ = value;
     }
 
     public static FlightsTicketCancelResponse getDefaultInstance() {
@@ -74,8 +74,8 @@ public final class FlightsTicketCancelResponse extends
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(FlightsTicketCancelResponse flightsTicketCancelResponse) {
-        return DEFAULT_INSTANCE.createBuilder(flightsTicketCancelResponse);
+    public static Builder newBuilder(FlightsTicketCancelResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FlightsTicketCancelResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -123,21 +123,21 @@ public final class FlightsTicketCancelResponse extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    private void addAllRefundDetails(Iterable<? extends CancellationDetails> iterable) {
+    private void addAllRefundDetails(Iterable<? extends CancellationDetails> values) {
         ensureRefundDetailsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.refundDetails_);
+        AbstractMessageLite.addAll(values, this.refundDetails_);
     }
 
-    private void addRefundDetails(CancellationDetails cancellationDetails) {
-        cancellationDetails.getClass();
+    private void addRefundDetails(CancellationDetails value) {
+        value.getClass();
         ensureRefundDetailsIsMutable();
-        this.refundDetails_.add(cancellationDetails);
+        this.refundDetails_.add(value);
     }
 
-    private void addRefundDetails(int i, CancellationDetails cancellationDetails) {
-        cancellationDetails.getClass();
+    private void addRefundDetails(int index, CancellationDetails value) {
+        value.getClass();
         ensureRefundDetailsIsMutable();
-        this.refundDetails_.add(i, cancellationDetails);
+        this.refundDetails_.add(index, value);
     }
 
     private void clearCtaTitle() {
@@ -191,111 +191,111 @@ public final class FlightsTicketCancelResponse extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void mergeErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
-        errorHandlingDetails.getClass();
+    private void mergeErrorHandlingDetails(ErrorHandlingDetails value) {
+        value.getClass();
         ErrorHandlingDetails errorHandlingDetails2 = this.errorHandlingDetails_;
         if (errorHandlingDetails2 == null || errorHandlingDetails2
                 == ErrorHandlingDetails.getDefaultInstance()) {
-            this.errorHandlingDetails_ = errorHandlingDetails;
+            this.errorHandlingDetails_ = value;
         } else {
             this.errorHandlingDetails_ = ErrorHandlingDetails.newBuilder(this.errorHandlingDetails_)
-                    .mergeFrom(errorHandlingDetails).buildPartial();
+                    .mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergeStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
+    private void mergeStatus(ResponseStatus value) {
+        value.getClass();
         ResponseStatus responseStatus2 = this.status_;
         if (responseStatus2 == null || responseStatus2 == ResponseStatus.getDefaultInstance()) {
-            this.status_ = responseStatus;
+            this.status_ = value;
         } else {
-            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(responseStatus).buildPartial();
+            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergeVendorDetail(VendorDetails vendorDetails) {
-        vendorDetails.getClass();
+    private void mergeVendorDetail(VendorDetails value) {
+        value.getClass();
         VendorDetails vendorDetails2 = this.vendorDetail_;
         if (vendorDetails2 == null || vendorDetails2 == VendorDetails.getDefaultInstance()) {
-            this.vendorDetail_ = vendorDetails;
+            this.vendorDetail_ = value;
         } else {
-            this.vendorDetail_ = VendorDetails.newBuilder(this.vendorDetail_).mergeFrom(vendorDetails)
+            this.vendorDetail_ = VendorDetails.newBuilder(this.vendorDetail_).mergeFrom(value)
                     .buildPartial();
         }
     }
 
-    private void removeRefundDetails(int i) {
+    private void removeRefundDetails(int index) {
         ensureRefundDetailsIsMutable();
-        this.refundDetails_.remove(i);
+        this.refundDetails_.remove(index);
     }
 
-    private void setCtaTitle(String str) {
-        str.getClass();
-        this.ctaTitle_ = str;
+    private void setCtaTitle(String value) {
+        value.getClass();
+        this.ctaTitle_ = value;
     }
 
-    private void setCtaTitleBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.ctaTitle_ = byteString.toStringUtf8();
+    private void setCtaTitleBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.ctaTitle_ = value.toStringUtf8();
     }
 
-    private void setDeepLinkUrl(String str) {
-        str.getClass();
-        this.deepLinkUrl_ = str;
+    private void setDeepLinkUrl(String value) {
+        value.getClass();
+        this.deepLinkUrl_ = value;
     }
 
-    private void setDeepLinkUrlBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.deepLinkUrl_ = byteString.toStringUtf8();
+    private void setDeepLinkUrlBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.deepLinkUrl_ = value.toStringUtf8();
     }
 
-    private void setErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
-        errorHandlingDetails.getClass();
-        this.errorHandlingDetails_ = errorHandlingDetails;
+    private void setErrorHandlingDetails(ErrorHandlingDetails value) {
+        value.getClass();
+        this.errorHandlingDetails_ = value;
     }
 
-    private void setIsPollingRequire(boolean z) {
-        this.isPollingRequire_ = z;
+    private void setIsPollingRequire(boolean value) {
+        this.isPollingRequire_ = value;
     }
 
-    private void setOrderUid(String str) {
-        str.getClass();
-        this.orderUid_ = str;
+    private void setOrderUid(String value) {
+        value.getClass();
+        this.orderUid_ = value;
     }
 
-    private void setOrderUidBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.orderUid_ = byteString.toStringUtf8();
+    private void setOrderUidBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.orderUid_ = value.toStringUtf8();
     }
 
-    private void setRefundDetails(int i, CancellationDetails cancellationDetails) {
-        cancellationDetails.getClass();
+    private void setRefundDetails(int index, CancellationDetails value) {
+        value.getClass();
         ensureRefundDetailsIsMutable();
-        this.refundDetails_.set(i, cancellationDetails);
+        this.refundDetails_.set(index, value);
     }
 
-    private void setRequestType(BookingRequestType bookingRequestType) {
-        this.requestType_ = bookingRequestType.getNumber();
+    private void setRequestType(BookingRequestType value) {
+        this.requestType_ = value.getNumber();
     }
 
-    private void setStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
-        this.status_ = responseStatus;
+    private void setStatus(ResponseStatus value) {
+        value.getClass();
+        this.status_ = value;
     }
 
-    private void setTripId(String str) {
-        str.getClass();
-        this.tripId_ = str;
+    private void setTripId(String value) {
+        value.getClass();
+        this.tripId_ = value;
     }
 
-    private void setTripIdBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.tripId_ = byteString.toStringUtf8();
+    private void setTripIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.tripId_ = value.toStringUtf8();
     }
 
-    private void setVendorDetail(VendorDetails vendorDetails) {
-        vendorDetails.getClass();
-        this.vendorDetail_ = vendorDetails;
+    private void setVendorDetail(VendorDetails value) {
+        value.getClass();
+        this.vendorDetail_ = value;
     }
 
     @Override
@@ -340,8 +340,8 @@ public final class FlightsTicketCancelResponse extends
     }
 
     @Override
-    public CancellationDetails getRefundDetails(int i) {
-        return this.refundDetails_.get(i);
+    public CancellationDetails getRefundDetails(int index) {
+        return this.refundDetails_.get(index);
     }
 
     @Override
@@ -354,8 +354,8 @@ public final class FlightsTicketCancelResponse extends
         return this.refundDetails_;
     }
 
-    public CancellationDetailsOrBuilder getRefundDetailsOrBuilder(int i) {
-        return this.refundDetails_.get(i);
+    public CancellationDetailsOrBuilder getRefundDetailsOrBuilder(int index) {
+        return this.refundDetails_.get(index);
     }
 
     public List<? extends CancellationDetailsOrBuilder> getRefundDetailsOrBuilderList() {
@@ -455,15 +455,15 @@ public final class FlightsTicketCancelResponse extends
             super(FlightsTicketCancelResponse.DEFAULT_INSTANCE);
         }
 
-        public Builder addAllRefundDetails(Iterable<? extends CancellationDetails> iterable) {
+        public Builder addAllRefundDetails(Iterable<? extends CancellationDetails> values) {
             copyOnWrite();
-            this.instance.addAllRefundDetails(iterable);
+            this.instance.addAllRefundDetails(values);
             return this;
         }
 
-        public Builder addRefundDetails(CancellationDetails cancellationDetails) {
+        public Builder addRefundDetails(CancellationDetails value) {
             copyOnWrite();
-            this.instance.addRefundDetails(cancellationDetails);
+            this.instance.addRefundDetails(value);
             return this;
         }
 
@@ -568,8 +568,8 @@ public final class FlightsTicketCancelResponse extends
         }
 
         @Override
-        public CancellationDetails getRefundDetails(int i) {
-            return this.instance.getRefundDetails(i);
+        public CancellationDetails getRefundDetails(int index) {
+            return this.instance.getRefundDetails(index);
         }
 
         @Override
@@ -627,159 +627,159 @@ public final class FlightsTicketCancelResponse extends
             return this.instance.hasVendorDetail();
         }
 
-        public Builder mergeErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
+        public Builder mergeErrorHandlingDetails(ErrorHandlingDetails value) {
             copyOnWrite();
-            this.instance.mergeErrorHandlingDetails(errorHandlingDetails);
+            this.instance.mergeErrorHandlingDetails(value);
             return this;
         }
 
-        public Builder mergeStatus(ResponseStatus responseStatus) {
+        public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            this.instance.mergeStatus(responseStatus);
+            this.instance.mergeStatus(value);
             return this;
         }
 
-        public Builder mergeVendorDetail(VendorDetails vendorDetails) {
+        public Builder mergeVendorDetail(VendorDetails value) {
             copyOnWrite();
-            this.instance.mergeVendorDetail(vendorDetails);
+            this.instance.mergeVendorDetail(value);
             return this;
         }
 
-        public Builder removeRefundDetails(int i) {
+        public Builder removeRefundDetails(int index) {
             copyOnWrite();
-            this.instance.removeRefundDetails(i);
+            this.instance.removeRefundDetails(index);
             return this;
         }
 
-        public Builder setCtaTitle(String str) {
+        public Builder setCtaTitle(String value) {
             copyOnWrite();
-            this.instance.setCtaTitle(str);
+            this.instance.setCtaTitle(value);
             return this;
         }
 
-        public Builder setCtaTitleBytes(ByteString byteString) {
+        public Builder setCtaTitleBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setCtaTitleBytes(byteString);
+            this.instance.setCtaTitleBytes(value);
             return this;
         }
 
-        public Builder setDeepLinkUrl(String str) {
+        public Builder setDeepLinkUrl(String value) {
             copyOnWrite();
-            this.instance.setDeepLinkUrl(str);
+            this.instance.setDeepLinkUrl(value);
             return this;
         }
 
-        public Builder setDeepLinkUrlBytes(ByteString byteString) {
+        public Builder setDeepLinkUrlBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setDeepLinkUrlBytes(byteString);
+            this.instance.setDeepLinkUrlBytes(value);
             return this;
         }
 
-        public Builder setErrorHandlingDetails(ErrorHandlingDetails errorHandlingDetails) {
+        public Builder setErrorHandlingDetails(ErrorHandlingDetails value) {
             copyOnWrite();
-            this.instance.setErrorHandlingDetails(errorHandlingDetails);
+            this.instance.setErrorHandlingDetails(value);
             return this;
         }
 
-        public Builder setIsPollingRequire(boolean z) {
+        public Builder setIsPollingRequire(boolean value) {
             copyOnWrite();
-            this.instance.setIsPollingRequire(z);
+            this.instance.setIsPollingRequire(value);
             return this;
         }
 
-        public Builder setOrderUid(String str) {
+        public Builder setOrderUid(String value) {
             copyOnWrite();
-            this.instance.setOrderUid(str);
+            this.instance.setOrderUid(value);
             return this;
         }
 
-        public Builder setOrderUidBytes(ByteString byteString) {
+        public Builder setOrderUidBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setOrderUidBytes(byteString);
+            this.instance.setOrderUidBytes(value);
             return this;
         }
 
-        public Builder setRefundDetails(int i, CancellationDetails cancellationDetails) {
+        public Builder setRefundDetails(int index, CancellationDetails value) {
             copyOnWrite();
-            this.instance.setRefundDetails(i, cancellationDetails);
+            this.instance.setRefundDetails(index, value);
             return this;
         }
 
-        public Builder setRequestType(BookingRequestType bookingRequestType) {
+        public Builder setRequestType(BookingRequestType value) {
             copyOnWrite();
-            this.instance.setRequestType(bookingRequestType);
+            this.instance.setRequestType(value);
             return this;
         }
 
-        public Builder setRequestTypeValue(int i) {
+        public Builder setRequestTypeValue(int value) {
             copyOnWrite();
-            this.instance.setRequestTypeValue(i);
+            this.instance.setRequestTypeValue(value);
             return this;
         }
 
-        public Builder setStatus(ResponseStatus responseStatus) {
+        public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            this.instance.setStatus(responseStatus);
+            this.instance.setStatus(value);
             return this;
         }
 
-        public Builder setTripId(String str) {
+        public Builder setTripId(String value) {
             copyOnWrite();
-            this.instance.setTripId(str);
+            this.instance.setTripId(value);
             return this;
         }
 
-        public Builder setTripIdBytes(ByteString byteString) {
+        public Builder setTripIdBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setTripIdBytes(byteString);
+            this.instance.setTripIdBytes(value);
             return this;
         }
 
-        public Builder setVendorDetail(VendorDetails vendorDetails) {
+        public Builder setVendorDetail(VendorDetails value) {
             copyOnWrite();
-            this.instance.setVendorDetail(vendorDetails);
+            this.instance.setVendorDetail(value);
             return this;
         }
 
-        public Builder addRefundDetails(int i, CancellationDetails cancellationDetails) {
+        public Builder addRefundDetails(int index, CancellationDetails value) {
             copyOnWrite();
-            this.instance.addRefundDetails(i, cancellationDetails);
+            this.instance.addRefundDetails(index, value);
             return this;
         }
 
-        public Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builder) {
+        public Builder setErrorHandlingDetails(ErrorHandlingDetails.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setErrorHandlingDetails(builder.build());
+            this.instance.setErrorHandlingDetails(builderForValue.build());
             return this;
         }
 
-        public Builder setRefundDetails(int i, CancellationDetails.Builder builder) {
+        public Builder setRefundDetails(int index, CancellationDetails.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setRefundDetails(i, builder.build());
+            this.instance.setRefundDetails(index, builderForValue.build());
             return this;
         }
 
-        public Builder setStatus(ResponseStatus.ResponseStatusBuilder responseStatusBuilder) {
+        public Builder setStatus(ResponseStatus.ResponseStatusBuilder builderForValue) {
             copyOnWrite();
-            this.instance.setStatus(responseStatusBuilder.build());
+            this.instance.setStatus(builderForValue.build());
             return this;
         }
 
-        public Builder setVendorDetail(VendorDetails.Builder builder) {
+        public Builder setVendorDetail(VendorDetails.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setVendorDetail(builder.build());
+            this.instance.setVendorDetail(builderForValue.build());
             return this;
         }
 
-        public Builder addRefundDetails(CancellationDetails.Builder builder) {
+        public Builder addRefundDetails(CancellationDetails.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addRefundDetails(builder.build());
+            this.instance.addRefundDetails(builderForValue.build());
             return this;
         }
 
-        public Builder addRefundDetails(int i, CancellationDetails.Builder builder) {
+        public Builder addRefundDetails(int index, CancellationDetails.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addRefundDetails(i, builder.build());
+            this.instance.addRefundDetails(index, builderForValue.build());
             return this;
         }
     }

@@ -33,7 +33,7 @@ public interface FlightsTicketCancelResponseOrBuilder extends MessageLiteOrBuild
 
     ByteString getOrderUidBytes();
 
-    CancellationDetails getRefundDetails(int i);
+    CancellationDetails getRefundDetails(int index);
 
     int getRefundDetailsCount();
 

@@ -171,8 +171,8 @@ public final class Notes
         return DEFAULT_INSTANCE;
     }
 
-    public static Builder newBuilder(Notes notes) {
-        return DEFAULT_INSTANCE.createBuilder(notes);
+    public static Builder newBuilder(Notes prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Notes parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -80,9 +80,9 @@ public final class OneWayFlightFareDetails
             return this.instance.getTotalFare();
         }
 
-        public Builder setBasicFare(double d) {
+        public Builder setBasicFare(double value) {
             copyOnWrite();
-            this.instance.setBasicFare(d);
+            this.instance.setBasicFare(value);
             return this;
         }
 
@@ -98,15 +98,15 @@ public final class OneWayFlightFareDetails
             return this;
         }
 
-        public Builder setTax(double d) {
+        public Builder setTax(double value) {
             copyOnWrite();
-            this.instance.setTax(d);
+            this.instance.setTax(value);
             return this;
         }
 
-        public Builder setTotalFare(double d) {
+        public Builder setTotalFare(double value) {
             copyOnWrite();
-            this.instance.setTotalFare(d);
+            this.instance.setTotalFare(value);
             return this;
         }
 
@@ -196,8 +196,8 @@ public final class OneWayFlightFareDetails
         return DEFAULT_INSTANCE;
     }
 
-    public static Builder newBuilder(OneWayFlightFareDetails oneWayFlightFareDetails) {
-        return DEFAULT_INSTANCE.createBuilder(oneWayFlightFareDetails);
+    public static Builder newBuilder(OneWayFlightFareDetails prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OneWayFlightFareDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -212,16 +212,16 @@ public final class OneWayFlightFareDetails
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setBasicFare(double d) {
-        this.basicFare_ = d;
+    private void setBasicFare(double value) {
+        this.basicFare_ = value;
     }
 
-    private void setTax(double d) {
-        this.tax_ = d;
+    private void setTax(double value) {
+        this.tax_ = value;
     }
 
-    private void setTotalFare(double d) {
-        this.totalFare_ = d;
+    private void setTotalFare(double value) {
+        this.totalFare_ = value;
     }
 
     @Override

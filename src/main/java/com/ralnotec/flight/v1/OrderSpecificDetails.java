@@ -107,9 +107,9 @@ public final class OrderSpecificDetails extends GeneratedMessageLite<OrderSpecif
         }
 
         @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
-        public boolean containsStatusMap(String str) {
-            if (str != null) {
-                return this.instance.getStatusMapMap().containsKey(str);
+        public boolean containsStatusMap(String key) {
+            if (key != null) {
+                return this.instance.getStatusMapMap().containsKey(key);
             }
             throw null;
         }
@@ -186,20 +186,20 @@ public final class OrderSpecificDetails extends GeneratedMessageLite<OrderSpecif
         }
 
         @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
-        public String getStatusMapOrDefault(String str, String str2) {
-            if (str != null) {
+        public String getStatusMapOrDefault(String key, String defaultValue) {
+            if (key != null) {
                 Map<String, String> statusMapMap = this.instance.getStatusMapMap();
-                return statusMapMap.containsKey(str) ? statusMapMap.get(str) : str2;
+                return statusMapMap.containsKey(key) ? statusMapMap.get(key) : defaultValue;
             }
             throw null;
         }
 
         @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
-        public String getStatusMapOrThrow(String str) {
-            if (str != null) {
+        public String getStatusMapOrThrow(String key) {
+            if (key != null) {
                 Map<String, String> statusMapMap = this.instance.getStatusMapMap();
-                if (statusMapMap.containsKey(str)) {
-                    return statusMapMap.get(str);
+                if (statusMapMap.containsKey(key)) {
+                    return statusMapMap.get(key);
                 }
                 throw new IllegalArgumentException();
             }
@@ -226,126 +226,126 @@ public final class OrderSpecificDetails extends GeneratedMessageLite<OrderSpecif
             return this.instance.hasPriceDetails();
         }
 
-        public Builder mergePriceDetails(PriceDetails priceDetails) {
+        public Builder mergePriceDetails(PriceDetails value) {
             copyOnWrite();
-            this.instance.mergePriceDetails(priceDetails);
+            this.instance.mergePriceDetails(value);
             return this;
         }
 
-        public Builder putAllStatusMap(Map<String, String> map) {
+        public Builder putAllStatusMap(Map<String, String> values) {
             copyOnWrite();
-            this.instance.getMutableStatusMapMap().putAll(map);
+            this.instance.getMutableStatusMapMap().putAll(values);
             return this;
         }
 
-        public Builder putStatusMap(String str, String str2) {
-            if (str == null) {
+        public Builder putStatusMap(String key, String value) {
+            if (key == null) {
                 throw null;
             }
-            if (str2 != null) {
+            if (value != null) {
                 copyOnWrite();
-                this.instance.getMutableStatusMapMap().put(str, str2);
+                this.instance.getMutableStatusMapMap().put(key, value);
                 return this;
             }
             throw null;
         }
 
-        public Builder removeStatusMap(String str) {
-            if (str != null) {
+        public Builder removeStatusMap(String key) {
+            if (key != null) {
                 copyOnWrite();
-                this.instance.getMutableStatusMapMap().remove(str);
+                this.instance.getMutableStatusMapMap().remove(key);
                 return this;
             }
             throw null;
         }
 
-        public Builder setDepartureCity(String str) {
+        public Builder setDepartureCity(String value) {
             copyOnWrite();
-            this.instance.setDepartureCity(str);
+            this.instance.setDepartureCity(value);
             return this;
         }
 
-        public Builder setDepartureCityBytes(ByteString byteString) {
+        public Builder setDepartureCityBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setDepartureCityBytes(byteString);
+            this.instance.setDepartureCityBytes(value);
             return this;
         }
 
-        public Builder setDestinationCity(String str) {
+        public Builder setDestinationCity(String value) {
             copyOnWrite();
-            this.instance.setDestinationCity(str);
+            this.instance.setDestinationCity(value);
             return this;
         }
 
-        public Builder setDestinationCityBytes(ByteString byteString) {
+        public Builder setDestinationCityBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setDestinationCityBytes(byteString);
+            this.instance.setDestinationCityBytes(value);
             return this;
         }
 
-        public Builder setOnwardJourneyDate(long j) {
+        public Builder setOnwardJourneyDate(long value) {
             copyOnWrite();
-            this.instance.setOnwardJourneyDate(j);
+            this.instance.setOnwardJourneyDate(value);
             return this;
         }
 
-        public Builder setPartnerId(String str) {
+        public Builder setPartnerId(String value) {
             copyOnWrite();
-            this.instance.setPartnerId(str);
+            this.instance.setPartnerId(value);
             return this;
         }
 
-        public Builder setPartnerIdBytes(ByteString byteString) {
+        public Builder setPartnerIdBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setPartnerIdBytes(byteString);
+            this.instance.setPartnerIdBytes(value);
             return this;
         }
 
-        public Builder setPartnerName(String str) {
+        public Builder setPartnerName(String value) {
             copyOnWrite();
-            this.instance.setPartnerName(str);
+            this.instance.setPartnerName(value);
             return this;
         }
 
-        public Builder setPartnerNameBytes(ByteString byteString) {
+        public Builder setPartnerNameBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setPartnerNameBytes(byteString);
+            this.instance.setPartnerNameBytes(value);
             return this;
         }
 
-        public Builder setPriceDetails(PriceDetails priceDetails) {
+        public Builder setPriceDetails(PriceDetails value) {
             copyOnWrite();
-            this.instance.setPriceDetails(priceDetails);
+            this.instance.setPriceDetails(value);
             return this;
         }
 
-        public Builder setReturnJourneyDate(long j) {
+        public Builder setReturnJourneyDate(long value) {
             copyOnWrite();
-            this.instance.setReturnJourneyDate(j);
+            this.instance.setReturnJourneyDate(value);
             return this;
         }
 
-        public Builder setTransactionId(String str) {
+        public Builder setTransactionId(String value) {
             copyOnWrite();
-            this.instance.setTransactionId(str);
+            this.instance.setTransactionId(value);
             return this;
         }
 
-        public Builder setTransactionIdBytes(ByteString byteString) {
+        public Builder setTransactionIdBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setTransactionIdBytes(byteString);
+            this.instance.setTransactionIdBytes(value);
             return this;
         }
 
-        public Builder setTravellersCount(int i) {
+        public Builder setTravellersCount(int value) {
             copyOnWrite();
-            this.instance.setTravellersCount(i);
+            this.instance.setTravellersCount(value);
             return this;
         }
 
-        public Builder setPriceDetails(PriceDetails.Builder builder) {
+        public Builder setPriceDetails(PriceDetails.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setPriceDetails(builder.build());
+            this.instance.setPriceDetails(builderForValue.build());
             return this;
         }
     }
@@ -373,15 +373,15 @@ public final class OrderSpecificDetails extends GeneratedMessageLite<OrderSpecif
         return this.statusMap_;
     }
 
-    private void mergePriceDetails(PriceDetails priceDetails) {
-        if (priceDetails == null) {
+    private void mergePriceDetails(PriceDetails value) {
+        if (value == null) {
             throw null;
         }
         PriceDetails priceDetails2 = this.priceDetails_;
         if (priceDetails2 == null || priceDetails2 == PriceDetails.getDefaultInstance()) {
-            this.priceDetails_ = priceDetails;
+            this.priceDetails_ = value;
         } else {
-            this.priceDetails_ = PriceDetails.newBuilder(this.priceDetails_).mergeFrom(priceDetails).buildPartial();
+            this.priceDetails_ = PriceDetails.newBuilder(this.priceDetails_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -397,90 +397,90 @@ public final class OrderSpecificDetails extends GeneratedMessageLite<OrderSpecif
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void setDepartureCity(String str) {
-        if (str != null) {
-            this.departureCity_ = str;
+    private void setDepartureCity(String value) {
+        if (value != null) {
+            this.departureCity_ = value;
             return;
         }
         throw null;
     }
 
-    private void setDepartureCityBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.departureCity_ = byteString.toStringUtf8();
+    private void setDepartureCityBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.departureCity_ = value.toStringUtf8();
     }
 
-    private void setDestinationCity(String str) {
-        if (str != null) {
-            this.destinationCity_ = str;
+    private void setDestinationCity(String value) {
+        if (value != null) {
+            this.destinationCity_ = value;
             return;
         }
         throw null;
     }
 
-    private void setDestinationCityBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.destinationCity_ = byteString.toStringUtf8();
+    private void setDestinationCityBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.destinationCity_ = value.toStringUtf8();
     }
 
-    private void setPartnerId(String str) {
-        if (str != null) {
-            this.partnerId_ = str;
+    private void setPartnerId(String value) {
+        if (value != null) {
+            this.partnerId_ = value;
             return;
         }
         throw null;
     }
 
-    private void setPartnerIdBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.partnerId_ = byteString.toStringUtf8();
+    private void setPartnerIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.partnerId_ = value.toStringUtf8();
     }
 
-    private void setPartnerName(String str) {
-        if (str != null) {
-            this.partnerName_ = str;
+    private void setPartnerName(String value) {
+        if (value != null) {
+            this.partnerName_ = value;
             return;
         }
         throw null;
     }
 
-    private void setPartnerNameBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.partnerName_ = byteString.toStringUtf8();
+    private void setPartnerNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.partnerName_ = value.toStringUtf8();
     }
 
-    private void setPriceDetails(PriceDetails priceDetails) {
-        if (priceDetails != null) {
-            this.priceDetails_ = priceDetails;
+    private void setPriceDetails(PriceDetails value) {
+        if (value != null) {
+            this.priceDetails_ = value;
             return;
         }
         throw null;
     }
 
-    private void setTransactionId(String str) {
-        if (str != null) {
-            this.transactionId_ = str;
+    private void setTransactionId(String value) {
+        if (value != null) {
+            this.transactionId_ = value;
             return;
         }
         throw null;
     }
 
-    private void setTransactionIdBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.transactionId_ = byteString.toStringUtf8();
+    private void setTransactionIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.transactionId_ = value.toStringUtf8();
     }
 
     @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
-    public boolean containsStatusMap(String str) {
-        if (str != null) {
-            return internalGetStatusMap().containsKey(str);
+    public boolean containsStatusMap(String key) {
+        if (key != null) {
+            return internalGetStatusMap().containsKey(key);
         }
         throw null;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new OrderSpecificDetails();
             case NEW_BUILDER:
@@ -584,20 +584,20 @@ public final class OrderSpecificDetails extends GeneratedMessageLite<OrderSpecif
     }
 
     @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
-    public String getStatusMapOrDefault(String str, String str2) {
-        if (str != null) {
+    public String getStatusMapOrDefault(String key, String defaultValue) {
+        if (key != null) {
             MapFieldLite<String, String> mapFieldLiteInternalGetStatusMap = internalGetStatusMap();
-            return mapFieldLiteInternalGetStatusMap.containsKey(str) ? mapFieldLiteInternalGetStatusMap.get(str) : str2;
+            return mapFieldLiteInternalGetStatusMap.containsKey(key) ? mapFieldLiteInternalGetStatusMap.get(key) : defaultValue;
         }
         throw null;
     }
 
     @Override // com.ralnotec.flight.v1.OrderSpecificDetailsOrBuilder
-    public String getStatusMapOrThrow(String str) {
-        if (str != null) {
+    public String getStatusMapOrThrow(String key) {
+        if (key != null) {
             MapFieldLite<String, String> mapFieldLiteInternalGetStatusMap = internalGetStatusMap();
-            if (mapFieldLiteInternalGetStatusMap.containsKey(str)) {
-                return mapFieldLiteInternalGetStatusMap.get(str);
+            if (mapFieldLiteInternalGetStatusMap.containsKey(key)) {
+                return mapFieldLiteInternalGetStatusMap.get(key);
             }
             throw new IllegalArgumentException();
         }
@@ -624,8 +624,8 @@ public final class OrderSpecificDetails extends GeneratedMessageLite<OrderSpecif
         return this.priceDetails_ != null;
     }
 
-    public static Builder newBuilder(OrderSpecificDetails orderSpecificDetails) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(orderSpecificDetails);
+    public static Builder newBuilder(OrderSpecificDetails prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OrderSpecificDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -692,16 +692,16 @@ public final class OrderSpecificDetails extends GeneratedMessageLite<OrderSpecif
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setOnwardJourneyDate(long j) {
-        this.onwardJourneyDate_ = j;
+    private void setOnwardJourneyDate(long value) {
+        this.onwardJourneyDate_ = value;
     }
 
-    private void setReturnJourneyDate(long j) {
-        this.returnJourneyDate_ = j;
+    private void setReturnJourneyDate(long value) {
+        this.returnJourneyDate_ = value;
     }
 
-    private void setTravellersCount(int i) {
-        this.travellersCount_ = i;
+    private void setTravellersCount(int value) {
+        this.travellersCount_ = value;
     }
 
     public static OrderSpecificDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

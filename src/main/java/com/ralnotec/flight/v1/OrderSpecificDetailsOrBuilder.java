@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.Map;
 
 public interface OrderSpecificDetailsOrBuilder extends MessageLiteOrBuilder {
-    boolean containsStatusMap(String str);
+    boolean containsStatusMap(String key);
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -45,13 +45,13 @@ public interface OrderSpecificDetailsOrBuilder extends MessageLiteOrBuilder {
 
     Map<String, String> getStatusMapMap();
 
-    String getStatusMapOrDefault(String str, String str2);
+    String getStatusMapOrDefault(String key, String defaultValue);
 
     /**
      * Throws IllegalArgumentException when the key is absent and NullPointerException when the key
      * is null.
      */
-    String getStatusMapOrThrow(String str);
+    String getStatusMapOrThrow(String key);
 
     String getTransactionId();
 

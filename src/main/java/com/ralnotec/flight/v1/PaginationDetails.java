@@ -69,27 +69,27 @@ public final class PaginationDetails extends GeneratedMessageLite<PaginationDeta
             return this.instance.getTotalNumberOfResults();
         }
 
-        public Builder setCurrentPageNo(int i) {
+        public Builder setCurrentPageNo(int value) {
             copyOnWrite();
-            this.instance.setCurrentPageNo(i);
+            this.instance.setCurrentPageNo(value);
             return this;
         }
 
-        public Builder setResultsPerPage(int i) {
+        public Builder setResultsPerPage(int value) {
             copyOnWrite();
-            this.instance.setResultsPerPage(i);
+            this.instance.setResultsPerPage(value);
             return this;
         }
 
-        public Builder setTotalNumberOfPages(int i) {
+        public Builder setTotalNumberOfPages(int value) {
             copyOnWrite();
-            this.instance.setTotalNumberOfPages(i);
+            this.instance.setTotalNumberOfPages(value);
             return this;
         }
 
-        public Builder setTotalNumberOfResults(int i) {
+        public Builder setTotalNumberOfResults(int value) {
             copyOnWrite();
-            this.instance.setTotalNumberOfResults(i);
+            this.instance.setTotalNumberOfResults(value);
             return this;
         }
 
@@ -141,20 +141,20 @@ public final class PaginationDetails extends GeneratedMessageLite<PaginationDeta
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setCurrentPageNo(int i) {
-        this.currentPageNo_ = i;
+    private void setCurrentPageNo(int value) {
+        this.currentPageNo_ = value;
     }
 
-    private void setResultsPerPage(int i) {
-        this.resultsPerPage_ = i;
+    private void setResultsPerPage(int value) {
+        this.resultsPerPage_ = value;
     }
 
-    private void setTotalNumberOfPages(int i) {
-        this.totalNumberOfPages_ = i;
+    private void setTotalNumberOfPages(int value) {
+        this.totalNumberOfPages_ = value;
     }
 
-    private void setTotalNumberOfResults(int i) {
-        this.totalNumberOfResults_ = i;
+    private void setTotalNumberOfResults(int value) {
+        this.totalNumberOfResults_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -210,8 +210,8 @@ public final class PaginationDetails extends GeneratedMessageLite<PaginationDeta
         return this.totalNumberOfResults_;
     }
 
-    public static Builder newBuilder(PaginationDetails paginationDetails) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(paginationDetails);
+    public static Builder newBuilder(PaginationDetails prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PaginationDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

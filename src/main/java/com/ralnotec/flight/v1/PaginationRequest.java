@@ -43,15 +43,15 @@ public final class PaginationRequest extends GeneratedMessageLite<PaginationRequ
             return this.instance.getResultsPerPage();
         }
 
-        public Builder setPageNumberToGet(int i) {
+        public Builder setPageNumberToGet(int value) {
             copyOnWrite();
-            this.instance.setPageNumberToGet(i);
+            this.instance.setPageNumberToGet(value);
             return this;
         }
 
-        public Builder setResultsPerPage(int i) {
+        public Builder setResultsPerPage(int value) {
             copyOnWrite();
-            this.instance.setResultsPerPage(i);
+            this.instance.setResultsPerPage(value);
             return this;
         }
 
@@ -95,12 +95,12 @@ public final class PaginationRequest extends GeneratedMessageLite<PaginationRequ
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setPageNumberToGet(int i) {
-        this.pageNumberToGet_ = i;
+    private void setPageNumberToGet(int value) {
+        this.pageNumberToGet_ = value;
     }
 
-    private void setResultsPerPage(int i) {
-        this.resultsPerPage_ = i;
+    private void setResultsPerPage(int value) {
+        this.resultsPerPage_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -146,8 +146,8 @@ public final class PaginationRequest extends GeneratedMessageLite<PaginationRequ
         return this.resultsPerPage_;
     }
 
-    public static Builder newBuilder(PaginationRequest paginationRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(paginationRequest);
+    public static Builder newBuilder(PaginationRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PaginationRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -49,9 +49,9 @@ public final class PartnerPriority extends GeneratedMessageLite<PartnerPriority,
             return this.instance.getPriority();
         }
 
-        public Builder setPartnerId(String str) {
+        public Builder setPartnerId(String value) {
             copyOnWrite();
-            this.instance.setPartnerId(str);
+            this.instance.setPartnerId(value);
             return this;
         }
 
@@ -61,9 +61,9 @@ public final class PartnerPriority extends GeneratedMessageLite<PartnerPriority,
             return this;
         }
 
-        public Builder setPriority(int i) {
+        public Builder setPriority(int value) {
             copyOnWrite();
-            this.instance.setPriority(i);
+            this.instance.setPriority(value);
             return this;
         }
 
@@ -107,9 +107,9 @@ public final class PartnerPriority extends GeneratedMessageLite<PartnerPriority,
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setPartnerId(String str) {
-        str.getClass();
-        this.partnerId_ = str;
+    private void setPartnerId(String value) {
+        value.getClass();
+        this.partnerId_ = value;
     }
 
     private void setPartnerIdBytes(ByteString value) {
@@ -117,8 +117,8 @@ public final class PartnerPriority extends GeneratedMessageLite<PartnerPriority,
         this.partnerId_ = value.toStringUtf8();
     }
 
-    private void setPriority(int i) {
-        this.priority_ = i;
+    private void setPriority(int value) {
+        this.priority_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -169,8 +169,8 @@ public final class PartnerPriority extends GeneratedMessageLite<PartnerPriority,
         return this.priority_;
     }
 
-    public static Builder newBuilder(PartnerPriority partnerPriority) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(partnerPriority);
+    public static Builder newBuilder(PartnerPriority prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PartnerPriority parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

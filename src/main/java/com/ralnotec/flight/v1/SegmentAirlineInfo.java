@@ -51,9 +51,9 @@ public final class SegmentAirlineInfo extends GeneratedMessageLite<SegmentAirlin
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setAirlineIconUrl(String str) {
-        str.getClass();
-        this.airlineIconUrl_ = str;
+    private void setAirlineIconUrl(String value) {
+        value.getClass();
+        this.airlineIconUrl_ = value;
     }
 
     private void setAirlineIconUrlBytes(ByteString value) {
@@ -61,9 +61,9 @@ public final class SegmentAirlineInfo extends GeneratedMessageLite<SegmentAirlin
         this.airlineIconUrl_ = value.toStringUtf8();
     }
 
-    private void setAirlineName(String str) {
-        str.getClass();
-        this.airlineName_ = str;
+    private void setAirlineName(String value) {
+        value.getClass();
+        this.airlineName_ = value;
     }
 
     private void setAirlineNameBytes(ByteString value) {
@@ -157,9 +157,9 @@ public final class SegmentAirlineInfo extends GeneratedMessageLite<SegmentAirlin
             return this.instance.getAirlineNameBytes();
         }
 
-        public Builder setAirlineIconUrl(String str) {
+        public Builder setAirlineIconUrl(String value) {
             copyOnWrite();
-            this.instance.setAirlineIconUrl(str);
+            this.instance.setAirlineIconUrl(value);
             return this;
         }
 
@@ -169,9 +169,9 @@ public final class SegmentAirlineInfo extends GeneratedMessageLite<SegmentAirlin
             return this;
         }
 
-        public Builder setAirlineName(String str) {
+        public Builder setAirlineName(String value) {
             copyOnWrite();
-            this.instance.setAirlineName(str);
+            this.instance.setAirlineName(value);
             return this;
         }
 
@@ -192,8 +192,8 @@ public final class SegmentAirlineInfo extends GeneratedMessageLite<SegmentAirlin
         GeneratedMessageLite.registerDefaultInstance(SegmentAirlineInfo.class, segmentAirlineInfo);
     }
 
-    public static Builder newBuilder(SegmentAirlineInfo segmentAirlineInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(segmentAirlineInfo);
+    public static Builder newBuilder(SegmentAirlineInfo prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SegmentAirlineInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -69,9 +69,9 @@ public final class SegmentFareDetails extends GeneratedMessageLite<SegmentFareDe
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setCurrencySymbol(String str) {
-        str.getClass();
-        this.currencySymbol_ = str;
+    private void setCurrencySymbol(String value) {
+        value.getClass();
+        this.currencySymbol_ = value;
     }
 
     private void setCurrencySymbolBytes(ByteString value) {
@@ -79,13 +79,13 @@ public final class SegmentFareDetails extends GeneratedMessageLite<SegmentFareDe
         this.currencySymbol_ = value.toStringUtf8();
     }
 
-    private void setFare(double d) {
-        this.fare_ = d;
+    private void setFare(double value) {
+        this.fare_ = value;
     }
 
-    private void setFareId(String str) {
-        str.getClass();
-        this.fareId_ = str;
+    private void setFareId(String value) {
+        value.getClass();
+        this.fareId_ = value;
     }
 
     private void setFareIdBytes(ByteString value) {
@@ -93,13 +93,13 @@ public final class SegmentFareDetails extends GeneratedMessageLite<SegmentFareDe
         this.fareId_ = value.toStringUtf8();
     }
 
-    private void setPartnerId(int i) {
-        this.partnerId_ = i;
+    private void setPartnerId(int value) {
+        this.partnerId_ = value;
     }
 
-    private void setPartnerName(String str) {
-        str.getClass();
-        this.partnerName_ = str;
+    private void setPartnerName(String value) {
+        value.getClass();
+        this.partnerName_ = value;
     }
 
     private void setPartnerNameBytes(ByteString value) {
@@ -251,9 +251,9 @@ public final class SegmentFareDetails extends GeneratedMessageLite<SegmentFareDe
             return this.instance.getPartnerNameBytes();
         }
 
-        public Builder setCurrencySymbol(String str) {
+        public Builder setCurrencySymbol(String value) {
             copyOnWrite();
-            this.instance.setCurrencySymbol(str);
+            this.instance.setCurrencySymbol(value);
             return this;
         }
 
@@ -263,15 +263,15 @@ public final class SegmentFareDetails extends GeneratedMessageLite<SegmentFareDe
             return this;
         }
 
-        public Builder setFare(double d) {
+        public Builder setFare(double value) {
             copyOnWrite();
-            this.instance.setFare(d);
+            this.instance.setFare(value);
             return this;
         }
 
-        public Builder setFareId(String str) {
+        public Builder setFareId(String value) {
             copyOnWrite();
-            this.instance.setFareId(str);
+            this.instance.setFareId(value);
             return this;
         }
 
@@ -281,15 +281,15 @@ public final class SegmentFareDetails extends GeneratedMessageLite<SegmentFareDe
             return this;
         }
 
-        public Builder setPartnerId(int i) {
+        public Builder setPartnerId(int value) {
             copyOnWrite();
-            this.instance.setPartnerId(i);
+            this.instance.setPartnerId(value);
             return this;
         }
 
-        public Builder setPartnerName(String str) {
+        public Builder setPartnerName(String value) {
             copyOnWrite();
-            this.instance.setPartnerName(str);
+            this.instance.setPartnerName(value);
             return this;
         }
 
@@ -310,8 +310,8 @@ public final class SegmentFareDetails extends GeneratedMessageLite<SegmentFareDe
         GeneratedMessageLite.registerDefaultInstance(SegmentFareDetails.class, segmentFareDetails);
     }
 
-    public static Builder newBuilder(SegmentFareDetails segmentFareDetails) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(segmentFareDetails);
+    public static Builder newBuilder(SegmentFareDetails prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SegmentFareDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -105,8 +105,8 @@ public final class Country extends GeneratedMessageLite<Country, Country.Builder
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(Country country) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(country);
+    public static Builder newBuilder(Country prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Country parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -165,102 +165,102 @@ public final class Country extends GeneratedMessageLite<Country, Country.Builder
         this.countryCode_ = value;
     }
 
-    private void setCurrencyCode(String str) {
-        str.getClass();
-        this.currencyCode_ = str;
+    private void setCurrencyCode(String value) {
+        value.getClass();
+        this.currencyCode_ = value;
     }
 
-    private void setCurrencyCodeBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.currencyCode_ = byteString.toStringUtf8();
+    private void setCurrencyCodeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.currencyCode_ = value.toStringUtf8();
     }
 
-    private void setCurrencyName(String str) {
-        str.getClass();
-        this.currencyName_ = str;
+    private void setCurrencyName(String value) {
+        value.getClass();
+        this.currencyName_ = value;
     }
 
-    private void setCurrencyNameBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.currencyName_ = byteString.toStringUtf8();
+    private void setCurrencyNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.currencyName_ = value.toStringUtf8();
     }
 
-    private void setCurrencySymbol(String str) {
-        str.getClass();
-        this.currencySymbol_ = str;
+    private void setCurrencySymbol(String value) {
+        value.getClass();
+        this.currencySymbol_ = value;
     }
 
-    private void setCurrencySymbolBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.currencySymbol_ = byteString.toStringUtf8();
+    private void setCurrencySymbolBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.currencySymbol_ = value.toStringUtf8();
     }
 
     private void setId(int value) {
         this.id_ = value;
     }
 
-    private void setMediaType(String str) {
-        str.getClass();
-        this.mediaType_ = str;
+    private void setMediaType(String value) {
+        value.getClass();
+        this.mediaType_ = value;
     }
 
-    private void setMediaTypeBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.mediaType_ = byteString.toStringUtf8();
+    private void setMediaTypeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.mediaType_ = value.toStringUtf8();
     }
 
-    private void setMediaUrl(String str) {
-        str.getClass();
-        this.mediaUrl_ = str;
+    private void setMediaUrl(String value) {
+        value.getClass();
+        this.mediaUrl_ = value;
     }
 
-    private void setMediaUrlBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.mediaUrl_ = byteString.toStringUtf8();
+    private void setMediaUrlBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.mediaUrl_ = value.toStringUtf8();
     }
 
-    private void setName(String str) {
-        str.getClass();
-        this.name_ = str;
+    private void setName(String value) {
+        value.getClass();
+        this.name_ = value;
     }
 
-    private void setNameBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.name_ = byteString.toStringUtf8();
+    private void setNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.name_ = value.toStringUtf8();
     }
 
-    private void setResolutionType(String str) {
-        str.getClass();
-        this.resolutionType_ = str;
+    private void setResolutionType(String value) {
+        value.getClass();
+        this.resolutionType_ = value;
     }
 
-    private void setResolutionTypeBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.resolutionType_ = byteString.toStringUtf8();
+    private void setResolutionTypeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.resolutionType_ = value.toStringUtf8();
     }
 
-    private void setShortName(String str) {
-        str.getClass();
-        this.shortName_ = str;
+    private void setShortName(String value) {
+        value.getClass();
+        this.shortName_ = value;
     }
 
-    private void setShortNameBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.shortName_ = byteString.toStringUtf8();
+    private void setShortNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.shortName_ = value.toStringUtf8();
     }
 
-    private void setValidationRegex(String str) {
-        str.getClass();
-        this.validationRegex_ = str;
+    private void setValidationRegex(String value) {
+        value.getClass();
+        this.validationRegex_ = value;
     }
 
-    private void setValidationRegexBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.validationRegex_ = byteString.toStringUtf8();
+    private void setValidationRegexBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.validationRegex_ = value.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Country();

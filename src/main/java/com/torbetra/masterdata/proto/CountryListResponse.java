@@ -39,21 +39,21 @@ public final class CountryListResponse extends GeneratedMessageLite<CountryListR
     private CountryListResponse() {
     }
 
-    private void addAllCountryList(Iterable<? extends Country> iterable) {
+    private void addAllCountryList(Iterable<? extends Country> values) {
         ensureCountryListIsMutable();
-        AbstractMessageLite.addAll(iterable, this.countryList_);
+        AbstractMessageLite.addAll(values, this.countryList_);
     }
 
-    private void addCountryList(Country country) {
-        country.getClass();
+    private void addCountryList(Country value) {
+        value.getClass();
         ensureCountryListIsMutable();
-        this.countryList_.add(country);
+        this.countryList_.add(value);
     }
 
-    private void addCountryList(int index, Country country) {
-        country.getClass();
+    private void addCountryList(int index, Country value) {
+        value.getClass();
         ensureCountryListIsMutable();
-        this.countryList_.add(index, country);
+        this.countryList_.add(index, value);
     }
 
     private void clearCountryList() {
@@ -76,13 +76,13 @@ public final class CountryListResponse extends GeneratedMessageLite<CountryListR
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
+    private void mergeStatus(ResponseStatus value) {
+        value.getClass();
         ResponseStatus currentStatus = this.status_;
         if (currentStatus == null || currentStatus == ResponseStatus.getDefaultInstance()) {
-            this.status_ = responseStatus;
+            this.status_ = value;
         } else {
-            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(responseStatus).buildPartial();
+            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -90,8 +90,8 @@ public final class CountryListResponse extends GeneratedMessageLite<CountryListR
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(CountryListResponse countryListResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(countryListResponse);
+    public static Builder newBuilder(CountryListResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CountryListResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -151,19 +151,19 @@ public final class CountryListResponse extends GeneratedMessageLite<CountryListR
         this.countryList_.remove(index);
     }
 
-    private void setCountryList(int index, Country country) {
-        country.getClass();
+    private void setCountryList(int index, Country value) {
+        value.getClass();
         ensureCountryListIsMutable();
-        this.countryList_.set(index, country);
+        this.countryList_.set(index, value);
     }
 
-    private void setStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
-        this.status_ = responseStatus;
+    private void setStatus(ResponseStatus value) {
+        value.getClass();
+        this.status_ = value;
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new CountryListResponse();

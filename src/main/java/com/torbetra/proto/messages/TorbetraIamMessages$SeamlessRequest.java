@@ -50,39 +50,39 @@ public final class TorbetraIamMessages$SeamlessRequest extends GeneratedMessageL
             this();
         }
 
-        public Builder setCountryCode(int i) {
+        public Builder setCountryCode(int value) {
             copyOnWrite();
-            ((TorbetraIamMessages$SeamlessRequest) this.instance).setCountryCode(i);
+            ((TorbetraIamMessages$SeamlessRequest) this.instance).setCountryCode(value);
             return this;
         }
 
-        public Builder setCurrentProfileMode(String str) {
+        public Builder setCurrentProfileMode(String value) {
             copyOnWrite();
-            ((TorbetraIamMessages$SeamlessRequest) this.instance).setCurrentProfileMode(str);
+            ((TorbetraIamMessages$SeamlessRequest) this.instance).setCurrentProfileMode(value);
             return this;
         }
 
-        public Builder setDeviceId(String str) {
+        public Builder setDeviceId(String value) {
             copyOnWrite();
-            ((TorbetraIamMessages$SeamlessRequest) this.instance).setDeviceId(str);
+            ((TorbetraIamMessages$SeamlessRequest) this.instance).setDeviceId(value);
             return this;
         }
 
-        public Builder setEncryptedTempToken(String str) {
+        public Builder setEncryptedTempToken(String value) {
             copyOnWrite();
-            ((TorbetraIamMessages$SeamlessRequest) this.instance).setEncryptedTempToken(str);
+            ((TorbetraIamMessages$SeamlessRequest) this.instance).setEncryptedTempToken(value);
             return this;
         }
 
-        public Builder setMobile(String str) {
+        public Builder setMobile(String value) {
             copyOnWrite();
-            ((TorbetraIamMessages$SeamlessRequest) this.instance).setMobile(str);
+            ((TorbetraIamMessages$SeamlessRequest) this.instance).setMobile(value);
             return this;
         }
 
-        public Builder setPartnerKey(String str) {
+        public Builder setPartnerKey(String value) {
             copyOnWrite();
-            ((TorbetraIamMessages$SeamlessRequest) this.instance).setPartnerKey(str);
+            ((TorbetraIamMessages$SeamlessRequest) this.instance).setPartnerKey(value);
             return this;
         }
 
@@ -110,9 +110,9 @@ public final class TorbetraIamMessages$SeamlessRequest extends GeneratedMessageL
         return (TorbetraIamMessages$SeamlessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void setCif(String str) {
-        str.getClass();
-        this.cif_ = str;
+    private void setCif(String value) {
+        value.getClass();
+        this.cif_ = value;
     }
 
     private void setCifBytes(ByteString value) {
@@ -120,9 +120,9 @@ public final class TorbetraIamMessages$SeamlessRequest extends GeneratedMessageL
         this.cif_ = value.toStringUtf8();
     }
 
-    private void setCurrentProfileMode(String str) {
-        str.getClass();
-        this.currentProfileMode_ = str;
+    private void setCurrentProfileMode(String value) {
+        value.getClass();
+        this.currentProfileMode_ = value;
     }
 
     private void setCurrentProfileModeBytes(ByteString value) {
@@ -130,9 +130,9 @@ public final class TorbetraIamMessages$SeamlessRequest extends GeneratedMessageL
         this.currentProfileMode_ = value.toStringUtf8();
     }
 
-    private void setDeviceId(String str) {
-        str.getClass();
-        this.deviceId_ = str;
+    private void setDeviceId(String value) {
+        value.getClass();
+        this.deviceId_ = value;
     }
 
     private void setDeviceIdBytes(ByteString value) {
@@ -140,9 +140,9 @@ public final class TorbetraIamMessages$SeamlessRequest extends GeneratedMessageL
         this.deviceId_ = value.toStringUtf8();
     }
 
-    private void setEncryptedTempToken(String str) {
-        str.getClass();
-        this.encryptedTempToken_ = str;
+    private void setEncryptedTempToken(String value) {
+        value.getClass();
+        this.encryptedTempToken_ = value;
     }
 
     private void setEncryptedTempTokenBytes(ByteString value) {
@@ -150,9 +150,9 @@ public final class TorbetraIamMessages$SeamlessRequest extends GeneratedMessageL
         this.encryptedTempToken_ = value.toStringUtf8();
     }
 
-    private void setImei(String str) {
-        str.getClass();
-        this.imei_ = str;
+    private void setImei(String value) {
+        value.getClass();
+        this.imei_ = value;
     }
 
     private void setImeiBytes(ByteString value) {
@@ -160,9 +160,9 @@ public final class TorbetraIamMessages$SeamlessRequest extends GeneratedMessageL
         this.imei_ = value.toStringUtf8();
     }
 
-    private void setIsMultiSim(String str) {
-        str.getClass();
-        this.isMultiSim_ = str;
+    private void setIsMultiSim(String value) {
+        value.getClass();
+        this.isMultiSim_ = value;
     }
 
     private void setIsMultiSimBytes(ByteString value) {
@@ -170,9 +170,9 @@ public final class TorbetraIamMessages$SeamlessRequest extends GeneratedMessageL
         this.isMultiSim_ = value.toStringUtf8();
     }
 
-    private void setMccCode(String str) {
-        str.getClass();
-        this.mccCode_ = str;
+    private void setMccCode(String value) {
+        value.getClass();
+        this.mccCode_ = value;
     }
 
     private void setMccCodeBytes(ByteString value) {
@@ -180,9 +180,9 @@ public final class TorbetraIamMessages$SeamlessRequest extends GeneratedMessageL
         this.mccCode_ = value.toStringUtf8();
     }
 
-    private void setMncCode(String str) {
-        str.getClass();
-        this.mncCode_ = str;
+    private void setMncCode(String value) {
+        value.getClass();
+        this.mncCode_ = value;
     }
 
     private void setMncCodeBytes(ByteString value) {
@@ -190,9 +190,9 @@ public final class TorbetraIamMessages$SeamlessRequest extends GeneratedMessageL
         this.mncCode_ = value.toStringUtf8();
     }
 
-    private void setMobile(String str) {
-        str.getClass();
-        this.mobile_ = str;
+    private void setMobile(String value) {
+        value.getClass();
+        this.mobile_ = value;
     }
 
     private void setMobileBytes(ByteString value) {
@@ -200,9 +200,9 @@ public final class TorbetraIamMessages$SeamlessRequest extends GeneratedMessageL
         this.mobile_ = value.toStringUtf8();
     }
 
-    private void setPartnerKey(String str) {
-        str.getClass();
-        this.partnerKey_ = str;
+    private void setPartnerKey(String value) {
+        value.getClass();
+        this.partnerKey_ = value;
     }
 
     private void setPartnerKeyBytes(ByteString value) {
@@ -210,9 +210,9 @@ public final class TorbetraIamMessages$SeamlessRequest extends GeneratedMessageL
         this.partnerKey_ = value.toStringUtf8();
     }
 
-    private void setTelecomOperator(String str) {
-        str.getClass();
-        this.telecomOperator_ = str;
+    private void setTelecomOperator(String value) {
+        value.getClass();
+        this.telecomOperator_ = value;
     }
 
     private void setTelecomOperatorBytes(ByteString value) {
@@ -351,20 +351,20 @@ public final class TorbetraIamMessages$SeamlessRequest extends GeneratedMessageL
         return (TorbetraIamMessages$SeamlessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    private void setCountryCode(int i) {
-        this.countryCode_ = i;
+    private void setCountryCode(int value) {
+        this.countryCode_ = value;
     }
 
-    private void setEmulator(int i) {
-        this.emulator_ = i;
+    private void setEmulator(int value) {
+        this.emulator_ = value;
     }
 
     public static TorbetraIamMessages$SeamlessRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (TorbetraIamMessages$SeamlessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    private void setRooted(int i) {
-        this.rooted_ = i;
+    private void setRooted(int value) {
+        this.rooted_ = value;
     }
 
     public static Parser<TorbetraIamMessages$SeamlessRequest> parser() {

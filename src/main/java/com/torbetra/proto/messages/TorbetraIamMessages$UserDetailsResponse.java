@@ -41,18 +41,18 @@ public final class TorbetraIamMessages$UserDetailsResponse extends GeneratedMess
     private TorbetraIamMessages$UserDetailsResponse() {
     }
 
-    private void setResponseStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
-        this.responseStatus_ = responseStatus;
+    private void setResponseStatus(ResponseStatus value) {
+        value.getClass();
+        this.responseStatus_ = value;
     }
 
-    private void mergeResponseStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
+    private void mergeResponseStatus(ResponseStatus value) {
+        value.getClass();
         ResponseStatus current = this.responseStatus_;
         if (current == null || current == ResponseStatus.getDefaultInstance()) {
-            this.responseStatus_ = responseStatus;
+            this.responseStatus_ = value;
         } else {
-            this.responseStatus_ = ResponseStatus.newBuilder(this.responseStatus_).mergeFrom(responseStatus).buildPartial();
+            this.responseStatus_ = ResponseStatus.newBuilder(this.responseStatus_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -81,9 +81,9 @@ public final class TorbetraIamMessages$UserDetailsResponse extends GeneratedMess
         return this.userId_;
     }
 
-    private void setUserUid(String str) {
-        str.getClass();
-        this.userUid_ = str;
+    private void setUserUid(String value) {
+        value.getClass();
+        this.userUid_ = value;
     }
 
     private void clearUserUid() {
@@ -103,9 +103,9 @@ public final class TorbetraIamMessages$UserDetailsResponse extends GeneratedMess
         this.userUid_ = value.toStringUtf8();
     }
 
-    private void setMobile(String str) {
-        str.getClass();
-        this.mobile_ = str;
+    private void setMobile(String value) {
+        value.getClass();
+        this.mobile_ = value;
     }
 
     private void clearMobile() {
@@ -125,9 +125,9 @@ public final class TorbetraIamMessages$UserDetailsResponse extends GeneratedMess
         this.mobile_ = value.toStringUtf8();
     }
 
-    private void setEmail(String str) {
-        str.getClass();
-        this.email_ = str;
+    private void setEmail(String value) {
+        value.getClass();
+        this.email_ = value;
     }
 
     private void clearEmail() {
@@ -183,9 +183,9 @@ public final class TorbetraIamMessages$UserDetailsResponse extends GeneratedMess
         return this.lastAuthDate_;
     }
 
-    private void setCif(String str) {
-        str.getClass();
-        this.cif_ = str;
+    private void setCif(String value) {
+        value.getClass();
+        this.cif_ = value;
     }
 
     private void clearCif() {
@@ -205,9 +205,9 @@ public final class TorbetraIamMessages$UserDetailsResponse extends GeneratedMess
         this.cif_ = value.toStringUtf8();
     }
 
-    private void setAnalyticsId(String str) {
-        str.getClass();
-        this.analyticsId_ = str;
+    private void setAnalyticsId(String value) {
+        value.getClass();
+        this.analyticsId_ = value;
     }
 
     private void clearAnalyticsId() {

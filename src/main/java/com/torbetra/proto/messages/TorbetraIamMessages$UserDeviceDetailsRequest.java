@@ -24,9 +24,9 @@ public final class TorbetraIamMessages$UserDeviceDetailsRequest extends Generate
     private TorbetraIamMessages$UserDeviceDetailsRequest() {
     }
 
-    private void setUserUid(String str) {
-        str.getClass();
-        this.userUid_ = str;
+    private void setUserUid(String value) {
+        value.getClass();
+        this.userUid_ = value;
     }
 
     private void clearUserUid() {
@@ -46,9 +46,9 @@ public final class TorbetraIamMessages$UserDeviceDetailsRequest extends Generate
         this.userUid_ = value.toStringUtf8();
     }
 
-    private void setDeviceId(String str) {
-        str.getClass();
-        this.deviceId_ = str;
+    private void setDeviceId(String value) {
+        value.getClass();
+        this.deviceId_ = value;
     }
 
     private void clearDeviceId() {

@@ -108,12 +108,12 @@ public final class TorbetraIamMessages$UserDeviceDetailsResponse extends Generat
         return this.userDeviceInfo_.size();
     }
 
-    public TorbetraIamMessages$UserDeviceInfo getUserDeviceInfo(int i) {
-        return this.userDeviceInfo_.get(i);
+    public TorbetraIamMessages$UserDeviceInfo getUserDeviceInfo(int index) {
+        return this.userDeviceInfo_.get(index);
     }
 
-    public UserDeviceInfoOrBuilder getUserDeviceInfoOrBuilder(int i) {
-        return this.userDeviceInfo_.get(i);
+    public UserDeviceInfoOrBuilder getUserDeviceInfoOrBuilder(int index) {
+        return this.userDeviceInfo_.get(index);
     }
 
     private void ensureUserDeviceInfoIsMutable() {
@@ -124,10 +124,10 @@ public final class TorbetraIamMessages$UserDeviceDetailsResponse extends Generat
         this.userDeviceInfo_ = GeneratedMessageLite.mutableCopy(list);
     }
 
-    private void setUserDeviceInfo(int i, TorbetraIamMessages$UserDeviceInfo value) {
+    private void setUserDeviceInfo(int index, TorbetraIamMessages$UserDeviceInfo value) {
         value.getClass();
         ensureUserDeviceInfoIsMutable();
-        this.userDeviceInfo_.set(i, value);
+        this.userDeviceInfo_.set(index, value);
     }
 
     private void addUserDeviceInfo(TorbetraIamMessages$UserDeviceInfo value) {
@@ -136,20 +136,20 @@ public final class TorbetraIamMessages$UserDeviceDetailsResponse extends Generat
         this.userDeviceInfo_.add(value);
     }
 
-    private void addUserDeviceInfo(int i, TorbetraIamMessages$UserDeviceInfo value) {
+    private void addUserDeviceInfo(int index, TorbetraIamMessages$UserDeviceInfo value) {
         value.getClass();
         ensureUserDeviceInfoIsMutable();
-        this.userDeviceInfo_.add(i, value);
+        this.userDeviceInfo_.add(index, value);
     }
 
-    private void addAllUserDeviceInfo(Iterable<? extends TorbetraIamMessages$UserDeviceInfo> iterable) {
+    private void addAllUserDeviceInfo(Iterable<? extends TorbetraIamMessages$UserDeviceInfo> values) {
         ensureUserDeviceInfoIsMutable();
-        AbstractMessageLite.addAll(iterable, this.userDeviceInfo_);
+        AbstractMessageLite.addAll(values, this.userDeviceInfo_);
     }
 
-    private void removeUserDeviceInfo(int i) {
+    private void removeUserDeviceInfo(int index) {
         ensureUserDeviceInfoIsMutable();
-        this.userDeviceInfo_.remove(i);
+        this.userDeviceInfo_.remove(index);
     }
 
     private void clearUserDeviceInfo() {

@@ -163,9 +163,9 @@ public final class TorbetraIamMessages$UserDeviceInfo extends GeneratedMessageLi
         this.appVersion_ = value;
     }
 
-    private void setAppVersionBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.appVersion_ = bytes.toStringUtf8();
+    private void setAppVersionBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.appVersion_ = value.toStringUtf8();
     }
 
     private void setAppVersionCode(long value) {
@@ -177,9 +177,9 @@ public final class TorbetraIamMessages$UserDeviceInfo extends GeneratedMessageLi
         this.deviceId_ = value;
     }
 
-    private void setDeviceIdBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.deviceId_ = bytes.toStringUtf8();
+    private void setDeviceIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.deviceId_ = value.toStringUtf8();
     }
 
     private void setDeviceIdentifier(String value) {
@@ -187,9 +187,9 @@ public final class TorbetraIamMessages$UserDeviceInfo extends GeneratedMessageLi
         this.deviceIdentifier_ = value;
     }
 
-    private void setDeviceIdentifierBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.deviceIdentifier_ = bytes.toStringUtf8();
+    private void setDeviceIdentifierBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.deviceIdentifier_ = value.toStringUtf8();
     }
 
     private void setDeviceType(String value) {
@@ -197,9 +197,9 @@ public final class TorbetraIamMessages$UserDeviceInfo extends GeneratedMessageLi
         this.deviceType_ = value;
     }
 
-    private void setDeviceTypeBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.deviceType_ = bytes.toStringUtf8();
+    private void setDeviceTypeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.deviceType_ = value.toStringUtf8();
     }
 
     private void setFcmId(String value) {
@@ -207,9 +207,9 @@ public final class TorbetraIamMessages$UserDeviceInfo extends GeneratedMessageLi
         this.fcmId_ = value;
     }
 
-    private void setFcmIdBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.fcmId_ = bytes.toStringUtf8();
+    private void setFcmIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.fcmId_ = value.toStringUtf8();
     }
 
     private void setLanguageId(int value) {
@@ -221,9 +221,9 @@ public final class TorbetraIamMessages$UserDeviceInfo extends GeneratedMessageLi
         this.mobileVersion_ = value;
     }
 
-    private void setMobileVersionBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.mobileVersion_ = bytes.toStringUtf8();
+    private void setMobileVersionBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.mobileVersion_ = value.toStringUtf8();
     }
 
     private void setOsVersion(String value) {
@@ -231,9 +231,9 @@ public final class TorbetraIamMessages$UserDeviceInfo extends GeneratedMessageLi
         this.osVersion_ = value;
     }
 
-    private void setOsVersionBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.osVersion_ = bytes.toStringUtf8();
+    private void setOsVersionBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.osVersion_ = value.toStringUtf8();
     }
 
     private void setPartnerId(int value) {
@@ -249,9 +249,9 @@ public final class TorbetraIamMessages$UserDeviceInfo extends GeneratedMessageLi
         this.userUid_ = value;
     }
 
-    private void setUserUidBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.userUid_ = bytes.toStringUtf8();
+    private void setUserUidBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.userUid_ = value.toStringUtf8();
     }
 
     public static TorbetraIamMessages$UserDeviceInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -208,9 +208,9 @@ public final class ResponseStatus extends GeneratedMessageLite<ResponseStatus, R
         }
 
         public ResponseStatusBuilder setResponseCode(
-                ResponseCode responseCode) {
+                ResponseCode value) {
             copyOnWrite();
-            instance.setResponseCode(responseCode);
+            instance.setResponseCode(value);
             return this;
         }
 

@@ -21,21 +21,21 @@ public enum ThirdPartySdkConfigKey implements Internal.EnumLite {
         // unknown numbers give null.
         internalValueMap = new Internal.EnumLiteMap<ThirdPartySdkConfigKey>() {
             @Override // com.google.protobuf.Internal.EnumLiteMap
-            public ThirdPartySdkConfigKey findValueByNumber(int i) {
-                return ThirdPartySdkConfigKey.forNumber(i);
+            public ThirdPartySdkConfigKey findValueByNumber(int number) {
+                return ThirdPartySdkConfigKey.forNumber(number);
             }
         };
     }
 
-    private ThirdPartySdkConfigKey(int i) {
-        this.number = i;
+    private ThirdPartySdkConfigKey(int value) {
+        this.number = value;
     }
 
     /**
      * Each case must match the number passed to that constant's constructor.
      */
-    public static ThirdPartySdkConfigKey forNumber(int i) {
-        switch (i) {
+    public static ThirdPartySdkConfigKey forNumber(int value) {
+        switch (value) {
             case 0:
                 return REDBUS_SDK_KEY;
             case 1:

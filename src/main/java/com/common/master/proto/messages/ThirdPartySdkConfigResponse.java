@@ -92,9 +92,9 @@ public final class ThirdPartySdkConfigResponse extends GeneratedMessageLite<Thir
         this.refreshTime_ = value;
     }
 
-    private void setRefreshTimeBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.refreshTime_ = bytes.toStringUtf8();
+    private void setRefreshTimeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.refreshTime_ = value.toStringUtf8();
     }
 
     public boolean containsPayload(String key) {
@@ -170,8 +170,8 @@ public final class ThirdPartySdkConfigResponse extends GeneratedMessageLite<Thir
         return ByteString.copyFromUtf8(this.refreshTime_);
     }
 
-    public static Builder newBuilder(ThirdPartySdkConfigResponse thirdPartySdkConfigResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(thirdPartySdkConfigResponse);
+    public static Builder newBuilder(ThirdPartySdkConfigResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ThirdPartySdkConfigResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -78,9 +78,9 @@ public final class ChangePaymentModeRequest extends GeneratedMessageLite<ChangeP
         this.orderId_ = value;
     }
 
-    private void setOrderIdBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.orderId_ = bytes.toStringUtf8();
+    private void setOrderIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.orderId_ = value.toStringUtf8();
     }
 
     private void setPaymentMode(String value) {
@@ -88,9 +88,9 @@ public final class ChangePaymentModeRequest extends GeneratedMessageLite<ChangeP
         this.paymentMode_ = value;
     }
 
-    private void setPaymentModeBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.paymentMode_ = bytes.toStringUtf8();
+    private void setPaymentModeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.paymentMode_ = value.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -141,8 +141,8 @@ public final class ChangePaymentModeRequest extends GeneratedMessageLite<ChangeP
         return ByteString.copyFromUtf8(this.paymentMode_);
     }
 
-    public static Builder newBuilder(ChangePaymentModeRequest changePaymentModeRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(changePaymentModeRequest);
+    public static Builder newBuilder(ChangePaymentModeRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ChangePaymentModeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -1901,7 +1901,7 @@ public  final class CabVendorProduct extends
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
             com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-            Object arg1, Object arg2) {
+            Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new CabVendorProduct();

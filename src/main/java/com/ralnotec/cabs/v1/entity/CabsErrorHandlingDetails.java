@@ -61,9 +61,9 @@ public final class CabsErrorHandlingDetails extends GeneratedMessageLite<CabsErr
         this.title_ = getDefaultInstance().getTitle();
     }
 
-    private void setTitleBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.title_ = bytes.toStringUtf8();
+    private void setTitleBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.title_ = value.toStringUtf8();
     }
 
     @Override
@@ -85,9 +85,9 @@ public final class CabsErrorHandlingDetails extends GeneratedMessageLite<CabsErr
         this.subtitle_ = getDefaultInstance().getSubtitle();
     }
 
-    private void setSubtitleBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.subtitle_ = bytes.toStringUtf8();
+    private void setSubtitleBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.subtitle_ = value.toStringUtf8();
     }
 
     @Override
@@ -105,8 +105,8 @@ public final class CabsErrorHandlingDetails extends GeneratedMessageLite<CabsErr
         this.errorAction_ = value;
     }
 
-    private void setErrorAction(CtaErrorAction ctaErrorAction) {
-        this.errorAction_ = ctaErrorAction.getNumber();
+    private void setErrorAction(CtaErrorAction value) {
+        this.errorAction_ = value.getNumber();
     }
 
     private void clearErrorAction() {
@@ -144,27 +144,27 @@ public final class CabsErrorHandlingDetails extends GeneratedMessageLite<CabsErr
         this.ctaOptions_ = GeneratedMessageLite.mutableCopy(list);
     }
 
-    private void setCtaOptions(int index, CtaActionMapping ctaActionMapping) {
-        ctaActionMapping.getClass();
+    private void setCtaOptions(int index, CtaActionMapping value) {
+        value.getClass();
         ensureCtaOptionsIsMutable();
-        this.ctaOptions_.set(index, ctaActionMapping);
+        this.ctaOptions_.set(index, value);
     }
 
-    private void addCtaOptions(CtaActionMapping ctaActionMapping) {
-        ctaActionMapping.getClass();
+    private void addCtaOptions(CtaActionMapping value) {
+        value.getClass();
         ensureCtaOptionsIsMutable();
-        this.ctaOptions_.add(ctaActionMapping);
+        this.ctaOptions_.add(value);
     }
 
-    private void addCtaOptions(int index, CtaActionMapping ctaActionMapping) {
-        ctaActionMapping.getClass();
+    private void addCtaOptions(int index, CtaActionMapping value) {
+        value.getClass();
         ensureCtaOptionsIsMutable();
-        this.ctaOptions_.add(index, ctaActionMapping);
+        this.ctaOptions_.add(index, value);
     }
 
-    private void addAllCtaOptions(Iterable<? extends CtaActionMapping> iterable) {
+    private void addAllCtaOptions(Iterable<? extends CtaActionMapping> values) {
         ensureCtaOptionsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.ctaOptions_);
+        AbstractMessageLite.addAll(values, this.ctaOptions_);
     }
 
     private void clearCtaOptions() {
@@ -195,9 +195,9 @@ public final class CabsErrorHandlingDetails extends GeneratedMessageLite<CabsErr
         this.additionalInfoText_ = getDefaultInstance().getAdditionalInfoText();
     }
 
-    private void setAdditionalInfoTextBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.additionalInfoText_ = bytes.toStringUtf8();
+    private void setAdditionalInfoTextBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.additionalInfoText_ = value.toStringUtf8();
     }
 
     @Override
@@ -215,8 +215,8 @@ public final class CabsErrorHandlingDetails extends GeneratedMessageLite<CabsErr
         this.apiSpecificErrorCode_ = value;
     }
 
-    private void setApiSpecificErrorCode(APISpecificErrorCode code) {
-        this.apiSpecificErrorCode_ = code.getNumber();
+    private void setApiSpecificErrorCode(APISpecificErrorCode value) {
+        this.apiSpecificErrorCode_ = value.getNumber();
     }
 
     private void clearApiSpecificErrorCode() {
@@ -242,9 +242,9 @@ public final class CabsErrorHandlingDetails extends GeneratedMessageLite<CabsErr
         this.imageUrl_ = getDefaultInstance().getImageUrl();
     }
 
-    private void setImageUrlBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.imageUrl_ = bytes.toStringUtf8();
+    private void setImageUrlBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.imageUrl_ = value.toStringUtf8();
     }
 
     public static CabsErrorHandlingDetails parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -299,8 +299,8 @@ public final class CabsErrorHandlingDetails extends GeneratedMessageLite<CabsErr
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(CabsErrorHandlingDetails cabsErrorHandlingDetails) {
-        return DEFAULT_INSTANCE.createBuilder(cabsErrorHandlingDetails);
+    public static Builder newBuilder(CabsErrorHandlingDetails prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CabsErrorHandlingDetails, Builder> implements CabsErrorHandlingDetailsOrBuilder {
@@ -330,9 +330,9 @@ public final class CabsErrorHandlingDetails extends GeneratedMessageLite<CabsErr
             return this;
         }
 
-        public Builder setTitleBytes(ByteString bytes) {
+        public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setTitleBytes(bytes);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
@@ -358,9 +358,9 @@ public final class CabsErrorHandlingDetails extends GeneratedMessageLite<CabsErr
             return this;
         }
 
-        public Builder setSubtitleBytes(ByteString bytes) {
+        public Builder setSubtitleBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setSubtitleBytes(bytes);
+            this.instance.setSubtitleBytes(value);
             return this;
         }
 
@@ -380,9 +380,9 @@ public final class CabsErrorHandlingDetails extends GeneratedMessageLite<CabsErr
             return this.instance.getErrorAction();
         }
 
-        public Builder setErrorAction(CtaErrorAction ctaErrorAction) {
+        public Builder setErrorAction(CtaErrorAction value) {
             copyOnWrite();
-            this.instance.setErrorAction(ctaErrorAction);
+            this.instance.setErrorAction(value);
             return this;
         }
 
@@ -407,45 +407,45 @@ public final class CabsErrorHandlingDetails extends GeneratedMessageLite<CabsErr
             return this.instance.getCtaOptions(index);
         }
 
-        public Builder setCtaOptions(int index, CtaActionMapping ctaActionMapping) {
+        public Builder setCtaOptions(int index, CtaActionMapping value) {
             copyOnWrite();
-            this.instance.setCtaOptions(index, ctaActionMapping);
+            this.instance.setCtaOptions(index, value);
             return this;
         }
 
-        public Builder setCtaOptions(int index, CtaActionMapping.Builder builder) {
+        public Builder setCtaOptions(int index, CtaActionMapping.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setCtaOptions(index, builder.build());
+            this.instance.setCtaOptions(index, builderForValue.build());
             return this;
         }
 
-        public Builder addCtaOptions(CtaActionMapping ctaActionMapping) {
+        public Builder addCtaOptions(CtaActionMapping value) {
             copyOnWrite();
-            this.instance.addCtaOptions(ctaActionMapping);
+            this.instance.addCtaOptions(value);
             return this;
         }
 
-        public Builder addCtaOptions(int index, CtaActionMapping ctaActionMapping) {
+        public Builder addCtaOptions(int index, CtaActionMapping value) {
             copyOnWrite();
-            this.instance.addCtaOptions(index, ctaActionMapping);
+            this.instance.addCtaOptions(index, value);
             return this;
         }
 
-        public Builder addCtaOptions(CtaActionMapping.Builder builder) {
+        public Builder addCtaOptions(CtaActionMapping.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addCtaOptions(builder.build());
+            this.instance.addCtaOptions(builderForValue.build());
             return this;
         }
 
-        public Builder addCtaOptions(int index, CtaActionMapping.Builder builder) {
+        public Builder addCtaOptions(int index, CtaActionMapping.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addCtaOptions(index, builder.build());
+            this.instance.addCtaOptions(index, builderForValue.build());
             return this;
         }
 
-        public Builder addAllCtaOptions(Iterable<? extends CtaActionMapping> iterable) {
+        public Builder addAllCtaOptions(Iterable<? extends CtaActionMapping> values) {
             copyOnWrite();
-            this.instance.addAllCtaOptions(iterable);
+            this.instance.addAllCtaOptions(values);
             return this;
         }
 
@@ -483,9 +483,9 @@ public final class CabsErrorHandlingDetails extends GeneratedMessageLite<CabsErr
             return this;
         }
 
-        public Builder setAdditionalInfoTextBytes(ByteString bytes) {
+        public Builder setAdditionalInfoTextBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setAdditionalInfoTextBytes(bytes);
+            this.instance.setAdditionalInfoTextBytes(value);
             return this;
         }
 
@@ -505,9 +505,9 @@ public final class CabsErrorHandlingDetails extends GeneratedMessageLite<CabsErr
             return this.instance.getApiSpecificErrorCode();
         }
 
-        public Builder setApiSpecificErrorCode(APISpecificErrorCode code) {
+        public Builder setApiSpecificErrorCode(APISpecificErrorCode value) {
             copyOnWrite();
-            this.instance.setApiSpecificErrorCode(code);
+            this.instance.setApiSpecificErrorCode(value);
             return this;
         }
 
@@ -539,9 +539,9 @@ public final class CabsErrorHandlingDetails extends GeneratedMessageLite<CabsErr
             return this;
         }
 
-        public Builder setImageUrlBytes(ByteString bytes) {
+        public Builder setImageUrlBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setImageUrlBytes(bytes);
+            this.instance.setImageUrlBytes(value);
             return this;
         }
     }

@@ -29,39 +29,39 @@ public final class CancellationPolicy extends GeneratedMessageLite<CancellationP
             super(CancellationPolicy.DEFAULT_INSTANCE);
         }
 
-        public Builder setCancellationCharge(double d) {
+        public Builder setCancellationCharge(double value) {
             copyOnWrite();
-            this.instance.setCancellationCharge(d);
+            this.instance.setCancellationCharge(value);
             return this;
         }
 
-        public Builder setCurrencyCode(String str) {
+        public Builder setCurrencyCode(String value) {
             copyOnWrite();
-            this.instance.setCurrencyCode(str);
+            this.instance.setCurrencyCode(value);
             return this;
         }
 
-        public Builder setCurrencyCodeBytes(ByteString byteString) {
+        public Builder setCurrencyCodeBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setCurrencyCodeBytes(byteString);
+            this.instance.setCurrencyCodeBytes(value);
             return this;
         }
 
-        public Builder setCancellationChargesApplicableAfterTime(int i) {
+        public Builder setCancellationChargesApplicableAfterTime(int value) {
             copyOnWrite();
-            this.instance.setCancellationChargesApplicableAfterTime(i);
+            this.instance.setCancellationChargesApplicableAfterTime(value);
             return this;
         }
 
-        public Builder setTimeUnit(String str) {
+        public Builder setTimeUnit(String value) {
             copyOnWrite();
-            this.instance.setTimeUnit(str);
+            this.instance.setTimeUnit(value);
             return this;
         }
 
-        public Builder setTimeUnitBytes(ByteString byteString) {
+        public Builder setTimeUnitBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setTimeUnitBytes(byteString);
+            this.instance.setTimeUnitBytes(value);
             return this;
         }
 
@@ -144,8 +144,8 @@ public final class CancellationPolicy extends GeneratedMessageLite<CancellationP
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(CancellationPolicy cancellationPolicy) {
-        return DEFAULT_INSTANCE.createBuilder(cancellationPolicy);
+    public static Builder newBuilder(CancellationPolicy prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CancellationPolicy parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -203,8 +203,8 @@ public final class CancellationPolicy extends GeneratedMessageLite<CancellationP
     private CancellationPolicy() {
     }
 
-    private void setCancellationCharge(double d) {
-        this.cancellationCharge_ = d;
+    private void setCancellationCharge(double value) {
+        this.cancellationCharge_ = value;
     }
 
     @Override
@@ -212,9 +212,9 @@ public final class CancellationPolicy extends GeneratedMessageLite<CancellationP
         return this.cancellationCharge_;
     }
 
-    private void setCurrencyCode(String str) {
-        str.getClass();
-        this.currencyCode_ = str;
+    private void setCurrencyCode(String value) {
+        value.getClass();
+        this.currencyCode_ = value;
     }
 
     @Override
@@ -227,13 +227,13 @@ public final class CancellationPolicy extends GeneratedMessageLite<CancellationP
         return ByteString.copyFromUtf8(this.currencyCode_);
     }
 
-    private void setCurrencyCodeBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.currencyCode_ = byteString.toStringUtf8();
+    private void setCurrencyCodeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.currencyCode_ = value.toStringUtf8();
     }
 
-    private void setCancellationChargesApplicableAfterTime(int i) {
-        this.cancellationChargesApplicableAfterTime_ = i;
+    private void setCancellationChargesApplicableAfterTime(int value) {
+        this.cancellationChargesApplicableAfterTime_ = value;
     }
 
     @Override
@@ -241,9 +241,9 @@ public final class CancellationPolicy extends GeneratedMessageLite<CancellationP
         return this.cancellationChargesApplicableAfterTime_;
     }
 
-    private void setTimeUnit(String str) {
-        str.getClass();
-        this.timeUnit_ = str;
+    private void setTimeUnit(String value) {
+        value.getClass();
+        this.timeUnit_ = value;
     }
 
     @Override
@@ -256,9 +256,9 @@ public final class CancellationPolicy extends GeneratedMessageLite<CancellationP
         return ByteString.copyFromUtf8(this.timeUnit_);
     }
 
-    private void setTimeUnitBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.timeUnit_ = byteString.toStringUtf8();
+    private void setTimeUnitBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.timeUnit_ = value.toStringUtf8();
     }
 
     @Override

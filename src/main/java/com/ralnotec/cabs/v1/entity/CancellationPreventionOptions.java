@@ -35,45 +35,45 @@ public final class CancellationPreventionOptions extends GeneratedMessageLite<Ca
             return this;
         }
 
-        public Builder setCtaText(String str) {
+        public Builder setCtaText(String value) {
             copyOnWrite();
-            this.instance.setCtaText(str);
+            this.instance.setCtaText(value);
             return this;
         }
 
-        public Builder setCtaTextBytes(ByteString byteString) {
+        public Builder setCtaTextBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setCtaTextBytes(byteString);
+            this.instance.setCtaTextBytes(value);
             return this;
         }
 
-        public Builder setSubtitle(String str) {
+        public Builder setSubtitle(String value) {
             copyOnWrite();
-            this.instance.setSubtitle(str);
+            this.instance.setSubtitle(value);
             return this;
         }
 
-        public Builder setSubtitleBytes(ByteString byteString) {
+        public Builder setSubtitleBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setSubtitleBytes(byteString);
+            this.instance.setSubtitleBytes(value);
             return this;
         }
 
-        public Builder setCtaAction(CtaActionMapping ctaActionMapping) {
+        public Builder setCtaAction(CtaActionMapping value) {
             copyOnWrite();
-            this.instance.setCtaAction(ctaActionMapping);
+            this.instance.setCtaAction(value);
             return this;
         }
 
-        public Builder setCtaAction(CtaActionMapping.Builder builder) {
+        public Builder setCtaAction(CtaActionMapping.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setCtaAction(builder.build());
+            this.instance.setCtaAction(builderForValue.build());
             return this;
         }
 
-        public Builder mergeCtaAction(CtaActionMapping ctaActionMapping) {
+        public Builder mergeCtaAction(CtaActionMapping value) {
             copyOnWrite();
-            this.instance.mergeCtaAction(ctaActionMapping);
+            this.instance.mergeCtaAction(value);
             return this;
         }
 
@@ -161,8 +161,8 @@ public final class CancellationPreventionOptions extends GeneratedMessageLite<Ca
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(CancellationPreventionOptions cancellationPreventionOptions) {
-        return DEFAULT_INSTANCE.createBuilder(cancellationPreventionOptions);
+    public static Builder newBuilder(CancellationPreventionOptions prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CancellationPreventionOptions parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -229,9 +229,9 @@ public final class CancellationPreventionOptions extends GeneratedMessageLite<Ca
         return this.id_;
     }
 
-    private void setCtaText(String str) {
-        str.getClass();
-        this.ctaText_ = str;
+    private void setCtaText(String value) {
+        value.getClass();
+        this.ctaText_ = value;
     }
 
     @Override
@@ -244,14 +244,14 @@ public final class CancellationPreventionOptions extends GeneratedMessageLite<Ca
         return ByteString.copyFromUtf8(this.ctaText_);
     }
 
-    private void setCtaTextBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.ctaText_ = byteString.toStringUtf8();
+    private void setCtaTextBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.ctaText_ = value.toStringUtf8();
     }
 
-    private void setSubtitle(String str) {
-        str.getClass();
-        this.subtitle_ = str;
+    private void setSubtitle(String value) {
+        value.getClass();
+        this.subtitle_ = value;
     }
 
     @Override
@@ -264,9 +264,9 @@ public final class CancellationPreventionOptions extends GeneratedMessageLite<Ca
         return ByteString.copyFromUtf8(this.subtitle_);
     }
 
-    private void setSubtitleBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.subtitle_ = byteString.toStringUtf8();
+    private void setSubtitleBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.subtitle_ = value.toStringUtf8();
     }
 
     @Override
@@ -274,18 +274,18 @@ public final class CancellationPreventionOptions extends GeneratedMessageLite<Ca
         return this.ctaAction_ != null;
     }
 
-    private void setCtaAction(CtaActionMapping ctaActionMapping) {
-        ctaActionMapping.getClass();
-        this.ctaAction_ = ctaActionMapping;
+    private void setCtaAction(CtaActionMapping value) {
+        value.getClass();
+        this.ctaAction_ = value;
     }
 
-    private void mergeCtaAction(CtaActionMapping ctaActionMapping) {
-        ctaActionMapping.getClass();
+    private void mergeCtaAction(CtaActionMapping value) {
+        value.getClass();
         CtaActionMapping currentCtaAction = this.ctaAction_;
         if (currentCtaAction == null || currentCtaAction == CtaActionMapping.getDefaultInstance()) {
-            this.ctaAction_ = ctaActionMapping;
+            this.ctaAction_ = value;
         } else {
-            this.ctaAction_ = CtaActionMapping.newBuilder(this.ctaAction_).mergeFrom(ctaActionMapping).buildPartial();
+            this.ctaAction_ = CtaActionMapping.newBuilder(this.ctaAction_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -8,20 +8,20 @@ import java.util.List;
 import java.util.Map;
 
 public interface EstimatedFareDetailsOrBuilder extends MessageLiteOrBuilder {
-    boolean containsRateCard(String str);
+    boolean containsRateCard(String key);
 
     CancellationPolicy getCancellationPolicy();
 
     @Override
     MessageLite getDefaultInstanceForType();
 
-    Discount getDiscounts(int i);
+    Discount getDiscounts(int index);
 
     int getDiscountsCount();
 
     List<Discount> getDiscountsList();
 
-    FareBreakdown getFareBreakDown(int i);
+    FareBreakdown getFareBreakDown(int index);
 
     int getFareBreakDownCount();
 
@@ -35,7 +35,7 @@ public interface EstimatedFareDetailsOrBuilder extends MessageLiteOrBuilder {
 
     double getFareValue();
 
-    PreviousCancellationCharge getPreviousCancellationCharges(int i);
+    PreviousCancellationCharge getPreviousCancellationCharges(int index);
 
     int getPreviousCancellationChargesCount();
 
@@ -51,17 +51,17 @@ public interface EstimatedFareDetailsOrBuilder extends MessageLiteOrBuilder {
 
     Map<String, String> getRateCardMap();
 
-    String getRateCardOrDefault(String str, String str2);
+    String getRateCardOrDefault(String key, String defaultValue);
 
     /**
      * Throws rather than returning null when the key is absent; use getRateCardOrDefault where a
      * missing key is expected.
      */
-    String getRateCardOrThrow(String str);
+    String getRateCardOrThrow(String key);
 
     SurgeFareExtension getSurgeFareExtension();
 
-    Tax getTaxes(int i);
+    Tax getTaxes(int index);
 
     int getTaxesCount();
 

@@ -282,8 +282,8 @@ public final class FareBreakdown extends GeneratedMessageLite<FareBreakdown, Far
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(FareBreakdown fareBreakdown) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(fareBreakdown);
+    public static Builder newBuilder(FareBreakdown prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FareBreakdown parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -298,8 +298,8 @@ public final class FareBreakdown extends GeneratedMessageLite<FareBreakdown, Far
         this.id_ = value;
     }
 
-    private void setType(CabFareType cabFareType) {
-        this.type_ = cabFareType.getNumber();
+    private void setType(CabFareType value) {
+        this.type_ = value.getNumber();
     }
 
     private void setTypeValue(int value) {

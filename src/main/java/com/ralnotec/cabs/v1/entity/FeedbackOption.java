@@ -49,9 +49,9 @@ public final class FeedbackOption extends GeneratedMessageLite<FeedbackOption, F
             return Collections.unmodifiableList(((FeedbackOption) super.instance).getFeedbackOptionsList());
         }
 
-        public Builder addAllFeedbackOptions(Iterable<String> iterable) {
+        public Builder addAllFeedbackOptions(Iterable<String> values) {
             copyOnWrite();
-            ((FeedbackOption) instance).addAllFeedbackOptions(iterable);
+            ((FeedbackOption) instance).addAllFeedbackOptions(values);
             return this;
         }
 
@@ -103,9 +103,9 @@ public final class FeedbackOption extends GeneratedMessageLite<FeedbackOption, F
     private FeedbackOption() {
     }
 
-    private void addAllFeedbackOptions(Iterable<String> iterable) {
+    private void addAllFeedbackOptions(Iterable<String> values) {
         ensureFeedbackOptionsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.feedbackOptions_);
+        AbstractMessageLite.addAll(values, this.feedbackOptions_);
     }
 
     private void addFeedbackOptions(String value) {
@@ -143,8 +143,8 @@ public final class FeedbackOption extends GeneratedMessageLite<FeedbackOption, F
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(FeedbackOption feedbackOption) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(feedbackOption);
+    public static Builder newBuilder(FeedbackOption prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private void setCategoryId(long value) {

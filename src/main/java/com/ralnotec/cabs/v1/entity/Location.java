@@ -48,8 +48,8 @@ public final class Location extends GeneratedMessageLite<Location, Location.Buil
         return this.longitude_;
     }
 
-    private void setLongitude(double d) {
-        this.longitude_ = d;
+    private void setLongitude(double value) {
+        this.longitude_ = value;
     }
 
     private void clearLongitude() {
@@ -61,8 +61,8 @@ public final class Location extends GeneratedMessageLite<Location, Location.Buil
         return this.latitude_;
     }
 
-    private void setLatitude(double d) {
-        this.latitude_ = d;
+    private void setLatitude(double value) {
+        this.latitude_ = value;
     }
 
     private void clearLatitude() {
@@ -79,9 +79,9 @@ public final class Location extends GeneratedMessageLite<Location, Location.Buil
         return ByteString.copyFromUtf8(this.name_);
     }
 
-    private void setName(String str) {
-        str.getClass();
-        this.name_ = str;
+    private void setName(String value) {
+        value.getClass();
+        this.name_ = value;
     }
 
     private void clearName() {
@@ -103,9 +103,9 @@ public final class Location extends GeneratedMessageLite<Location, Location.Buil
         return ByteString.copyFromUtf8(this.locationId_);
     }
 
-    private void setLocationId(String str) {
-        str.getClass();
-        this.locationId_ = str;
+    private void setLocationId(String value) {
+        value.getClass();
+        this.locationId_ = value;
     }
 
     private void clearLocationId() {
@@ -122,8 +122,8 @@ public final class Location extends GeneratedMessageLite<Location, Location.Buil
         return this.bearing_;
     }
 
-    private void setBearing(int i) {
-        this.bearing_ = i;
+    private void setBearing(int value) {
+        this.bearing_ = value;
     }
 
     private void clearBearing() {
@@ -135,8 +135,8 @@ public final class Location extends GeneratedMessageLite<Location, Location.Buil
         return this.accuracy_;
     }
 
-    private void setAccuracy(int i) {
-        this.accuracy_ = i;
+    private void setAccuracy(int value) {
+        this.accuracy_ = value;
     }
 
     private void clearAccuracy() {
@@ -153,9 +153,9 @@ public final class Location extends GeneratedMessageLite<Location, Location.Buil
         return ByteString.copyFromUtf8(this.address_);
     }
 
-    private void setAddress(String str) {
-        str.getClass();
-        this.address_ = str;
+    private void setAddress(String value) {
+        value.getClass();
+        this.address_ = value;
     }
 
     private void clearAddress() {
@@ -177,9 +177,9 @@ public final class Location extends GeneratedMessageLite<Location, Location.Buil
         return ByteString.copyFromUtf8(this.alias_);
     }
 
-    private void setAlias(String str) {
-        str.getClass();
-        this.alias_ = str;
+    private void setAlias(String value) {
+        value.getClass();
+        this.alias_ = value;
     }
 
     private void clearAlias() {
@@ -201,9 +201,9 @@ public final class Location extends GeneratedMessageLite<Location, Location.Buil
         return ByteString.copyFromUtf8(this.placeId_);
     }
 
-    private void setPlaceId(String str) {
-        str.getClass();
-        this.placeId_ = str;
+    private void setPlaceId(String value) {
+        value.getClass();
+        this.placeId_ = value;
     }
 
     private void clearPlaceId() {
@@ -277,9 +277,9 @@ public final class Location extends GeneratedMessageLite<Location, Location.Buil
             return this.instance.getLongitude();
         }
 
-        public Builder setLongitude(double d) {
+        public Builder setLongitude(double value) {
             copyOnWrite();
-            this.instance.setLongitude(d);
+            this.instance.setLongitude(value);
             return this;
         }
 
@@ -294,9 +294,9 @@ public final class Location extends GeneratedMessageLite<Location, Location.Buil
             return this.instance.getLatitude();
         }
 
-        public Builder setLatitude(double d) {
+        public Builder setLatitude(double value) {
             copyOnWrite();
-            this.instance.setLatitude(d);
+            this.instance.setLatitude(value);
             return this;
         }
 
@@ -316,9 +316,9 @@ public final class Location extends GeneratedMessageLite<Location, Location.Buil
             return this.instance.getNameBytes();
         }
 
-        public Builder setName(String str) {
+        public Builder setName(String value) {
             copyOnWrite();
-            this.instance.setName(str);
+            this.instance.setName(value);
             return this;
         }
 
@@ -344,9 +344,9 @@ public final class Location extends GeneratedMessageLite<Location, Location.Buil
             return this.instance.getLocationIdBytes();
         }
 
-        public Builder setLocationId(String str) {
+        public Builder setLocationId(String value) {
             copyOnWrite();
-            this.instance.setLocationId(str);
+            this.instance.setLocationId(value);
             return this;
         }
 
@@ -367,9 +367,9 @@ public final class Location extends GeneratedMessageLite<Location, Location.Buil
             return this.instance.getBearing();
         }
 
-        public Builder setBearing(int i) {
+        public Builder setBearing(int value) {
             copyOnWrite();
-            this.instance.setBearing(i);
+            this.instance.setBearing(value);
             return this;
         }
 
@@ -384,9 +384,9 @@ public final class Location extends GeneratedMessageLite<Location, Location.Buil
             return this.instance.getAccuracy();
         }
 
-        public Builder setAccuracy(int i) {
+        public Builder setAccuracy(int value) {
             copyOnWrite();
-            this.instance.setAccuracy(i);
+            this.instance.setAccuracy(value);
             return this;
         }
 
@@ -406,9 +406,9 @@ public final class Location extends GeneratedMessageLite<Location, Location.Buil
             return this.instance.getAddressBytes();
         }
 
-        public Builder setAddress(String str) {
+        public Builder setAddress(String value) {
             copyOnWrite();
-            this.instance.setAddress(str);
+            this.instance.setAddress(value);
             return this;
         }
 
@@ -434,9 +434,9 @@ public final class Location extends GeneratedMessageLite<Location, Location.Buil
             return this.instance.getAliasBytes();
         }
 
-        public Builder setAlias(String str) {
+        public Builder setAlias(String value) {
             copyOnWrite();
-            this.instance.setAlias(str);
+            this.instance.setAlias(value);
             return this;
         }
 
@@ -462,9 +462,9 @@ public final class Location extends GeneratedMessageLite<Location, Location.Buil
             return this.instance.getPlaceIdBytes();
         }
 
-        public Builder setPlaceId(String str) {
+        public Builder setPlaceId(String value) {
             copyOnWrite();
-            this.instance.setPlaceId(str);
+            this.instance.setPlaceId(value);
             return this;
         }
 
@@ -521,7 +521,7 @@ public final class Location extends GeneratedMessageLite<Location, Location.Buil
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Builder newBuilder(Location location) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(location);
+    public static Builder newBuilder(Location prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

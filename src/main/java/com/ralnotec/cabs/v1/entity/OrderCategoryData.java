@@ -43,18 +43,18 @@ public final class OrderCategoryData extends GeneratedMessageLite<OrderCategoryD
         return ctaActionMapping == null ? CtaActionMapping.getDefaultInstance() : ctaActionMapping;
     }
 
-    private void setCta(CtaActionMapping ctaActionMapping) {
-        ctaActionMapping.getClass();
-        this.cta_ = ctaActionMapping;
+    private void setCta(CtaActionMapping value) {
+        value.getClass();
+        this.cta_ = value;
     }
 
-    private void mergeCta(CtaActionMapping ctaActionMapping) {
-        ctaActionMapping.getClass();
+    private void mergeCta(CtaActionMapping value) {
+        value.getClass();
         CtaActionMapping currentCta = this.cta_;
         if (currentCta == null || currentCta == CtaActionMapping.getDefaultInstance()) {
-            this.cta_ = ctaActionMapping;
+            this.cta_ = value;
         } else {
-            this.cta_ = CtaActionMapping.newBuilder(this.cta_).mergeFrom(ctaActionMapping).buildPartial();
+            this.cta_ = CtaActionMapping.newBuilder(this.cta_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -77,12 +77,12 @@ public final class OrderCategoryData extends GeneratedMessageLite<OrderCategoryD
     }
 
     @Override // com.ralnotec.cabs.v1.entity.OrderCategoryDataOrBuilder
-    public Attribute getAttribute(int i) {
-        return this.attribute_.get(i);
+    public Attribute getAttribute(int index) {
+        return this.attribute_.get(index);
     }
 
-    public AttributeOrBuilder getAttributeOrBuilder(int i) {
-        return this.attribute_.get(i);
+    public AttributeOrBuilder getAttributeOrBuilder(int index) {
+        return this.attribute_.get(index);
     }
 
     private void ensureAttributeIsMutable() {
@@ -92,36 +92,36 @@ public final class OrderCategoryData extends GeneratedMessageLite<OrderCategoryD
         }
     }
 
-    private void setAttribute(int i, Attribute attribute) {
-        attribute.getClass();
+    private void setAttribute(int index, Attribute value) {
+        value.getClass();
         ensureAttributeIsMutable();
-        this.attribute_.set(i, attribute);
+        this.attribute_.set(index, value);
     }
 
-    private void addAttribute(Attribute attribute) {
-        attribute.getClass();
+    private void addAttribute(Attribute value) {
+        value.getClass();
         ensureAttributeIsMutable();
-        this.attribute_.add(attribute);
+        this.attribute_.add(value);
     }
 
-    private void addAttribute(int i, Attribute attribute) {
-        attribute.getClass();
+    private void addAttribute(int index, Attribute value) {
+        value.getClass();
         ensureAttributeIsMutable();
-        this.attribute_.add(i, attribute);
+        this.attribute_.add(index, value);
     }
 
-    private void addAllAttribute(Iterable<? extends Attribute> iterable) {
+    private void addAllAttribute(Iterable<? extends Attribute> values) {
         ensureAttributeIsMutable();
-        AbstractMessageLite.addAll(iterable, this.attribute_);
+        AbstractMessageLite.addAll(values, this.attribute_);
     }
 
     private void clearAttribute() {
         this.attribute_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void removeAttribute(int i) {
+    private void removeAttribute(int index) {
         ensureAttributeIsMutable();
-        this.attribute_.remove(i);
+        this.attribute_.remove(index);
     }
 
     public static OrderCategoryData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -191,21 +191,21 @@ public final class OrderCategoryData extends GeneratedMessageLite<OrderCategoryD
             return this.instance.getCta();
         }
 
-        public Builder setCta(CtaActionMapping ctaActionMapping) {
+        public Builder setCta(CtaActionMapping value) {
             copyOnWrite();
-            this.instance.setCta(ctaActionMapping);
+            this.instance.setCta(value);
             return this;
         }
 
-        public Builder setCta(CtaActionMapping.Builder builder) {
+        public Builder setCta(CtaActionMapping.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setCta(builder.build());
+            this.instance.setCta(builderForValue.build());
             return this;
         }
 
-        public Builder mergeCta(CtaActionMapping ctaActionMapping) {
+        public Builder mergeCta(CtaActionMapping value) {
             copyOnWrite();
-            this.instance.mergeCta(ctaActionMapping);
+            this.instance.mergeCta(value);
             return this;
         }
 
@@ -226,49 +226,49 @@ public final class OrderCategoryData extends GeneratedMessageLite<OrderCategoryD
         }
 
         @Override // com.ralnotec.cabs.v1.entity.OrderCategoryDataOrBuilder
-        public Attribute getAttribute(int i) {
-            return this.instance.getAttribute(i);
+        public Attribute getAttribute(int index) {
+            return this.instance.getAttribute(index);
         }
 
-        public Builder setAttribute(int i, Attribute attribute) {
+        public Builder setAttribute(int index, Attribute value) {
             copyOnWrite();
-            this.instance.setAttribute(i, attribute);
+            this.instance.setAttribute(index, value);
             return this;
         }
 
-        public Builder setAttribute(int i, Attribute.Builder builder) {
+        public Builder setAttribute(int index, Attribute.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setAttribute(i, builder.build());
+            this.instance.setAttribute(index, builderForValue.build());
             return this;
         }
 
-        public Builder addAttribute(Attribute attribute) {
+        public Builder addAttribute(Attribute value) {
             copyOnWrite();
-            this.instance.addAttribute(attribute);
+            this.instance.addAttribute(value);
             return this;
         }
 
-        public Builder addAttribute(int i, Attribute attribute) {
+        public Builder addAttribute(int index, Attribute value) {
             copyOnWrite();
-            this.instance.addAttribute(i, attribute);
+            this.instance.addAttribute(index, value);
             return this;
         }
 
-        public Builder addAttribute(Attribute.Builder builder) {
+        public Builder addAttribute(Attribute.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addAttribute(builder.build());
+            this.instance.addAttribute(builderForValue.build());
             return this;
         }
 
-        public Builder addAttribute(int i, Attribute.Builder builder) {
+        public Builder addAttribute(int index, Attribute.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addAttribute(i, builder.build());
+            this.instance.addAttribute(index, builderForValue.build());
             return this;
         }
 
-        public Builder addAllAttribute(Iterable<? extends Attribute> iterable) {
+        public Builder addAllAttribute(Iterable<? extends Attribute> values) {
             copyOnWrite();
-            this.instance.addAllAttribute(iterable);
+            this.instance.addAllAttribute(values);
             return this;
         }
 
@@ -278,9 +278,9 @@ public final class OrderCategoryData extends GeneratedMessageLite<OrderCategoryD
             return this;
         }
 
-        public Builder removeAttribute(int i) {
+        public Builder removeAttribute(int index) {
             copyOnWrite();
-            this.instance.removeAttribute(i);
+            this.instance.removeAttribute(index);
             return this;
         }
     }
@@ -325,7 +325,7 @@ public final class OrderCategoryData extends GeneratedMessageLite<OrderCategoryD
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Builder newBuilder(OrderCategoryData orderCategoryData) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(orderCategoryData);
+    public static Builder newBuilder(OrderCategoryData prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -12,7 +12,7 @@ public interface OrderCategoryDataOrBuilder extends MessageLiteOrBuilder {
     /**
      * Valid indexes run from 0 to getAttributeCount() minus one.
      */
-    Attribute getAttribute(int i);
+    Attribute getAttribute(int index);
 
     int getAttributeCount();
 

@@ -34,9 +34,9 @@ public final class OtpDetails extends GeneratedMessageLite<OtpDetails, OtpDetail
         return ByteString.copyFromUtf8(this.otp_);
     }
 
-    private void setOtp(String str) {
-        str.getClass();
-        this.otp_ = str;
+    private void setOtp(String value) {
+        value.getClass();
+        this.otp_ = value;
     }
 
     private void clearOtp() {
@@ -58,9 +58,9 @@ public final class OtpDetails extends GeneratedMessageLite<OtpDetails, OtpDetail
         return ByteString.copyFromUtf8(this.type_);
     }
 
-    private void setType(String str) {
-        str.getClass();
-        this.type_ = str;
+    private void setType(String value) {
+        value.getClass();
+        this.type_ = value;
     }
 
     private void clearType() {
@@ -82,9 +82,9 @@ public final class OtpDetails extends GeneratedMessageLite<OtpDetails, OtpDetail
         return ByteString.copyFromUtf8(this.infoText_);
     }
 
-    private void setInfoText(String str) {
-        str.getClass();
-        this.infoText_ = str;
+    private void setInfoText(String value) {
+        value.getClass();
+        this.infoText_ = value;
     }
 
     private void clearInfoText() {

@@ -42,8 +42,8 @@ public final class PaginationRequest extends GeneratedMessageLite<PaginationRequ
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(PaginationRequest paginationRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(paginationRequest);
+    public static Builder newBuilder(PaginationRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PaginationRequest parseDelimitedFrom(InputStream inputStream) throws IOException {

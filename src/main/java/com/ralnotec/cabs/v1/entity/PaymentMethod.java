@@ -67,8 +67,8 @@ public final class PaymentMethod extends GeneratedMessageLite<PaymentMethod, Pay
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(PaymentMethod paymentMethod) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(paymentMethod);
+    public static Builder newBuilder(PaymentMethod prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PaymentMethod parseDelimitedFrom(InputStream inputStream) throws IOException {

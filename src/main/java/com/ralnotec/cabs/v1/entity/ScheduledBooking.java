@@ -349,7 +349,7 @@ public final class ScheduledBooking extends
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
       com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-      Object firstArgument, Object secondArgument) {
+      Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new ScheduledBooking();

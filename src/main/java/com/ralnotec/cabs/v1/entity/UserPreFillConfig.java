@@ -193,8 +193,8 @@ public final class UserPreFillConfig extends GeneratedMessageLite<UserPreFillCon
         }
     }
 
-    public static Builder newBuilder(UserPreFillConfig userPreFillConfig) {
-        return DEFAULT_INSTANCE.createBuilder(userPreFillConfig);
+    public static Builder newBuilder(UserPreFillConfig prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserPreFillConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -114,21 +114,21 @@ public final class CreateUserBookingResponse extends GeneratedMessageLite<Create
             return this.instance.hasStatus();
         }
 
-        public Builder mergeBookingDetails(BookingDetails bookingDetails) {
+        public Builder mergeBookingDetails(BookingDetails value) {
             copyOnWrite();
-            this.instance.mergeBookingDetails(bookingDetails);
+            this.instance.mergeBookingDetails(value);
             return this;
         }
 
-        public Builder mergeErrorHandlingDetails(CabsErrorHandlingDetails errorHandlingDetails) {
+        public Builder mergeErrorHandlingDetails(CabsErrorHandlingDetails value) {
             copyOnWrite();
-            this.instance.mergeErrorHandlingDetails(errorHandlingDetails);
+            this.instance.mergeErrorHandlingDetails(value);
             return this;
         }
 
-        public Builder mergeStatus(ResponseStatus status) {
+        public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            this.instance.mergeStatus(status);
+            this.instance.mergeStatus(value);
             return this;
         }
 

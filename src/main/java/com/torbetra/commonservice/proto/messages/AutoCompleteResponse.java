@@ -33,8 +33,8 @@ public final class AutoCompleteResponse extends GeneratedMessageLite<AutoComplet
     /**
      * Creates a builder initialized from the given message.
      */
-    public static Builder newBuilder(AutoCompleteResponse proto) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(proto);
+    public static Builder newBuilder(AutoCompleteResponse prototype) {
+        return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

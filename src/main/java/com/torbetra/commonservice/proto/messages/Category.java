@@ -443,8 +443,8 @@ public final class Category extends GeneratedMessageLite<Category, Category.Cate
     /**
      * Creates a builder initialized from the given message.
      */
-    public static CategoryBuilder newBuilder(Category proto) {
-        return (CategoryBuilder)DEFAULT_INSTANCE.createBuilder(proto);
+    public static CategoryBuilder newBuilder(Category prototype) {
+        return (CategoryBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
 
     }
 

@@ -50,7 +50,7 @@ public final class Geolocation extends GeneratedMessageLite<Geolocation, Geoloca
     }
     // Answers the lite runtime's requests for instances, builders, schema and parser.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Geolocation();

@@ -70,7 +70,7 @@ public final class GeolocationRequest extends GeneratedMessageLite<GeolocationRe
     }
     // Answers the lite runtime's requests for instances, builders, schema and parser.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GeolocationRequest();

@@ -47,15 +47,15 @@ public final class ListCouponsRequest extends GeneratedMessageLite<ListCouponsRe
             return this;
         }
 
-        public Builder setCartUid(String cartUid) {
+        public Builder setCartUid(String value) {
             copyOnWrite();
-            this.instance.setCartUid(cartUid);
+            this.instance.setCartUid(value);
             return this;
         }
 
-        public Builder setCategoryId(int categoryId) {
+        public Builder setCategoryId(int value) {
             copyOnWrite();
-            this.instance.setCategoryId(categoryId);
+            this.instance.setCategoryId(value);
             return this;
         }
 
@@ -96,14 +96,14 @@ public final class ListCouponsRequest extends GeneratedMessageLite<ListCouponsRe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void setCartUid(String cartUid) {
-        cartUid.getClass();
-        this.cartUid_ = cartUid;
+    private void setCartUid(String value) {
+        value.getClass();
+        this.cartUid_ = value;
     }
 
-    private void setCartUidBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.cartUid_ = bytes.toStringUtf8();
+    private void setCartUidBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.cartUid_ = value.toStringUtf8();
     }
 
     public boolean containsClientMetadata(String key) {
@@ -163,8 +163,8 @@ public final class ListCouponsRequest extends GeneratedMessageLite<ListCouponsRe
         throw new IllegalArgumentException();
     }
 
-    public static Builder newBuilder(ListCouponsRequest listCouponsRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(listCouponsRequest);
+    public static Builder newBuilder(ListCouponsRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ListCouponsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -199,8 +199,8 @@ public final class ListCouponsRequest extends GeneratedMessageLite<ListCouponsRe
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setCategoryId(int i) {
-        this.categoryId_ = i;
+    private void setCategoryId(int value) {
+        this.categoryId_ = value;
     }
 
     public static ListCouponsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -39,15 +39,15 @@ public final class ListCouponsResponse extends GeneratedMessageLite<ListCouponsR
     private ListCouponsResponse() {
     }
 
-    private void addAllCouponGroup(Iterable<? extends CouponGroup> iterable) {
+    private void addAllCouponGroup(Iterable<? extends CouponGroup> values) {
         ensureCouponGroupIsMutable();
-        AbstractMessageLite.addAll(iterable, this.couponGroup_);
+        AbstractMessageLite.addAll(values, this.couponGroup_);
     }
 
-    private void addCouponGroup(CouponGroup couponGroup) {
-        couponGroup.getClass();
+    private void addCouponGroup(CouponGroup value) {
+        value.getClass();
         ensureCouponGroupIsMutable();
-        this.couponGroup_.add(couponGroup);
+        this.couponGroup_.add(value);
     }
 
     private void ensureCouponGroupIsMutable() {
@@ -58,13 +58,13 @@ public final class ListCouponsResponse extends GeneratedMessageLite<ListCouponsR
         this.couponGroup_ = GeneratedMessageLite.mutableCopy(couponGroup);
     }
 
-    private void mergeStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
+    private void mergeStatus(ResponseStatus value) {
+        value.getClass();
         ResponseStatus currentStatus = this.status_;
         if (currentStatus == null || currentStatus == ResponseStatus.getDefaultInstance()) {
-            this.status_ = responseStatus;
+            this.status_ = value;
         } else {
-            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(responseStatus).buildPartial();
+            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -80,20 +80,20 @@ public final class ListCouponsResponse extends GeneratedMessageLite<ListCouponsR
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void removeCouponGroup(int i) {
+    private void removeCouponGroup(int index) {
         ensureCouponGroupIsMutable();
-        this.couponGroup_.remove(i);
+        this.couponGroup_.remove(index);
     }
 
-    private void setCouponGroup(int i, CouponGroup couponGroup) {
-        couponGroup.getClass();
+    private void setCouponGroup(int index, CouponGroup value) {
+        value.getClass();
         ensureCouponGroupIsMutable();
-        this.couponGroup_.set(i, couponGroup);
+        this.couponGroup_.set(index, value);
     }
 
-    private void setStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
-        this.status_ = responseStatus;
+    private void setStatus(ResponseStatus value) {
+        value.getClass();
+        this.status_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -129,8 +129,8 @@ public final class ListCouponsResponse extends GeneratedMessageLite<ListCouponsR
         }
     }
 
-    public static Builder newBuilder(ListCouponsResponse listCouponsResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(listCouponsResponse);
+    public static Builder newBuilder(ListCouponsResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ListCouponsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -145,10 +145,10 @@ public final class ListCouponsResponse extends GeneratedMessageLite<ListCouponsR
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    private void addCouponGroup(int i, CouponGroup couponGroup) {
-        couponGroup.getClass();
+    private void addCouponGroup(int index, CouponGroup value) {
+        value.getClass();
         ensureCouponGroupIsMutable();
-        this.couponGroup_.add(i, couponGroup);
+        this.couponGroup_.add(index, value);
     }
 
     public static ListCouponsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -195,8 +195,8 @@ public final class ListCouponsResponse extends GeneratedMessageLite<ListCouponsR
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public CouponGroup getCouponGroup(int i) {
-        return this.couponGroup_.get(i);
+    public CouponGroup getCouponGroup(int index) {
+        return this.couponGroup_.get(index);
     }
 
     public int getCouponGroupCount() {
@@ -207,8 +207,8 @@ public final class ListCouponsResponse extends GeneratedMessageLite<ListCouponsR
         return this.couponGroup_;
     }
 
-    public WalletResponseOrBuilder getCouponGroupOrBuilder(int i) {
-        return this.couponGroup_.get(i);
+    public WalletResponseOrBuilder getCouponGroupOrBuilder(int index) {
+        return this.couponGroup_.get(index);
     }
 
     public List<? extends WalletResponseOrBuilder> getCouponGroupOrBuilderList() {

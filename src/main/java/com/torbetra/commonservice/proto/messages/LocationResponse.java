@@ -73,10 +73,10 @@ public final class LocationResponse extends
         route_ = "";
     }
 
-    private void addAddressComponents(String str) {
-        str.getClass();
+    private void addAddressComponents(String value) {
+        value.getClass();
         ensureAddressComponentsIsMutable();
-        addressComponents_.add(str);
+        addressComponents_.add(value);
     }
 
     private void addAddressComponentsBytes(ByteString value) {
@@ -85,9 +85,9 @@ public final class LocationResponse extends
         addressComponents_.add(value.toStringUtf8());
     }
 
-    private void addAllAddressComponents(Iterable<String> iterable) {
+    private void addAllAddressComponents(Iterable<String> values) {
         ensureAddressComponentsIsMutable();
-        AbstractMessageLite.addAll(iterable, addressComponents_);
+        AbstractMessageLite.addAll(values, addressComponents_);
     }
 
     private void ensureAddressComponentsIsMutable() {
@@ -97,16 +97,16 @@ public final class LocationResponse extends
         }
     }
 
-    private void mergeResponseStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
+    private void mergeResponseStatus(ResponseStatus value) {
+        value.getClass();
         ResponseStatus responseStatus2 = responseStatus_;
         if (responseStatus2 != null && responseStatus2 != ResponseStatus
                 .getDefaultInstance()) {
             responseStatus_ = ResponseStatus.newBuilder(responseStatus_)
-                    .mergeFrom(responseStatus).buildPartial();
+                    .mergeFrom(value).buildPartial();
         }
         else {
-            responseStatus_ = responseStatus;
+            responseStatus_ = value;
         }
     }
 
@@ -123,15 +123,15 @@ public final class LocationResponse extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void setAddressComponents(int index, String str) {
-        str.getClass();
+    private void setAddressComponents(int index, String value) {
+        value.getClass();
         ensureAddressComponentsIsMutable();
-        addressComponents_.set(index, str);
+        addressComponents_.set(index, value);
     }
 
-    private void setAdministrativeAreaLevel1(String str) {
-        str.getClass();
-        administrativeAreaLevel1_ = str;
+    private void setAdministrativeAreaLevel1(String value) {
+        value.getClass();
+        administrativeAreaLevel1_ = value;
     }
 
     private void setAdministrativeAreaLevel1Bytes(ByteString value) {
@@ -139,9 +139,9 @@ public final class LocationResponse extends
         administrativeAreaLevel1_ = value.toStringUtf8();
     }
 
-    private void setCountry(String str) {
-        str.getClass();
-        country_ = str;
+    private void setCountry(String value) {
+        value.getClass();
+        country_ = value;
     }
 
     private void setCountryBytes(ByteString value) {
@@ -149,9 +149,9 @@ public final class LocationResponse extends
         country_ = value.toStringUtf8();
     }
 
-    private void setFormattedAddress(String str) {
-        str.getClass();
-        formattedAddress_ = str;
+    private void setFormattedAddress(String value) {
+        value.getClass();
+        formattedAddress_ = value;
     }
 
     private void setFormattedAddressBytes(ByteString value) {
@@ -159,9 +159,9 @@ public final class LocationResponse extends
         formattedAddress_ = value.toStringUtf8();
     }
 
-    private void setLocality(String str) {
-        str.getClass();
-        locality_ = str;
+    private void setLocality(String value) {
+        value.getClass();
+        locality_ = value;
     }
 
     private void setLocalityBytes(ByteString value) {
@@ -169,9 +169,9 @@ public final class LocationResponse extends
         locality_ = value.toStringUtf8();
     }
 
-    private void setPlaceId(String str) {
-        str.getClass();
-        placeId_ = str;
+    private void setPlaceId(String value) {
+        value.getClass();
+        placeId_ = value;
     }
 
     private void setPlaceIdBytes(ByteString value) {
@@ -179,9 +179,9 @@ public final class LocationResponse extends
         placeId_ = value.toStringUtf8();
     }
 
-    private void setPlusCode(String str) {
-        str.getClass();
-        plusCode_ = str;
+    private void setPlusCode(String value) {
+        value.getClass();
+        plusCode_ = value;
     }
 
     private void setPlusCodeBytes(ByteString value) {
@@ -189,9 +189,9 @@ public final class LocationResponse extends
         plusCode_ = value.toStringUtf8();
     }
 
-    private void setPostalCode(String str) {
-        str.getClass();
-        postalCode_ = str;
+    private void setPostalCode(String value) {
+        value.getClass();
+        postalCode_ = value;
     }
 
     private void setPostalCodeBytes(ByteString value) {
@@ -199,14 +199,14 @@ public final class LocationResponse extends
         postalCode_ = value.toStringUtf8();
     }
 
-    private void setResponseStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
-        responseStatus_ = responseStatus;
+    private void setResponseStatus(ResponseStatus value) {
+        value.getClass();
+        responseStatus_ = value;
     }
 
-    private void setRoute(String str) {
-        str.getClass();
-        route_ = str;
+    private void setRoute(String value) {
+        value.getClass();
+        route_ = value;
     }
 
     private void setRouteBytes(ByteString value) {
@@ -214,9 +214,9 @@ public final class LocationResponse extends
         route_ = value.toStringUtf8();
     }
 
-    private void setStreetAddress(String str) {
-        str.getClass();
-        streetAddress_ = str;
+    private void setStreetAddress(String value) {
+        value.getClass();
+        streetAddress_ = value;
     }
 
     private void setStreetAddressBytes(ByteString value) {
@@ -266,9 +266,9 @@ public final class LocationResponse extends
         return ByteString.copyFromUtf8(addressComponents_.get(index));
     }
 
-    public static LocationResponse.LocationResponseBuilder newBuilder(LocationResponse LocationResponse) {
+    public static LocationResponse.LocationResponseBuilder newBuilder(LocationResponse prototype) {
         return (LocationResponse.LocationResponseBuilder) DEFAULT_INSTANCE
-                .createBuilder(LocationResponse);
+                .createBuilder(prototype);
     }
 
     public static LocationResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

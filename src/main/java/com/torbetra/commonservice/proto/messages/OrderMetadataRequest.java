@@ -224,8 +224,8 @@ public final class OrderMetadataRequest extends GeneratedMessageLite<OrderMetada
         return ByteString.copyFromUtf8(this.orderId_);
     }
 
-    public static Builder newBuilder(OrderMetadataRequest orderMetadataRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(orderMetadataRequest);
+    public static Builder newBuilder(OrderMetadataRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OrderMetadataRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

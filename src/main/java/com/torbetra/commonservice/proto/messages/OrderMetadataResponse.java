@@ -74,63 +74,63 @@ public final class OrderMetadataResponse extends GeneratedMessageLite<OrderMetad
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeCategoryData(CategoryData categoryData) {
-        categoryData.getClass();
+    private void mergeCategoryData(CategoryData value) {
+        value.getClass();
         CategoryData current = this.categoryData_;
         if (current == null || current == CategoryData.getDefaultInstance()) {
-            this.categoryData_ = categoryData;
+            this.categoryData_ = value;
         } else {
-            this.categoryData_ = CategoryData.newBuilder(this.categoryData_).mergeFrom(categoryData).buildPartial();
+            this.categoryData_ = CategoryData.newBuilder(this.categoryData_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergeCouponData(CouponsData couponsData) {
-        couponsData.getClass();
+    private void mergeCouponData(CouponsData value) {
+        value.getClass();
         CouponsData current = this.couponData_;
         if (current == null || current == CouponsData.getDefaultInstance()) {
-            this.couponData_ = couponsData;
+            this.couponData_ = value;
         } else {
-            this.couponData_ = CouponsData.newBuilder(this.couponData_).mergeFrom(couponsData).buildPartial();
+            this.couponData_ = CouponsData.newBuilder(this.couponData_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergePaymentData(PaymentData paymentData) {
-        paymentData.getClass();
+    private void mergePaymentData(PaymentData value) {
+        value.getClass();
         PaymentData current = this.paymentData_;
         if (current == null || current == PaymentData.getDefaultInstance()) {
-            this.paymentData_ = paymentData;
+            this.paymentData_ = value;
         } else {
-            this.paymentData_ = PaymentData.newBuilder(this.paymentData_).mergeFrom(paymentData).buildPartial();
+            this.paymentData_ = PaymentData.newBuilder(this.paymentData_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergeStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
+    private void mergeStatus(ResponseStatus value) {
+        value.getClass();
         ResponseStatus current = this.status_;
         if (current == null || current == ResponseStatus.getDefaultInstance()) {
-            this.status_ = responseStatus;
+            this.status_ = value;
         } else {
-            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(responseStatus).buildPartial();
+            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergeTitle(ItemAttribute itemAttribute) {
-        itemAttribute.getClass();
+    private void mergeTitle(ItemAttribute value) {
+        value.getClass();
         ItemAttribute current = this.title_;
         if (current == null || current == ItemAttribute.getDefaultInstance()) {
-            this.title_ = itemAttribute;
+            this.title_ = value;
         } else {
-            this.title_ = ItemAttribute.newBuilder(this.title_).mergeFrom(itemAttribute).buildPartial();
+            this.title_ = ItemAttribute.newBuilder(this.title_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergeWalletData(WalletData walletData) {
-        walletData.getClass();
+    private void mergeWalletData(WalletData value) {
+        value.getClass();
         WalletData current = this.walletData_;
         if (current == null || current == WalletData.getDefaultInstance()) {
-            this.walletData_ = walletData;
+            this.walletData_ = value;
         } else {
-            this.walletData_ = WalletData.newBuilder(this.walletData_).mergeFrom(walletData).buildPartial();
+            this.walletData_ = WalletData.newBuilder(this.walletData_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -150,34 +150,34 @@ public final class OrderMetadataResponse extends GeneratedMessageLite<OrderMetad
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setCategoryData(CategoryData categoryData) {
-        categoryData.getClass();
-        this.categoryData_ = categoryData;
+    private void setCategoryData(CategoryData value) {
+        value.getClass();
+        this.categoryData_ = value;
     }
 
-    private void setCouponData(CouponsData couponsData) {
-        couponsData.getClass();
-        this.couponData_ = couponsData;
+    private void setCouponData(CouponsData value) {
+        value.getClass();
+        this.couponData_ = value;
     }
 
-    private void setPaymentData(PaymentData paymentData) {
-        paymentData.getClass();
-        this.paymentData_ = paymentData;
+    private void setPaymentData(PaymentData value) {
+        value.getClass();
+        this.paymentData_ = value;
     }
 
-    private void setStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
-        this.status_ = responseStatus;
+    private void setStatus(ResponseStatus value) {
+        value.getClass();
+        this.status_ = value;
     }
 
-    private void setTitle(ItemAttribute itemAttribute) {
-        itemAttribute.getClass();
-        this.title_ = itemAttribute;
+    private void setTitle(ItemAttribute value) {
+        value.getClass();
+        this.title_ = value;
     }
 
-    private void setWalletData(WalletData walletData) {
-        walletData.getClass();
-        this.walletData_ = walletData;
+    private void setWalletData(WalletData value) {
+        value.getClass();
+        this.walletData_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -267,8 +267,8 @@ public final class OrderMetadataResponse extends GeneratedMessageLite<OrderMetad
         return this.walletData_ != null;
     }
 
-    public static Builder newBuilder(OrderMetadataResponse orderMetadataResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(orderMetadataResponse);
+    public static Builder newBuilder(OrderMetadataResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OrderMetadataResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

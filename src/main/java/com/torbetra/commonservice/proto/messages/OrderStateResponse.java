@@ -41,111 +41,111 @@ public final class OrderStateResponse extends GeneratedMessageLite<OrderStateRes
             super(OrderStateResponse.DEFAULT_INSTANCE);
         }
     
-        public Builder addAllCtas(Iterable<? extends ItemAttribute> iterable) {
+        public Builder addAllCtas(Iterable<? extends ItemAttribute> values) {
             copyOnWrite();
-            this.instance.addAllCtas(iterable);
+            this.instance.addAllCtas(values);
             return this;
         }
 
-        public Builder addAllItems(Iterable<? extends ItemAttribute> iterable) {
+        public Builder addAllItems(Iterable<? extends ItemAttribute> values) {
             copyOnWrite();
-            this.instance.addAllItems(iterable);
+            this.instance.addAllItems(values);
             return this;
         }
 
-        public Builder addAllStateMessage(Iterable<? extends ItemAttribute> iterable) {
+        public Builder addAllStateMessage(Iterable<? extends ItemAttribute> values) {
             copyOnWrite();
-            this.instance.addAllStateMessage(iterable);
+            this.instance.addAllStateMessage(values);
             return this;
         }
 
-        public Builder addCtas(int i, ItemAttribute itemAttribute) {
+        public Builder addCtas(int index, ItemAttribute value) {
             copyOnWrite();
-            this.instance.addCtas(i, itemAttribute);
+            this.instance.addCtas(index, value);
             return this;
         }
 
-        public Builder addCtas(ItemAttribute itemAttribute) {
+        public Builder addCtas(ItemAttribute value) {
             copyOnWrite();
-            this.instance.addCtas(itemAttribute);
+            this.instance.addCtas(value);
             return this;
         }
 
-        public Builder addItems(int i, ItemAttribute itemAttribute) {
+        public Builder addItems(int index, ItemAttribute value) {
             copyOnWrite();
-            this.instance.addItems(i, itemAttribute);
+            this.instance.addItems(index, value);
             return this;
         }
 
-        public Builder addItems(ItemAttribute itemAttribute) {
+        public Builder addItems(ItemAttribute value) {
             copyOnWrite();
-            this.instance.addItems(itemAttribute);
+            this.instance.addItems(value);
             return this;
         }
 
-        public Builder addStateMessage(int i, ItemAttribute itemAttribute) {
+        public Builder addStateMessage(int index, ItemAttribute value) {
             copyOnWrite();
-            this.instance.addStateMessage(i, itemAttribute);
+            this.instance.addStateMessage(index, value);
             return this;
         }
 
-        public Builder addStateMessage(ItemAttribute itemAttribute) {
+        public Builder addStateMessage(ItemAttribute value) {
             copyOnWrite();
-            this.instance.addStateMessage(itemAttribute);
+            this.instance.addStateMessage(value);
             return this;
         }
 
-        public Builder mergeInfoText(ItemAttribute itemAttribute) {
+        public Builder mergeInfoText(ItemAttribute value) {
             copyOnWrite();
-            this.instance.mergeInfoText(itemAttribute);
+            this.instance.mergeInfoText(value);
             return this;
         }
 
-        public Builder mergeRefundData(RefundData refundData) {
+        public Builder mergeRefundData(RefundData value) {
             copyOnWrite();
-            this.instance.mergeRefundData(refundData);
+            this.instance.mergeRefundData(value);
             return this;
         }
 
-        public Builder mergeStatus(ResponseStatus responseStatus) {
+        public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            this.instance.mergeStatus(responseStatus);
+            this.instance.mergeStatus(value);
             return this;
         }
 
-        public Builder removeCtas(int i) {
+        public Builder removeCtas(int index) {
             copyOnWrite();
-            this.instance.removeCtas(i);
+            this.instance.removeCtas(index);
             return this;
         }
 
-        public Builder removeItems(int i) {
+        public Builder removeItems(int index) {
             copyOnWrite();
-            this.instance.removeItems(i);
+            this.instance.removeItems(index);
             return this;
         }
 
-        public Builder removeStateMessage(int i) {
+        public Builder removeStateMessage(int index) {
             copyOnWrite();
-            this.instance.removeStateMessage(i);
+            this.instance.removeStateMessage(index);
             return this;
         }
 
-        public Builder setCtas(int i, ItemAttribute itemAttribute) {
+        public Builder setCtas(int index, ItemAttribute value) {
             copyOnWrite();
-            this.instance.setCtas(i, itemAttribute);
+            this.instance.setCtas(index, value);
             return this;
         }
 
-        public Builder setInfoText(ItemAttribute itemAttribute) {
+        public Builder setInfoText(ItemAttribute value) {
             copyOnWrite();
-            this.instance.setInfoText(itemAttribute);
+            this.instance.setInfoText(value);
             return this;
         }
 
-        public Builder setItems(int i, ItemAttribute itemAttribute) {
+        public Builder setItems(int index, ItemAttribute value) {
             copyOnWrite();
-            this.instance.setItems(i, itemAttribute);
+            this.instance.setItems(index, value);
             return this;
         }
 
@@ -155,9 +155,9 @@ public final class OrderStateResponse extends GeneratedMessageLite<OrderStateRes
             return this;
         }
 
-        public Builder setOrderStateBytes(ByteString byteString) {
+        public Builder setOrderStateBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setOrderStateBytes(byteString);
+            this.instance.setOrderStateBytes(value);
             return this;
         }
 
@@ -167,21 +167,21 @@ public final class OrderStateResponse extends GeneratedMessageLite<OrderStateRes
             return this;
         }
 
-        public Builder setRefundData(RefundData refundData) {
+        public Builder setRefundData(RefundData value) {
             copyOnWrite();
-            this.instance.setRefundData(refundData);
+            this.instance.setRefundData(value);
             return this;
         }
 
-        public Builder setStateMessage(int i, ItemAttribute itemAttribute) {
+        public Builder setStateMessage(int index, ItemAttribute value) {
             copyOnWrite();
-            this.instance.setStateMessage(i, itemAttribute);
+            this.instance.setStateMessage(index, value);
             return this;
         }
 
-        public Builder setStatus(ResponseStatus responseStatus) {
+        public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            this.instance.setStatus(responseStatus);
+            this.instance.setStatus(value);
             return this;
         }
 }
@@ -189,55 +189,55 @@ public final class OrderStateResponse extends GeneratedMessageLite<OrderStateRes
     private OrderStateResponse() {
     }
 
-    private void addAllCtas(Iterable<? extends ItemAttribute> iterable) {
+    private void addAllCtas(Iterable<? extends ItemAttribute> values) {
         ensureCtasIsMutable();
-        AbstractMessageLite.addAll(iterable, this.ctas_);
+        AbstractMessageLite.addAll(values, this.ctas_);
     }
 
-    private void addAllItems(Iterable<? extends ItemAttribute> iterable) {
+    private void addAllItems(Iterable<? extends ItemAttribute> values) {
         ensureItemsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.items_);
+        AbstractMessageLite.addAll(values, this.items_);
     }
 
-    private void addAllStateMessage(Iterable<? extends ItemAttribute> iterable) {
+    private void addAllStateMessage(Iterable<? extends ItemAttribute> values) {
         ensureStateMessageIsMutable();
-        AbstractMessageLite.addAll(iterable, this.stateMessage_);
+        AbstractMessageLite.addAll(values, this.stateMessage_);
     }
 
-    private void addCtas(int i, ItemAttribute itemAttribute) {
-        itemAttribute.getClass();
+    private void addCtas(int index, ItemAttribute value) {
+        value.getClass();
         ensureCtasIsMutable();
-        this.ctas_.add(i, itemAttribute);
+        this.ctas_.add(index, value);
     }
 
-    private void addCtas(ItemAttribute itemAttribute) {
-        itemAttribute.getClass();
+    private void addCtas(ItemAttribute value) {
+        value.getClass();
         ensureCtasIsMutable();
-        this.ctas_.add(itemAttribute);
+        this.ctas_.add(value);
     }
 
-    private void addItems(int i, ItemAttribute itemAttribute) {
-        itemAttribute.getClass();
+    private void addItems(int index, ItemAttribute value) {
+        value.getClass();
         ensureItemsIsMutable();
-        this.items_.add(i, itemAttribute);
+        this.items_.add(index, value);
     }
 
-    private void addItems(ItemAttribute itemAttribute) {
-        itemAttribute.getClass();
+    private void addItems(ItemAttribute value) {
+        value.getClass();
         ensureItemsIsMutable();
-        this.items_.add(itemAttribute);
+        this.items_.add(value);
     }
 
-    private void addStateMessage(int i, ItemAttribute itemAttribute) {
-        itemAttribute.getClass();
+    private void addStateMessage(int index, ItemAttribute value) {
+        value.getClass();
         ensureStateMessageIsMutable();
-        this.stateMessage_.add(i, itemAttribute);
+        this.stateMessage_.add(index, value);
     }
 
-    private void addStateMessage(ItemAttribute itemAttribute) {
-        itemAttribute.getClass();
+    private void addStateMessage(ItemAttribute value) {
+        value.getClass();
         ensureStateMessageIsMutable();
-        this.stateMessage_.add(itemAttribute);
+        this.stateMessage_.add(value);
     }
 
     private void clearCtas() {
@@ -297,33 +297,33 @@ public final class OrderStateResponse extends GeneratedMessageLite<OrderStateRes
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeInfoText(ItemAttribute itemAttribute) {
-        itemAttribute.getClass();
+    private void mergeInfoText(ItemAttribute value) {
+        value.getClass();
         ItemAttribute itemAttribute2 = this.infoText_;
         if (itemAttribute2 == null || itemAttribute2 == ItemAttribute.getDefaultInstance()) {
-            this.infoText_ = itemAttribute;
+            this.infoText_ = value;
         } else {
-            this.infoText_ = ItemAttribute.newBuilder(this.infoText_).mergeFrom(itemAttribute).buildPartial();
+            this.infoText_ = ItemAttribute.newBuilder(this.infoText_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergeRefundData(RefundData refundData) {
-        refundData.getClass();
+    private void mergeRefundData(RefundData value) {
+        value.getClass();
         RefundData refundData2 = this.refundData_;
         if (refundData2 == null || refundData2 == RefundData.getDefaultInstance()) {
-            this.refundData_ = refundData;
+            this.refundData_ = value;
         } else {
-            this.refundData_ = RefundData.newBuilder(this.refundData_).mergeFrom(refundData).buildPartial();
+            this.refundData_ = RefundData.newBuilder(this.refundData_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergeStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
+    private void mergeStatus(ResponseStatus value) {
+        value.getClass();
         ResponseStatus responseStatus2 = this.status_;
         if (responseStatus2 == null || responseStatus2 == ResponseStatus.getDefaultInstance()) {
-            this.status_ = responseStatus;
+            this.status_ = value;
         } else {
-            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(responseStatus).buildPartial();
+            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -331,8 +331,8 @@ public final class OrderStateResponse extends GeneratedMessageLite<OrderStateRes
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(OrderStateResponse orderStateResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(orderStateResponse);
+    public static Builder newBuilder(OrderStateResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OrderStateResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -387,36 +387,36 @@ public final class OrderStateResponse extends GeneratedMessageLite<OrderStateRes
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeCtas(int i) {
+    private void removeCtas(int index) {
         ensureCtasIsMutable();
-        this.ctas_.remove(i);
+        this.ctas_.remove(index);
     }
 
-    private void removeItems(int i) {
+    private void removeItems(int index) {
         ensureItemsIsMutable();
-        this.items_.remove(i);
+        this.items_.remove(index);
     }
 
-    private void removeStateMessage(int i) {
+    private void removeStateMessage(int index) {
         ensureStateMessageIsMutable();
-        this.stateMessage_.remove(i);
+        this.stateMessage_.remove(index);
     }
 
-    private void setCtas(int i, ItemAttribute itemAttribute) {
-        itemAttribute.getClass();
+    private void setCtas(int index, ItemAttribute value) {
+        value.getClass();
         ensureCtasIsMutable();
-        this.ctas_.set(i, itemAttribute);
+        this.ctas_.set(index, value);
     }
 
-    private void setInfoText(ItemAttribute itemAttribute) {
-        itemAttribute.getClass();
-        this.infoText_ = itemAttribute;
+    private void setInfoText(ItemAttribute value) {
+        value.getClass();
+        this.infoText_ = value;
     }
 
-    private void setItems(int i, ItemAttribute itemAttribute) {
-        itemAttribute.getClass();
+    private void setItems(int index, ItemAttribute value) {
+        value.getClass();
         ensureItemsIsMutable();
-        this.items_.set(i, itemAttribute);
+        this.items_.set(index, value);
     }
 
     private void setOrderState(String value) {
@@ -424,33 +424,33 @@ public final class OrderStateResponse extends GeneratedMessageLite<OrderStateRes
         this.orderState_ = value;
     }
 
-    private void setOrderStateBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.orderState_ = byteString.toStringUtf8();
+    private void setOrderStateBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.orderState_ = value.toStringUtf8();
     }
 
     private void setPollingRequired(boolean value) {
         this.pollingRequired_ = value;
     }
 
-    private void setRefundData(RefundData refundData) {
-        refundData.getClass();
-        this.refundData_ = refundData;
+    private void setRefundData(RefundData value) {
+        value.getClass();
+        this.refundData_ = value;
     }
 
-    private void setStateMessage(int i, ItemAttribute itemAttribute) {
-        itemAttribute.getClass();
+    private void setStateMessage(int index, ItemAttribute value) {
+        value.getClass();
         ensureStateMessageIsMutable();
-        this.stateMessage_.set(i, itemAttribute);
+        this.stateMessage_.set(index, value);
     }
 
-    private void setStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
-        this.status_ = responseStatus;
+    private void setStatus(ResponseStatus value) {
+        value.getClass();
+        this.status_ = value;
     }
 
-    public ItemAttribute getCtas(int i) {
-        return this.ctas_.get(i);
+    public ItemAttribute getCtas(int index) {
+        return this.ctas_.get(index);
     }
 
     public int getCtasCount() {
@@ -461,8 +461,8 @@ public final class OrderStateResponse extends GeneratedMessageLite<OrderStateRes
         return this.ctas_;
     }
 
-    public ItemAttributeOrBuilder getCtasOrBuilder(int i) {
-        return this.ctas_.get(i);
+    public ItemAttributeOrBuilder getCtasOrBuilder(int index) {
+        return this.ctas_.get(index);
     }
 
     public List<? extends ItemAttributeOrBuilder> getCtasOrBuilderList() {
@@ -507,8 +507,8 @@ public final class OrderStateResponse extends GeneratedMessageLite<OrderStateRes
         return itemAttribute == null ? ItemAttribute.getDefaultInstance() : itemAttribute;
     }
 
-    public ItemAttribute getItems(int i) {
-        return this.items_.get(i);
+    public ItemAttribute getItems(int index) {
+        return this.items_.get(index);
     }
 
     public int getItemsCount() {
@@ -519,8 +519,8 @@ public final class OrderStateResponse extends GeneratedMessageLite<OrderStateRes
         return this.items_;
     }
 
-    public ItemAttributeOrBuilder getItemsOrBuilder(int i) {
-        return this.items_.get(i);
+    public ItemAttributeOrBuilder getItemsOrBuilder(int index) {
+        return this.items_.get(index);
     }
 
     public List<? extends ItemAttributeOrBuilder> getItemsOrBuilderList() {
@@ -544,8 +544,8 @@ public final class OrderStateResponse extends GeneratedMessageLite<OrderStateRes
         return refundData == null ? RefundData.getDefaultInstance() : refundData;
     }
 
-    public ItemAttribute getStateMessage(int i) {
-        return this.stateMessage_.get(i);
+    public ItemAttribute getStateMessage(int index) {
+        return this.stateMessage_.get(index);
     }
 
     public int getStateMessageCount() {
@@ -556,8 +556,8 @@ public final class OrderStateResponse extends GeneratedMessageLite<OrderStateRes
         return this.stateMessage_;
     }
 
-    public ItemAttributeOrBuilder getStateMessageOrBuilder(int i) {
-        return this.stateMessage_.get(i);
+    public ItemAttributeOrBuilder getStateMessageOrBuilder(int index) {
+        return this.stateMessage_.get(index);
     }
 
     public List<? extends ItemAttributeOrBuilder> getStateMessageOrBuilderList() {

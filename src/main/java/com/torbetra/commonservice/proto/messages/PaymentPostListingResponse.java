@@ -64,17 +64,17 @@ public final class PaymentPostListingResponse extends
     }
 
 
-    private void setStatus(ResponseStatus status) {
-        status.getClass();
-        status_ = status;
+    private void setStatus(ResponseStatus value) {
+        value.getClass();
+        status_ = value;
     }
 
-    private void mergeStatus(ResponseStatus status) {
-        status.getClass();
+    private void mergeStatus(ResponseStatus value) {
+        value.getClass();
         if (status_ != null && status_ != ResponseStatus.getDefaultInstance()) {
-            status_ = ResponseStatus.newBuilder(status_).mergeFrom(status).buildPartial();
+            status_ = ResponseStatus.newBuilder(status_).mergeFrom(value).buildPartial();
         } else {
-            status_ = status;
+            status_ = value;
         }
     }
 

@@ -66,8 +66,8 @@ public final class UnApplyWalletResponse extends GeneratedMessageLite<UnApplyWal
         return (UnApplyWalletResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UnApplyWalletResponseBuilder newBuilder(UnApplyWalletResponse unApplyWalletResponse) {
-        return (UnApplyWalletResponseBuilder) DEFAULT_INSTANCE.createBuilder(unApplyWalletResponse);
+    public static UnApplyWalletResponseBuilder newBuilder(UnApplyWalletResponse prototype) {
+        return (UnApplyWalletResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UnApplyWalletResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -133,7 +133,7 @@ public final class UnApplyWalletResponse extends GeneratedMessageLite<UnApplyWal
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new UnApplyWalletResponse();

@@ -89,8 +89,8 @@ public final class UpdatePaymentModeRequest extends GeneratedMessageLite<UpdateP
         return (UpdatePaymentModeRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UpdatePaymentModeRequestBuilder newBuilder(UpdatePaymentModeRequest updatePaymentModeRequest) {
-        return (UpdatePaymentModeRequestBuilder) DEFAULT_INSTANCE.createBuilder(updatePaymentModeRequest);
+    public static UpdatePaymentModeRequestBuilder newBuilder(UpdatePaymentModeRequest prototype) {
+        return (UpdatePaymentModeRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdatePaymentModeRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -145,43 +145,43 @@ public final class UpdatePaymentModeRequest extends GeneratedMessageLite<UpdateP
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setAmount(double d) {
-        this.amount_ = d;
+    private void setAmount(double value) {
+        this.amount_ = value;
     }
 
-    private void setPaymentMode(String str) {
-        str.getClass();
-        this.paymentMode_ = str;
+    private void setPaymentMode(String value) {
+        value.getClass();
+        this.paymentMode_ = value;
     }
 
-    private void setPaymentModeBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.paymentMode_ = bytes.toStringUtf8();
+    private void setPaymentModeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.paymentMode_ = value.toStringUtf8();
     }
 
-    private void setSignature(String str) {
-        str.getClass();
-        this.signature_ = str;
+    private void setSignature(String value) {
+        value.getClass();
+        this.signature_ = value;
     }
 
-    private void setSignatureBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.signature_ = bytes.toStringUtf8();
+    private void setSignatureBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.signature_ = value.toStringUtf8();
     }
 
-    private void setTransactionId(String str) {
-        str.getClass();
-        this.transactionId_ = str;
+    private void setTransactionId(String value) {
+        value.getClass();
+        this.transactionId_ = value;
     }
 
-    private void setTransactionIdBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.transactionId_ = bytes.toStringUtf8();
+    private void setTransactionIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.transactionId_ = value.toStringUtf8();
     }
 
-    public boolean containsAdditionalParameters(String str) {
-        str.getClass();
-        return internalGetAdditionalParameters().containsKey(str);
+    public boolean containsAdditionalParameters(String key) {
+        key.getClass();
+        return internalGetAdditionalParameters().containsKey(key);
     }
 
     @Deprecated
@@ -197,17 +197,17 @@ public final class UpdatePaymentModeRequest extends GeneratedMessageLite<UpdateP
         return Collections.unmodifiableMap(internalGetAdditionalParameters());
     }
 
-    public String getAdditionalParametersOrDefault(String str, String str2) {
-        str.getClass();
+    public String getAdditionalParametersOrDefault(String key, String defaultValue) {
+        key.getClass();
         MapFieldLite<String, String> internalGetAdditionalParameters = internalGetAdditionalParameters();
-        return internalGetAdditionalParameters.containsKey(str) ? (String) internalGetAdditionalParameters.get(str) : str2;
+        return internalGetAdditionalParameters.containsKey(key) ? (String) internalGetAdditionalParameters.get(key) : defaultValue;
     }
 
-    public String getAdditionalParametersOrThrow(String str) {
-        str.getClass();
+    public String getAdditionalParametersOrThrow(String key) {
+        key.getClass();
         MapFieldLite<String, String> internalGetAdditionalParameters = internalGetAdditionalParameters();
-        if (internalGetAdditionalParameters.containsKey(str)) {
-            return (String) internalGetAdditionalParameters.get(str);
+        if (internalGetAdditionalParameters.containsKey(key)) {
+            return (String) internalGetAdditionalParameters.get(key);
         }
         throw new IllegalArgumentException();
     }
@@ -241,7 +241,7 @@ public final class UpdatePaymentModeRequest extends GeneratedMessageLite<UpdateP
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new UpdatePaymentModeRequest();
@@ -277,33 +277,33 @@ public final class UpdatePaymentModeRequest extends GeneratedMessageLite<UpdateP
             super(UpdatePaymentModeRequest.DEFAULT_INSTANCE);
         }
 
-        public UpdatePaymentModeRequestBuilder addAllAdditionalParameters(Map<String, String> map) {
+        public UpdatePaymentModeRequestBuilder addAllAdditionalParameters(Map<String, String> values) {
             copyOnWrite();
-            this.instance.getMutableAdditionalParametersMap().putAll(map);
+            this.instance.getMutableAdditionalParametersMap().putAll(values);
             return this;
         }
 
-        public UpdatePaymentModeRequestBuilder setAmount(double d) {
+        public UpdatePaymentModeRequestBuilder setAmount(double value) {
             copyOnWrite();
-            this.instance.setAmount(d);
+            this.instance.setAmount(value);
             return this;
         }
 
-        public UpdatePaymentModeRequestBuilder setPaymentMode(String str) {
+        public UpdatePaymentModeRequestBuilder setPaymentMode(String value) {
             copyOnWrite();
-            this.instance.setPaymentMode(str);
+            this.instance.setPaymentMode(value);
             return this;
         }
 
-        public UpdatePaymentModeRequestBuilder setSignature(String str) {
+        public UpdatePaymentModeRequestBuilder setSignature(String value) {
             copyOnWrite();
-            this.instance.setSignature(str);
+            this.instance.setSignature(value);
             return this;
         }
 
-        public UpdatePaymentModeRequestBuilder setTransactionId(String str) {
+        public UpdatePaymentModeRequestBuilder setTransactionId(String value) {
             copyOnWrite();
-            this.instance.setTransactionId(str);
+            this.instance.setTransactionId(value);
             return this;
         }
     }

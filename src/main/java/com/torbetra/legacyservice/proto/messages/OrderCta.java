@@ -151,8 +151,8 @@ public final class OrderCta extends GeneratedMessageLite<OrderCta, OrderCta.Buil
         return ByteString.copyFromUtf8(this.url_);
     }
 
-    public static Builder newBuilder(OrderCta orderCta) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(orderCta);
+    public static Builder newBuilder(OrderCta prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OrderCta parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

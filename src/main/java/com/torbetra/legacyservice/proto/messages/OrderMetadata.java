@@ -127,8 +127,8 @@ public final class OrderMetadata extends GeneratedMessageLite<OrderMetadata, Ord
         return ByteString.copyFromUtf8(this.value_);
     }
 
-    public static Builder newBuilder(OrderMetadata orderMetadata) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(orderMetadata);
+    public static Builder newBuilder(OrderMetadata prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OrderMetadata parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -35,21 +35,21 @@ public final class AddOnFulfilmentRequest extends GeneratedMessageLite<AddOnFulf
     private AddOnFulfilmentRequest() {
     }
 
-    private void addAllCategoryData(Iterable<? extends CategoryData> iterable) {
+    private void addAllCategoryData(Iterable<? extends CategoryData> values) {
         ensureCategoryDataIsMutable();
-        AbstractMessageLite.addAll(iterable, this.categoryData_);
+        AbstractMessageLite.addAll(values, this.categoryData_);
     }
 
-    private void addCategoryData(int i, CategoryData categoryData) {
-        Objects.requireNonNull(categoryData);
+    private void addCategoryData(int index, CategoryData value) {
+        Objects.requireNonNull(value);
         ensureCategoryDataIsMutable();
-        this.categoryData_.add(i, categoryData);
+        this.categoryData_.add(index, value);
     }
 
-    private void addCategoryData(CategoryData categoryData) {
-        Objects.requireNonNull(categoryData);
+    private void addCategoryData(CategoryData value) {
+        Objects.requireNonNull(value);
         ensureCategoryDataIsMutable();
-        this.categoryData_.add(categoryData);
+        this.categoryData_.add(value);
     }
 
     private void clearCategoryData() {
@@ -79,8 +79,8 @@ public final class AddOnFulfilmentRequest extends GeneratedMessageLite<AddOnFulf
         return (AddOnFulfilmentRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AddOnFulfilmentRequestBuilder newBuilder(AddOnFulfilmentRequest addOnFulfilmentRequest) {
-        return (AddOnFulfilmentRequestBuilder) DEFAULT_INSTANCE.createBuilder(addOnFulfilmentRequest);
+    public static AddOnFulfilmentRequestBuilder newBuilder(AddOnFulfilmentRequest prototype) {
+        return (AddOnFulfilmentRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AddOnFulfilmentRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -91,15 +91,15 @@ public final class AddOnFulfilmentRequest extends GeneratedMessageLite<AddOnFulf
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void removeCategoryData(int i) {
+    private void removeCategoryData(int index) {
         ensureCategoryDataIsMutable();
-        this.categoryData_.remove(i);
+        this.categoryData_.remove(index);
     }
 
-    private void setCategoryData(int i, CategoryData categoryData) {
-        Objects.requireNonNull(categoryData);
+    private void setCategoryData(int index, CategoryData value) {
+        Objects.requireNonNull(value);
         ensureCategoryDataIsMutable();
-        this.categoryData_.set(i, categoryData);
+        this.categoryData_.set(index, value);
     }
 
     private void setOrderUid(String value) {
@@ -148,8 +148,8 @@ public final class AddOnFulfilmentRequest extends GeneratedMessageLite<AddOnFulf
         }
     }
 
-    public CategoryData getCategoryData(int i) {
-        return this.categoryData_.get(i);
+    public CategoryData getCategoryData(int index) {
+        return this.categoryData_.get(index);
     }
 
     public int getCategoryDataCount() {
@@ -160,8 +160,8 @@ public final class AddOnFulfilmentRequest extends GeneratedMessageLite<AddOnFulf
         return this.categoryData_;
     }
 
-    public AddonMessageOrBuilder getCategoryDataOrBuilder(int i) {
-        return this.categoryData_.get(i);
+    public AddonMessageOrBuilder getCategoryDataOrBuilder(int index) {
+        return this.categoryData_.get(index);
     }
 
     public List<? extends AddonMessageOrBuilder> getCategoryDataOrBuilderList() {

@@ -38,21 +38,21 @@ public final class AddOnItem extends GeneratedMessageLite<AddOnItem, AddOnItem.A
     private AddOnItem() {
     }
 
-    private void addAllItem(Iterable<? extends ItemAttribute> iterable) {
+    private void addAllItem(Iterable<? extends ItemAttribute> values) {
         ensureItemIsMutable();
-        AbstractMessageLite.addAll(iterable, this.item_);
+        AbstractMessageLite.addAll(values, this.item_);
     }
 
-    private void addItem(int i, ItemAttribute itemAttribute) {
-        Objects.requireNonNull(itemAttribute);
+    private void addItem(int index, ItemAttribute value) {
+        Objects.requireNonNull(value);
         ensureItemIsMutable();
-        this.item_.add(i, itemAttribute);
+        this.item_.add(index, value);
     }
 
-    private void addItem(ItemAttribute itemAttribute) {
-        Objects.requireNonNull(itemAttribute);
+    private void addItem(ItemAttribute value) {
+        Objects.requireNonNull(value);
         ensureItemIsMutable();
-        this.item_.add(itemAttribute);
+        this.item_.add(value);
     }
 
     private void clearAddOnItemId() {
@@ -86,13 +86,13 @@ public final class AddOnItem extends GeneratedMessageLite<AddOnItem, AddOnItem.A
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeTermsAndCondition(TermsAndCondition termsAndCondition) {
-        Objects.requireNonNull(termsAndCondition);
+    private void mergeTermsAndCondition(TermsAndCondition value) {
+        Objects.requireNonNull(value);
         TermsAndCondition current = this.termsAndCondition_;
         if (current == null || current == TermsAndCondition.getDefaultInstance()) {
-            this.termsAndCondition_ = termsAndCondition;
+            this.termsAndCondition_ = value;
         } else {
-            this.termsAndCondition_ = TermsAndCondition.newBuilder(this.termsAndCondition_).mergeFrom(termsAndCondition).buildPartial();
+            this.termsAndCondition_ = TermsAndCondition.newBuilder(this.termsAndCondition_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -100,8 +100,8 @@ public final class AddOnItem extends GeneratedMessageLite<AddOnItem, AddOnItem.A
         return (AddOnItemBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AddOnItemBuilder newBuilder(AddOnItem addOnItem) {
-        return (AddOnItemBuilder) DEFAULT_INSTANCE.createBuilder(addOnItem);
+    public static AddOnItemBuilder newBuilder(AddOnItem prototype) {
+        return (AddOnItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AddOnItem parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -112,9 +112,9 @@ public final class AddOnItem extends GeneratedMessageLite<AddOnItem, AddOnItem.A
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void removeItem(int i) {
+    private void removeItem(int index) {
         ensureItemIsMutable();
-        this.item_.remove(i);
+        this.item_.remove(index);
     }
 
     private void setAddOnItemId(String value) {
@@ -141,15 +141,15 @@ public final class AddOnItem extends GeneratedMessageLite<AddOnItem, AddOnItem.A
         this.cartItemSpecific_ = value;
     }
 
-    private void setItem(int i, ItemAttribute itemAttribute) {
-        Objects.requireNonNull(itemAttribute);
+    private void setItem(int index, ItemAttribute value) {
+        Objects.requireNonNull(value);
         ensureItemIsMutable();
-        this.item_.set(i, itemAttribute);
+        this.item_.set(index, value);
     }
 
-    private void setTermsAndCondition(TermsAndCondition termsAndCondition) {
-        Objects.requireNonNull(termsAndCondition);
-        this.termsAndCondition_ = termsAndCondition;
+    private void setTermsAndCondition(TermsAndCondition value) {
+        Objects.requireNonNull(value);
+        this.termsAndCondition_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -204,8 +204,8 @@ public final class AddOnItem extends GeneratedMessageLite<AddOnItem, AddOnItem.A
         return this.cartItemSpecific_;
     }
 
-    public ItemAttribute getItem(int i) {
-        return this.item_.get(i);
+    public ItemAttribute getItem(int index) {
+        return this.item_.get(index);
     }
 
     public int getItemCount() {
@@ -216,8 +216,8 @@ public final class AddOnItem extends GeneratedMessageLite<AddOnItem, AddOnItem.A
         return this.item_;
     }
 
-    public ItemAttributeOrBuilder getItemOrBuilder(int i) {
-        return this.item_.get(i);
+    public ItemAttributeOrBuilder getItemOrBuilder(int index) {
+        return this.item_.get(index);
     }
 
     public List<? extends ItemAttributeOrBuilder> getItemOrBuilderList() {

@@ -40,15 +40,15 @@ public final class CancelAddOnRequest extends GeneratedMessageLite<CancelAddOnRe
     private CancelAddOnRequest() {
     }
 
-    private void addAllItemDetails(Iterable<? extends ItemDetails> iterable) {
+    private void addAllItemDetails(Iterable<? extends ItemDetails> values) {
         ensureItemDetailsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.itemDetails_);
+        AbstractMessageLite.addAll(values, this.itemDetails_);
     }
 
-    private void addItemDetails(ItemDetails itemDetails) {
-        itemDetails.getClass();
+    private void addItemDetails(ItemDetails value) {
+        value.getClass();
         ensureItemDetailsIsMutable();
-        this.itemDetails_.add(itemDetails);
+        this.itemDetails_.add(value);
     }
 
     private void clearCartUid() {
@@ -79,8 +79,8 @@ public final class CancelAddOnRequest extends GeneratedMessageLite<CancelAddOnRe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(CancelAddOnRequest request) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(request);
+    public static Builder newBuilder(CancelAddOnRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<CancelAddOnRequest> parser() {
@@ -95,14 +95,14 @@ public final class CancelAddOnRequest extends GeneratedMessageLite<CancelAddOnRe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void removeItemDetails(int i) {
+    private void removeItemDetails(int index) {
         ensureItemDetailsIsMutable();
-        this.itemDetails_.remove(i);
+        this.itemDetails_.remove(index);
     }
 
-    private void setCartUid(String str) {
-        str.getClass();
-        this.cartUid_ = str;
+    private void setCartUid(String value) {
+        value.getClass();
+        this.cartUid_ = value;
     }
 
     private void setCartUidBytes(ByteString value) {
@@ -110,15 +110,15 @@ public final class CancelAddOnRequest extends GeneratedMessageLite<CancelAddOnRe
         this.cartUid_ = value.toStringUtf8();
     }
 
-    private void setItemDetails(int i, ItemDetails itemDetails) {
-        itemDetails.getClass();
+    private void setItemDetails(int index, ItemDetails value) {
+        value.getClass();
         ensureItemDetailsIsMutable();
-        this.itemDetails_.set(i, itemDetails);
+        this.itemDetails_.set(index, value);
     }
 
-    private void setOrderUid(String str) {
-        str.getClass();
-        this.orderUid_ = str;
+    private void setOrderUid(String value) {
+        value.getClass();
+        this.orderUid_ = value;
     }
 
     private void setOrderUidBytes(ByteString value) {
@@ -167,8 +167,8 @@ public final class CancelAddOnRequest extends GeneratedMessageLite<CancelAddOnRe
         return ByteString.copyFromUtf8(this.cartUid_);
     }
 
-    public ItemDetails getItemDetails(int i) {
-        return this.itemDetails_.get(i);
+    public ItemDetails getItemDetails(int index) {
+        return this.itemDetails_.get(index);
     }
 
     public int getItemDetailsCount() {
@@ -179,8 +179,8 @@ public final class CancelAddOnRequest extends GeneratedMessageLite<CancelAddOnRe
         return this.itemDetails_;
     }
 
-    public ItemDetailsOrBuilder getItemDetailsOrBuilder(int i) {
-        return this.itemDetails_.get(i);
+    public ItemDetailsOrBuilder getItemDetailsOrBuilder(int index) {
+        return this.itemDetails_.get(index);
     }
 
     public List<? extends ItemDetailsOrBuilder> getItemDetailsOrBuilderList() {
@@ -195,10 +195,10 @@ public final class CancelAddOnRequest extends GeneratedMessageLite<CancelAddOnRe
         return ByteString.copyFromUtf8(this.orderUid_);
     }
 
-    private void addItemDetails(int i, ItemDetails itemDetails) {
-        itemDetails.getClass();
+    private void addItemDetails(int index, ItemDetails value) {
+        value.getClass();
         ensureItemDetailsIsMutable();
-        this.itemDetails_.add(i, itemDetails);
+        this.itemDetails_.add(index, value);
     }
 
     public static CancelAddOnRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {

@@ -38,15 +38,15 @@ public final class CancelAddOnResponse extends GeneratedMessageLite<CancelAddOnR
     private CancelAddOnResponse() {
     }
 
-    private void addAllItemDetails(Iterable<? extends ItemDetails> iterable) {
+    private void addAllItemDetails(Iterable<? extends ItemDetails> values) {
         ensureItemDetailsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.itemDetails_);
+        AbstractMessageLite.addAll(values, this.itemDetails_);
     }
 
-    private void addItemDetails(ItemDetails itemDetails) {
-        itemDetails.getClass();
+    private void addItemDetails(ItemDetails value) {
+        value.getClass();
         ensureItemDetailsIsMutable();
-        this.itemDetails_.add(itemDetails);
+        this.itemDetails_.add(value);
     }
 
     private void clearItemDetails() {
@@ -73,8 +73,8 @@ public final class CancelAddOnResponse extends GeneratedMessageLite<CancelAddOnR
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(CancelAddOnResponse response) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(response);
+    public static Builder newBuilder(CancelAddOnResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<CancelAddOnResponse> parser() {
@@ -89,19 +89,19 @@ public final class CancelAddOnResponse extends GeneratedMessageLite<CancelAddOnR
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void removeItemDetails(int i) {
+    private void removeItemDetails(int index) {
         ensureItemDetailsIsMutable();
-        this.itemDetails_.remove(i);
+        this.itemDetails_.remove(index);
     }
 
-    private void setItemDetails(int i, ItemDetails itemDetails) {
-        itemDetails.getClass();
+    private void setItemDetails(int index, ItemDetails value) {
+        value.getClass();
         ensureItemDetailsIsMutable();
-        this.itemDetails_.set(i, itemDetails);
+        this.itemDetails_.set(index, value);
     }
 
-    private void setTotalAmount(double d) {
-        this.totalAmount_ = d;
+    private void setTotalAmount(double value) {
+        this.totalAmount_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -137,8 +137,8 @@ public final class CancelAddOnResponse extends GeneratedMessageLite<CancelAddOnR
         }
     }
 
-    public ItemDetails getItemDetails(int i) {
-        return this.itemDetails_.get(i);
+    public ItemDetails getItemDetails(int index) {
+        return this.itemDetails_.get(index);
     }
 
     public int getItemDetailsCount() {
@@ -149,8 +149,8 @@ public final class CancelAddOnResponse extends GeneratedMessageLite<CancelAddOnR
         return this.itemDetails_;
     }
 
-    public ItemDetailsOrBuilder getItemDetailsOrBuilder(int i) {
-        return this.itemDetails_.get(i);
+    public ItemDetailsOrBuilder getItemDetailsOrBuilder(int index) {
+        return this.itemDetails_.get(index);
     }
 
     public List<? extends ItemDetailsOrBuilder> getItemDetailsOrBuilderList() {
@@ -161,10 +161,10 @@ public final class CancelAddOnResponse extends GeneratedMessageLite<CancelAddOnR
         return this.totalAmount_;
     }
 
-    private void addItemDetails(int i, ItemDetails itemDetails) {
-        itemDetails.getClass();
+    private void addItemDetails(int index, ItemDetails value) {
+        value.getClass();
         ensureItemDetailsIsMutable();
-        this.itemDetails_.add(i, itemDetails);
+        this.itemDetails_.add(index, value);
     }
 
     public static CancelAddOnResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {

@@ -50,21 +50,21 @@ public final class CartCreationResponse extends GeneratedMessageLite<CartCreatio
             return this;
         }
 
-        public CartCreationResponseBuilder mergeErrorResponse(ErrorResponse errorResponse) {
+        public CartCreationResponseBuilder mergeErrorResponse(ErrorResponse value) {
             copyOnWrite();
-            this.instance.mergeErrorResponse(errorResponse);
+            this.instance.mergeErrorResponse(value);
             return this;
         }
 
-        public CartCreationResponseBuilder mergeResponseStatus(ResponseStatus responseStatus) {
+        public CartCreationResponseBuilder mergeResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            this.instance.mergeResponseStatus(responseStatus);
+            this.instance.mergeResponseStatus(value);
             return this;
         }
 
-        public CartCreationResponseBuilder setCartId(String str) {
+        public CartCreationResponseBuilder setCartId(String value) {
             copyOnWrite();
-            this.instance.setCartId(str);
+            this.instance.setCartId(value);
             return this;
         }
 
@@ -74,15 +74,15 @@ public final class CartCreationResponse extends GeneratedMessageLite<CartCreatio
             return this;
         }
 
-        public CartCreationResponseBuilder setErrorResponse(ErrorResponse errorResponse) {
+        public CartCreationResponseBuilder setErrorResponse(ErrorResponse value) {
             copyOnWrite();
-            this.instance.setErrorResponse(errorResponse);
+            this.instance.setErrorResponse(value);
             return this;
         }
 
-        public CartCreationResponseBuilder setResponseStatus(ResponseStatus responseStatus) {
+        public CartCreationResponseBuilder setResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            this.instance.setResponseStatus(responseStatus);
+            this.instance.setResponseStatus(value);
             return this;
         }
     }
@@ -105,23 +105,23 @@ public final class CartCreationResponse extends GeneratedMessageLite<CartCreatio
         this.responseStatus_ = null;
     }
 
-    private void mergeErrorResponse(ErrorResponse errorResponse) {
-        errorResponse.getClass();
+    private void mergeErrorResponse(ErrorResponse value) {
+        value.getClass();
         ErrorResponse errorResponse2 = this.errorResponse_;
         if (errorResponse2 == null || errorResponse2 == ErrorResponse.getDefaultInstance()) {
-            this.errorResponse_ = errorResponse;
+            this.errorResponse_ = value;
         } else {
-            this.errorResponse_ = ErrorResponse.newBuilder(this.errorResponse_).mergeFrom(errorResponse).buildPartial();
+            this.errorResponse_ = ErrorResponse.newBuilder(this.errorResponse_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergeResponseStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
+    private void mergeResponseStatus(ResponseStatus value) {
+        value.getClass();
         ResponseStatus responseStatus2 = this.responseStatus_;
         if (responseStatus2 == null || responseStatus2 == ResponseStatus.getDefaultInstance()) {
-            this.responseStatus_ = responseStatus;
+            this.responseStatus_ = value;
         } else {
-            this.responseStatus_ = ResponseStatus.newBuilder(this.responseStatus_).mergeFrom(responseStatus).buildPartial();
+            this.responseStatus_ = ResponseStatus.newBuilder(this.responseStatus_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -165,8 +165,8 @@ public final class CartCreationResponse extends GeneratedMessageLite<CartCreatio
         return (CartCreationResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CartCreationResponseBuilder newBuilder(CartCreationResponse response) {
-        return (CartCreationResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
+    public static CartCreationResponseBuilder newBuilder(CartCreationResponse prototype) {
+        return (CartCreationResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public String getCartId() {
@@ -247,9 +247,9 @@ public final class CartCreationResponse extends GeneratedMessageLite<CartCreatio
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setCartId(String str) {
-        str.getClass();
-        this.cartId_ = str;
+    private void setCartId(String value) {
+        value.getClass();
+        this.cartId_ = value;
     }
 
     private void setCartIdBytes(ByteString value) {
@@ -257,13 +257,13 @@ public final class CartCreationResponse extends GeneratedMessageLite<CartCreatio
         this.cartId_ = value.toStringUtf8();
     }
 
-    private void setErrorResponse(ErrorResponse errorResponse) {
-        errorResponse.getClass();
-        this.errorResponse_ = errorResponse;
+    private void setErrorResponse(ErrorResponse value) {
+        value.getClass();
+        this.errorResponse_ = value;
     }
 
-    private void setResponseStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
-        this.responseStatus_ = responseStatus;
+    private void setResponseStatus(ResponseStatus value) {
+        value.getClass();
+        this.responseStatus_ = value;
     }
 }

@@ -38,33 +38,33 @@ public final class CartIdRequest extends GeneratedMessageLite<CartIdRequest, Car
             super(CartIdRequest.DEFAULT_INSTANCE);
         }
 
-        public CartIdRequestBuilder setBillId(long j) {
+        public CartIdRequestBuilder setBillId(long value) {
             copyOnWrite();
-            this.instance.setBillId(j);
+            this.instance.setBillId(value);
             return this;
         }
 
-        public CartIdRequestBuilder setBillerId(int i) {
+        public CartIdRequestBuilder setBillerId(int value) {
             copyOnWrite();
-            this.instance.setBillerId(i);
+            this.instance.setBillerId(value);
             return this;
         }
 
-        public CartIdRequestBuilder setIsPartialPayment(boolean z) {
+        public CartIdRequestBuilder setIsPartialPayment(boolean value) {
             copyOnWrite();
-            this.instance.setIsPartialPayment(z);
+            this.instance.setIsPartialPayment(value);
             return this;
         }
 
-        public CartIdRequestBuilder setPartialAmount(double d) {
+        public CartIdRequestBuilder setPartialAmount(double value) {
             copyOnWrite();
-            this.instance.setPartialAmount(d);
+            this.instance.setPartialAmount(value);
             return this;
         }
 
-        public CartIdRequestBuilder setSubCategoryId(int i) {
+        public CartIdRequestBuilder setSubCategoryId(int value) {
             copyOnWrite();
-            this.instance.setSubCategoryId(i);
+            this.instance.setSubCategoryId(value);
             return this;
         }
     }
@@ -143,8 +143,8 @@ public final class CartIdRequest extends GeneratedMessageLite<CartIdRequest, Car
         return (CartIdRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CartIdRequestBuilder newBuilder(CartIdRequest request) {
-        return (CartIdRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
+    public static CartIdRequestBuilder newBuilder(CartIdRequest prototype) {
+        return (CartIdRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public long getBillId() {
@@ -227,31 +227,31 @@ public final class CartIdRequest extends GeneratedMessageLite<CartIdRequest, Car
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setBillId(long j) {
-        this.billId_ = j;
+    private void setBillId(long value) {
+        this.billId_ = value;
     }
 
-    private void setBillerId(int i) {
-        this.billerId_ = i;
+    private void setBillerId(int value) {
+        this.billerId_ = value;
     }
 
-    private void setIsPartialPayment(boolean z) {
-        this.isPartialPayment_ = z;
+    private void setIsPartialPayment(boolean value) {
+        this.isPartialPayment_ = value;
     }
 
-    private void setLat(double d) {
-        this.lat_ = d;
+    private void setLat(double value) {
+        this.lat_ = value;
     }
 
-    private void setLon(double d) {
-        this.lon_ = d;
+    private void setLon(double value) {
+        this.lon_ = value;
     }
 
-    private void setPartialAmount(double d) {
-        this.partialAmount_ = d;
+    private void setPartialAmount(double value) {
+        this.partialAmount_ = value;
     }
 
-    private void setSubCategoryId(int i) {
-        this.subCategoryId_ = i;
+    private void setSubCategoryId(int value) {
+        this.subCategoryId_ = value;
     }
 }

@@ -59,14 +59,14 @@ public final class CategoryDetails extends GeneratedMessageLite<CategoryDetails,
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeRegionDetails(RegionDetails regionDetails) {
-        regionDetails.getClass();
+    private void mergeRegionDetails(RegionDetails value) {
+        value.getClass();
         RegionDetails regionDetails2 = this.regionDetails_;
         if (regionDetails2 == null || regionDetails2 == RegionDetails.getDefaultInstance()) {
-            this.regionDetails_ = regionDetails;
+            this.regionDetails_ = value;
             return;
         }
-        this.regionDetails_ = RegionDetails.newBuilder(this.regionDetails_).mergeFrom(regionDetails).buildPartial();
+        this.regionDetails_ = RegionDetails.newBuilder(this.regionDetails_).mergeFrom(value).buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -85,9 +85,9 @@ public final class CategoryDetails extends GeneratedMessageLite<CategoryDetails,
         this.categoryId_ = value;
     }
 
-    private void setDeepLink(String str) {
-        str.getClass();
-        this.deepLink_ = str;
+    private void setDeepLink(String value) {
+        value.getClass();
+        this.deepLink_ = value;
     }
 
     private void setDeepLinkBytes(ByteString value) {
@@ -95,9 +95,9 @@ public final class CategoryDetails extends GeneratedMessageLite<CategoryDetails,
         this.deepLink_ = value.toStringUtf8();
     }
 
-    private void setDisplayName(String str) {
-        str.getClass();
-        this.displayName_ = str;
+    private void setDisplayName(String value) {
+        value.getClass();
+        this.displayName_ = value;
     }
 
     private void setDisplayNameBytes(ByteString value) {
@@ -109,9 +109,9 @@ public final class CategoryDetails extends GeneratedMessageLite<CategoryDetails,
         this.isRegionRequired_ = value;
     }
 
-    private void setLogo(String str) {
-        str.getClass();
-        this.logo_ = str;
+    private void setLogo(String value) {
+        value.getClass();
+        this.logo_ = value;
     }
 
     private void setLogoBytes(ByteString value) {
@@ -119,9 +119,9 @@ public final class CategoryDetails extends GeneratedMessageLite<CategoryDetails,
         this.logo_ = value.toStringUtf8();
     }
 
-    private void setRegionDetails(RegionDetails regionDetails) {
-        regionDetails.getClass();
-        this.regionDetails_ = regionDetails;
+    private void setRegionDetails(RegionDetails value) {
+        value.getClass();
+        this.regionDetails_ = value;
     }
 
     @Override
@@ -198,8 +198,8 @@ public final class CategoryDetails extends GeneratedMessageLite<CategoryDetails,
         return this.regionDetails_ != null;
     }
 
-    public static Builder newBuilder(CategoryDetails categoryDetails) {
-        return DEFAULT_INSTANCE.createBuilder(categoryDetails);
+    public static Builder newBuilder(CategoryDetails prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CategoryDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -305,15 +305,15 @@ public final class CategoryDetails extends GeneratedMessageLite<CategoryDetails,
             return this;
         }
 
-        public Builder mergeRegionDetails(RegionDetails regionDetails) {
+        public Builder mergeRegionDetails(RegionDetails value) {
             copyOnWrite();
-            this.instance.mergeRegionDetails(regionDetails);
+            this.instance.mergeRegionDetails(value);
             return this;
         }
 
-        public Builder setDeepLink(String str) {
+        public Builder setDeepLink(String value) {
             copyOnWrite();
-            this.instance.setDeepLink(str);
+            this.instance.setDeepLink(value);
             return this;
         }
 
@@ -341,9 +341,9 @@ public final class CategoryDetails extends GeneratedMessageLite<CategoryDetails,
             return this;
         }
 
-        public Builder setRegionDetails(RegionDetails regionDetails) {
+        public Builder setRegionDetails(RegionDetails value) {
             copyOnWrite();
-            this.instance.setRegionDetails(regionDetails);
+            this.instance.setRegionDetails(value);
             return this;
         }
     }

@@ -119,9 +119,9 @@ public final class ComplaintDetails extends GeneratedMessageLite<ComplaintDetail
         return (ComplaintDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void setBbpsLogo(String str) {
-        str.getClass();
-        this.bbpsLogo_ = str;
+    private void setBbpsLogo(String value) {
+        value.getClass();
+        this.bbpsLogo_ = value;
     }
 
     private void setBbpsLogoBytes(ByteString value) {
@@ -129,9 +129,9 @@ public final class ComplaintDetails extends GeneratedMessageLite<ComplaintDetail
         this.bbpsLogo_ = value.toStringUtf8();
     }
 
-    private void setComplaintStatus(String str) {
-        str.getClass();
-        this.complaintStatus_ = str;
+    private void setComplaintStatus(String value) {
+        value.getClass();
+        this.complaintStatus_ = value;
     }
 
     private void setComplaintStatusBytes(ByteString value) {
@@ -139,9 +139,9 @@ public final class ComplaintDetails extends GeneratedMessageLite<ComplaintDetail
         this.complaintStatus_ = value.toStringUtf8();
     }
 
-    private void setCurrencySymbol(String str) {
-        str.getClass();
-        this.currencySymbol_ = str;
+    private void setCurrencySymbol(String value) {
+        value.getClass();
+        this.currencySymbol_ = value;
     }
 
     private void setCurrencySymbolBytes(ByteString value) {
@@ -149,9 +149,9 @@ public final class ComplaintDetails extends GeneratedMessageLite<ComplaintDetail
         this.currencySymbol_ = value.toStringUtf8();
     }
 
-    private void setRemarks(String str) {
-        str.getClass();
-        this.remarks_ = str;
+    private void setRemarks(String value) {
+        value.getClass();
+        this.remarks_ = value;
     }
 
     private void setRemarksBytes(ByteString value) {
@@ -159,14 +159,14 @@ public final class ComplaintDetails extends GeneratedMessageLite<ComplaintDetail
         this.remarks_ = value.toStringUtf8();
     }
 
-    public boolean containsDetails(String str) {
-        str.getClass();
-        return internalGetDetails().containsKey(str);
+    public boolean containsDetails(String key) {
+        key.getClass();
+        return internalGetDetails().containsKey(key);
     }
 
-    public boolean containsSummary(String str) {
-        str.getClass();
-        return internalGetSummary().containsKey(str);
+    public boolean containsSummary(String key) {
+        key.getClass();
+        return internalGetSummary().containsKey(key);
     }
 
     @Override
@@ -239,17 +239,17 @@ public final class ComplaintDetails extends GeneratedMessageLite<ComplaintDetail
         return Collections.unmodifiableMap(internalGetDetails());
     }
 
-    public String getDetailsOrDefault(String str, String defaultValue) {
-        str.getClass();
+    public String getDetailsOrDefault(String key, String defaultValue) {
+        key.getClass();
         MapFieldLite<String, String> internalGetDetails = internalGetDetails();
-        return internalGetDetails.containsKey(str) ? internalGetDetails.get(str) : defaultValue;
+        return internalGetDetails.containsKey(key) ? internalGetDetails.get(key) : defaultValue;
     }
 
-    public String getDetailsOrThrow(String str) {
-        str.getClass();
+    public String getDetailsOrThrow(String key) {
+        key.getClass();
         MapFieldLite<String, String> internalGetDetails = internalGetDetails();
-        if (internalGetDetails.containsKey(str)) {
-            return internalGetDetails.get(str);
+        if (internalGetDetails.containsKey(key)) {
+            return internalGetDetails.get(key);
         }
         throw new IllegalArgumentException();
     }
@@ -275,23 +275,23 @@ public final class ComplaintDetails extends GeneratedMessageLite<ComplaintDetail
         return Collections.unmodifiableMap(internalGetSummary());
     }
 
-    public String getSummaryOrDefault(String str, String defaultValue) {
-        str.getClass();
+    public String getSummaryOrDefault(String key, String defaultValue) {
+        key.getClass();
         MapFieldLite<String, String> internalGetSummary = internalGetSummary();
-        return internalGetSummary.containsKey(str) ? internalGetSummary.get(str) : defaultValue;
+        return internalGetSummary.containsKey(key) ? internalGetSummary.get(key) : defaultValue;
     }
 
-    public String getSummaryOrThrow(String str) {
-        str.getClass();
+    public String getSummaryOrThrow(String key) {
+        key.getClass();
         MapFieldLite<String, String> internalGetSummary = internalGetSummary();
-        if (internalGetSummary.containsKey(str)) {
-            return internalGetSummary.get(str);
+        if (internalGetSummary.containsKey(key)) {
+            return internalGetSummary.get(key);
         }
         throw new IllegalArgumentException();
     }
 
-    public static Builder newBuilder(ComplaintDetails complaintDetails) {
-        return DEFAULT_INSTANCE.createBuilder(complaintDetails);
+    public static Builder newBuilder(ComplaintDetails prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComplaintDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -367,9 +367,9 @@ public final class ComplaintDetails extends GeneratedMessageLite<ComplaintDetail
             return this;
         }
 
-        public Builder setBbpsLogo(String str) {
+        public Builder setBbpsLogo(String value) {
             copyOnWrite();
-            this.instance.setBbpsLogo(str);
+            this.instance.setBbpsLogo(value);
             return this;
         }
 
@@ -379,9 +379,9 @@ public final class ComplaintDetails extends GeneratedMessageLite<ComplaintDetail
             return this;
         }
 
-        public Builder setComplaintStatus(String str) {
+        public Builder setComplaintStatus(String value) {
             copyOnWrite();
-            this.instance.setComplaintStatus(str);
+            this.instance.setComplaintStatus(value);
             return this;
         }
 
@@ -391,9 +391,9 @@ public final class ComplaintDetails extends GeneratedMessageLite<ComplaintDetail
             return this;
         }
 
-        public Builder setCurrencySymbol(String str) {
+        public Builder setCurrencySymbol(String value) {
             copyOnWrite();
-            this.instance.setCurrencySymbol(str);
+            this.instance.setCurrencySymbol(value);
             return this;
         }
 
@@ -403,9 +403,9 @@ public final class ComplaintDetails extends GeneratedMessageLite<ComplaintDetail
             return this;
         }
 
-        public Builder setRemarks(String str) {
+        public Builder setRemarks(String value) {
             copyOnWrite();
-            this.instance.setRemarks(str);
+            this.instance.setRemarks(value);
             return this;
         }
 

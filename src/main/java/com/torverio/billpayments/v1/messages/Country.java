@@ -53,15 +53,15 @@ public final class Country extends GeneratedMessageLite<Country, Country.Builder
             return this;
         }
 
-        public Builder setCode(int code) {
+        public Builder setCode(int value) {
             copyOnWrite();
-            this.instance.setCode(code);
+            this.instance.setCode(value);
             return this;
         }
 
-        public Builder setId(int id) {
+        public Builder setId(int value) {
             copyOnWrite();
-            this.instance.setId(id);
+            this.instance.setId(value);
             return this;
         }
 
@@ -129,12 +129,12 @@ public final class Country extends GeneratedMessageLite<Country, Country.Builder
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setCode(int code) {
-        this.code_ = code;
+    private void setCode(int value) {
+        this.code_ = value;
     }
 
-    private void setId(int id) {
-        this.id_ = id;
+    private void setId(int value) {
+        this.id_ = value;
     }
 
     private void setImageUrl(String value) {
@@ -195,8 +195,8 @@ public final class Country extends GeneratedMessageLite<Country, Country.Builder
         }
     }
 
-    public static Builder newBuilder(Country country) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(country);
+    public static Builder newBuilder(Country prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Country parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -118,8 +118,8 @@ public final class DetailedAmtInfo extends GeneratedMessageLite<DetailedAmtInfo,
         }
     }
 
-    public static Builder newBuilder(DetailedAmtInfo detailedAmtInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(detailedAmtInfo);
+    public static Builder newBuilder(DetailedAmtInfo prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DetailedAmtInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

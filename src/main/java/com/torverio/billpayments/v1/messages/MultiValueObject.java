@@ -50,9 +50,9 @@ public final class MultiValueObject extends
             return this;
         }
 
-        public MultiValueObjectBuilder setNameBytes(ByteString bytes) {
+        public MultiValueObjectBuilder setNameBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setNameBytes(bytes);
+            this.instance.setNameBytes(value);
             return this;
         }
 
@@ -62,9 +62,9 @@ public final class MultiValueObject extends
             return this;
         }
 
-        public MultiValueObjectBuilder setValueBytes(ByteString bytes) {
+        public MultiValueObjectBuilder setValueBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setValueBytes(bytes);
+            this.instance.setValueBytes(value);
             return this;
         }
     }
@@ -92,8 +92,8 @@ public final class MultiValueObject extends
         return (MultiValueObjectBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MultiValueObjectBuilder newBuilder(MultiValueObject multiValueObject) {
-        return (MultiValueObjectBuilder) DEFAULT_INSTANCE.createBuilder(multiValueObject);
+    public static MultiValueObjectBuilder newBuilder(MultiValueObject prototype) {
+        return (MultiValueObjectBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MultiValueObject parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -153,9 +153,9 @@ public final class MultiValueObject extends
         this.name_ = value;
     }
 
-    private void setNameBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.name_ = bytes.toStringUtf8();
+    private void setNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.name_ = value.toStringUtf8();
     }
 
     private void setValue(String value) {
@@ -163,9 +163,9 @@ public final class MultiValueObject extends
         this.value_ = value;
     }
 
-    private void setValueBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.value_ = bytes.toStringUtf8();
+    private void setValueBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.value_ = value.toStringUtf8();
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class PayBillRequest extends
     public final static class PayBillRequestBuilder extends
             GeneratedMessageLite.Builder<PayBillRequest, PayBillRequestBuilder> implements MessageLiteOrBuilder {
 
-        public PayBillRequestBuilder setCartId(String cartId) {
+        public PayBillRequestBuilder setCartId(String value) {
             copyOnWrite();
-            this.instance.setCartId(cartId);
+            this.instance.setCartId(value);
             return this;
         }
 
@@ -57,8 +57,8 @@ public final class PayBillRequest extends
         return (PayBillRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PayBillRequestBuilder newBuilder(PayBillRequest payBillRequest) {
-        return (PayBillRequestBuilder) DEFAULT_INSTANCE.createBuilder(payBillRequest);
+    public static PayBillRequestBuilder newBuilder(PayBillRequest prototype) {
+        return (PayBillRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PayBillRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -126,9 +126,9 @@ public final class PayBillRequest extends
         this.cartId_ = value;
     }
 
-    private void setCartIdBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.cartId_ = bytes.toStringUtf8();
+    private void setCartIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.cartId_ = value.toStringUtf8();
     }
 
     @Override

@@ -86,14 +86,14 @@ public final class PayBillResponse extends
         return this.payLoad_;
     }
 
-    private void mergeResponseStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
+    private void mergeResponseStatus(ResponseStatus value) {
+        value.getClass();
         ResponseStatus current = this.responseStatus_;
         if (current == null || current == ResponseStatus.getDefaultInstance()) {
-            this.responseStatus_ = responseStatus;
+            this.responseStatus_ = value;
         } else {
             this.responseStatus_ = ResponseStatus.newBuilder(this.responseStatus_).mergeFrom(
-                    responseStatus).buildPartial();
+                    value).buildPartial();
         }
     }
 
@@ -101,8 +101,8 @@ public final class PayBillResponse extends
         return (PayBillResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PayBillResponseBuilder newBuilder(PayBillResponse payBillResponse) {
-        return (PayBillResponseBuilder) DEFAULT_INSTANCE.createBuilder(payBillResponse);
+    public static PayBillResponseBuilder newBuilder(PayBillResponse prototype) {
+        return (PayBillResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PayBillResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -170,9 +170,9 @@ public final class PayBillResponse extends
         this.code_ = value;
     }
 
-    private void setCodeBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.code_ = bytes.toStringUtf8();
+    private void setCodeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.code_ = value.toStringUtf8();
     }
 
     private void setMessage(String value) {
@@ -180,9 +180,9 @@ public final class PayBillResponse extends
         this.message_ = value;
     }
 
-    private void setMessageBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.message_ = bytes.toStringUtf8();
+    private void setMessageBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.message_ = value.toStringUtf8();
     }
 
     private void setOrderId(String value) {
@@ -190,14 +190,14 @@ public final class PayBillResponse extends
         this.orderId_ = value;
     }
 
-    private void setOrderIdBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.orderId_ = bytes.toStringUtf8();
+    private void setOrderIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.orderId_ = value.toStringUtf8();
     }
 
-    private void setResponseStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
-        this.responseStatus_ = responseStatus;
+    private void setResponseStatus(ResponseStatus value) {
+        value.getClass();
+        this.responseStatus_ = value;
     }
 
     public boolean containsPayLoad(String key) {
@@ -336,9 +336,9 @@ public final class PayBillResponse extends
             return this;
         }
 
-        public PayBillResponseBuilder mergeResponseStatus(ResponseStatus responseStatus) {
+        public PayBillResponseBuilder mergeResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            this.instance.mergeResponseStatus(responseStatus);
+            this.instance.mergeResponseStatus(value);
             return this;
         }
 
@@ -348,9 +348,9 @@ public final class PayBillResponse extends
             return this;
         }
 
-        public PayBillResponseBuilder setCodeBytes(ByteString bytes) {
+        public PayBillResponseBuilder setCodeBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setCodeBytes(bytes);
+            this.instance.setCodeBytes(value);
             return this;
         }
 
@@ -360,9 +360,9 @@ public final class PayBillResponse extends
             return this;
         }
 
-        public PayBillResponseBuilder setMessageBytes(ByteString bytes) {
+        public PayBillResponseBuilder setMessageBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setMessageBytes(bytes);
+            this.instance.setMessageBytes(value);
             return this;
         }
 
@@ -372,15 +372,15 @@ public final class PayBillResponse extends
             return this;
         }
 
-        public PayBillResponseBuilder setOrderIdBytes(ByteString bytes) {
+        public PayBillResponseBuilder setOrderIdBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setOrderIdBytes(bytes);
+            this.instance.setOrderIdBytes(value);
             return this;
         }
 
-        public PayBillResponseBuilder setResponseStatus(ResponseStatus responseStatus) {
+        public PayBillResponseBuilder setResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            this.instance.setResponseStatus(responseStatus);
+            this.instance.setResponseStatus(value);
             return this;
         }
 

@@ -88,8 +88,8 @@ public final class RemoveOrMarkPaidResponse extends GeneratedMessageLite<RemoveO
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(RemoveOrMarkPaidResponse sendPaymentPlatformResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(sendPaymentPlatformResponse);
+    public static Builder newBuilder(RemoveOrMarkPaidResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RemoveOrMarkPaidResponse getDefaultInstance() {
@@ -144,18 +144,18 @@ public final class RemoveOrMarkPaidResponse extends GeneratedMessageLite<RemoveO
         }
     }
 
-    private void setResponseStatus(ResponseStatus responseStatus) {
-        Objects.requireNonNull(responseStatus);
-        this.responseStatus_ = responseStatus;
+    private void setResponseStatus(ResponseStatus value) {
+        Objects.requireNonNull(value);
+        this.responseStatus_ = value;
     }
 
-    private void mergeResponseStatus(ResponseStatus responseStatus) {
-        Objects.requireNonNull(responseStatus);
+    private void mergeResponseStatus(ResponseStatus value) {
+        Objects.requireNonNull(value);
         ResponseStatus current = this.responseStatus_;
         if (current != null && current != ResponseStatus.getDefaultInstance()) {
-            this.responseStatus_ = ResponseStatus.newBuilder(this.responseStatus_).mergeFrom(responseStatus).buildPartial();
+            this.responseStatus_ = ResponseStatus.newBuilder(this.responseStatus_).mergeFrom(value).buildPartial();
         } else {
-            this.responseStatus_ = responseStatus;
+            this.responseStatus_ = value;
         }
 
     }
@@ -175,15 +175,15 @@ public final class RemoveOrMarkPaidResponse extends GeneratedMessageLite<RemoveO
             super(RemoveOrMarkPaidResponse.DEFAULT_INSTANCE);
         }
 
-        public Builder setResponseStatus(ResponseStatus responseStatus) {
+        public Builder setResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            this.instance.setResponseStatus(responseStatus);
+            this.instance.setResponseStatus(value);
             return this;
         }
 
-        public Builder mergeResponseStatus(ResponseStatus responseStatus) {
+        public Builder mergeResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            this.instance.mergeResponseStatus(responseStatus);
+            this.instance.mergeResponseStatus(value);
             return this;
         }
 

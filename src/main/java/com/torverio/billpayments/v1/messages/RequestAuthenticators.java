@@ -80,8 +80,8 @@ public final class RequestAuthenticators extends GeneratedMessageLite<RequestAut
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(RequestAuthenticators request) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(request);
+    public static Builder newBuilder(RequestAuthenticators prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RequestAuthenticators getDefaultInstance() {
@@ -134,26 +134,26 @@ public final class RequestAuthenticators extends GeneratedMessageLite<RequestAut
         }
     }
 
-    private void setAuthenticatorId(int authenticatorId) {
-        this.authenticatorId_ = authenticatorId;
+    private void setAuthenticatorId(int value) {
+        this.authenticatorId_ = value;
     }
 
     private void clearAuthenticatorId() {
         this.authenticatorId_ = 0;
     }
 
-    private void setData(String data) {
-        data.getClass();
-        this.data_ = data;
+    private void setData(String value) {
+        value.getClass();
+        this.data_ = value;
     }
 
     private void clearData() {
         this.data_ = getDefaultInstance().getData();
     }
 
-    private void setDataBytes(ByteString data) {
-        AbstractMessageLite.checkByteStringIsUtf8(data);
-        this.data_ = data.toStringUtf8();
+    private void setDataBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.data_ = value.toStringUtf8();
     }
 
     static {
@@ -167,15 +167,15 @@ public final class RequestAuthenticators extends GeneratedMessageLite<RequestAut
             super(RequestAuthenticators.DEFAULT_INSTANCE);
         }
 
-        public Builder setAuthenticatorId(int authenticatorId) {
+        public Builder setAuthenticatorId(int value) {
             copyOnWrite();
-            this.instance.setAuthenticatorId(authenticatorId);
+            this.instance.setAuthenticatorId(value);
             return this;
         }
 
-        public Builder setData(String str) {
+        public Builder setData(String value) {
             copyOnWrite();
-            this.instance.setData(str);
+            this.instance.setData(value);
             return this;
         }
 
@@ -191,9 +191,9 @@ public final class RequestAuthenticators extends GeneratedMessageLite<RequestAut
             return this;
         }
 
-        public Builder setDataBytes(ByteString data) {
+        public Builder setDataBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setDataBytes(data);
+            this.instance.setDataBytes(value);
             return this;
         }
     }

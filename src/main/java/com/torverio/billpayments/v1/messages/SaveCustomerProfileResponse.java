@@ -76,8 +76,8 @@ public final class SaveCustomerProfileResponse extends GeneratedMessageLite<Save
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(SaveCustomerProfileResponse deleteProfileManagerResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(deleteProfileManagerResponse);
+    public static Builder newBuilder(SaveCustomerProfileResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SaveCustomerProfileResponse getDefaultInstance() {
@@ -131,18 +131,18 @@ public final class SaveCustomerProfileResponse extends GeneratedMessageLite<Save
         }
     }
 
-    private void setResponseStatus(ResponseStatus responseStatus) {
-        Objects.requireNonNull(responseStatus);
-        this.responseStatus_ = responseStatus;
+    private void setResponseStatus(ResponseStatus value) {
+        Objects.requireNonNull(value);
+        this.responseStatus_ = value;
     }
 
-    private void mergeResponseStatus(ResponseStatus responseStatus) {
-        Objects.requireNonNull(responseStatus);
+    private void mergeResponseStatus(ResponseStatus value) {
+        Objects.requireNonNull(value);
         ResponseStatus current = this.responseStatus_;
         if (current == null || current == ResponseStatus.getDefaultInstance()) {
-            this.responseStatus_ = responseStatus;
+            this.responseStatus_ = value;
         } else {
-            this.responseStatus_ = ResponseStatus.newBuilder(this.responseStatus_).mergeFrom(responseStatus).buildPartial();
+            this.responseStatus_ = ResponseStatus.newBuilder(this.responseStatus_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -161,15 +161,15 @@ public final class SaveCustomerProfileResponse extends GeneratedMessageLite<Save
             super(SaveCustomerProfileResponse.DEFAULT_INSTANCE);
         }
 
-        public Builder setResponseStatus(ResponseStatus.ResponseStatusBuilder builder) {
+        public Builder setResponseStatus(ResponseStatus.ResponseStatusBuilder builderForValue) {
             copyOnWrite();
-            this.instance.setResponseStatus(builder.build());
+            this.instance.setResponseStatus(builderForValue.build());
             return this;
         }
 
-        public Builder mergeResponseStatus(ResponseStatus responseStatus) {
+        public Builder mergeResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            this.instance.mergeResponseStatus(responseStatus);
+            this.instance.mergeResponseStatus(value);
             return this;
         }
 

@@ -28,21 +28,21 @@ public final class UserRegistrationForm extends GeneratedMessageLite<UserRegistr
     private UserRegistrationForm() {
     }
 
-    private void addAllUserRegistrationItems(Iterable<? extends UserRegistrationItem> iterable) {
+    private void addAllUserRegistrationItems(Iterable<? extends UserRegistrationItem> values) {
         ensureUserRegistrationItemsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.userRegistrationItems_);
+        AbstractMessageLite.addAll(values, this.userRegistrationItems_);
     }
 
-    private void addUserRegistrationItems(int index, UserRegistrationItem userRegistrationItem) {
-        userRegistrationItem.getClass();
+    private void addUserRegistrationItems(int index, UserRegistrationItem value) {
+        value.getClass();
         ensureUserRegistrationItemsIsMutable();
-        this.userRegistrationItems_.add(index, userRegistrationItem);
+        this.userRegistrationItems_.add(index, value);
     }
 
-    private void addUserRegistrationItems(UserRegistrationItem userRegistrationItem) {
-        userRegistrationItem.getClass();
+    private void addUserRegistrationItems(UserRegistrationItem value) {
+        value.getClass();
         ensureUserRegistrationItemsIsMutable();
-        this.userRegistrationItems_.add(userRegistrationItem);
+        this.userRegistrationItems_.add(value);
     }
 
     private void clearUserRegistrationItems() {
@@ -81,14 +81,14 @@ public final class UserRegistrationForm extends GeneratedMessageLite<UserRegistr
         this.userRegistrationItems_.remove(index);
     }
 
-    private void setUserRegistrationItems(int index, UserRegistrationItem userRegistrationItem) {
-        userRegistrationItem.getClass();
+    private void setUserRegistrationItems(int index, UserRegistrationItem value) {
+        value.getClass();
         ensureUserRegistrationItemsIsMutable();
-        this.userRegistrationItems_.set(index, userRegistrationItem);
+        this.userRegistrationItems_.set(index, value);
     }
 
-    public static Builder newBuilder(UserRegistrationForm userRegistrationForm) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userRegistrationForm);
+    public static Builder newBuilder(UserRegistrationForm prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserRegistrationForm parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -170,21 +170,21 @@ public final class UserRegistrationForm extends GeneratedMessageLite<UserRegistr
             super(UserRegistrationForm.DEFAULT_INSTANCE);
         }
 
-        public Builder addAllUserRegistrationItems(Iterable<? extends UserRegistrationItem> iterable) {
+        public Builder addAllUserRegistrationItems(Iterable<? extends UserRegistrationItem> values) {
             copyOnWrite();
-            this.instance.addAllUserRegistrationItems(iterable);
+            this.instance.addAllUserRegistrationItems(values);
             return this;
         }
 
-        public Builder addUserRegistrationItems(int index, UserRegistrationItem userRegistrationItem) {
+        public Builder addUserRegistrationItems(int index, UserRegistrationItem value) {
             copyOnWrite();
-            this.instance.addUserRegistrationItems(index, userRegistrationItem);
+            this.instance.addUserRegistrationItems(index, value);
             return this;
         }
 
-        public Builder addUserRegistrationItems(UserRegistrationItem userRegistrationItem) {
+        public Builder addUserRegistrationItems(UserRegistrationItem value) {
             copyOnWrite();
-            this.instance.addUserRegistrationItems(userRegistrationItem);
+            this.instance.addUserRegistrationItems(value);
             return this;
         }
 
@@ -200,9 +200,9 @@ public final class UserRegistrationForm extends GeneratedMessageLite<UserRegistr
             return this;
         }
 
-        public Builder setUserRegistrationItems(int index, UserRegistrationItem userRegistrationItem) {
+        public Builder setUserRegistrationItems(int index, UserRegistrationItem value) {
             copyOnWrite();
-            this.instance.setUserRegistrationItems(index, userRegistrationItem);
+            this.instance.setUserRegistrationItems(index, value);
             return this;
         }
     }

@@ -43,21 +43,21 @@ public final class UserRegistrationItem extends GeneratedMessageLite<UserRegistr
     private UserRegistrationItem() {
     }
 
-    private void addAllMultiValueData(Iterable<String> iterable) {
+    private void addAllMultiValueData(Iterable<String> values) {
         ensureMultiValueDataIsMutable();
-        AbstractMessageLite.addAll(iterable, this.multiValueData_);
+        AbstractMessageLite.addAll(values, this.multiValueData_);
     }
 
-    private void addMultiValueData(String str) {
-        str.getClass();
+    private void addMultiValueData(String value) {
+        value.getClass();
         ensureMultiValueDataIsMutable();
-        this.multiValueData_.add(str);
+        this.multiValueData_.add(value);
     }
 
-    private void addMultiValueDataBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    private void addMultiValueDataBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureMultiValueDataIsMutable();
-        this.multiValueData_.add(bytes.toStringUtf8());
+        this.multiValueData_.add(value.toStringUtf8());
     }
 
     private void clearAttributeData() {
@@ -119,76 +119,76 @@ public final class UserRegistrationItem extends GeneratedMessageLite<UserRegistr
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setAttributeData(String str) {
-        str.getClass();
-        this.attributeData_ = str;
+    private void setAttributeData(String value) {
+        value.getClass();
+        this.attributeData_ = value;
     }
 
-    private void setAttributeDataBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.attributeData_ = bytes.toStringUtf8();
+    private void setAttributeDataBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.attributeData_ = value.toStringUtf8();
     }
 
-    private void setAttributeHintText(String str) {
-        str.getClass();
-        this.attributeHintText_ = str;
+    private void setAttributeHintText(String value) {
+        value.getClass();
+        this.attributeHintText_ = value;
     }
 
-    private void setAttributeHintTextBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.attributeHintText_ = bytes.toStringUtf8();
+    private void setAttributeHintTextBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.attributeHintText_ = value.toStringUtf8();
     }
 
-    private void setAttributeName(String str) {
-        str.getClass();
-        this.attributeName_ = str;
+    private void setAttributeName(String value) {
+        value.getClass();
+        this.attributeName_ = value;
     }
 
-    private void setAttributeNameBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.attributeName_ = bytes.toStringUtf8();
+    private void setAttributeNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.attributeName_ = value.toStringUtf8();
     }
 
-    private void setDataType(FieldType fieldType) {
-        this.dataType_ = fieldType.getNumber();
+    private void setDataType(FieldType value) {
+        this.dataType_ = value.getNumber();
     }
 
     private void setDataTypeValue(int value) {
         this.dataType_ = value;
     }
 
-    private void setErrorMessage(String str) {
-        str.getClass();
-        this.errorMessage_ = str;
+    private void setErrorMessage(String value) {
+        value.getClass();
+        this.errorMessage_ = value;
     }
 
-    private void setErrorMessageBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.errorMessage_ = bytes.toStringUtf8();
+    private void setErrorMessageBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.errorMessage_ = value.toStringUtf8();
     }
 
     private void setId(int value) {
         this.id_ = value;
     }
 
-    private void setMultiValueData(int index, String str) {
-        str.getClass();
+    private void setMultiValueData(int index, String value) {
+        value.getClass();
         ensureMultiValueDataIsMutable();
-        this.multiValueData_.set(index, str);
+        this.multiValueData_.set(index, value);
     }
 
-    private void setValidationRegex(String str) {
-        str.getClass();
-        this.validationRegex_ = str;
+    private void setValidationRegex(String value) {
+        value.getClass();
+        this.validationRegex_ = value;
     }
 
-    private void setValidationRegexBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.validationRegex_ = bytes.toStringUtf8();
+    private void setValidationRegexBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.validationRegex_ = value.toStringUtf8();
     }
 
-    public static Builder newBuilder(UserRegistrationItem userRegistrationItem) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userRegistrationItem);
+    public static Builder newBuilder(UserRegistrationItem prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserRegistrationItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -339,27 +339,27 @@ public final class UserRegistrationItem extends GeneratedMessageLite<UserRegistr
             super(UserRegistrationItem.DEFAULT_INSTANCE);
         }
 
-        public Builder setAttributeData(String str) {
+        public Builder setAttributeData(String value) {
             copyOnWrite();
-            this.instance.setAttributeData(str);
+            this.instance.setAttributeData(value);
             return this;
         }
 
-        public Builder addAllMultiValueData(Iterable<String> iterable) {
+        public Builder addAllMultiValueData(Iterable<String> values) {
             copyOnWrite();
-            this.instance.addAllMultiValueData(iterable);
+            this.instance.addAllMultiValueData(values);
             return this;
         }
 
-        public Builder addMultiValueData(String str) {
+        public Builder addMultiValueData(String value) {
             copyOnWrite();
-            this.instance.addMultiValueData(str);
+            this.instance.addMultiValueData(value);
             return this;
         }
 
-        public Builder addMultiValueDataBytes(ByteString bytes) {
+        public Builder addMultiValueDataBytes(ByteString value) {
             copyOnWrite();
-            this.instance.addMultiValueDataBytes(bytes);
+            this.instance.addMultiValueDataBytes(value);
             return this;
         }
 
@@ -411,39 +411,39 @@ public final class UserRegistrationItem extends GeneratedMessageLite<UserRegistr
             return this;
         }
 
-        public Builder setAttributeDataBytes(ByteString bytes) {
+        public Builder setAttributeDataBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setAttributeDataBytes(bytes);
+            this.instance.setAttributeDataBytes(value);
             return this;
         }
 
-        public Builder setAttributeHintText(String str) {
+        public Builder setAttributeHintText(String value) {
             copyOnWrite();
-            this.instance.setAttributeHintText(str);
+            this.instance.setAttributeHintText(value);
             return this;
         }
 
-        public Builder setAttributeHintTextBytes(ByteString bytes) {
+        public Builder setAttributeHintTextBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setAttributeHintTextBytes(bytes);
+            this.instance.setAttributeHintTextBytes(value);
             return this;
         }
 
-        public Builder setAttributeName(String str) {
+        public Builder setAttributeName(String value) {
             copyOnWrite();
-            this.instance.setAttributeName(str);
+            this.instance.setAttributeName(value);
             return this;
         }
 
-        public Builder setAttributeNameBytes(ByteString bytes) {
+        public Builder setAttributeNameBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setAttributeNameBytes(bytes);
+            this.instance.setAttributeNameBytes(value);
             return this;
         }
 
-        public Builder setDataType(FieldType fieldType) {
+        public Builder setDataType(FieldType value) {
             copyOnWrite();
-            this.instance.setDataType(fieldType);
+            this.instance.setDataType(value);
             return this;
         }
 
@@ -453,15 +453,15 @@ public final class UserRegistrationItem extends GeneratedMessageLite<UserRegistr
             return this;
         }
 
-        public Builder setErrorMessage(String str) {
+        public Builder setErrorMessage(String value) {
             copyOnWrite();
-            this.instance.setErrorMessage(str);
+            this.instance.setErrorMessage(value);
             return this;
         }
 
-        public Builder setErrorMessageBytes(ByteString bytes) {
+        public Builder setErrorMessageBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setErrorMessageBytes(bytes);
+            this.instance.setErrorMessageBytes(value);
             return this;
         }
 
@@ -471,21 +471,21 @@ public final class UserRegistrationItem extends GeneratedMessageLite<UserRegistr
             return this;
         }
 
-        public Builder setMultiValueData(int index, String str) {
+        public Builder setMultiValueData(int index, String value) {
             copyOnWrite();
-            this.instance.setMultiValueData(index, str);
+            this.instance.setMultiValueData(index, value);
             return this;
         }
 
-        public Builder setValidationRegex(String str) {
+        public Builder setValidationRegex(String value) {
             copyOnWrite();
-            this.instance.setValidationRegex(str);
+            this.instance.setValidationRegex(value);
             return this;
         }
 
-        public Builder setValidationRegexBytes(ByteString bytes) {
+        public Builder setValidationRegexBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setValidationRegexBytes(bytes);
+            this.instance.setValidationRegexBytes(value);
             return this;
         }
     }

@@ -41,33 +41,33 @@ public final class BookingDetails extends GeneratedMessageLite<BookingDetails, B
     private BookingDetails() {
     }
 
-    private void mergeBooking(Timestamp timestamp) {
-        timestamp.getClass();
+    private void mergeBooking(Timestamp value) {
+        value.getClass();
         Timestamp current = this.booking_;
         if (current == null || current == Timestamp.getDefaultInstance()) {
-            this.booking_ = timestamp;
+            this.booking_ = value;
         } else {
-            this.booking_ = Timestamp.newBuilder(this.booking_).mergeFrom(timestamp).buildPartial();
+            this.booking_ = Timestamp.newBuilder(this.booking_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergeDrop(Timestamp timestamp) {
-        timestamp.getClass();
+    private void mergeDrop(Timestamp value) {
+        value.getClass();
         Timestamp current = this.drop_;
         if (current == null || current == Timestamp.getDefaultInstance()) {
-            this.drop_ = timestamp;
+            this.drop_ = value;
         } else {
-            this.drop_ = Timestamp.newBuilder(this.drop_).mergeFrom(timestamp).buildPartial();
+            this.drop_ = Timestamp.newBuilder(this.drop_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergePickUp(Timestamp timestamp) {
-        timestamp.getClass();
+    private void mergePickUp(Timestamp value) {
+        value.getClass();
         Timestamp current = this.pickUp_;
         if (current == null || current == Timestamp.getDefaultInstance()) {
-            this.pickUp_ = timestamp;
+            this.pickUp_ = value;
         } else {
-            this.pickUp_ = Timestamp.newBuilder(this.pickUp_).mergeFrom(timestamp).buildPartial();
+            this.pickUp_ = Timestamp.newBuilder(this.pickUp_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -83,14 +83,14 @@ public final class BookingDetails extends GeneratedMessageLite<BookingDetails, B
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void setBooking(Timestamp timestamp) {
-        timestamp.getClass();
-        this.booking_ = timestamp;
+    private void setBooking(Timestamp value) {
+        value.getClass();
+        this.booking_ = value;
     }
 
-    private void setDestinationCity(String str) {
-        str.getClass();
-        this.destinationCity_ = str;
+    private void setDestinationCity(String value) {
+        value.getClass();
+        this.destinationCity_ = value;
     }
 
     private void setDestinationCityBytes(ByteString value) {
@@ -98,14 +98,14 @@ public final class BookingDetails extends GeneratedMessageLite<BookingDetails, B
         this.destinationCity_ = value.toStringUtf8();
     }
 
-    private void setDrop(Timestamp timestamp) {
-        timestamp.getClass();
-        this.drop_ = timestamp;
+    private void setDrop(Timestamp value) {
+        value.getClass();
+        this.drop_ = value;
     }
 
-    private void setOrderUid(String str) {
-        str.getClass();
-        this.orderUid_ = str;
+    private void setOrderUid(String value) {
+        value.getClass();
+        this.orderUid_ = value;
     }
 
     private void setOrderUidBytes(ByteString value) {
@@ -113,14 +113,14 @@ public final class BookingDetails extends GeneratedMessageLite<BookingDetails, B
         this.orderUid_ = value.toStringUtf8();
     }
 
-    private void setPickUp(Timestamp timestamp) {
-        timestamp.getClass();
-        this.pickUp_ = timestamp;
+    private void setPickUp(Timestamp value) {
+        value.getClass();
+        this.pickUp_ = value;
     }
 
-    private void setSourceCity(String str) {
-        str.getClass();
-        this.sourceCity_ = str;
+    private void setSourceCity(String value) {
+        value.getClass();
+        this.sourceCity_ = value;
     }
 
     private void setSourceCityBytes(ByteString value) {
@@ -128,9 +128,9 @@ public final class BookingDetails extends GeneratedMessageLite<BookingDetails, B
         this.sourceCity_ = value.toStringUtf8();
     }
 
-    private void setVendorBookingId(String str) {
-        str.getClass();
-        this.vendorBookingId_ = str;
+    private void setVendorBookingId(String value) {
+        value.getClass();
+        this.vendorBookingId_ = value;
     }
 
     private void setVendorBookingIdBytes(ByteString value) {
@@ -171,8 +171,8 @@ public final class BookingDetails extends GeneratedMessageLite<BookingDetails, B
         }
     }
 
-    public static Builder newBuilder(BookingDetails bookingDetails) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(bookingDetails);
+    public static Builder newBuilder(BookingDetails prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BookingDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -255,8 +255,8 @@ public final class BookingDetails extends GeneratedMessageLite<BookingDetails, B
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setLegacyUser(boolean legacyUser) {
-        this.legacyUser_ = legacyUser;
+    private void setLegacyUser(boolean value) {
+        this.legacyUser_ = value;
     }
 
     public Timestamp getBooking() {

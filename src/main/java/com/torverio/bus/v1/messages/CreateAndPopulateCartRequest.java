@@ -37,15 +37,15 @@ public final class CreateAndPopulateCartRequest
     private CreateAndPopulateCartRequest() {
     }
 
-    private void addAllPassenger(Iterable<? extends Passenger> iterable) {
+    private void addAllPassenger(Iterable<? extends Passenger> values) {
         ensurePassengerIsMutable();
-        AbstractMessageLite.addAll(iterable, this.passenger_);
+        AbstractMessageLite.addAll(values, this.passenger_);
     }
 
-    private void addPassenger(Passenger passenger) {
-        passenger.getClass();
+    private void addPassenger(Passenger value) {
+        value.getClass();
         ensurePassengerIsMutable();
-        this.passenger_.add(passenger);
+        this.passenger_.add(value);
     }
 
     private void ensurePassengerIsMutable() {
@@ -67,14 +67,14 @@ public final class CreateAndPopulateCartRequest
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void removePassenger(int i) {
+    private void removePassenger(int index) {
         ensurePassengerIsMutable();
-        this.passenger_.remove(i);
+        this.passenger_.remove(index);
     }
 
-    private void setBlockKey(String str) {
-        str.getClass();
-        this.blockKey_ = str;
+    private void setBlockKey(String value) {
+        value.getClass();
+        this.blockKey_ = value;
     }
 
     private void setBlockKeyBytes(ByteString value) {
@@ -82,10 +82,10 @@ public final class CreateAndPopulateCartRequest
         this.blockKey_ = value.toStringUtf8();
     }
 
-    private void setPassenger(int i, Passenger passenger) {
-        passenger.getClass();
+    private void setPassenger(int index, Passenger value) {
+        value.getClass();
         ensurePassengerIsMutable();
-        this.passenger_.set(i, passenger);
+        this.passenger_.set(index, value);
     }
 
     // Entry point the protobuf-lite runtime uses for instantiation, schema and parser lookup.
@@ -121,8 +121,8 @@ public final class CreateAndPopulateCartRequest
         }
     }
 
-    public static Builder newBuilder(CreateAndPopulateCartRequest createAndPopulateCartRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(createAndPopulateCartRequest);
+    public static Builder newBuilder(CreateAndPopulateCartRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateAndPopulateCartRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -137,10 +137,10 @@ public final class CreateAndPopulateCartRequest
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    private void addPassenger(int i, Passenger passenger) {
-        passenger.getClass();
+    private void addPassenger(int index, Passenger value) {
+        value.getClass();
         ensurePassengerIsMutable();
-        this.passenger_.add(i, passenger);
+        this.passenger_.add(index, value);
     }
 
     public static CreateAndPopulateCartRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -199,16 +199,16 @@ public final class CreateAndPopulateCartRequest
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setAmount(double amount) {
-        this.amount_ = amount;
+    private void setAmount(double value) {
+        this.amount_ = value;
     }
 
-    private void setLatitude(double latitude) {
-        this.latitude_ = latitude;
+    private void setLatitude(double value) {
+        this.latitude_ = value;
     }
 
-    private void setLongitude(double longitude) {
-        this.longitude_ = longitude;
+    private void setLongitude(double value) {
+        this.longitude_ = value;
     }
 
     public double getAmount() {
@@ -231,8 +231,8 @@ public final class CreateAndPopulateCartRequest
         return this.longitude_;
     }
 
-    public Passenger getPassenger(int i) {
-        return this.passenger_.get(i);
+    public Passenger getPassenger(int index) {
+        return this.passenger_.get(index);
     }
 
     public int getPassengerCount() {
@@ -243,8 +243,8 @@ public final class CreateAndPopulateCartRequest
         return this.passenger_;
     }
 
-    public PassengerOrBuilder getPassengerOrBuilder(int i) {
-        return this.passenger_.get(i);
+    public PassengerOrBuilder getPassengerOrBuilder(int index) {
+        return this.passenger_.get(index);
     }
 
     public List<? extends PassengerOrBuilder> getPassengerOrBuilderList() {

@@ -53,43 +53,43 @@ public final class CreditScoreMessages$Card extends GeneratedMessageLite<CreditS
     private CreditScoreMessages$Card() {
     }
 
-    private void addAllLinkedCards(Iterable<? extends CreditScoreMessages$CardList> iterable) {
+    private void addAllLinkedCards(Iterable<? extends CreditScoreMessages$CardList> values) {
         ensureLinkedCardsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.linkedCards_);
+        AbstractMessageLite.addAll(values, this.linkedCards_);
     }
 
-    private void addAllPaymentHistory(Iterable<? extends CreditScoreMessages$CardRow> iterable) {
+    private void addAllPaymentHistory(Iterable<? extends CreditScoreMessages$CardRow> values) {
         ensurePaymentHistoryIsMutable();
-        AbstractMessageLite.addAll(iterable, this.paymentHistory_);
+        AbstractMessageLite.addAll(values, this.paymentHistory_);
     }
 
-    private void addAllPaymentIndicators(Iterable<String> iterable) {
+    private void addAllPaymentIndicators(Iterable<String> values) {
         ensurePaymentIndicatorsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.paymentIndicators_);
+        AbstractMessageLite.addAll(values, this.paymentIndicators_);
     }
 
-    private void addLinkedCards(CreditScoreMessages$CardList cardList) {
-        cardList.getClass();
+    private void addLinkedCards(CreditScoreMessages$CardList value) {
+        value.getClass();
         ensureLinkedCardsIsMutable();
-        this.linkedCards_.add(cardList);
+        this.linkedCards_.add(value);
     }
 
-    private void addPaymentHistory(CreditScoreMessages$CardRow cardRow) {
-        cardRow.getClass();
+    private void addPaymentHistory(CreditScoreMessages$CardRow value) {
+        value.getClass();
         ensurePaymentHistoryIsMutable();
-        this.paymentHistory_.add(cardRow);
+        this.paymentHistory_.add(value);
     }
 
-    private void addPaymentIndicators(String str) {
-        str.getClass();
+    private void addPaymentIndicators(String value) {
+        value.getClass();
         ensurePaymentIndicatorsIsMutable();
-        this.paymentIndicators_.add(str);
+        this.paymentIndicators_.add(value);
     }
 
-    private void addPaymentIndicatorsBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+    private void addPaymentIndicatorsBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensurePaymentIndicatorsIsMutable();
-        this.paymentIndicators_.add(byteString.toStringUtf8());
+        this.paymentIndicators_.add(value.toStringUtf8());
     }
 
     private void clearCardBody() {
@@ -190,13 +190,13 @@ public final class CreditScoreMessages$Card extends GeneratedMessageLite<CreditS
         }
     }
 
-    private void mergeHeader(CreditScoreMessages$CardHeader header) {
-        header.getClass();
+    private void mergeHeader(CreditScoreMessages$CardHeader value) {
+        value.getClass();
         CreditScoreMessages$CardHeader current = this.header_;
         if (current == null || current == CreditScoreMessages$CardHeader.getDefaultInstance()) {
-            this.header_ = header;
+            this.header_ = value;
         } else {
-            this.header_ = CreditScoreMessages$CardHeader.newBuilder(this.header_).mergeFrom(header).buildPartial();
+            this.header_ = CreditScoreMessages$CardHeader.newBuilder(this.header_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -204,8 +204,8 @@ public final class CreditScoreMessages$Card extends GeneratedMessageLite<CreditS
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CardBuilder newBuilder(CreditScoreMessages$Card card) {
-        return DEFAULT_INSTANCE.createBuilder(card);
+    public static CardBuilder newBuilder(CreditScoreMessages$Card prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreditScoreMessages$Card parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -241,41 +241,41 @@ public final class CreditScoreMessages$Card extends GeneratedMessageLite<CreditS
         this.cardDescription_ = value;
     }
 
-    private void setFooter(String str) {
-        str.getClass();
-        this.footer_ = str;
+    private void setFooter(String value) {
+        value.getClass();
+        this.footer_ = value;
     }
 
-    private void setFooterBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.footer_ = byteString.toStringUtf8();
+    private void setFooterBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.footer_ = value.toStringUtf8();
     }
 
-    private void setHeader(CreditScoreMessages$CardHeader header) {
-        header.getClass();
-        this.header_ = header;
+    private void setHeader(CreditScoreMessages$CardHeader value) {
+        value.getClass();
+        this.header_ = value;
     }
 
     private void setIsButton(boolean value) {
         this.isButton_ = value;
     }
 
-    private void setLinkedCards(int index, CreditScoreMessages$CardList cardList) {
-        cardList.getClass();
+    private void setLinkedCards(int index, CreditScoreMessages$CardList value) {
+        value.getClass();
         ensureLinkedCardsIsMutable();
-        this.linkedCards_.set(index, cardList);
+        this.linkedCards_.set(index, value);
     }
 
-    private void setPaymentHistory(int index, CreditScoreMessages$CardRow cardRow) {
-        cardRow.getClass();
+    private void setPaymentHistory(int index, CreditScoreMessages$CardRow value) {
+        value.getClass();
         ensurePaymentHistoryIsMutable();
-        this.paymentHistory_.set(index, cardRow);
+        this.paymentHistory_.set(index, value);
     }
 
-    private void setPaymentIndicators(int index, String str) {
-        str.getClass();
+    private void setPaymentIndicators(int index, String value) {
+        value.getClass();
         ensurePaymentIndicatorsIsMutable();
-        this.paymentIndicators_.set(index, str);
+        this.paymentIndicators_.set(index, value);
     }
 
     @Override
@@ -427,16 +427,16 @@ public final class CreditScoreMessages$Card extends GeneratedMessageLite<CreditS
         return (CreditScoreMessages$Card) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    private void addLinkedCards(int index, CreditScoreMessages$CardList cardList) {
-        cardList.getClass();
+    private void addLinkedCards(int index, CreditScoreMessages$CardList value) {
+        value.getClass();
         ensureLinkedCardsIsMutable();
-        this.linkedCards_.add(index, cardList);
+        this.linkedCards_.add(index, value);
     }
 
-    private void addPaymentHistory(int index, CreditScoreMessages$CardRow cardRow) {
-        cardRow.getClass();
+    private void addPaymentHistory(int index, CreditScoreMessages$CardRow value) {
+        value.getClass();
         ensurePaymentHistoryIsMutable();
-        this.paymentHistory_.add(index, cardRow);
+        this.paymentHistory_.add(index, value);
     }
 
     public static CreditScoreMessages$Card parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

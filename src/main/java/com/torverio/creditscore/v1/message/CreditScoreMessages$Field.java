@@ -49,21 +49,21 @@ public final class CreditScoreMessages$Field extends GeneratedMessageLite<Credit
         }
     }
 
-    private void addAllOptions(Iterable<? extends CreditScoreMessages$Field> iterable) {
+    private void addAllOptions(Iterable<? extends CreditScoreMessages$Field> values) {
         ensureOptionsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.options_);
+        AbstractMessageLite.addAll(values, this.options_);
     }
 
-    private void addOptions(CreditScoreMessages$Field option) {
-        option.getClass();
+    private void addOptions(CreditScoreMessages$Field value) {
+        value.getClass();
         ensureOptionsIsMutable();
-        this.options_.add(option);
+        this.options_.add(value);
     }
 
-    private void addOptions(int index, CreditScoreMessages$Field option) {
-        option.getClass();
+    private void addOptions(int index, CreditScoreMessages$Field value) {
+        value.getClass();
         ensureOptionsIsMutable();
-        this.options_.add(index, option);
+        this.options_.add(index, value);
     }
 
     private void clearErrorMessage() {
@@ -123,13 +123,13 @@ public final class CreditScoreMessages$Field extends GeneratedMessageLite<Credit
         this.errorMessage_ = value;
     }
 
-    private void setErrorMessageBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.errorMessage_ = bytes.toStringUtf8();
+    private void setErrorMessageBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.errorMessage_ = value.toStringUtf8();
     }
 
-    private void setId(FieldType fieldType) {
-        this.id_ = fieldType.getNumber();
+    private void setId(FieldType value) {
+        this.id_ = value.getNumber();
     }
 
     private void setIdValue(int value) {
@@ -141,15 +141,15 @@ public final class CreditScoreMessages$Field extends GeneratedMessageLite<Credit
         this.inputValue_ = value;
     }
 
-    private void setInputValueBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.inputValue_ = bytes.toStringUtf8();
+    private void setInputValueBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.inputValue_ = value.toStringUtf8();
     }
 
-    private void setOptions(int index, CreditScoreMessages$Field option) {
-        option.getClass();
+    private void setOptions(int index, CreditScoreMessages$Field value) {
+        value.getClass();
         ensureOptionsIsMutable();
-        this.options_.set(index, option);
+        this.options_.set(index, value);
     }
 
     private void setTitle(String value) {
@@ -157,13 +157,13 @@ public final class CreditScoreMessages$Field extends GeneratedMessageLite<Credit
         this.title_ = value;
     }
 
-    private void setTitleBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.title_ = bytes.toStringUtf8();
+    private void setTitleBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.title_ = value.toStringUtf8();
     }
 
-    private void setType(FieldType2 fieldType2) {
-        this.type_ = fieldType2.getNumber();
+    private void setType(FieldType2 value) {
+        this.type_ = value.getNumber();
     }
 
     private void setTypeValue(int value) {
@@ -175,9 +175,9 @@ public final class CreditScoreMessages$Field extends GeneratedMessageLite<Credit
         this.validationRegex_ = value;
     }
 
-    private void setValidationRegexBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.validationRegex_ = bytes.toStringUtf8();
+    private void setValidationRegexBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.validationRegex_ = value.toStringUtf8();
     }
 
     @Override

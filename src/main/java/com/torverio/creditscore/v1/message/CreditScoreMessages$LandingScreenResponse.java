@@ -38,21 +38,21 @@ public final class CreditScoreMessages$LandingScreenResponse extends GeneratedMe
         }
     }
 
-    private void addAllVendors(Iterable<? extends CreditScoreMessages$VendorInput> iterable) {
+    private void addAllVendors(Iterable<? extends CreditScoreMessages$VendorInput> values) {
         ensureVendorsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.vendors_);
+        AbstractMessageLite.addAll(values, this.vendors_);
     }
 
-    private void addVendors(CreditScoreMessages$VendorInput vendor) {
-        vendor.getClass();
+    private void addVendors(CreditScoreMessages$VendorInput value) {
+        value.getClass();
         ensureVendorsIsMutable();
-        this.vendors_.add(vendor);
+        this.vendors_.add(value);
     }
 
-    private void addVendors(int index, CreditScoreMessages$VendorInput vendor) {
-        vendor.getClass();
+    private void addVendors(int index, CreditScoreMessages$VendorInput value) {
+        value.getClass();
         ensureVendorsIsMutable();
-        this.vendors_.add(index, vendor);
+        this.vendors_.add(index, value);
     }
 
     private void clearVendors() {
@@ -83,10 +83,10 @@ public final class CreditScoreMessages$LandingScreenResponse extends GeneratedMe
         this.vendors_.remove(index);
     }
 
-    private void setVendors(int index, CreditScoreMessages$VendorInput vendor) {
-        vendor.getClass();
+    private void setVendors(int index, CreditScoreMessages$VendorInput value) {
+        value.getClass();
         ensureVendorsIsMutable();
-        this.vendors_.set(index, vendor);
+        this.vendors_.set(index, value);
     }
 
     @Override

@@ -40,8 +40,8 @@ public enum FieldType implements Internal.EnumLite {
     };
     public final int value;
 
-    FieldType(int i) {
-        this.value = i;
+    FieldType(int value) {
+        this.value = value;
     }
 
     @Override
@@ -56,8 +56,8 @@ public enum FieldType implements Internal.EnumLite {
      * Unknown numbers, including -1, give null rather than UNRECOGNIZED, so callers must check for
      * null.
      */
-    public static FieldType forNumber(int i) {
-        switch (i) {
+    public static FieldType forNumber(int value) {
+        switch (value) {
             case 0:
                 return DUMMY;
             case 1:

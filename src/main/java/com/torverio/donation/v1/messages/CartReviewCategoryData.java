@@ -34,13 +34,13 @@ public final class CartReviewCategoryData extends GeneratedMessageLite<CartRevie
     private CartReviewCategoryData() {
     }
 
-    private void mergeCategoryCartReviewData(CartReviewGenericData cartReviewGenericData) {
-        cartReviewGenericData.getClass();
+    private void mergeCategoryCartReviewData(CartReviewGenericData value) {
+        value.getClass();
         CartReviewGenericData current = this.categoryCartReviewData_;
         if (current == null || current == CartReviewGenericData.getDefaultInstance()) {
-            this.categoryCartReviewData_ = cartReviewGenericData;
+            this.categoryCartReviewData_ = value;
         } else {
-            this.categoryCartReviewData_ = CartReviewGenericData.newBuilder(this.categoryCartReviewData_).mergeFrom(cartReviewGenericData).buildPartial();
+            this.categoryCartReviewData_ = CartReviewGenericData.newBuilder(this.categoryCartReviewData_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -56,19 +56,19 @@ public final class CartReviewCategoryData extends GeneratedMessageLite<CartRevie
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void setCategoryCartReviewData(CartReviewGenericData cartReviewGenericData) {
-        cartReviewGenericData.getClass();
-        this.categoryCartReviewData_ = cartReviewGenericData;
+    private void setCategoryCartReviewData(CartReviewGenericData value) {
+        value.getClass();
+        this.categoryCartReviewData_ = value;
     }
 
-    private void setPrimaryCtaText(String str) {
-        str.getClass();
-        this.primaryCtaText_ = str;
+    private void setPrimaryCtaText(String value) {
+        value.getClass();
+        this.primaryCtaText_ = value;
     }
 
-    private void setPrimaryCtaTextBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.primaryCtaText_ = bytes.toStringUtf8();
+    private void setPrimaryCtaTextBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.primaryCtaText_ = value.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -104,8 +104,8 @@ public final class CartReviewCategoryData extends GeneratedMessageLite<CartRevie
         }
     }
 
-    public static Builder newBuilder(CartReviewCategoryData data) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(data);
+    public static Builder newBuilder(CartReviewCategoryData prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CartReviewCategoryData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)

@@ -34,21 +34,21 @@ public final class CartReviewGenericData extends GeneratedMessageLite<CartReview
     private CartReviewGenericData() {
     }
 
-    private void addAllAttributes(Iterable<? extends ItemAttribute> iterable) {
+    private void addAllAttributes(Iterable<? extends ItemAttribute> values) {
         ensureAttributesIsMutable();
-        AbstractMessageLite.addAll(iterable, this.attributes_);
+        AbstractMessageLite.addAll(values, this.attributes_);
     }
 
-    private void addAttributes(ItemAttribute itemAttribute) {
-        itemAttribute.getClass();
+    private void addAttributes(ItemAttribute value) {
+        value.getClass();
         ensureAttributesIsMutable();
-        this.attributes_.add(itemAttribute);
+        this.attributes_.add(value);
     }
 
-    private void addAttributes(int index, ItemAttribute itemAttribute) {
-        itemAttribute.getClass();
+    private void addAttributes(int index, ItemAttribute value) {
+        value.getClass();
         ensureAttributesIsMutable();
-        this.attributes_.add(index, itemAttribute);
+        this.attributes_.add(index, value);
     }
 
     private void clearAttributes() {
@@ -87,10 +87,10 @@ public final class CartReviewGenericData extends GeneratedMessageLite<CartReview
         this.attributes_.remove(index);
     }
 
-    private void setAttributes(int index, ItemAttribute itemAttribute) {
-        itemAttribute.getClass();
+    private void setAttributes(int index, ItemAttribute value) {
+        value.getClass();
         ensureAttributesIsMutable();
-        this.attributes_.set(index, itemAttribute);
+        this.attributes_.set(index, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -126,8 +126,8 @@ public final class CartReviewGenericData extends GeneratedMessageLite<CartReview
         }
     }
 
-    public static Builder newBuilder(CartReviewGenericData data) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(data);
+    public static Builder newBuilder(CartReviewGenericData prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CartReviewGenericData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)

@@ -45,33 +45,33 @@ public final class CauseCategory extends GeneratedMessageLite<CauseCategory, Cau
             return this;
         }
 
-        public Builder setCauseId(int causeId) {
+        public Builder setCauseId(int value) {
             copyOnWrite();
-            this.instance.setCauseId(causeId);
+            this.instance.setCauseId(value);
             return this;
         }
 
-        public Builder setCauseImageUrl(String str) {
+        public Builder setCauseImageUrl(String value) {
             copyOnWrite();
-            this.instance.setCauseImageUrl(str);
+            this.instance.setCauseImageUrl(value);
             return this;
         }
 
-        public Builder setCauseImageUrlBytes(ByteString bytes) {
+        public Builder setCauseImageUrlBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setCauseImageUrlBytes(bytes);
+            this.instance.setCauseImageUrlBytes(value);
             return this;
         }
 
-        public Builder setCauseName(String str) {
+        public Builder setCauseName(String value) {
             copyOnWrite();
-            this.instance.setCauseName(str);
+            this.instance.setCauseName(value);
             return this;
         }
 
-        public Builder setCauseNameBytes(ByteString bytes) {
+        public Builder setCauseNameBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setCauseNameBytes(bytes);
+            this.instance.setCauseNameBytes(value);
             return this;
         }
     }
@@ -115,28 +115,28 @@ public final class CauseCategory extends GeneratedMessageLite<CauseCategory, Cau
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setCauseId(int causeId) {
-        this.causeId_ = causeId;
+    private void setCauseId(int value) {
+        this.causeId_ = value;
     }
 
-    private void setCauseImageUrl(String str) {
-        str.getClass();
-        this.causeImageUrl_ = str;
+    private void setCauseImageUrl(String value) {
+        value.getClass();
+        this.causeImageUrl_ = value;
     }
 
-    private void setCauseImageUrlBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.causeImageUrl_ = bytes.toStringUtf8();
+    private void setCauseImageUrlBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.causeImageUrl_ = value.toStringUtf8();
     }
 
-    private void setCauseName(String str) {
-        str.getClass();
-        this.causeName_ = str;
+    private void setCauseName(String value) {
+        value.getClass();
+        this.causeName_ = value;
     }
 
-    private void setCauseNameBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.causeName_ = bytes.toStringUtf8();
+    private void setCauseNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.causeName_ = value.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -172,8 +172,8 @@ public final class CauseCategory extends GeneratedMessageLite<CauseCategory, Cau
         }
     }
 
-    public static Builder newBuilder(CauseCategory category) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(category);
+    public static Builder newBuilder(CauseCategory prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CauseCategory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)

@@ -33,8 +33,8 @@ public final class CauseDetailsRequest extends GeneratedMessageLite<CauseDetails
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setProgramNgoId(int i) {
-        this.programNgoId_ = i;
+    private void setProgramNgoId(int value) {
+        this.programNgoId_ = value;
     }
 
     static {
@@ -47,8 +47,8 @@ public final class CauseDetailsRequest extends GeneratedMessageLite<CauseDetails
         return this.programNgoId_;
     }
 
-    public static Builder newBuilder(CauseDetailsRequest causeDetailsRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(causeDetailsRequest);
+    public static Builder newBuilder(CauseDetailsRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -139,9 +139,9 @@ public final class CauseDetailsRequest extends GeneratedMessageLite<CauseDetails
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CauseDetailsRequest, Builder> implements MessageLiteOrBuilder {
-        public Builder setProgramNgoId(int i) {
+        public Builder setProgramNgoId(int value) {
             copyOnWrite();
-            this.instance.setProgramNgoId(i);
+            this.instance.setProgramNgoId(value);
             return this;
         }
 

@@ -35,38 +35,38 @@ public final class CauseDetailsResponse extends GeneratedMessageLite<CauseDetail
     private CauseDetailsResponse() {
     }
 
-    private void addAllAmountList(Iterable<String> iterable) {
+    private void addAllAmountList(Iterable<String> values) {
         ensureAmountListIsMutable();
-        AbstractMessageLite.addAll(iterable, this.amountList_);
+        AbstractMessageLite.addAll(values, this.amountList_);
     }
 
-    private void addAllFrequencyList(Iterable<? extends Frequency> iterable) {
+    private void addAllFrequencyList(Iterable<? extends Frequency> values) {
         ensureFrequencyListIsMutable();
-        AbstractMessageLite.addAll(iterable, this.frequencyList_);
+        AbstractMessageLite.addAll(values, this.frequencyList_);
     }
 
-    private void addAmountList(String str) {
-        str.getClass();
+    private void addAmountList(String value) {
+        value.getClass();
         ensureAmountListIsMutable();
-        this.amountList_.add(str);
+        this.amountList_.add(value);
     }
 
-    private void addAmountListBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+    private void addAmountListBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureAmountListIsMutable();
-        this.amountList_.add(byteString.toStringUtf8());
+        this.amountList_.add(value.toStringUtf8());
     }
 
-    private void addFrequencyList(Frequency frequency) {
-        frequency.getClass();
+    private void addFrequencyList(Frequency value) {
+        value.getClass();
         ensureFrequencyListIsMutable();
-        this.frequencyList_.add(frequency);
+        this.frequencyList_.add(value);
     }
 
-    private void addFrequencyList(int i, Frequency frequency) {
-        frequency.getClass();
+    private void addFrequencyList(int index, Frequency value) {
+        value.getClass();
         ensureFrequencyListIsMutable();
-        this.frequencyList_.add(i, frequency);
+        this.frequencyList_.add(index, value);
     }
 
     private void clearAmountList() {
@@ -111,33 +111,33 @@ public final class CauseDetailsResponse extends GeneratedMessageLite<CauseDetail
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeErrorResponse(ErrorResponse errorResponse) {
-        errorResponse.getClass();
+    private void mergeErrorResponse(ErrorResponse value) {
+        value.getClass();
         ErrorResponse current = this.errorResponse_;
         if (current == null || current == ErrorResponse.getDefaultInstance()) {
-            this.errorResponse_ = errorResponse;
+            this.errorResponse_ = value;
         } else {
-            this.errorResponse_ = ErrorResponse.newBuilder(this.errorResponse_).mergeFrom(errorResponse).buildPartial();
+            this.errorResponse_ = ErrorResponse.newBuilder(this.errorResponse_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergeProgramNgoDetails(ProgramNgoData programNgoData) {
-        programNgoData.getClass();
+    private void mergeProgramNgoDetails(ProgramNgoData value) {
+        value.getClass();
         ProgramNgoData current = this.programNgoDetails_;
         if (current == null || current == ProgramNgoData.getDefaultInstance()) {
-            this.programNgoDetails_ = programNgoData;
+            this.programNgoDetails_ = value;
         } else {
-            this.programNgoDetails_ = ProgramNgoData.newBuilder(this.programNgoDetails_).mergeFrom(programNgoData).buildPartial();
+            this.programNgoDetails_ = ProgramNgoData.newBuilder(this.programNgoDetails_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergeResponseStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
+    private void mergeResponseStatus(ResponseStatus value) {
+        value.getClass();
         ResponseStatus current = this.responseStatus_;
         if (current == null || current == ResponseStatus.getDefaultInstance()) {
-            this.responseStatus_ = responseStatus;
+            this.responseStatus_ = value;
         } else {
-            this.responseStatus_ = ResponseStatus.newBuilder(this.responseStatus_).mergeFrom(responseStatus).buildPartial();
+            this.responseStatus_ = ResponseStatus.newBuilder(this.responseStatus_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -145,46 +145,46 @@ public final class CauseDetailsResponse extends GeneratedMessageLite<CauseDetail
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeFrequencyList(int i) {
+    private void removeFrequencyList(int index) {
         ensureFrequencyListIsMutable();
-        this.frequencyList_.remove(i);
+        this.frequencyList_.remove(index);
     }
 
-    private void setAmountList(int i, String str) {
-        str.getClass();
+    private void setAmountList(int index, String value) {
+        value.getClass();
         ensureAmountListIsMutable();
-        this.amountList_.set(i, str);
+        this.amountList_.set(index, value);
     }
 
-    private void setCurrencyCode(String str) {
-        str.getClass();
-        this.currencyCode_ = str;
+    private void setCurrencyCode(String value) {
+        value.getClass();
+        this.currencyCode_ = value;
     }
 
-    private void setCurrencyCodeBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.currencyCode_ = byteString.toStringUtf8();
+    private void setCurrencyCodeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.currencyCode_ = value.toStringUtf8();
     }
 
-    private void setErrorResponse(ErrorResponse errorResponse) {
-        errorResponse.getClass();
-        this.errorResponse_ = errorResponse;
+    private void setErrorResponse(ErrorResponse value) {
+        value.getClass();
+        this.errorResponse_ = value;
     }
 
-    private void setFrequencyList(int i, Frequency frequency) {
-        frequency.getClass();
+    private void setFrequencyList(int index, Frequency value) {
+        value.getClass();
         ensureFrequencyListIsMutable();
-        this.frequencyList_.set(i, frequency);
+        this.frequencyList_.set(index, value);
     }
 
-    private void setProgramNgoDetails(ProgramNgoData programNgoData) {
-        programNgoData.getClass();
-        this.programNgoDetails_ = programNgoData;
+    private void setProgramNgoDetails(ProgramNgoData value) {
+        value.getClass();
+        this.programNgoDetails_ = value;
     }
 
-    private void setResponseStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
-        this.responseStatus_ = responseStatus;
+    private void setResponseStatus(ResponseStatus value) {
+        value.getClass();
+        this.responseStatus_ = value;
     }
 
     static {
@@ -193,12 +193,12 @@ public final class CauseDetailsResponse extends GeneratedMessageLite<CauseDetail
         GeneratedMessageLite.registerDefaultInstance(CauseDetailsResponse.class, causeDetailsResponse);
     }
 
-    public String getAmountList(int i) {
-        return this.amountList_.get(i);
+    public String getAmountList(int index) {
+        return this.amountList_.get(index);
     }
 
-    public ByteString getAmountListBytes(int i) {
-        return ByteString.copyFromUtf8(this.amountList_.get(i));
+    public ByteString getAmountListBytes(int index) {
+        return ByteString.copyFromUtf8(this.amountList_.get(index));
     }
 
     public int getAmountListCount() {
@@ -222,8 +222,8 @@ public final class CauseDetailsResponse extends GeneratedMessageLite<CauseDetail
         return errorResponse == null ? ErrorResponse.getDefaultInstance() : errorResponse;
     }
 
-    public Frequency getFrequencyList(int i) {
-        return this.frequencyList_.get(i);
+    public Frequency getFrequencyList(int index) {
+        return this.frequencyList_.get(index);
     }
 
     public int getFrequencyListCount() {
@@ -234,8 +234,8 @@ public final class CauseDetailsResponse extends GeneratedMessageLite<CauseDetail
         return this.frequencyList_;
     }
 
-    public FrequencyOrBuilder getFrequencyListOrBuilder(int i) {
-        return this.frequencyList_.get(i);
+    public FrequencyOrBuilder getFrequencyListOrBuilder(int index) {
+        return this.frequencyList_.get(index);
     }
 
     public List<? extends FrequencyOrBuilder> getFrequencyListOrBuilderList() {
@@ -264,8 +264,8 @@ public final class CauseDetailsResponse extends GeneratedMessageLite<CauseDetail
         return this.responseStatus_ != null;
     }
 
-    public static Builder newBuilder(CauseDetailsResponse causeDetailsResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(causeDetailsResponse);
+    public static Builder newBuilder(CauseDetailsResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -312,39 +312,39 @@ public final class CauseDetailsResponse extends GeneratedMessageLite<CauseDetail
             super(CauseDetailsResponse.DEFAULT_INSTANCE);
         }
 
-        public Builder addAllAmountList(Iterable<String> iterable) {
+        public Builder addAllAmountList(Iterable<String> values) {
             copyOnWrite();
-            this.instance.addAllAmountList(iterable);
+            this.instance.addAllAmountList(values);
             return this;
         }
 
-        public Builder addAllFrequencyList(Iterable<? extends Frequency> iterable) {
+        public Builder addAllFrequencyList(Iterable<? extends Frequency> values) {
             copyOnWrite();
-            this.instance.addAllFrequencyList(iterable);
+            this.instance.addAllFrequencyList(values);
             return this;
         }
 
-        public Builder addAmountList(String str) {
+        public Builder addAmountList(String value) {
             copyOnWrite();
-            this.instance.addAmountList(str);
+            this.instance.addAmountList(value);
             return this;
         }
 
-        public Builder addAmountListBytes(ByteString byteString) {
+        public Builder addAmountListBytes(ByteString value) {
             copyOnWrite();
-            this.instance.addAmountListBytes(byteString);
+            this.instance.addAmountListBytes(value);
             return this;
         }
 
-        public Builder addFrequencyList(Frequency frequency) {
+        public Builder addFrequencyList(Frequency value) {
             copyOnWrite();
-            this.instance.addFrequencyList(frequency);
+            this.instance.addFrequencyList(value);
             return this;
         }
 
-        public Builder addFrequencyList(int i, Frequency frequency) {
+        public Builder addFrequencyList(int index, Frequency value) {
             copyOnWrite();
-            this.instance.addFrequencyList(i, frequency);
+            this.instance.addFrequencyList(index, value);
             return this;
         }
 
@@ -384,69 +384,69 @@ public final class CauseDetailsResponse extends GeneratedMessageLite<CauseDetail
             return this;
         }
 
-        public Builder mergeErrorResponse(ErrorResponse errorResponse) {
+        public Builder mergeErrorResponse(ErrorResponse value) {
             copyOnWrite();
-            this.instance.mergeErrorResponse(errorResponse);
+            this.instance.mergeErrorResponse(value);
             return this;
         }
 
-        public Builder mergeProgramNgoDetails(ProgramNgoData programNgoData) {
+        public Builder mergeProgramNgoDetails(ProgramNgoData value) {
             copyOnWrite();
-            this.instance.mergeProgramNgoDetails(programNgoData);
+            this.instance.mergeProgramNgoDetails(value);
             return this;
         }
 
-        public Builder mergeResponseStatus(ResponseStatus responseStatus) {
+        public Builder mergeResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            this.instance.mergeResponseStatus(responseStatus);
+            this.instance.mergeResponseStatus(value);
             return this;
         }
 
-        public Builder removeFrequencyList(int i) {
+        public Builder removeFrequencyList(int index) {
             copyOnWrite();
-            this.instance.removeFrequencyList(i);
+            this.instance.removeFrequencyList(index);
             return this;
         }
 
-        public Builder setAmountList(int i, String str) {
+        public Builder setAmountList(int index, String value) {
             copyOnWrite();
-            this.instance.setAmountList(i, str);
+            this.instance.setAmountList(index, value);
             return this;
         }
 
-        public Builder setCurrencyCode(String str) {
+        public Builder setCurrencyCode(String value) {
             copyOnWrite();
-            this.instance.setCurrencyCode(str);
+            this.instance.setCurrencyCode(value);
             return this;
         }
 
-        public Builder setCurrencyCodeBytes(ByteString byteString) {
+        public Builder setCurrencyCodeBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setCurrencyCodeBytes(byteString);
+            this.instance.setCurrencyCodeBytes(value);
             return this;
         }
 
-        public Builder setErrorResponse(ErrorResponse errorResponse) {
+        public Builder setErrorResponse(ErrorResponse value) {
             copyOnWrite();
-            this.instance.setErrorResponse(errorResponse);
+            this.instance.setErrorResponse(value);
             return this;
         }
 
-        public Builder setFrequencyList(int i, Frequency frequency) {
+        public Builder setFrequencyList(int index, Frequency value) {
             copyOnWrite();
-            this.instance.setFrequencyList(i, frequency);
+            this.instance.setFrequencyList(index, value);
             return this;
         }
 
-        public Builder setProgramNgoDetails(ProgramNgoData programNgoData) {
+        public Builder setProgramNgoDetails(ProgramNgoData value) {
             copyOnWrite();
-            this.instance.setProgramNgoDetails(programNgoData);
+            this.instance.setProgramNgoDetails(value);
             return this;
         }
 
-        public Builder setResponseStatus(ResponseStatus responseStatus) {
+        public Builder setResponseStatus(ResponseStatus value) {
             copyOnWrite();
-            this.instance.setResponseStatus(responseStatus);
+            this.instance.setResponseStatus(value);
             return this;
         }
     }

@@ -49,9 +49,9 @@ public final class ProgramNgoData extends GeneratedMessageLite<ProgramNgoData, P
             super(ProgramNgoData.DEFAULT_INSTANCE);
         }
 
-        public ProgramNgoDataBuilder setImageUrl(String str) {
+        public ProgramNgoDataBuilder setImageUrl(String value) {
             copyOnWrite();
-            this.instance.setImageUrl(str);
+            this.instance.setImageUrl(value);
             return this;
         }
 
@@ -67,9 +67,9 @@ public final class ProgramNgoData extends GeneratedMessageLite<ProgramNgoData, P
             return this;
         }
 
-        public ProgramNgoDataBuilder setCauseName(String str) {
+        public ProgramNgoDataBuilder setCauseName(String value) {
             copyOnWrite();
-            this.instance.setCauseName(str);
+            this.instance.setCauseName(value);
             return this;
         }
 
@@ -85,9 +85,9 @@ public final class ProgramNgoData extends GeneratedMessageLite<ProgramNgoData, P
             return this;
         }
 
-        public ProgramNgoDataBuilder setCauseId(int i) {
+        public ProgramNgoDataBuilder setCauseId(int value) {
             copyOnWrite();
-            this.instance.setCauseId(i);
+            this.instance.setCauseId(value);
             return this;
         }
 
@@ -97,9 +97,9 @@ public final class ProgramNgoData extends GeneratedMessageLite<ProgramNgoData, P
             return this;
         }
 
-        public ProgramNgoDataBuilder setLocationName(String str) {
+        public ProgramNgoDataBuilder setLocationName(String value) {
             copyOnWrite();
-            this.instance.setLocationName(str);
+            this.instance.setLocationName(value);
             return this;
         }
 
@@ -115,9 +115,9 @@ public final class ProgramNgoData extends GeneratedMessageLite<ProgramNgoData, P
             return this;
         }
 
-        public ProgramNgoDataBuilder setProgramName(String str) {
+        public ProgramNgoDataBuilder setProgramName(String value) {
             copyOnWrite();
-            this.instance.setProgramName(str);
+            this.instance.setProgramName(value);
             return this;
         }
 
@@ -133,9 +133,9 @@ public final class ProgramNgoData extends GeneratedMessageLite<ProgramNgoData, P
             return this;
         }
 
-        public ProgramNgoDataBuilder setNgoName(String str) {
+        public ProgramNgoDataBuilder setNgoName(String value) {
             copyOnWrite();
-            this.instance.setNgoName(str);
+            this.instance.setNgoName(value);
             return this;
         }
 
@@ -151,9 +151,9 @@ public final class ProgramNgoData extends GeneratedMessageLite<ProgramNgoData, P
             return this;
         }
 
-        public ProgramNgoDataBuilder setProgramNgoId(int i) {
+        public ProgramNgoDataBuilder setProgramNgoId(int value) {
             copyOnWrite();
-            this.instance.setProgramNgoId(i);
+            this.instance.setProgramNgoId(value);
             return this;
         }
 
@@ -163,27 +163,27 @@ public final class ProgramNgoData extends GeneratedMessageLite<ProgramNgoData, P
             return this;
         }
 
-        public ProgramNgoDataBuilder setTagData(int i, TagData tagData) {
+        public ProgramNgoDataBuilder setTagData(int index, TagData value) {
             copyOnWrite();
-            this.instance.setTagData(i, tagData);
+            this.instance.setTagData(index, value);
             return this;
         }
 
-        public ProgramNgoDataBuilder addTagData(TagData tagData) {
+        public ProgramNgoDataBuilder addTagData(TagData value) {
             copyOnWrite();
-            this.instance.addTagData(tagData);
+            this.instance.addTagData(value);
             return this;
         }
 
-        public ProgramNgoDataBuilder addTagData(int i, TagData tagData) {
+        public ProgramNgoDataBuilder addTagData(int index, TagData value) {
             copyOnWrite();
-            this.instance.addTagData(i, tagData);
+            this.instance.addTagData(index, value);
             return this;
         }
 
-        public ProgramNgoDataBuilder addAllTagData(Iterable<? extends TagData> iterable) {
+        public ProgramNgoDataBuilder addAllTagData(Iterable<? extends TagData> values) {
             copyOnWrite();
-            this.instance.addAllTagData(iterable);
+            this.instance.addAllTagData(values);
             return this;
         }
 
@@ -193,15 +193,15 @@ public final class ProgramNgoData extends GeneratedMessageLite<ProgramNgoData, P
             return this;
         }
 
-        public ProgramNgoDataBuilder removeTagData(int i) {
+        public ProgramNgoDataBuilder removeTagData(int index) {
             copyOnWrite();
-            this.instance.removeTagData(i);
+            this.instance.removeTagData(index);
             return this;
         }
 
-        public ProgramNgoDataBuilder setVendorImageUrl(String str) {
+        public ProgramNgoDataBuilder setVendorImageUrl(String value) {
             copyOnWrite();
-            this.instance.setVendorImageUrl(str);
+            this.instance.setVendorImageUrl(value);
             return this;
         }
 
@@ -217,27 +217,27 @@ public final class ProgramNgoData extends GeneratedMessageLite<ProgramNgoData, P
             return this;
         }
 
-        public ProgramNgoDataBuilder setTabData(int i, TabData tabData) {
+        public ProgramNgoDataBuilder setTabData(int index, TabData value) {
             copyOnWrite();
-            this.instance.setTabData(i, tabData);
+            this.instance.setTabData(index, value);
             return this;
         }
 
-        public ProgramNgoDataBuilder addTabData(TabData tabData) {
+        public ProgramNgoDataBuilder addTabData(TabData value) {
             copyOnWrite();
-            this.instance.addTabData(tabData);
+            this.instance.addTabData(value);
             return this;
         }
 
-        public ProgramNgoDataBuilder addTabData(int i, TabData tabData) {
+        public ProgramNgoDataBuilder addTabData(int index, TabData value) {
             copyOnWrite();
-            this.instance.addTabData(i, tabData);
+            this.instance.addTabData(index, value);
             return this;
         }
 
-        public ProgramNgoDataBuilder addAllTabData(Iterable<? extends TabData> iterable) {
+        public ProgramNgoDataBuilder addAllTabData(Iterable<? extends TabData> values) {
             copyOnWrite();
-            this.instance.addAllTabData(iterable);
+            this.instance.addAllTabData(values);
             return this;
         }
 
@@ -247,15 +247,15 @@ public final class ProgramNgoData extends GeneratedMessageLite<ProgramNgoData, P
             return this;
         }
 
-        public ProgramNgoDataBuilder removeTabData(int i) {
+        public ProgramNgoDataBuilder removeTabData(int index) {
             copyOnWrite();
-            this.instance.removeTabData(i);
+            this.instance.removeTabData(index);
             return this;
         }
 
-        public ProgramNgoDataBuilder setAssuredTypeUrl(String str) {
+        public ProgramNgoDataBuilder setAssuredTypeUrl(String value) {
             copyOnWrite();
-            this.instance.setAssuredTypeUrl(str);
+            this.instance.setAssuredTypeUrl(value);
             return this;
         }
 
@@ -283,9 +283,9 @@ public final class ProgramNgoData extends GeneratedMessageLite<ProgramNgoData, P
         return ByteString.copyFromUtf8(this.imageUrl_);
     }
 
-    private void setImageUrl(String str) {
-        str.getClass();
-        this.imageUrl_ = str;
+    private void setImageUrl(String value) {
+        value.getClass();
+        this.imageUrl_ = value;
     }
 
     private void clearImageUrl() {
@@ -305,9 +305,9 @@ public final class ProgramNgoData extends GeneratedMessageLite<ProgramNgoData, P
         return ByteString.copyFromUtf8(this.causeName_);
     }
 
-    private void setCauseName(String str) {
-        str.getClass();
-        this.causeName_ = str;
+    private void setCauseName(String value) {
+        value.getClass();
+        this.causeName_ = value;
     }
 
     private void clearCauseName() {
@@ -323,8 +323,8 @@ public final class ProgramNgoData extends GeneratedMessageLite<ProgramNgoData, P
         return this.causeId_;
     }
 
-    private void setCauseId(int i) {
-        this.causeId_ = i;
+    private void setCauseId(int value) {
+        this.causeId_ = value;
     }
 
     private void clearCauseId() {
@@ -339,9 +339,9 @@ public final class ProgramNgoData extends GeneratedMessageLite<ProgramNgoData, P
         return ByteString.copyFromUtf8(this.locationName_);
     }
 
-    private void setLocationName(String str) {
-        str.getClass();
-        this.locationName_ = str;
+    private void setLocationName(String value) {
+        value.getClass();
+        this.locationName_ = value;
     }
 
     private void clearLocationName() {
@@ -361,9 +361,9 @@ public final class ProgramNgoData extends GeneratedMessageLite<ProgramNgoData, P
         return ByteString.copyFromUtf8(this.programName_);
     }
 
-    private void setProgramName(String str) {
-        str.getClass();
-        this.programName_ = str;
+    private void setProgramName(String value) {
+        value.getClass();
+        this.programName_ = value;
     }
 
     private void clearProgramName() {
@@ -383,9 +383,9 @@ public final class ProgramNgoData extends GeneratedMessageLite<ProgramNgoData, P
         return ByteString.copyFromUtf8(this.ngoName_);
     }
 
-    private void setNgoName(String str) {
-        str.getClass();
-        this.ngoName_ = str;
+    private void setNgoName(String value) {
+        value.getClass();
+        this.ngoName_ = value;
     }
 
     private void clearNgoName() {
@@ -401,8 +401,8 @@ public final class ProgramNgoData extends GeneratedMessageLite<ProgramNgoData, P
         return this.programNgoId_;
     }
 
-    private void setProgramNgoId(int i) {
-        this.programNgoId_ = i;
+    private void setProgramNgoId(int value) {
+        this.programNgoId_ = value;
     }
 
     private void clearProgramNgoId() {
@@ -421,12 +421,12 @@ public final class ProgramNgoData extends GeneratedMessageLite<ProgramNgoData, P
         return this.tagData_.size();
     }
 
-    public TagData getTagData(int i) {
-        return this.tagData_.get(i);
+    public TagData getTagData(int index) {
+        return this.tagData_.get(index);
     }
 
-    public TagDataOrBuilder getTagDataOrBuilder(int i) {
-        return this.tagData_.get(i);
+    public TagDataOrBuilder getTagDataOrBuilder(int index) {
+        return this.tagData_.get(index);
     }
 
     private void ensureTagDataIsMutable() {
@@ -436,36 +436,36 @@ public final class ProgramNgoData extends GeneratedMessageLite<ProgramNgoData, P
         }
     }
 
-    private void setTagData(int i, TagData tagData) {
-        tagData.getClass();
+    private void setTagData(int index, TagData value) {
+        value.getClass();
         ensureTagDataIsMutable();
-        this.tagData_.set(i, tagData);
+        this.tagData_.set(index, value);
     }
 
-    private void addTagData(TagData tagData) {
-        tagData.getClass();
+    private void addTagData(TagData value) {
+        value.getClass();
         ensureTagDataIsMutable();
-        this.tagData_.add(tagData);
+        this.tagData_.add(value);
     }
 
-    private void addTagData(int i, TagData tagData) {
-        tagData.getClass();
+    private void addTagData(int index, TagData value) {
+        value.getClass();
         ensureTagDataIsMutable();
-        this.tagData_.add(i, tagData);
+        this.tagData_.add(index, value);
     }
 
-    private void addAllTagData(Iterable<? extends TagData> iterable) {
+    private void addAllTagData(Iterable<? extends TagData> values) {
         ensureTagDataIsMutable();
-        AbstractMessageLite.addAll(iterable, this.tagData_);
+        AbstractMessageLite.addAll(values, this.tagData_);
     }
 
     private void clearTagData() {
         this.tagData_ = emptyProtobufList();
     }
 
-    private void removeTagData(int i) {
+    private void removeTagData(int index) {
         ensureTagDataIsMutable();
-        this.tagData_.remove(i);
+        this.tagData_.remove(index);
     }
 
     public String getVendorImageUrl() {
@@ -476,9 +476,9 @@ public final class ProgramNgoData extends GeneratedMessageLite<ProgramNgoData, P
         return ByteString.copyFromUtf8(this.vendorImageUrl_);
     }
 
-    private void setVendorImageUrl(String str) {
-        str.getClass();
-        this.vendorImageUrl_ = str;
+    private void setVendorImageUrl(String value) {
+        value.getClass();
+        this.vendorImageUrl_ = value;
     }
 
     private void clearVendorImageUrl() {
@@ -502,12 +502,12 @@ public final class ProgramNgoData extends GeneratedMessageLite<ProgramNgoData, P
         return this.tabData_.size();
     }
 
-    public TabData getTabData(int i) {
-        return this.tabData_.get(i);
+    public TabData getTabData(int index) {
+        return this.tabData_.get(index);
     }
 
-    public SettingsOrBuilder getTabDataOrBuilder(int i) {
-        return this.tabData_.get(i);
+    public SettingsOrBuilder getTabDataOrBuilder(int index) {
+        return this.tabData_.get(index);
     }
 
     private void ensureTabDataIsMutable() {
@@ -517,36 +517,36 @@ public final class ProgramNgoData extends GeneratedMessageLite<ProgramNgoData, P
         }
     }
 
-    private void setTabData(int i, TabData tabData) {
-        tabData.getClass();
+    private void setTabData(int index, TabData value) {
+        value.getClass();
         ensureTabDataIsMutable();
-        this.tabData_.set(i, tabData);
+        this.tabData_.set(index, value);
     }
 
-    private void addTabData(TabData tabData) {
-        tabData.getClass();
+    private void addTabData(TabData value) {
+        value.getClass();
         ensureTabDataIsMutable();
-        this.tabData_.add(tabData);
+        this.tabData_.add(value);
     }
 
-    private void addTabData(int i, TabData tabData) {
-        tabData.getClass();
+    private void addTabData(int index, TabData value) {
+        value.getClass();
         ensureTabDataIsMutable();
-        this.tabData_.add(i, tabData);
+        this.tabData_.add(index, value);
     }
 
-    private void addAllTabData(Iterable<? extends TabData> iterable) {
+    private void addAllTabData(Iterable<? extends TabData> values) {
         ensureTabDataIsMutable();
-        AbstractMessageLite.addAll(iterable, this.tabData_);
+        AbstractMessageLite.addAll(values, this.tabData_);
     }
 
     private void clearTabData() {
         this.tabData_ = emptyProtobufList();
     }
 
-    private void removeTabData(int i) {
+    private void removeTabData(int index) {
         ensureTabDataIsMutable();
-        this.tabData_.remove(i);
+        this.tabData_.remove(index);
     }
 
     public String getAssuredTypeUrl() {
@@ -557,9 +557,9 @@ public final class ProgramNgoData extends GeneratedMessageLite<ProgramNgoData, P
         return ByteString.copyFromUtf8(this.assuredTypeUrl_);
     }
 
-    private void setAssuredTypeUrl(String str) {
-        str.getClass();
-        this.assuredTypeUrl_ = str;
+    private void setAssuredTypeUrl(String value) {
+        value.getClass();
+        this.assuredTypeUrl_ = value;
     }
 
     private void clearAssuredTypeUrl() {
@@ -623,12 +623,12 @@ public final class ProgramNgoData extends GeneratedMessageLite<ProgramNgoData, P
         return (ProgramNgoDataBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProgramNgoDataBuilder newBuilder(ProgramNgoData programNgoData) {
-        return (ProgramNgoDataBuilder) DEFAULT_INSTANCE.createBuilder(programNgoData);
+    public static ProgramNgoDataBuilder newBuilder(ProgramNgoData prototype) {
+        return (ProgramNgoDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ProgramNgoData();

@@ -28,13 +28,13 @@ public final class RemoveCartResponse extends GeneratedMessageLite<RemoveCartRes
         responseStatus_ = null;
     }
 
-    private void mergeResponseStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
+    private void mergeResponseStatus(ResponseStatus value) {
+        value.getClass();
         ResponseStatus current = this.responseStatus_;
         if (current != null && current != ResponseStatus.getDefaultInstance()) {
-            this.responseStatus_ = ResponseStatus.newBuilder(this.responseStatus_).mergeFrom(responseStatus).buildPartial();
+            this.responseStatus_ = ResponseStatus.newBuilder(this.responseStatus_).mergeFrom(value).buildPartial();
         } else {
-            this.responseStatus_ = responseStatus;
+            this.responseStatus_ = value;
         }
     }
 
@@ -42,8 +42,8 @@ public final class RemoveCartResponse extends GeneratedMessageLite<RemoveCartRes
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RemoveCartResponse.RemoveCartResponseBuilder newBuilder(RemoveCartResponse removeCartResponse) {
-        return DEFAULT_INSTANCE.createBuilder(removeCartResponse);
+    public static RemoveCartResponse.RemoveCartResponseBuilder newBuilder(RemoveCartResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RemoveCartResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -94,9 +94,9 @@ public final class RemoveCartResponse extends GeneratedMessageLite<RemoveCartRes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    private void setResponseStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
-        this.responseStatus_ = responseStatus;
+    private void setResponseStatus(ResponseStatus value) {
+        value.getClass();
+        this.responseStatus_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

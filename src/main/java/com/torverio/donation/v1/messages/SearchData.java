@@ -24,15 +24,15 @@ public final class SearchData extends GeneratedMessageLite<SearchData, SearchDat
     private String heading_ = "";
     private int listType_;
 
-    private void addAllContent(Iterable<? extends Content> iterable) {
+    private void addAllContent(Iterable<? extends Content> values) {
         ensureContentIsMutable();
-        AbstractMessageLite.addAll(iterable, this.content_);
+        AbstractMessageLite.addAll(values, this.content_);
     }
 
-    private void addContent(Content content) {
-        content.getClass();
+    private void addContent(Content value) {
+        value.getClass();
         ensureContentIsMutable();
-        this.content_.add(content);
+        this.content_.add(value);
     }
 
     private void clearContent() {
@@ -71,9 +71,9 @@ public final class SearchData extends GeneratedMessageLite<SearchData, SearchDat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void setHeadingBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.heading_ = bytes.toStringUtf8();
+    private void setHeadingBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.heading_ = value.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -145,8 +145,8 @@ public final class SearchData extends GeneratedMessageLite<SearchData, SearchDat
         return this.listType_;
     }
 
-    public static SearchData.SearchDataBuilder newBuilder(SearchData searchData) {
-        return DEFAULT_INSTANCE.createBuilder(searchData);
+    public static SearchData.SearchDataBuilder newBuilder(SearchData prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SearchData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -162,19 +162,19 @@ public final class SearchData extends GeneratedMessageLite<SearchData, SearchDat
         this.content_.remove(index);
     }
 
-    private void setContent(int index, Content content) {
-        content.getClass();
+    private void setContent(int index, Content value) {
+        value.getClass();
         ensureContentIsMutable();
-        this.content_.set(index, content);
+        this.content_.set(index, value);
     }
 
-    private void setHeading(String str) {
-        str.getClass();
-        this.heading_ = str;
+    private void setHeading(String value) {
+        value.getClass();
+        this.heading_ = value;
     }
 
-    private void setListType(ListType listType) {
-        this.listType_ = listType.getNumber();
+    private void setListType(ListType value) {
+        this.listType_ = value.getNumber();
     }
 
     private void setListTypeValue(int value) {
@@ -186,15 +186,15 @@ public final class SearchData extends GeneratedMessageLite<SearchData, SearchDat
             super(SearchData.DEFAULT_INSTANCE);
         }
 
-        public SearchDataBuilder addAllContent(Iterable<? extends Content> iterable) {
+        public SearchDataBuilder addAllContent(Iterable<? extends Content> values) {
             copyOnWrite();
-            this.instance.addAllContent(iterable);
+            this.instance.addAllContent(values);
             return this;
         }
 
-        public SearchDataBuilder addContent(Content content) {
+        public SearchDataBuilder addContent(Content value) {
             copyOnWrite();
-            this.instance.addContent(content);
+            this.instance.addContent(value);
             return this;
         }
 
@@ -216,9 +216,9 @@ public final class SearchData extends GeneratedMessageLite<SearchData, SearchDat
             return this;
         }
 
-        public SearchDataBuilder setHeadingBytes(ByteString bytes) {
+        public SearchDataBuilder setHeadingBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setHeadingBytes(bytes);
+            this.instance.setHeadingBytes(value);
             return this;
         }
 
@@ -228,21 +228,21 @@ public final class SearchData extends GeneratedMessageLite<SearchData, SearchDat
             return this;
         }
 
-        public SearchDataBuilder setContent(int index, Content content) {
+        public SearchDataBuilder setContent(int index, Content value) {
             copyOnWrite();
-            this.instance.setContent(index, content);
+            this.instance.setContent(index, value);
             return this;
         }
 
-        public SearchDataBuilder setHeading(String str) {
+        public SearchDataBuilder setHeading(String value) {
             copyOnWrite();
-            this.instance.setHeading(str);
+            this.instance.setHeading(value);
             return this;
         }
 
-        public SearchDataBuilder setListType(ListType listType) {
+        public SearchDataBuilder setListType(ListType value) {
             copyOnWrite();
-            this.instance.setListType(listType);
+            this.instance.setListType(value);
             return this;
         }
 
@@ -252,9 +252,9 @@ public final class SearchData extends GeneratedMessageLite<SearchData, SearchDat
             return this;
         }
 
-        public SearchDataBuilder addContent(int index, Content content) {
+        public SearchDataBuilder addContent(int index, Content value) {
             copyOnWrite();
-            this.instance.addContent(index, content);
+            this.instance.addContent(index, value);
             return this;
         }
     }
@@ -273,10 +273,10 @@ public final class SearchData extends GeneratedMessageLite<SearchData, SearchDat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    private void addContent(int index, Content content) {
-        content.getClass();
+    private void addContent(int index, Content value) {
+        value.getClass();
         ensureContentIsMutable();
-        this.content_.add(index, content);
+        this.content_.add(index, value);
     }
 
     public static SearchData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -48,14 +48,14 @@ public final class Sort extends GeneratedMessageLite<Sort, Sort.SortBuilder> imp
         this.sortId_ = value;
     }
 
-    private void setSortName(String str) {
-        str.getClass();
-        this.sortName_ = str;
+    private void setSortName(String value) {
+        value.getClass();
+        this.sortName_ = value;
     }
 
-    private void setSortNameBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.sortName_ = bytes.toStringUtf8();
+    private void setSortNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.sortName_ = value.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -103,8 +103,8 @@ public final class Sort extends GeneratedMessageLite<Sort, Sort.SortBuilder> imp
         return ByteString.copyFromUtf8(this.sortName_);
     }
 
-    public static Sort.SortBuilder newBuilder(Sort sort) {
-        return DEFAULT_INSTANCE.createBuilder(sort);
+    public static Sort.SortBuilder newBuilder(Sort prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Sort parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -45,21 +45,21 @@ public final class StopRecurringReasonResponse extends GeneratedMessageLite<Stop
   private StopRecurringReasonResponse() {
   }
 
-  private void addAllReasons(Iterable<? extends Reasons> iterable) {
+  private void addAllReasons(Iterable<? extends Reasons> values) {
     ensureReasonsIsMutable();
-    AbstractMessageLite.addAll(iterable, this.reasons_);
+    AbstractMessageLite.addAll(values, this.reasons_);
   }
 
-  private void addReasons(Reasons reasons) {
-    reasons.getClass();
+  private void addReasons(Reasons value) {
+    value.getClass();
     ensureReasonsIsMutable();
-    this.reasons_.add(reasons);
+    this.reasons_.add(value);
   }
 
-  private void addReasons(int i, Reasons reasons) {
-    reasons.getClass();
+  private void addReasons(int index, Reasons value) {
+    value.getClass();
     ensureReasonsIsMutable();
-    this.reasons_.add(i, reasons);
+    this.reasons_.add(index, value);
   }
 
   private void clearErrorResponse() {
@@ -94,33 +94,33 @@ public final class StopRecurringReasonResponse extends GeneratedMessageLite<Stop
     return DEFAULT_INSTANCE;
   }
 
-  private void mergeErrorResponse(ErrorResponse errorResponse) {
-    errorResponse.getClass();
+  private void mergeErrorResponse(ErrorResponse value) {
+    value.getClass();
     ErrorResponse existing = this.errorResponse_;
     if (existing == null || existing == ErrorResponse.getDefaultInstance()) {
-      this.errorResponse_ = errorResponse;
+      this.errorResponse_ = value;
     } else {
-      this.errorResponse_ = ErrorResponse.newBuilder(this.errorResponse_).mergeFrom(errorResponse).buildPartial();
+      this.errorResponse_ = ErrorResponse.newBuilder(this.errorResponse_).mergeFrom(value).buildPartial();
     }
   }
 
-  private void mergeProgramNgoDetail(ProgramNgoData programNgoData) {
-    programNgoData.getClass();
+  private void mergeProgramNgoDetail(ProgramNgoData value) {
+    value.getClass();
     ProgramNgoData existing = this.programNgoDetail_;
     if (existing == null || existing == ProgramNgoData.getDefaultInstance()) {
-      this.programNgoDetail_ = programNgoData;
+      this.programNgoDetail_ = value;
     } else {
-      this.programNgoDetail_ = ProgramNgoData.newBuilder(this.programNgoDetail_).mergeFrom(programNgoData).buildPartial();
+      this.programNgoDetail_ = ProgramNgoData.newBuilder(this.programNgoDetail_).mergeFrom(value).buildPartial();
     }
   }
 
-  private void mergeResponseStatus(ResponseStatus responseStatus) {
-    responseStatus.getClass();
+  private void mergeResponseStatus(ResponseStatus value) {
+    value.getClass();
     ResponseStatus existing = this.responseStatus_;
     if (existing == null || existing == ResponseStatus.getDefaultInstance()) {
-      this.responseStatus_ = responseStatus;
+      this.responseStatus_ = value;
     } else {
-      this.responseStatus_ = ResponseStatus.newBuilder(this.responseStatus_).mergeFrom(responseStatus).buildPartial();
+      this.responseStatus_ = ResponseStatus.newBuilder(this.responseStatus_).mergeFrom(value).buildPartial();
     }
   }
 
@@ -128,8 +128,8 @@ public final class StopRecurringReasonResponse extends GeneratedMessageLite<Stop
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Builder newBuilder(StopRecurringReasonResponse stopRecurringReasonResponse) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(stopRecurringReasonResponse);
+  public static Builder newBuilder(StopRecurringReasonResponse prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static StopRecurringReasonResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -184,34 +184,34 @@ public final class StopRecurringReasonResponse extends GeneratedMessageLite<Stop
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private void removeReasons(int i) {
+  private void removeReasons(int index) {
     ensureReasonsIsMutable();
-    this.reasons_.remove(i);
+    this.reasons_.remove(index);
   }
 
-  private void setErrorResponse(ErrorResponse errorResponse) {
-    errorResponse.getClass();
-    this.errorResponse_ = errorResponse;
+  private void setErrorResponse(ErrorResponse value) {
+    value.getClass();
+    this.errorResponse_ = value;
   }
 
-  private void setProgramNgoDetail(ProgramNgoData programNgoData) {
-    programNgoData.getClass();
-    this.programNgoDetail_ = programNgoData;
+  private void setProgramNgoDetail(ProgramNgoData value) {
+    value.getClass();
+    this.programNgoDetail_ = value;
   }
 
-  private void setReasons(int i, Reasons reasons) {
-    reasons.getClass();
+  private void setReasons(int index, Reasons value) {
+    value.getClass();
     ensureReasonsIsMutable();
-    this.reasons_.set(i, reasons);
+    this.reasons_.set(index, value);
   }
 
-  private void setRecurringId(int i) {
-    this.recurringId_ = i;
+  private void setRecurringId(int value) {
+    this.recurringId_ = value;
   }
 
-  private void setResponseStatus(ResponseStatus responseStatus) {
-    responseStatus.getClass();
-    this.responseStatus_ = responseStatus;
+  private void setResponseStatus(ResponseStatus value) {
+    value.getClass();
+    this.responseStatus_ = value;
   }
 
   public ErrorResponse getErrorResponse() {
@@ -224,8 +224,8 @@ public final class StopRecurringReasonResponse extends GeneratedMessageLite<Stop
     return programNgoData == null ? ProgramNgoData.getDefaultInstance() : programNgoData;
   }
 
-  public Reasons getReasons(int i) {
-    return this.reasons_.get(i);
+  public Reasons getReasons(int index) {
+    return this.reasons_.get(index);
   }
 
   public int getReasonsCount() {
@@ -236,8 +236,8 @@ public final class StopRecurringReasonResponse extends GeneratedMessageLite<Stop
     return this.reasons_;
   }
 
-  public ReasonsOrBuilder getReasonsOrBuilder(int i) {
-    return this.reasons_.get(i);
+  public ReasonsOrBuilder getReasonsOrBuilder(int index) {
+    return this.reasons_.get(index);
   }
 
   public List<? extends ReasonsOrBuilder> getReasonsOrBuilderList() {

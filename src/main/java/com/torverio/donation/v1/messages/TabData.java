@@ -87,8 +87,8 @@ public final class TabData extends GeneratedMessageLite<TabData, TabData.Builder
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Builder newBuilder(TabData tabData) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(tabData);
+  public static Builder newBuilder(TabData prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static TabData parseDelimitedFrom(InputStream inputStream) throws IOException {

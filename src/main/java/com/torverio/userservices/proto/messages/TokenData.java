@@ -42,26 +42,26 @@ public final class TokenData extends GeneratedMessageLite<TokenData, TokenData.B
         return ByteString.copyFromUtf8(this.authToken_);
     }
 
-    private void setAuthToken(String authToken) {
-        authToken.getClass();
-        this.authToken_ = authToken;
+    private void setAuthToken(String value) {
+        value.getClass();
+        this.authToken_ = value;
     }
 
     private void clearAuthToken() {
         this.authToken_ = getDefaultInstance().getAuthToken();
     }
 
-    private void setAuthTokenBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.authToken_ = bytes.toStringUtf8();
+    private void setAuthTokenBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.authToken_ = value.toStringUtf8();
     }
 
     public long getExpireOn() {
         return this.expireOn_;
     }
 
-    private void setExpireOn(long expireOn) {
-        this.expireOn_ = expireOn;
+    private void setExpireOn(long value) {
+        this.expireOn_ = value;
     }
 
     private void clearExpireOn() {
@@ -76,18 +76,18 @@ public final class TokenData extends GeneratedMessageLite<TokenData, TokenData.B
         return ByteString.copyFromUtf8(this.refreshToken_);
     }
 
-    private void setRefreshToken(String refreshToken) {
-        refreshToken.getClass();
-        this.refreshToken_ = refreshToken;
+    private void setRefreshToken(String value) {
+        value.getClass();
+        this.refreshToken_ = value;
     }
 
     private void clearRefreshToken() {
         this.refreshToken_ = getDefaultInstance().getRefreshToken();
     }
 
-    private void setRefreshTokenBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.refreshToken_ = bytes.toStringUtf8();
+    private void setRefreshTokenBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.refreshToken_ = value.toStringUtf8();
     }
 
     public String getVendorName() {
@@ -98,26 +98,26 @@ public final class TokenData extends GeneratedMessageLite<TokenData, TokenData.B
         return ByteString.copyFromUtf8(this.vendorName_);
     }
 
-    private void setVendorName(String vendorName) {
-        vendorName.getClass();
-        this.vendorName_ = vendorName;
+    private void setVendorName(String value) {
+        value.getClass();
+        this.vendorName_ = value;
     }
 
     private void clearVendorName() {
         this.vendorName_ = getDefaultInstance().getVendorName();
     }
 
-    private void setVendorNameBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.vendorName_ = bytes.toStringUtf8();
+    private void setVendorNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.vendorName_ = value.toStringUtf8();
     }
 
     public boolean getIsSsoLogin() {
         return this.isSsoLogin_;
     }
 
-    private void setIsSsoLogin(boolean isSsoLogin) {
-        this.isSsoLogin_ = isSsoLogin;
+    private void setIsSsoLogin(boolean value) {
+        this.isSsoLogin_ = value;
     }
 
     private void clearIsSsoLogin() {
@@ -132,26 +132,26 @@ public final class TokenData extends GeneratedMessageLite<TokenData, TokenData.B
         return ByteString.copyFromUtf8(this.rawData_);
     }
 
-    private void setRawData(String rawData) {
-        rawData.getClass();
-        this.rawData_ = rawData;
+    private void setRawData(String value) {
+        value.getClass();
+        this.rawData_ = value;
     }
 
     private void clearRawData() {
         this.rawData_ = getDefaultInstance().getRawData();
     }
 
-    private void setRawDataBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.rawData_ = bytes.toStringUtf8();
+    private void setRawDataBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.rawData_ = value.toStringUtf8();
     }
 
     public int getConnectType() {
         return this.connectType_;
     }
 
-    private void setConnectType(int connectType) {
-        this.connectType_ = connectType;
+    private void setConnectType(int value) {
+        this.connectType_ = value;
     }
 
     private void clearConnectType() {
@@ -210,8 +210,8 @@ public final class TokenData extends GeneratedMessageLite<TokenData, TokenData.B
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(TokenData tokenData) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(tokenData);
+    public static Builder newBuilder(TokenData prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TokenData, Builder> implements MessageLiteOrBuilder {

@@ -30,18 +30,18 @@ public final class TokenDataResponse extends GeneratedMessageLite<TokenDataRespo
         return responseStatus == null ? ResponseStatus.getDefaultInstance() : responseStatus;
     }
 
-    private void setStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
-        this.status_ = responseStatus;
+    private void setStatus(ResponseStatus value) {
+        value.getClass();
+        this.status_ = value;
     }
 
-    private void mergeStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
+    private void mergeStatus(ResponseStatus value) {
+        value.getClass();
         ResponseStatus responseStatus2 = this.status_;
         if (responseStatus2 == null || responseStatus2 == ResponseStatus.getDefaultInstance()) {
-            this.status_ = responseStatus;
+            this.status_ = value;
         } else {
-            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(responseStatus).buildPartial();
+            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -61,18 +61,18 @@ public final class TokenDataResponse extends GeneratedMessageLite<TokenDataRespo
         return ByteString.copyFromUtf8(this.authToken_);
     }
 
-    private void setAuthToken(String authToken) {
-        authToken.getClass();
-        this.authToken_ = authToken;
+    private void setAuthToken(String value) {
+        value.getClass();
+        this.authToken_ = value;
     }
 
     private void clearAuthToken() {
         this.authToken_ = getDefaultInstance().getAuthToken();
     }
 
-    private void setAuthTokenBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.authToken_ = bytes.toStringUtf8();
+    private void setAuthTokenBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.authToken_ = value.toStringUtf8();
     }
 
     public static TokenDataResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
@@ -127,8 +127,8 @@ public final class TokenDataResponse extends GeneratedMessageLite<TokenDataRespo
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(TokenDataResponse tokenDataResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(tokenDataResponse);
+    public static Builder newBuilder(TokenDataResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TokenDataResponse, Builder> implements MessageLiteOrBuilder {

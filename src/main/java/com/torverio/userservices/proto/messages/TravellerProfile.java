@@ -57,15 +57,15 @@ public final class TravellerProfile extends GeneratedMessageLite<TravellerProfil
     private TravellerProfile() {
     }
 
-    private void addAllTravellerIdentities(Iterable<? extends TravellerIdentity> iterable) {
+    private void addAllTravellerIdentities(Iterable<? extends TravellerIdentity> values) {
         ensureTravellerIdentitiesIsMutable();
-        AbstractMessageLite.addAll(iterable, travellerIdentities_);
+        AbstractMessageLite.addAll(values, travellerIdentities_);
     }
 
-    private void addTravellerIdentities(TravellerIdentity travellerIdentity) {
-        travellerIdentity.getClass();
+    private void addTravellerIdentities(TravellerIdentity value) {
+        value.getClass();
         ensureTravellerIdentitiesIsMutable();
-        travellerIdentities_.add(travellerIdentity);
+        travellerIdentities_.add(value);
     }
 
     private void ensureTravellerIdentitiesIsMutable() {
@@ -92,70 +92,70 @@ public final class TravellerProfile extends GeneratedMessageLite<TravellerProfil
         travellerIdentities_.remove(index);
     }
 
-    private void setDob(String str) {
-        str.getClass();
-        dob_ = str;
+    private void setDob(String value) {
+        value.getClass();
+        dob_ = value;
     }
 
-    private void setDobBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        dob_ = bytes.toStringUtf8();
+    private void setDobBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        dob_ = value.toStringUtf8();
     }
 
-    private void setEmail(String str) {
-        str.getClass();
-        email_ = str;
+    private void setEmail(String value) {
+        value.getClass();
+        email_ = value;
     }
 
-    private void setEmailBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        email_ = bytes.toStringUtf8();
+    private void setEmailBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        email_ = value.toStringUtf8();
     }
 
-    private void setFirstName(String str) {
-        str.getClass();
-        firstName_ = str;
+    private void setFirstName(String value) {
+        value.getClass();
+        firstName_ = value;
     }
 
-    private void setFirstNameBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        firstName_ = bytes.toStringUtf8();
+    private void setFirstNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        firstName_ = value.toStringUtf8();
     }
 
-    private void setLastName(String str) {
-        str.getClass();
-        lastName_ = str;
+    private void setLastName(String value) {
+        value.getClass();
+        lastName_ = value;
     }
 
-    private void setLastNameBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        lastName_ = bytes.toStringUtf8();
+    private void setLastNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        lastName_ = value.toStringUtf8();
     }
 
-    private void setMobile(String str) {
-        str.getClass();
-        mobile_ = str;
+    private void setMobile(String value) {
+        value.getClass();
+        mobile_ = value;
     }
 
-    private void setMobileBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        mobile_ = bytes.toStringUtf8();
+    private void setMobileBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        mobile_ = value.toStringUtf8();
     }
 
-    private void setNationality(String str) {
-        str.getClass();
-        nationality_ = str;
+    private void setNationality(String value) {
+        value.getClass();
+        nationality_ = value;
     }
 
-    private void setNationalityBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        nationality_ = bytes.toStringUtf8();
+    private void setNationalityBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        nationality_ = value.toStringUtf8();
     }
 
-    private void setTravellerIdentities(int index, TravellerIdentity travellerIdentity) {
-        travellerIdentity.getClass();
+    private void setTravellerIdentities(int index, TravellerIdentity value) {
+        value.getClass();
         ensureTravellerIdentitiesIsMutable();
-        travellerIdentities_.set(index, travellerIdentity);
+        travellerIdentities_.set(index, value);
     }
 
     @Override
@@ -191,8 +191,8 @@ public final class TravellerProfile extends GeneratedMessageLite<TravellerProfil
         }
     }
 
-    public static Builder newBuilder(TravellerProfile profile) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(profile);
+    public static Builder newBuilder(TravellerProfile prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TravellerProfile parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry)
@@ -209,10 +209,10 @@ public final class TravellerProfile extends GeneratedMessageLite<TravellerProfil
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    private void addTravellerIdentities(int index, TravellerIdentity travellerIdentity) {
-        travellerIdentity.getClass();
+    private void addTravellerIdentities(int index, TravellerIdentity value) {
+        value.getClass();
         ensureTravellerIdentitiesIsMutable();
-        travellerIdentities_.add(index, travellerIdentity);
+        travellerIdentities_.add(index, value);
     }
 
     public static TravellerProfile parseFrom(ByteString bytes, ExtensionRegistryLite registry)
@@ -299,24 +299,24 @@ public final class TravellerProfile extends GeneratedMessageLite<TravellerProfil
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setAge(int age) {
-        age_ = age;
+    private void setAge(int value) {
+        age_ = value;
     }
 
-    private void setGender(Gender gender) {
-        gender_ = gender.getNumber();
+    private void setGender(Gender value) {
+        gender_ = value.getNumber();
     }
 
     private void setGenderValue(int value) {
         gender_ = value;
     }
 
-    private void setId(int id) {
-        id_ = id;
+    private void setId(int value) {
+        id_ = value;
     }
 
-    private void setSalutation(Salutation salutation) {
-        salutation_ = salutation.getNumber();
+    private void setSalutation(Salutation value) {
+        salutation_ = value.getNumber();
     }
 
     private void setSalutationValue(int value) {
@@ -420,10 +420,10 @@ public final class TravellerProfile extends GeneratedMessageLite<TravellerProfil
     public static final class Builder extends GeneratedMessageLite.Builder<TravellerProfile, Builder>
             implements TravellerProfileOrBuilder {
 
-        public Builder addAllTravellerIdentities(Iterable<? extends TravellerIdentity> iterable) {
+        public Builder addAllTravellerIdentities(Iterable<? extends TravellerIdentity> values) {
             copyOnWrite();
             ((TravellerProfile) instance).addAllTravellerIdentities(
-                    iterable);
+                    values);
             return this;
         }
 
@@ -434,46 +434,46 @@ public final class TravellerProfile extends GeneratedMessageLite<TravellerProfil
             return this;
         }
 
-        public Builder setDob(String str) {
+        public Builder setDob(String value) {
             copyOnWrite();
-            ((TravellerProfile) instance).setDob(str);
+            ((TravellerProfile) instance).setDob(value);
             return this;
         }
 
-        public Builder setFirstName(String str) {
+        public Builder setFirstName(String value) {
             copyOnWrite();
-            ((TravellerProfile) instance).setFirstName(str);
+            ((TravellerProfile) instance).setFirstName(value);
             return this;
         }
 
-        public Builder setId(int id) {
+        public Builder setId(int value) {
             copyOnWrite();
-            ((TravellerProfile) instance).setId(id);
+            ((TravellerProfile) instance).setId(value);
             return this;
         }
 
-        public Builder setLastName(String str) {
+        public Builder setLastName(String value) {
             copyOnWrite();
-            ((TravellerProfile) instance).setLastName(str);
+            ((TravellerProfile) instance).setLastName(value);
             return this;
         }
 
-        public Builder setNationality(String str) {
+        public Builder setNationality(String value) {
             copyOnWrite();
-            ((TravellerProfile) instance).setNationality(str);
+            ((TravellerProfile) instance).setNationality(value);
             return this;
         }
 
-        public Builder setSalutation(Salutation salutation) {
+        public Builder setSalutation(Salutation value) {
             copyOnWrite();
-            ((TravellerProfile) instance).setSalutation(salutation);
+            ((TravellerProfile) instance).setSalutation(value);
             return this;
         }
 
-        public Builder setTravellerIdentities(int index, TravellerIdentity.Builder builder) {
+        public Builder setTravellerIdentities(int index, TravellerIdentity.Builder builderForValue) {
             copyOnWrite();
             ((TravellerProfile) instance).setTravellerIdentities(index,
-                    builder.build());
+                    builderForValue.build());
             return this;
         }
 

@@ -48,23 +48,23 @@ public final class TravellerProfileResponse extends GeneratedMessageLite<Travell
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
+    private void mergeStatus(ResponseStatus value) {
+        value.getClass();
         ResponseStatus currentStatus = this.status_;
         if (currentStatus == null || currentStatus == ResponseStatus.getDefaultInstance()) {
-            this.status_ = responseStatus;
+            this.status_ = value;
         } else {
-            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(responseStatus).buildPartial();
+            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergeTravellerProfile(TravellerProfile travellerProfile) {
-        travellerProfile.getClass();
+    private void mergeTravellerProfile(TravellerProfile value) {
+        value.getClass();
         TravellerProfile currentProfile = this.travellerProfile_;
         if (currentProfile == null || currentProfile == TravellerProfile.getDefaultInstance()) {
-            this.travellerProfile_ = travellerProfile;
+            this.travellerProfile_ = value;
         } else {
-            this.travellerProfile_ = TravellerProfile.newBuilder(this.travellerProfile_).mergeFrom(travellerProfile).buildPartial();
+            this.travellerProfile_ = TravellerProfile.newBuilder(this.travellerProfile_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -80,14 +80,14 @@ public final class TravellerProfileResponse extends GeneratedMessageLite<Travell
         return (TravellerProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void setStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
-        this.status_ = responseStatus;
+    private void setStatus(ResponseStatus value) {
+        value.getClass();
+        this.status_ = value;
     }
 
-    private void setTravellerProfile(TravellerProfile travellerProfile) {
-        travellerProfile.getClass();
-        this.travellerProfile_ = travellerProfile;
+    private void setTravellerProfile(TravellerProfile value) {
+        value.getClass();
+        this.travellerProfile_ = value;
     }
 
     // Entry point the lite runtime uses to build instances, builders, schema info and the parser
@@ -142,8 +142,8 @@ public final class TravellerProfileResponse extends GeneratedMessageLite<Travell
         return this.travellerProfile_ != null;
     }
 
-    public static TravellerProfileResponseBuilder newBuilder(TravellerProfileResponse travellerProfileResponse) {
-        return DEFAULT_INSTANCE.createBuilder(travellerProfileResponse);
+    public static TravellerProfileResponseBuilder newBuilder(TravellerProfileResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TravellerProfileResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -53,14 +53,14 @@ public final class VendorDataRequest extends GeneratedMessageLite<VendorDataRequ
         return (VendorDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void setVendorName(String str) {
-        str.getClass();
-        this.vendorName_ = str;
+    private void setVendorName(String value) {
+        value.getClass();
+        this.vendorName_ = value;
     }
 
-    private void setVendorNameBytes(ByteString byteString) {
-        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.vendorName_ = byteString.toStringUtf8();
+    private void setVendorNameBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.vendorName_ = value.toStringUtf8();
     }
 
     // Entry point the lite runtime uses to build instances, builders, schema info and the parser
@@ -105,8 +105,8 @@ public final class VendorDataRequest extends GeneratedMessageLite<VendorDataRequ
         return ByteString.copyFromUtf8(this.vendorName_);
     }
 
-    public static VendorDataRequestBuilder newBuilder(VendorDataRequest vendorDataRequest) {
-        return DEFAULT_INSTANCE.createBuilder(vendorDataRequest);
+    public static VendorDataRequestBuilder newBuilder(VendorDataRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VendorDataRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

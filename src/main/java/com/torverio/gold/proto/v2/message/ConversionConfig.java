@@ -47,33 +47,33 @@ public final class ConversionConfig extends GeneratedMessageLite<ConversionConfi
             return this;
         }
 
-        public Builder mergeDebounce(Duration duration) {
+        public Builder mergeDebounce(Duration value) {
             copyOnWrite();
-            this.instance.mergeDebounce(duration);
+            this.instance.mergeDebounce(value);
             return this;
         }
 
-        public Builder mergeRetryInterval(Duration duration) {
+        public Builder mergeRetryInterval(Duration value) {
             copyOnWrite();
-            this.instance.mergeRetryInterval(duration);
+            this.instance.mergeRetryInterval(value);
             return this;
         }
 
-        public Builder setDebounce(Duration duration) {
+        public Builder setDebounce(Duration value) {
             copyOnWrite();
-            this.instance.setDebounce(duration);
+            this.instance.setDebounce(value);
             return this;
         }
 
-        public Builder setRetryCount(int retryCount) {
+        public Builder setRetryCount(int value) {
             copyOnWrite();
-            this.instance.setRetryCount(retryCount);
+            this.instance.setRetryCount(value);
             return this;
         }
 
-        public Builder setRetryInterval(Duration duration) {
+        public Builder setRetryInterval(Duration value) {
             copyOnWrite();
-            this.instance.setRetryInterval(duration);
+            this.instance.setRetryInterval(value);
             return this;
         }
     }
@@ -94,21 +94,21 @@ public final class ConversionConfig extends GeneratedMessageLite<ConversionConfi
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeDebounce(Duration duration) {
-        duration.getClass();
+    private void mergeDebounce(Duration value) {
+        value.getClass();
         if (this.debounce_ == null || this.debounce_ == Duration.getDefaultInstance()) {
-            this.debounce_ = duration;
+            this.debounce_ = value;
         } else {
-            this.debounce_ = Duration.newBuilder(this.debounce_).mergeFrom(duration).buildPartial();
+            this.debounce_ = Duration.newBuilder(this.debounce_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergeRetryInterval(Duration duration) {
-        duration.getClass();
+    private void mergeRetryInterval(Duration value) {
+        value.getClass();
         if (this.retryInterval_ == null || this.retryInterval_ == Duration.getDefaultInstance()) {
-            this.retryInterval_ = duration;
+            this.retryInterval_ = value;
         } else {
-            this.retryInterval_ = Duration.newBuilder(this.retryInterval_).mergeFrom(duration).buildPartial();
+            this.retryInterval_ = Duration.newBuilder(this.retryInterval_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -116,8 +116,8 @@ public final class ConversionConfig extends GeneratedMessageLite<ConversionConfi
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(ConversionConfig conversionConfig) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(conversionConfig);
+    public static Builder newBuilder(ConversionConfig prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ConversionConfig parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -172,18 +172,18 @@ public final class ConversionConfig extends GeneratedMessageLite<ConversionConfi
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setDebounce(Duration duration) {
-        duration.getClass();
-        this.debounce_ = duration;
+    private void setDebounce(Duration value) {
+        value.getClass();
+        this.debounce_ = value;
     }
 
-    private void setRetryCount(int retryCount) {
-        this.retryCount_ = retryCount;
+    private void setRetryCount(int value) {
+        this.retryCount_ = value;
     }
 
-    private void setRetryInterval(Duration duration) {
-        duration.getClass();
-        this.retryInterval_ = duration;
+    private void setRetryInterval(Duration value) {
+        value.getClass();
+        this.retryInterval_ = value;
     }
 
     public Duration getDebounce() {
@@ -212,8 +212,8 @@ public final class ConversionConfig extends GeneratedMessageLite<ConversionConfi
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ConversionConfig();
             case NEW_BUILDER:

@@ -26,15 +26,15 @@ public final class ConvertRequest extends GeneratedMessageLite<ConvertRequest, C
             super(ConvertRequest.DEFAULT_INSTANCE);
         }
 
-        public Builder setWeightMoney(WeightMoney.Builder builder) {
+        public Builder setWeightMoney(WeightMoney.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setWeightMoney(builder.build());
+            this.instance.setWeightMoney(builderForValue.build());
             return this;
         }
 
-        public Builder setGoldRate(GoldRate goldRate) {
+        public Builder setGoldRate(GoldRate value) {
             copyOnWrite();
-            this.instance.setGoldRate(goldRate);
+            this.instance.setGoldRate(value);
             return this;
         }
     }
@@ -51,21 +51,21 @@ public final class ConvertRequest extends GeneratedMessageLite<ConvertRequest, C
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeGoldRate(GoldRate goldRate) {
-        goldRate.getClass();
+    private void mergeGoldRate(GoldRate value) {
+        value.getClass();
         if (this.goldRate_ == null || this.goldRate_ == GoldRate.getDefaultInstance()) {
-            this.goldRate_ = goldRate;
+            this.goldRate_ = value;
         } else {
-            this.goldRate_ = GoldRate.newBuilder(this.goldRate_).mergeFrom(goldRate).buildPartial();
+            this.goldRate_ = GoldRate.newBuilder(this.goldRate_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergeWeightMoney(WeightMoney weightMoney) {
-        weightMoney.getClass();
+    private void mergeWeightMoney(WeightMoney value) {
+        value.getClass();
         if (this.weightMoney_ == null || this.weightMoney_ == WeightMoney.getDefaultInstance()) {
-            this.weightMoney_ = weightMoney;
+            this.weightMoney_ = value;
         } else {
-            this.weightMoney_ = WeightMoney.newBuilder(this.weightMoney_).mergeFrom(weightMoney).buildPartial();
+            this.weightMoney_ = WeightMoney.newBuilder(this.weightMoney_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -73,8 +73,8 @@ public final class ConvertRequest extends GeneratedMessageLite<ConvertRequest, C
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(ConvertRequest convertRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(convertRequest);
+    public static Builder newBuilder(ConvertRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ConvertRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -129,14 +129,14 @@ public final class ConvertRequest extends GeneratedMessageLite<ConvertRequest, C
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setGoldRate(GoldRate goldRate) {
-        goldRate.getClass();
-        this.goldRate_ = goldRate;
+    private void setGoldRate(GoldRate value) {
+        value.getClass();
+        this.goldRate_ = value;
     }
 
-    private void setWeightMoney(WeightMoney weightMoney) {
-        weightMoney.getClass();
-        this.weightMoney_ = weightMoney;
+    private void setWeightMoney(WeightMoney value) {
+        value.getClass();
+        this.weightMoney_ = value;
     }
 
     public GoldRate getGoldRate() {
@@ -161,8 +161,8 @@ public final class ConvertRequest extends GeneratedMessageLite<ConvertRequest, C
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ConvertRequest();
             case NEW_BUILDER:

@@ -30,15 +30,15 @@ public final class ConvertResponse extends GeneratedMessageLite<ConvertResponse,
             return this;
         }
 
-        public Builder mergeWeightMoney(WeightMoney weightMoney) {
+        public Builder mergeWeightMoney(WeightMoney value) {
             copyOnWrite();
-            this.instance.mergeWeightMoney(weightMoney);
+            this.instance.mergeWeightMoney(value);
             return this;
         }
 
-        public Builder setWeightMoney(WeightMoney weightMoney) {
+        public Builder setWeightMoney(WeightMoney value) {
             copyOnWrite();
-            this.instance.setWeightMoney(weightMoney);
+            this.instance.setWeightMoney(value);
             return this;
         }
     }
@@ -51,12 +51,12 @@ public final class ConvertResponse extends GeneratedMessageLite<ConvertResponse,
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeWeightMoney(WeightMoney weightMoney) {
-        weightMoney.getClass();
+    private void mergeWeightMoney(WeightMoney value) {
+        value.getClass();
         if (this.weightMoney_ == null || this.weightMoney_ == WeightMoney.getDefaultInstance()) {
-            this.weightMoney_ = weightMoney;
+            this.weightMoney_ = value;
         } else {
-            this.weightMoney_ = WeightMoney.newBuilder(this.weightMoney_).mergeFrom(weightMoney).buildPartial();
+            this.weightMoney_ = WeightMoney.newBuilder(this.weightMoney_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -64,8 +64,8 @@ public final class ConvertResponse extends GeneratedMessageLite<ConvertResponse,
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(ConvertResponse convertResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(convertResponse);
+    public static Builder newBuilder(ConvertResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ConvertResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -120,9 +120,9 @@ public final class ConvertResponse extends GeneratedMessageLite<ConvertResponse,
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setWeightMoney(WeightMoney weightMoney) {
-        weightMoney.getClass();
-        this.weightMoney_ = weightMoney;
+    private void setWeightMoney(WeightMoney value) {
+        value.getClass();
+        this.weightMoney_ = value;
     }
 
     public WeightMoney getWeightMoney() {
@@ -138,8 +138,8 @@ public final class ConvertResponse extends GeneratedMessageLite<ConvertResponse,
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ConvertResponse();
             case NEW_BUILDER:

@@ -336,10 +336,10 @@ public final class CreateOrderResponse extends
 
   public String getPayLoadOrDefault(
       String key,
-      String value) {
+      String defaultValue) {
     key.getClass();
     Map<String, String> map = internalGetPayLoad();
-    return map.containsKey(key) ? map.get(key) : value;
+    return map.containsKey(key) ? map.get(key) : defaultValue;
   }
 
   public String getPayLoadOrThrow(

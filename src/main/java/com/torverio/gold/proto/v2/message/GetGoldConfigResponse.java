@@ -46,15 +46,15 @@ public final class GetGoldConfigResponse extends GeneratedMessageLite<GetGoldCon
             return this;
         }
 
-        public Builder mergeCategorySdkConfig(CategorySdkConfig categorySdkConfig) {
+        public Builder mergeCategorySdkConfig(CategorySdkConfig value) {
             copyOnWrite();
-            this.instance.mergeCategorySdkConfig(categorySdkConfig);
+            this.instance.mergeCategorySdkConfig(value);
             return this;
         }
 
-        public Builder setCategorySdkConfig(CategorySdkConfig categorySdkConfig) {
+        public Builder setCategorySdkConfig(CategorySdkConfig value) {
             copyOnWrite();
-            this.instance.setCategorySdkConfig(categorySdkConfig);
+            this.instance.setCategorySdkConfig(value);
             return this;
         }
 
@@ -102,13 +102,13 @@ public final class GetGoldConfigResponse extends GeneratedMessageLite<GetGoldCon
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeCategorySdkConfig(CategorySdkConfig categorySdkConfig) {
-        categorySdkConfig.getClass();
+    private void mergeCategorySdkConfig(CategorySdkConfig value) {
+        value.getClass();
         CategorySdkConfig currentConfig = this.categorySdkConfig_;
         if (currentConfig == null || currentConfig == CategorySdkConfig.getDefaultInstance()) {
-            this.categorySdkConfig_ = categorySdkConfig;
+            this.categorySdkConfig_ = value;
         } else {
-            this.categorySdkConfig_ = CategorySdkConfig.newBuilder(this.categorySdkConfig_).mergeFrom(categorySdkConfig).buildPartial();
+            this.categorySdkConfig_ = CategorySdkConfig.newBuilder(this.categorySdkConfig_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -124,9 +124,9 @@ public final class GetGoldConfigResponse extends GeneratedMessageLite<GetGoldCon
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setCategorySdkConfig(CategorySdkConfig categorySdkConfig) {
-        categorySdkConfig.getClass();
-        this.categorySdkConfig_ = categorySdkConfig;
+    private void setCategorySdkConfig(CategorySdkConfig value) {
+        value.getClass();
+        this.categorySdkConfig_ = value;
     }
 
     private void setIsSafegoldBannerEnabled(boolean value) {
@@ -197,8 +197,8 @@ public final class GetGoldConfigResponse extends GeneratedMessageLite<GetGoldCon
         }
     }
 
-    public static Builder newBuilder(GetGoldConfigResponse getGoldConfigResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getGoldConfigResponse);
+    public static Builder newBuilder(GetGoldConfigResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGoldConfigResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

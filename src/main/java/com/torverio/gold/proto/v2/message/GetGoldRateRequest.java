@@ -19,9 +19,9 @@ public final class GetGoldRateRequest extends GeneratedMessageLite<GetGoldRateRe
     private int type_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetGoldRateRequest, GetGoldRateRequest.Builder> implements MessageLiteOrBuilder {
-        public Builder setType(RateType rateType) {
+        public Builder setType(RateType value) {
             copyOnWrite();
-            this.instance.setType(rateType);
+            this.instance.setType(value);
             return this;
         }
 
@@ -59,8 +59,8 @@ public final class GetGoldRateRequest extends GeneratedMessageLite<GetGoldRateRe
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setType(RateType rateType) {
-        this.type_ = rateType.getNumber();
+    private void setType(RateType value) {
+        this.type_ = value.getNumber();
     }
 
     private void setTypeValue(int value) {
@@ -109,8 +109,8 @@ public final class GetGoldRateRequest extends GeneratedMessageLite<GetGoldRateRe
         }
     }
 
-    public static Builder newBuilder(GetGoldRateRequest getGoldRateRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getGoldRateRequest);
+    public static Builder newBuilder(GetGoldRateRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGoldRateRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -45,21 +45,21 @@ public final class GetGoldRateResponse extends GeneratedMessageLite<GetGoldRateR
             return this;
         }
 
-        public Builder mergeGoldRate(GoldRate goldRate) {
+        public Builder mergeGoldRate(GoldRate value) {
             copyOnWrite();
-            this.instance.mergeGoldRate(goldRate);
+            this.instance.mergeGoldRate(value);
             return this;
         }
 
-        public Builder mergeValidation(RateValidation rateValidation) {
+        public Builder mergeValidation(RateValidation value) {
             copyOnWrite();
-            this.instance.mergeValidation(rateValidation);
+            this.instance.mergeValidation(value);
             return this;
         }
 
-        public Builder setGoldRate(GoldRate goldRate) {
+        public Builder setGoldRate(GoldRate value) {
             copyOnWrite();
-            this.instance.setGoldRate(goldRate);
+            this.instance.setGoldRate(value);
             return this;
         }
 
@@ -69,9 +69,9 @@ public final class GetGoldRateResponse extends GeneratedMessageLite<GetGoldRateR
             return this;
         }
 
-        public Builder setValidation(RateValidation rateValidation) {
+        public Builder setValidation(RateValidation value) {
             copyOnWrite();
-            this.instance.setValidation(rateValidation);
+            this.instance.setValidation(value);
             return this;
         }
     }
@@ -101,23 +101,23 @@ public final class GetGoldRateResponse extends GeneratedMessageLite<GetGoldRateR
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeGoldRate(GoldRate goldRate) {
-        goldRate.getClass();
+    private void mergeGoldRate(GoldRate value) {
+        value.getClass();
         GoldRate currentRate = this.goldRate_;
         if (currentRate == null || currentRate == GoldRate.getDefaultInstance()) {
-            this.goldRate_ = goldRate;
+            this.goldRate_ = value;
         } else {
-            this.goldRate_ = GoldRate.newBuilder(this.goldRate_).mergeFrom(goldRate).buildPartial();
+            this.goldRate_ = GoldRate.newBuilder(this.goldRate_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergeValidation(RateValidation rateValidation) {
-        rateValidation.getClass();
+    private void mergeValidation(RateValidation value) {
+        value.getClass();
         RateValidation currentValidation = this.validation_;
         if (currentValidation == null || currentValidation == RateValidation.getDefaultInstance()) {
-            this.validation_ = rateValidation;
+            this.validation_ = value;
         } else {
-            this.validation_ = RateValidation.newBuilder(this.validation_).mergeFrom(rateValidation).buildPartial();
+            this.validation_ = RateValidation.newBuilder(this.validation_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -133,18 +133,18 @@ public final class GetGoldRateResponse extends GeneratedMessageLite<GetGoldRateR
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setGoldRate(GoldRate goldRate) {
-        goldRate.getClass();
-        this.goldRate_ = goldRate;
+    private void setGoldRate(GoldRate value) {
+        value.getClass();
+        this.goldRate_ = value;
     }
 
     private void setSecondsForReg(int value) {
         this.secondsForReg_ = value;
     }
 
-    private void setValidation(RateValidation rateValidation) {
-        rateValidation.getClass();
-        this.validation_ = rateValidation;
+    private void setValidation(RateValidation value) {
+        value.getClass();
+        this.validation_ = value;
     }
 
     public GoldRate getGoldRate() {
@@ -202,8 +202,8 @@ public final class GetGoldRateResponse extends GeneratedMessageLite<GetGoldRateR
         }
     }
 
-    public static Builder newBuilder(GetGoldRateResponse getGoldRateResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getGoldRateResponse);
+    public static Builder newBuilder(GetGoldRateResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetGoldRateResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

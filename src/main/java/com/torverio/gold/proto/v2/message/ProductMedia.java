@@ -28,15 +28,15 @@ public final class ProductMedia extends GeneratedMessageLite<ProductMedia, Produ
             super(ProductMedia.DEFAULT_INSTANCE);
         }
 
-        public Builder addAllImages(Iterable<String> iterable) {
+        public Builder addAllImages(Iterable<String> values) {
             copyOnWrite();
-            this.instance.addAllImages(iterable);
+            this.instance.addAllImages(values);
             return this;
         }
 
-        public Builder addAllVideos(Iterable<String> iterable) {
+        public Builder addAllVideos(Iterable<String> values) {
             copyOnWrite();
-            this.instance.addAllVideos(iterable);
+            this.instance.addAllVideos(values);
             return this;
         }
 
@@ -98,14 +98,14 @@ public final class ProductMedia extends GeneratedMessageLite<ProductMedia, Produ
     private ProductMedia() {
     }
 
-    private void addAllImages(Iterable<String> iterable) {
+    private void addAllImages(Iterable<String> values) {
         ensureImagesIsMutable();
-        AbstractMessageLite.addAll(iterable, this.images_);
+        AbstractMessageLite.addAll(values, this.images_);
     }
 
-    private void addAllVideos(Iterable<String> iterable) {
+    private void addAllVideos(Iterable<String> values) {
         ensureVideosIsMutable();
-        AbstractMessageLite.addAll(iterable, this.videos_);
+        AbstractMessageLite.addAll(values, this.videos_);
     }
 
     private void addImages(String value) {
@@ -165,8 +165,8 @@ public final class ProductMedia extends GeneratedMessageLite<ProductMedia, Produ
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(ProductMedia productMedia) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(productMedia);
+    public static Builder newBuilder(ProductMedia prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProductMedia parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -111,8 +111,8 @@ public final class RateValidation extends GeneratedMessageLite<RateValidation, R
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(RateValidation rateValidation) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(rateValidation);
+    public static Builder newBuilder(RateValidation prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RateValidation parseDelimitedFrom(InputStream inputStream) throws IOException {

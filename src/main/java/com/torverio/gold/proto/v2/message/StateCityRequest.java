@@ -31,10 +31,10 @@ public final class StateCityRequest extends
         return ByteString.copyFromUtf8(pincode_);
     }
 
-    private void setPincode(String pincode) {
+    private void setPincode(String value) {
         // throws NullPointerException on null
-        pincode.getClass();
-        pincode_ = pincode;
+        value.getClass();
+        pincode_ = value;
     }
 
     private void setPincodeBytes(ByteString value) {
@@ -139,9 +139,9 @@ public final class StateCityRequest extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder setPincode(final String pincode) {
+        public Builder setPincode(final String value) {
             copyOnWrite();
-            instance.setPincode(pincode);
+            instance.setPincode(value);
             return this;
         }
     }

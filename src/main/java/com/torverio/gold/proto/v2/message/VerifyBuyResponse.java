@@ -38,21 +38,21 @@ public final class VerifyBuyResponse extends GeneratedMessageLite<VerifyBuyRespo
             return this;
         }
 
-        public Builder setCartUid(String str) {
+        public Builder setCartUid(String value) {
             copyOnWrite();
-            this.instance.setCartUid(str);
+            this.instance.setCartUid(value);
             return this;
         }
 
-        public Builder setCartUidBytes(ByteString bytes) {
+        public Builder setCartUidBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setCartUidBytes(bytes);
+            this.instance.setCartUidBytes(value);
             return this;
         }
 
-        public Builder setSecondsToConfirm(int i) {
+        public Builder setSecondsToConfirm(int value) {
             copyOnWrite();
-            this.instance.setSecondsToConfirm(i);
+            this.instance.setSecondsToConfirm(value);
             return this;
         }
     }
@@ -82,8 +82,8 @@ public final class VerifyBuyResponse extends GeneratedMessageLite<VerifyBuyRespo
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(VerifyBuyResponse verifyBuyResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(verifyBuyResponse);
+    public static Builder newBuilder(VerifyBuyResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VerifyBuyResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -134,18 +134,18 @@ public final class VerifyBuyResponse extends GeneratedMessageLite<VerifyBuyRespo
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    private void setCartUid(String str) {
-        str.getClass();
-        this.cartUid_ = str;
+    private void setCartUid(String value) {
+        value.getClass();
+        this.cartUid_ = value;
     }
 
-    private void setCartUidBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.cartUid_ = bytes.toStringUtf8();
+    private void setCartUidBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.cartUid_ = value.toStringUtf8();
     }
 
-    private void setSecondsToConfirm(int i) {
-        this.secondsToConfirm_ = i;
+    private void setSecondsToConfirm(int value) {
+        this.secondsToConfirm_ = value;
     }
 
     public static Parser<VerifyBuyResponse> parser() {

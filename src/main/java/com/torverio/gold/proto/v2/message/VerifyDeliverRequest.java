@@ -26,27 +26,27 @@ public final class VerifyDeliverRequest extends GeneratedMessageLite<VerifyDeliv
     private String productId_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<VerifyDeliverRequest, Builder> implements MessageLiteOrBuilder {
-        public Builder setAddress(Address address) {
+        public Builder setAddress(Address value) {
             copyOnWrite();
-            this.instance.setAddress(address);
+            this.instance.setAddress(value);
             return this;
         }
 
-        public Builder setCatalogueItem(CatalogueItem catalogueItem) {
+        public Builder setCatalogueItem(CatalogueItem value) {
             copyOnWrite();
-            this.instance.setCatalogueItem(catalogueItem);
+            this.instance.setCatalogueItem(value);
             return this;
         }
 
-        public Builder setPrice(double d) {
+        public Builder setPrice(double value) {
             copyOnWrite();
-            this.instance.setPrice(d);
+            this.instance.setPrice(value);
             return this;
         }
 
-        public Builder setProductId(String str) {
+        public Builder setProductId(String value) {
             copyOnWrite();
-            this.instance.setProductId(str);
+            this.instance.setProductId(value);
             return this;
         }
 
@@ -84,23 +84,23 @@ public final class VerifyDeliverRequest extends GeneratedMessageLite<VerifyDeliv
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeAddress(Address address) {
-        address.getClass();
+    private void mergeAddress(Address value) {
+        value.getClass();
         Address address2 = this.address_;
         if (address2 == null || address2 == Address.getDefaultInstance()) {
-            this.address_ = address;
+            this.address_ = value;
         } else {
-            this.address_ = Address.newBuilder(this.address_).mergeFrom(address).buildPartial();
+            this.address_ = Address.newBuilder(this.address_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergeCatalogueItem(CatalogueItem catalogueItem) {
-        catalogueItem.getClass();
+    private void mergeCatalogueItem(CatalogueItem value) {
+        value.getClass();
         CatalogueItem catalogueItem2 = this.catalogueItem_;
         if (catalogueItem2 == null || catalogueItem2 == CatalogueItem.getDefaultInstance()) {
-            this.catalogueItem_ = catalogueItem;
+            this.catalogueItem_ = value;
         } else {
-            this.catalogueItem_ = CatalogueItem.newBuilder(this.catalogueItem_).mergeFrom(catalogueItem).buildPartial();
+            this.catalogueItem_ = CatalogueItem.newBuilder(this.catalogueItem_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -108,8 +108,8 @@ public final class VerifyDeliverRequest extends GeneratedMessageLite<VerifyDeliv
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(VerifyDeliverRequest verifyDeliverRequest) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(verifyDeliverRequest);
+    public static Builder newBuilder(VerifyDeliverRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VerifyDeliverRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -160,28 +160,28 @@ public final class VerifyDeliverRequest extends GeneratedMessageLite<VerifyDeliv
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    private void setAddress(Address address) {
-        address.getClass();
-        this.address_ = address;
+    private void setAddress(Address value) {
+        value.getClass();
+        this.address_ = value;
     }
 
-    private void setCatalogueItem(CatalogueItem catalogueItem) {
-        catalogueItem.getClass();
-        this.catalogueItem_ = catalogueItem;
+    private void setCatalogueItem(CatalogueItem value) {
+        value.getClass();
+        this.catalogueItem_ = value;
     }
 
-    private void setPrice(double d) {
-        this.price_ = d;
+    private void setPrice(double value) {
+        this.price_ = value;
     }
 
-    private void setProductId(String str) {
-        str.getClass();
-        this.productId_ = str;
+    private void setProductId(String value) {
+        value.getClass();
+        this.productId_ = value;
     }
 
-    private void setProductIdBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.productId_ = bytes.toStringUtf8();
+    private void setProductIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.productId_ = value.toStringUtf8();
     }
 
     public static Parser<VerifyDeliverRequest> parser() {

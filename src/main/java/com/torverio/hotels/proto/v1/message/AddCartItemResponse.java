@@ -41,33 +41,33 @@ public final class AddCartItemResponse extends GeneratedMessageLite<AddCartItemR
     private AddCartItemResponse() {
     }
 
-    private void mergeCartResponse(HotelCartResponse hotelCartResponse) {
-        hotelCartResponse.getClass();
+    private void mergeCartResponse(HotelCartResponse value) {
+        value.getClass();
         HotelCartResponse currentCartResponse = this.cartResponse_;
         if (currentCartResponse == null || currentCartResponse == HotelCartResponse.getDefaultInstance()) {
-            this.cartResponse_ = hotelCartResponse;
+            this.cartResponse_ = value;
         } else {
-            this.cartResponse_ = HotelCartResponse.newBuilder(this.cartResponse_).mergeFrom(hotelCartResponse).buildPartial();
+            this.cartResponse_ = HotelCartResponse.newBuilder(this.cartResponse_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergeCouponResponse(CartCouponResponse cartCouponResponse) {
-        cartCouponResponse.getClass();
+    private void mergeCouponResponse(CartCouponResponse value) {
+        value.getClass();
         CartCouponResponse currentCouponResponse = this.couponResponse_;
         if (currentCouponResponse == null || currentCouponResponse == CartCouponResponse.getDefaultInstance()) {
-            this.couponResponse_ = cartCouponResponse;
+            this.couponResponse_ = value;
         } else {
-            this.couponResponse_ = CartCouponResponse.newBuilder(this.couponResponse_).mergeFrom(cartCouponResponse).buildPartial();
+            this.couponResponse_ = CartCouponResponse.newBuilder(this.couponResponse_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergeResponse(ResponseStatus responseStatus) {
-        responseStatus.getClass();
+    private void mergeResponse(ResponseStatus value) {
+        value.getClass();
         ResponseStatus currentResponse = this.response_;
         if (currentResponse == null || currentResponse == ResponseStatus.getDefaultInstance()) {
-            this.response_ = responseStatus;
+            this.response_ = value;
         } else {
-            this.response_ = ResponseStatus.newBuilder(this.response_).mergeFrom(responseStatus).buildPartial();
+            this.response_ = ResponseStatus.newBuilder(this.response_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -83,33 +83,33 @@ public final class AddCartItemResponse extends GeneratedMessageLite<AddCartItemR
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void setCartItemUid(String str) {
-        str.getClass();
-        this.cartItemUid_ = str;
+    private void setCartItemUid(String value) {
+        value.getClass();
+        this.cartItemUid_ = value;
     }
 
-    private void setCartItemUidBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.cartItemUid_ = byteString.toStringUtf8();
+    private void setCartItemUidBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.cartItemUid_ = value.toStringUtf8();
     }
 
-    private void setCartResponse(HotelCartResponse hotelCartResponse) {
-        hotelCartResponse.getClass();
-        this.cartResponse_ = hotelCartResponse;
+    private void setCartResponse(HotelCartResponse value) {
+        value.getClass();
+        this.cartResponse_ = value;
     }
 
-    private void setCouponResponse(CartCouponResponse cartCouponResponse) {
-        cartCouponResponse.getClass();
-        this.couponResponse_ = cartCouponResponse;
+    private void setCouponResponse(CartCouponResponse value) {
+        value.getClass();
+        this.couponResponse_ = value;
     }
 
-    private void setResponse(ResponseStatus responseStatus) {
-        responseStatus.getClass();
-        this.response_ = responseStatus;
+    private void setResponse(ResponseStatus value) {
+        value.getClass();
+        this.response_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AddCartItemResponse();
@@ -191,8 +191,8 @@ public final class AddCartItemResponse extends GeneratedMessageLite<AddCartItemR
         this.response_ = null;
     }
 
-    public static Builder newBuilder(AddCartItemResponse addCartItemResponse) {
-        return DEFAULT_INSTANCE.createBuilder(addCartItemResponse);
+    public static Builder newBuilder(AddCartItemResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AddCartItemResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

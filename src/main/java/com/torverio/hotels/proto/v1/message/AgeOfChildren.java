@@ -44,12 +44,12 @@ public final class AgeOfChildren extends GeneratedMessageLite<AgeOfChildren, Age
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void setAge(int age) {
-        this.age_ = age;
+    private void setAge(int value) {
+        this.age_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AgeOfChildren();
@@ -88,8 +88,8 @@ public final class AgeOfChildren extends GeneratedMessageLite<AgeOfChildren, Age
         this.age_ = 0;
     }
 
-    public static Builder newBuilder(AgeOfChildren ageOfChildren) {
-        return DEFAULT_INSTANCE.createBuilder(ageOfChildren);
+    public static Builder newBuilder(AgeOfChildren prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AgeOfChildren parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -47,28 +47,28 @@ public final class Amenities extends GeneratedMessageLite<Amenities, Amenities.B
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void setImage(String str) {
-        str.getClass();
-        this.image_ = str;
+    private void setImage(String value) {
+        value.getClass();
+        this.image_ = value;
     }
 
-    private void setImageBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.image_ = byteString.toStringUtf8();
+    private void setImageBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.image_ = value.toStringUtf8();
     }
 
-    private void setText(String str) {
-        str.getClass();
-        this.text_ = str;
+    private void setText(String value) {
+        value.getClass();
+        this.text_ = value;
     }
 
-    private void setTextBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.text_ = byteString.toStringUtf8();
+    private void setTextBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.text_ = value.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Amenities();
@@ -123,8 +123,8 @@ public final class Amenities extends GeneratedMessageLite<Amenities, Amenities.B
         this.text_ = getDefaultInstance().getText();
     }
 
-    public static Builder newBuilder(Amenities amenities) {
-        return DEFAULT_INSTANCE.createBuilder(amenities);
+    public static Builder newBuilder(Amenities prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Amenities parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -37,21 +37,21 @@ public final class AppliedFilter extends GeneratedMessageLite<AppliedFilter, App
     private AppliedFilter() {
     }
 
-    private void addAllOptionApplied(Iterable<? extends OptionApplied> iterable) {
+    private void addAllOptionApplied(Iterable<? extends OptionApplied> values) {
         ensureOptionAppliedIsMutable();
-        AbstractMessageLite.addAll(iterable, this.optionApplied_);
+        AbstractMessageLite.addAll(values, this.optionApplied_);
     }
 
-    private void addOptionApplied(OptionApplied optionApplied) {
-        optionApplied.getClass();
+    private void addOptionApplied(OptionApplied value) {
+        value.getClass();
         ensureOptionAppliedIsMutable();
-        this.optionApplied_.add(optionApplied);
+        this.optionApplied_.add(value);
     }
 
-    private void addOptionApplied(int i, OptionApplied optionApplied) {
-        optionApplied.getClass();
+    private void addOptionApplied(int index, OptionApplied value) {
+        value.getClass();
         ensureOptionAppliedIsMutable();
-        this.optionApplied_.add(i, optionApplied);
+        this.optionApplied_.add(index, value);
     }
 
     private void clearName() {
@@ -77,8 +77,8 @@ public final class AppliedFilter extends GeneratedMessageLite<AppliedFilter, App
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(AppliedFilter appliedFilter) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(appliedFilter);
+    public static Builder newBuilder(AppliedFilter prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AppliedFilter parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -133,9 +133,9 @@ public final class AppliedFilter extends GeneratedMessageLite<AppliedFilter, App
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeOptionApplied(int i) {
+    private void removeOptionApplied(int index) {
         ensureOptionAppliedIsMutable();
-        this.optionApplied_.remove(i);
+        this.optionApplied_.remove(index);
     }
 
     private void setName(String value) {
@@ -143,15 +143,15 @@ public final class AppliedFilter extends GeneratedMessageLite<AppliedFilter, App
         this.name_ = value;
     }
 
-    private void setNameBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.name_ = bytes.toStringUtf8();
+    private void setNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.name_ = value.toStringUtf8();
     }
 
-    private void setOptionApplied(int i, OptionApplied optionApplied) {
-        optionApplied.getClass();
+    private void setOptionApplied(int index, OptionApplied value) {
+        value.getClass();
         ensureOptionAppliedIsMutable();
-        this.optionApplied_.set(i, optionApplied);
+        this.optionApplied_.set(index, value);
     }
 
     @Override
@@ -195,8 +195,8 @@ public final class AppliedFilter extends GeneratedMessageLite<AppliedFilter, App
         return ByteString.copyFromUtf8(this.name_);
     }
 
-    public OptionApplied getOptionApplied(int i) {
-        return this.optionApplied_.get(i);
+    public OptionApplied getOptionApplied(int index) {
+        return this.optionApplied_.get(index);
     }
 
     public int getOptionAppliedCount() {
@@ -207,8 +207,8 @@ public final class AppliedFilter extends GeneratedMessageLite<AppliedFilter, App
         return this.optionApplied_;
     }
 
-    public OptionAppliedOrBuilder getOptionAppliedOrBuilder(int i) {
-        return this.optionApplied_.get(i);
+    public OptionAppliedOrBuilder getOptionAppliedOrBuilder(int index) {
+        return this.optionApplied_.get(index);
     }
 
     public List<? extends OptionAppliedOrBuilder> getOptionAppliedOrBuilderList() {

@@ -56,8 +56,8 @@ public final class AppliedFilterData extends GeneratedMessageLite<AppliedFilterD
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(AppliedFilterData appliedFilterData) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(appliedFilterData);
+    public static Builder newBuilder(AppliedFilterData prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AppliedFilterData parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -112,9 +112,9 @@ public final class AppliedFilterData extends GeneratedMessageLite<AppliedFilterD
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setAppliedFilterValueList(AppliedFilterValueList appliedFilterValueList) {
-        appliedFilterValueList.getClass();
-        this.appliedFilterValueList_ = appliedFilterValueList;
+    private void setAppliedFilterValueList(AppliedFilterValueList value) {
+        value.getClass();
+        this.appliedFilterValueList_ = value;
     }
 
     private void setFilterId(int value) {
@@ -126,9 +126,9 @@ public final class AppliedFilterData extends GeneratedMessageLite<AppliedFilterD
         this.title_ = value;
     }
 
-    private void setTitleBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.title_ = bytes.toStringUtf8();
+    private void setTitleBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.title_ = value.toStringUtf8();
     }
 
     @Override
@@ -185,9 +185,9 @@ public final class AppliedFilterData extends GeneratedMessageLite<AppliedFilterD
         return this.appliedFilterValueList_ != null;
     }
 
-    private void mergeAppliedFilterValueList(AppliedFilterValueList appliedFilterValueList) {
-        appliedFilterValueList.getClass();
+    private void mergeAppliedFilterValueList(AppliedFilterValueList value) {
+        value.getClass();
         AppliedFilterValueList appliedFilterValueList2 = this.appliedFilterValueList_;
-        this.appliedFilterValueList_ = (appliedFilterValueList2 == null || appliedFilterValueList2 == AppliedFilterValueList.getDefaultInstance()) ? appliedFilterValueList : AppliedFilterValueList.newBuilder(this.appliedFilterValueList_).mergeFrom(appliedFilterValueList).buildPartial();
+        this.appliedFilterValueList_ = (appliedFilterValueList2 == null || appliedFilterValueList2 == AppliedFilterValueList.getDefaultInstance()) ? value : AppliedFilterValueList.newBuilder(this.appliedFilterValueList_).mergeFrom(value).buildPartial();
     }
 }

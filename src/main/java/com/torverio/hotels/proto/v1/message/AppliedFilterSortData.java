@@ -50,10 +50,10 @@ public final class AppliedFilterSortData extends GeneratedMessageLite<AppliedFil
         this.filtersList_.add(value);
     }
 
-    private void addFiltersList(int i, AppliedFilterData value) {
+    private void addFiltersList(int index, AppliedFilterData value) {
         value.getClass();
         ensureFiltersListIsMutable();
-        this.filtersList_.add(i, value);
+        this.filtersList_.add(index, value);
     }
 
     private void clearFiltersList() {
@@ -135,15 +135,15 @@ public final class AppliedFilterSortData extends GeneratedMessageLite<AppliedFil
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeFiltersList(int i) {
+    private void removeFiltersList(int index) {
         ensureFiltersListIsMutable();
-        this.filtersList_.remove(i);
+        this.filtersList_.remove(index);
     }
 
-    private void setFiltersList(int i, AppliedFilterData value) {
+    private void setFiltersList(int index, AppliedFilterData value) {
         value.getClass();
         ensureFiltersListIsMutable();
-        this.filtersList_.set(i, value);
+        this.filtersList_.set(index, value);
     }
 
     private void setSort(int value) {

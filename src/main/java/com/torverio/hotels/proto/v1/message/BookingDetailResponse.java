@@ -105,483 +105,483 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
             super(DEFAULT_INSTANCE);
         }
     
-        public Builder addAllAmenities(Iterable<? extends Amenities> iterable) {
+        public Builder addAllAmenities(Iterable<? extends Amenities> values) {
             copyOnWrite();
-            this.instance.addAllAmenities(iterable);
+            this.instance.addAllAmenities(values);
             return this;
         }
 
-        public Builder addAllCallToActions(Iterable<? extends CallToAction> iterable) {
+        public Builder addAllCallToActions(Iterable<? extends CallToAction> values) {
             copyOnWrite();
-            this.instance.addAllCallToActions(iterable);
+            this.instance.addAllCallToActions(values);
             return this;
         }
 
-        public Builder addAllPolicies(Iterable<? extends Policies> iterable) {
+        public Builder addAllPolicies(Iterable<? extends Policies> values) {
             copyOnWrite();
-            this.instance.addAllPolicies(iterable);
+            this.instance.addAllPolicies(values);
             return this;
         }
 
-        public Builder addAmenities(int i, Amenities amenities) {
+        public Builder addAmenities(int index, Amenities value) {
             copyOnWrite();
-            this.instance.addAmenities(i, amenities);
+            this.instance.addAmenities(index, value);
             return this;
         }
 
-        public Builder addAmenities(Amenities amenities) {
+        public Builder addAmenities(Amenities value) {
             copyOnWrite();
-            this.instance.addAmenities(amenities);
+            this.instance.addAmenities(value);
             return this;
         }
 
-        public Builder addCallToActions(int i, CallToAction callToAction) {
+        public Builder addCallToActions(int index, CallToAction value) {
             copyOnWrite();
-            this.instance.addCallToActions(i, callToAction);
+            this.instance.addCallToActions(index, value);
             return this;
         }
 
-        public Builder addCallToActions(CallToAction callToAction) {
+        public Builder addCallToActions(CallToAction value) {
             copyOnWrite();
-            this.instance.addCallToActions(callToAction);
+            this.instance.addCallToActions(value);
             return this;
         }
 
-        public Builder addPolicies(int i, Policies policies) {
+        public Builder addPolicies(int index, Policies value) {
             copyOnWrite();
-            this.instance.addPolicies(i, policies);
+            this.instance.addPolicies(index, value);
             return this;
         }
 
-        public Builder addPolicies(Policies policies) {
+        public Builder addPolicies(Policies value) {
             copyOnWrite();
-            this.instance.addPolicies(policies);
+            this.instance.addPolicies(value);
             return this;
         }
 
-        public Builder mergeCancellationPolicyData(HotelPolicyData hotelPolicyData) {
+        public Builder mergeCancellationPolicyData(HotelPolicyData value) {
             copyOnWrite();
-            this.instance.mergeCancellationPolicyData(hotelPolicyData);
+            this.instance.mergeCancellationPolicyData(value);
             return this;
         }
 
-        public Builder mergeStatus(ResponseStatus responseStatus) {
+        public Builder mergeStatus(ResponseStatus value) {
             copyOnWrite();
-            this.instance.mergeStatus(responseStatus);
+            this.instance.mergeStatus(value);
             return this;
         }
 
-        public Builder removeAmenities(int i) {
+        public Builder removeAmenities(int index) {
             copyOnWrite();
-            this.instance.removeAmenities(i);
+            this.instance.removeAmenities(index);
             return this;
         }
 
-        public Builder removeCallToActions(int i) {
+        public Builder removeCallToActions(int index) {
             copyOnWrite();
-            this.instance.removeCallToActions(i);
+            this.instance.removeCallToActions(index);
             return this;
         }
 
-        public Builder removePolicies(int i) {
+        public Builder removePolicies(int index) {
             copyOnWrite();
-            this.instance.removePolicies(i);
+            this.instance.removePolicies(index);
             return this;
         }
 
-        public Builder setAddress(String str) {
+        public Builder setAddress(String value) {
             copyOnWrite();
-            this.instance.setAddress(str);
+            this.instance.setAddress(value);
             return this;
         }
 
-        public Builder setAddressBytes(ByteString bytes) {
+        public Builder setAddressBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setAddressBytes(bytes);
+            this.instance.setAddressBytes(value);
             return this;
         }
 
-        public Builder setAmenities(int i, Amenities amenities) {
+        public Builder setAmenities(int index, Amenities value) {
             copyOnWrite();
-            this.instance.setAmenities(i, amenities);
+            this.instance.setAmenities(index, value);
             return this;
         }
 
-        public Builder setBedType(String str) {
+        public Builder setBedType(String value) {
             copyOnWrite();
-            this.instance.setBedType(str);
+            this.instance.setBedType(value);
             return this;
         }
 
-        public Builder setBedTypeBytes(ByteString bytes) {
+        public Builder setBedTypeBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setBedTypeBytes(bytes);
+            this.instance.setBedTypeBytes(value);
             return this;
         }
 
-        public Builder setBookingId(String str) {
+        public Builder setBookingId(String value) {
             copyOnWrite();
-            this.instance.setBookingId(str);
+            this.instance.setBookingId(value);
             return this;
         }
 
-        public Builder setBookingIdBytes(ByteString bytes) {
+        public Builder setBookingIdBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setBookingIdBytes(bytes);
+            this.instance.setBookingIdBytes(value);
             return this;
         }
 
-        public Builder setCallToActions(int i, CallToAction callToAction) {
+        public Builder setCallToActions(int index, CallToAction value) {
             copyOnWrite();
-            this.instance.setCallToActions(i, callToAction);
+            this.instance.setCallToActions(index, value);
             return this;
         }
 
-        public Builder setCancellationPolicyData(HotelPolicyData hotelPolicyData) {
+        public Builder setCancellationPolicyData(HotelPolicyData value) {
             copyOnWrite();
-            this.instance.setCancellationPolicyData(hotelPolicyData);
+            this.instance.setCancellationPolicyData(value);
             return this;
         }
 
-        public Builder setCheckinDate(long checkinDate) {
+        public Builder setCheckinDate(long value) {
             copyOnWrite();
-            this.instance.setCheckinDate(checkinDate);
+            this.instance.setCheckinDate(value);
             return this;
         }
 
-        public Builder setCheckinTime(String str) {
+        public Builder setCheckinTime(String value) {
             copyOnWrite();
-            this.instance.setCheckinTime(str);
+            this.instance.setCheckinTime(value);
             return this;
         }
 
-        public Builder setCheckinTimeBytes(ByteString bytes) {
+        public Builder setCheckinTimeBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setCheckinTimeBytes(bytes);
+            this.instance.setCheckinTimeBytes(value);
             return this;
         }
 
-        public Builder setCheckoutDate(long checkoutDate) {
+        public Builder setCheckoutDate(long value) {
             copyOnWrite();
-            this.instance.setCheckoutDate(checkoutDate);
+            this.instance.setCheckoutDate(value);
             return this;
         }
 
-        public Builder setCheckoutTime(String str) {
+        public Builder setCheckoutTime(String value) {
             copyOnWrite();
-            this.instance.setCheckoutTime(str);
+            this.instance.setCheckoutTime(value);
             return this;
         }
 
-        public Builder setCheckoutTimeBytes(ByteString bytes) {
+        public Builder setCheckoutTimeBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setCheckoutTimeBytes(bytes);
+            this.instance.setCheckoutTimeBytes(value);
             return this;
         }
 
-        public Builder setCompanyType(int i) {
+        public Builder setCompanyType(int value) {
             copyOnWrite();
-            this.instance.setCompanyType(i);
+            this.instance.setCompanyType(value);
             return this;
         }
 
-        public Builder setDeeplink(String str) {
+        public Builder setDeeplink(String value) {
             copyOnWrite();
-            this.instance.setDeeplink(str);
+            this.instance.setDeeplink(value);
             return this;
         }
 
-        public Builder setDeeplinkBytes(ByteString bytes) {
+        public Builder setDeeplinkBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setDeeplinkBytes(bytes);
+            this.instance.setDeeplinkBytes(value);
             return this;
         }
 
-        public Builder setDeviceType(String str) {
+        public Builder setDeviceType(String value) {
             copyOnWrite();
-            this.instance.setDeviceType(str);
+            this.instance.setDeviceType(value);
             return this;
         }
 
-        public Builder setDeviceTypeBytes(ByteString bytes) {
+        public Builder setDeviceTypeBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setDeviceTypeBytes(bytes);
+            this.instance.setDeviceTypeBytes(value);
             return this;
         }
 
-        public Builder setEmail(String str) {
+        public Builder setEmail(String value) {
             copyOnWrite();
-            this.instance.setEmail(str);
+            this.instance.setEmail(value);
             return this;
         }
 
-        public Builder setEmailBytes(ByteString bytes) {
+        public Builder setEmailBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setEmailBytes(bytes);
+            this.instance.setEmailBytes(value);
             return this;
         }
 
-        public Builder setExternalOrderId(String str) {
+        public Builder setExternalOrderId(String value) {
             copyOnWrite();
-            this.instance.setExternalOrderId(str);
+            this.instance.setExternalOrderId(value);
             return this;
         }
 
-        public Builder setExternalOrderIdBytes(ByteString bytes) {
+        public Builder setExternalOrderIdBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setExternalOrderIdBytes(bytes);
+            this.instance.setExternalOrderIdBytes(value);
             return this;
         }
 
-        public Builder setFirstName(String str) {
+        public Builder setFirstName(String value) {
             copyOnWrite();
-            this.instance.setFirstName(str);
+            this.instance.setFirstName(value);
             return this;
         }
 
-        public Builder setFirstNameBytes(ByteString bytes) {
+        public Builder setFirstNameBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setFirstNameBytes(bytes);
+            this.instance.setFirstNameBytes(value);
             return this;
         }
 
-        public Builder setHotelId(String str) {
+        public Builder setHotelId(String value) {
             copyOnWrite();
-            this.instance.setHotelId(str);
+            this.instance.setHotelId(value);
             return this;
         }
 
-        public Builder setHotelIdBytes(ByteString bytes) {
+        public Builder setHotelIdBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setHotelIdBytes(bytes);
+            this.instance.setHotelIdBytes(value);
             return this;
         }
 
-        public Builder setHotelImageUrl(String str) {
+        public Builder setHotelImageUrl(String value) {
             copyOnWrite();
-            this.instance.setHotelImageUrl(str);
+            this.instance.setHotelImageUrl(value);
             return this;
         }
 
-        public Builder setHotelImageUrlBytes(ByteString bytes) {
+        public Builder setHotelImageUrlBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setHotelImageUrlBytes(bytes);
+            this.instance.setHotelImageUrlBytes(value);
             return this;
         }
 
-        public Builder setHotelName(String str) {
+        public Builder setHotelName(String value) {
             copyOnWrite();
-            this.instance.setHotelName(str);
+            this.instance.setHotelName(value);
             return this;
         }
 
-        public Builder setHotelNameBytes(ByteString bytes) {
+        public Builder setHotelNameBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setHotelNameBytes(bytes);
+            this.instance.setHotelNameBytes(value);
             return this;
         }
 
-        public Builder setHotelTag(String str) {
+        public Builder setHotelTag(String value) {
             copyOnWrite();
-            this.instance.setHotelTag(str);
+            this.instance.setHotelTag(value);
             return this;
         }
 
-        public Builder setHotelTagBytes(ByteString bytes) {
+        public Builder setHotelTagBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setHotelTagBytes(bytes);
+            this.instance.setHotelTagBytes(value);
             return this;
         }
 
-        public Builder setImageBaseUrl(String str) {
+        public Builder setImageBaseUrl(String value) {
             copyOnWrite();
-            this.instance.setImageBaseUrl(str);
+            this.instance.setImageBaseUrl(value);
             return this;
         }
 
-        public Builder setImageBaseUrlBytes(ByteString bytes) {
+        public Builder setImageBaseUrlBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setImageBaseUrlBytes(bytes);
+            this.instance.setImageBaseUrlBytes(value);
             return this;
         }
 
-        public Builder setImageExtension(String str) {
+        public Builder setImageExtension(String value) {
             copyOnWrite();
-            this.instance.setImageExtension(str);
+            this.instance.setImageExtension(value);
             return this;
         }
 
-        public Builder setImageExtensionBytes(ByteString bytes) {
+        public Builder setImageExtensionBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setImageExtensionBytes(bytes);
+            this.instance.setImageExtensionBytes(value);
             return this;
         }
 
-        public Builder setLastName(String str) {
+        public Builder setLastName(String value) {
             copyOnWrite();
-            this.instance.setLastName(str);
+            this.instance.setLastName(value);
             return this;
         }
 
-        public Builder setLastNameBytes(ByteString bytes) {
+        public Builder setLastNameBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setLastNameBytes(bytes);
+            this.instance.setLastNameBytes(value);
             return this;
         }
 
-        public Builder setLatitude(double latitude) {
+        public Builder setLatitude(double value) {
             copyOnWrite();
-            this.instance.setLatitude(latitude);
+            this.instance.setLatitude(value);
             return this;
         }
 
-        public Builder setLongitude(double longitude) {
+        public Builder setLongitude(double value) {
             copyOnWrite();
-            this.instance.setLongitude(longitude);
+            this.instance.setLongitude(value);
             return this;
         }
 
-        public Builder setMobileNumber(String str) {
+        public Builder setMobileNumber(String value) {
             copyOnWrite();
-            this.instance.setMobileNumber(str);
+            this.instance.setMobileNumber(value);
             return this;
         }
 
-        public Builder setMobileNumberBytes(ByteString bytes) {
+        public Builder setMobileNumberBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setMobileNumberBytes(bytes);
+            this.instance.setMobileNumberBytes(value);
             return this;
         }
 
-        public Builder setNumberOfNights(String str) {
+        public Builder setNumberOfNights(String value) {
             copyOnWrite();
-            this.instance.setNumberOfNights(str);
+            this.instance.setNumberOfNights(value);
             return this;
         }
 
-        public Builder setNumberOfNightsBytes(ByteString bytes) {
+        public Builder setNumberOfNightsBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setNumberOfNightsBytes(bytes);
+            this.instance.setNumberOfNightsBytes(value);
             return this;
         }
 
-        public Builder setOrderStatus(String str) {
+        public Builder setOrderStatus(String value) {
             copyOnWrite();
-            this.instance.setOrderStatus(str);
+            this.instance.setOrderStatus(value);
             return this;
         }
 
-        public Builder setOrderStatusBytes(ByteString bytes) {
+        public Builder setOrderStatusBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setOrderStatusBytes(bytes);
+            this.instance.setOrderStatusBytes(value);
             return this;
         }
 
-        public Builder setPartnerIconUrl(String str) {
+        public Builder setPartnerIconUrl(String value) {
             copyOnWrite();
-            this.instance.setPartnerIconUrl(str);
+            this.instance.setPartnerIconUrl(value);
             return this;
         }
 
-        public Builder setPartnerIconUrlBytes(ByteString bytes) {
+        public Builder setPartnerIconUrlBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setPartnerIconUrlBytes(bytes);
+            this.instance.setPartnerIconUrlBytes(value);
             return this;
         }
 
-        public Builder setPartnerText(String str) {
+        public Builder setPartnerText(String value) {
             copyOnWrite();
-            this.instance.setPartnerText(str);
+            this.instance.setPartnerText(value);
             return this;
         }
 
-        public Builder setPartnerTextBytes(ByteString bytes) {
+        public Builder setPartnerTextBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setPartnerTextBytes(bytes);
+            this.instance.setPartnerTextBytes(value);
             return this;
         }
 
-        public Builder setPolicies(int i, Policies policies) {
+        public Builder setPolicies(int index, Policies value) {
             copyOnWrite();
-            this.instance.setPolicies(i, policies);
+            this.instance.setPolicies(index, value);
             return this;
         }
 
-        public Builder setSalutation(Salutation salutation) {
+        public Builder setSalutation(Salutation value) {
             copyOnWrite();
-            this.instance.setSalutation(salutation);
+            this.instance.setSalutation(value);
             return this;
         }
 
-        public Builder setSalutationValue(int i) {
+        public Builder setSalutationValue(int value) {
             copyOnWrite();
-            this.instance.setSalutationValue(i);
+            this.instance.setSalutationValue(value);
             return this;
         }
 
-        public Builder setShowCancel(boolean showCancel) {
+        public Builder setShowCancel(boolean value) {
             copyOnWrite();
-            this.instance.setShowCancel(showCancel);
+            this.instance.setShowCancel(value);
             return this;
         }
 
-        public Builder setStatus(ResponseStatus responseStatus) {
+        public Builder setStatus(ResponseStatus value) {
             copyOnWrite();
-            this.instance.setStatus(responseStatus);
+            this.instance.setStatus(value);
             return this;
         }
 
-        public Builder setSubtitle(String str) {
+        public Builder setSubtitle(String value) {
             copyOnWrite();
-            this.instance.setSubtitle(str);
+            this.instance.setSubtitle(value);
             return this;
         }
 
-        public Builder setSubtitleBytes(ByteString bytes) {
+        public Builder setSubtitleBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setSubtitleBytes(bytes);
+            this.instance.setSubtitleBytes(value);
             return this;
         }
 
-        public Builder setTitle(String str) {
+        public Builder setTitle(String value) {
             copyOnWrite();
-            this.instance.setTitle(str);
+            this.instance.setTitle(value);
             return this;
         }
 
-        public Builder setTitleBytes(ByteString bytes) {
+        public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setTitleBytes(bytes);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
-        public Builder setTotalAmount(double totalAmount) {
+        public Builder setTotalAmount(double value) {
             copyOnWrite();
-            this.instance.setTotalAmount(totalAmount);
+            this.instance.setTotalAmount(value);
             return this;
         }
 
-        public Builder setTotalNumberOfGuests(int i) {
+        public Builder setTotalNumberOfGuests(int value) {
             copyOnWrite();
-            this.instance.setTotalNumberOfGuests(i);
+            this.instance.setTotalNumberOfGuests(value);
             return this;
         }
 
-        public Builder setTotalNumberOfRooms(int i) {
+        public Builder setTotalNumberOfRooms(int value) {
             copyOnWrite();
-            this.instance.setTotalNumberOfRooms(i);
+            this.instance.setTotalNumberOfRooms(value);
             return this;
         }
 
-        public Builder setTransactionId(String str) {
+        public Builder setTransactionId(String value) {
             copyOnWrite();
-            this.instance.setTransactionId(str);
+            this.instance.setTransactionId(value);
             return this;
         }
 
-        public Builder setTransactionIdBytes(ByteString bytes) {
+        public Builder setTransactionIdBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setTransactionIdBytes(bytes);
+            this.instance.setTransactionIdBytes(value);
             return this;
         }
 }
@@ -600,12 +600,12 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
         };
         private final int number;
 
-        private Salutation(int i) {
-            this.number = i;
+        private Salutation(int value) {
+            this.number = value;
         }
 
-        public static BookingDetailResponse.Salutation forNumber(int i) {
-            switch (i) {
+        public static BookingDetailResponse.Salutation forNumber(int value) {
+            switch (value) {
                 case 0:
                     return Mr;
                 case 1:
@@ -626,55 +626,55 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
         }
     }
 
-    private void addAllAmenities(Iterable<? extends Amenities> iterable) {
+    private void addAllAmenities(Iterable<? extends Amenities> values) {
         ensureAmenitiesIsMutable();
-        AbstractMessageLite.addAll(iterable, this.amenities_);
+        AbstractMessageLite.addAll(values, this.amenities_);
     }
 
-    private void addAllCallToActions(Iterable<? extends CallToAction> iterable) {
+    private void addAllCallToActions(Iterable<? extends CallToAction> values) {
         ensureCallToActionsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.callToActions_);
+        AbstractMessageLite.addAll(values, this.callToActions_);
     }
 
-    private void addAllPolicies(Iterable<? extends Policies> iterable) {
+    private void addAllPolicies(Iterable<? extends Policies> values) {
         ensurePoliciesIsMutable();
-        AbstractMessageLite.addAll(iterable, this.policies_);
+        AbstractMessageLite.addAll(values, this.policies_);
     }
 
-    private void addAmenities(int i, Amenities amenities) {
-        amenities.getClass();
+    private void addAmenities(int index, Amenities value) {
+        value.getClass();
         ensureAmenitiesIsMutable();
-        this.amenities_.add(i, amenities);
+        this.amenities_.add(index, value);
     }
 
-    private void addAmenities(Amenities amenities) {
-        amenities.getClass();
+    private void addAmenities(Amenities value) {
+        value.getClass();
         ensureAmenitiesIsMutable();
-        this.amenities_.add(amenities);
+        this.amenities_.add(value);
     }
 
-    private void addCallToActions(int i, CallToAction callToAction) {
-        callToAction.getClass();
+    private void addCallToActions(int index, CallToAction value) {
+        value.getClass();
         ensureCallToActionsIsMutable();
-        this.callToActions_.add(i, callToAction);
+        this.callToActions_.add(index, value);
     }
 
-    private void addCallToActions(CallToAction callToAction) {
-        callToAction.getClass();
+    private void addCallToActions(CallToAction value) {
+        value.getClass();
         ensureCallToActionsIsMutable();
-        this.callToActions_.add(callToAction);
+        this.callToActions_.add(value);
     }
 
-    private void addPolicies(int i, Policies policies) {
-        policies.getClass();
+    private void addPolicies(int index, Policies value) {
+        value.getClass();
         ensurePoliciesIsMutable();
-        this.policies_.add(i, policies);
+        this.policies_.add(index, value);
     }
 
-    private void addPolicies(Policies policies) {
-        policies.getClass();
+    private void addPolicies(Policies value) {
+        value.getClass();
         ensurePoliciesIsMutable();
-        this.policies_.add(policies);
+        this.policies_.add(value);
     }
 
     private void clearAddress() {
@@ -862,24 +862,24 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeCancellationPolicyData(HotelPolicyData hotelPolicyData) {
-        hotelPolicyData.getClass();
+    private void mergeCancellationPolicyData(HotelPolicyData value) {
+        value.getClass();
         HotelPolicyData currentPolicyData = this.cancellationPolicyData_;
         if (currentPolicyData == null || currentPolicyData == HotelPolicyData.getDefaultInstance()) {
-            this.cancellationPolicyData_ = hotelPolicyData;
+            this.cancellationPolicyData_ = value;
             return;
         }
-        this.cancellationPolicyData_ = HotelPolicyData.newBuilder(this.cancellationPolicyData_).mergeFrom(hotelPolicyData).buildPartial();
+        this.cancellationPolicyData_ = HotelPolicyData.newBuilder(this.cancellationPolicyData_).mergeFrom(value).buildPartial();
     }
 
-    private void mergeStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
+    private void mergeStatus(ResponseStatus value) {
+        value.getClass();
         ResponseStatus currentStatus = this.status_;
         if (currentStatus == null || currentStatus == ResponseStatus.getDefaultInstance()) {
-            this.status_ = responseStatus;
+            this.status_ = value;
             return;
         }
-        this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(responseStatus).buildPartial();
+        this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(value).buildPartial();
     }
 
     public static Builder newBuilder() {
@@ -894,341 +894,341 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void removeAmenities(int i) {
+    private void removeAmenities(int index) {
         ensureAmenitiesIsMutable();
-        this.amenities_.remove(i);
+        this.amenities_.remove(index);
     }
 
-    private void removeCallToActions(int i) {
+    private void removeCallToActions(int index) {
         ensureCallToActionsIsMutable();
-        this.callToActions_.remove(i);
+        this.callToActions_.remove(index);
     }
 
-    private void removePolicies(int i) {
+    private void removePolicies(int index) {
         ensurePoliciesIsMutable();
-        this.policies_.remove(i);
+        this.policies_.remove(index);
     }
 
-    private void setAddress(String str) {
-        str.getClass();
-        this.address_ = str;
+    private void setAddress(String value) {
+        value.getClass();
+        this.address_ = value;
     }
 
-    private void setAddressBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.address_ = bytes.toStringUtf8();
+    private void setAddressBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.address_ = value.toStringUtf8();
     }
 
-    private void setAmenities(int i, Amenities amenities) {
-        amenities.getClass();
+    private void setAmenities(int index, Amenities value) {
+        value.getClass();
         ensureAmenitiesIsMutable();
-        this.amenities_.set(i, amenities);
+        this.amenities_.set(index, value);
     }
 
-    private void setBedType(String str) {
-        str.getClass();
-        this.bedType_ = str;
+    private void setBedType(String value) {
+        value.getClass();
+        this.bedType_ = value;
     }
 
-    private void setBedTypeBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.bedType_ = bytes.toStringUtf8();
+    private void setBedTypeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.bedType_ = value.toStringUtf8();
     }
 
-    private void setBookingId(String str) {
-        str.getClass();
-        this.bookingId_ = str;
+    private void setBookingId(String value) {
+        value.getClass();
+        this.bookingId_ = value;
     }
 
-    private void setBookingIdBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.bookingId_ = bytes.toStringUtf8();
+    private void setBookingIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.bookingId_ = value.toStringUtf8();
     }
 
-    private void setCallToActions(int i, CallToAction callToAction) {
-        callToAction.getClass();
+    private void setCallToActions(int index, CallToAction value) {
+        value.getClass();
         ensureCallToActionsIsMutable();
-        this.callToActions_.set(i, callToAction);
+        this.callToActions_.set(index, value);
     }
 
-    private void setCancellationPolicyData(HotelPolicyData hotelPolicyData) {
-        hotelPolicyData.getClass();
-        this.cancellationPolicyData_ = hotelPolicyData;
+    private void setCancellationPolicyData(HotelPolicyData value) {
+        value.getClass();
+        this.cancellationPolicyData_ = value;
     }
 
-    private void setCheckinDate(long checkinDate) {
-        this.checkinDate_ = checkinDate;
+    private void setCheckinDate(long value) {
+        this.checkinDate_ = value;
     }
 
-    private void setCheckinTime(String str) {
-        str.getClass();
-        this.checkinTime_ = str;
+    private void setCheckinTime(String value) {
+        value.getClass();
+        this.checkinTime_ = value;
     }
 
-    private void setCheckinTimeBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.checkinTime_ = bytes.toStringUtf8();
+    private void setCheckinTimeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.checkinTime_ = value.toStringUtf8();
     }
 
-    private void setCheckoutDate(long checkoutDate) {
-        this.checkoutDate_ = checkoutDate;
+    private void setCheckoutDate(long value) {
+        this.checkoutDate_ = value;
     }
 
-    private void setCheckoutTime(String str) {
-        str.getClass();
-        this.checkoutTime_ = str;
+    private void setCheckoutTime(String value) {
+        value.getClass();
+        this.checkoutTime_ = value;
     }
 
-    private void setCheckoutTimeBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.checkoutTime_ = bytes.toStringUtf8();
+    private void setCheckoutTimeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.checkoutTime_ = value.toStringUtf8();
     }
 
-    private void setCompanyType(int i) {
-        this.companyType_ = i;
+    private void setCompanyType(int value) {
+        this.companyType_ = value;
     }
 
-    private void setDeeplink(String str) {
-        str.getClass();
-        this.deeplink_ = str;
+    private void setDeeplink(String value) {
+        value.getClass();
+        this.deeplink_ = value;
     }
 
-    private void setDeeplinkBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.deeplink_ = bytes.toStringUtf8();
+    private void setDeeplinkBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.deeplink_ = value.toStringUtf8();
     }
 
-    private void setDeviceType(String str) {
-        str.getClass();
-        this.deviceType_ = str;
+    private void setDeviceType(String value) {
+        value.getClass();
+        this.deviceType_ = value;
     }
 
-    private void setDeviceTypeBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.deviceType_ = bytes.toStringUtf8();
+    private void setDeviceTypeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.deviceType_ = value.toStringUtf8();
     }
 
-    private void setEmail(String str) {
-        str.getClass();
-        this.email_ = str;
+    private void setEmail(String value) {
+        value.getClass();
+        this.email_ = value;
     }
 
-    private void setEmailBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.email_ = bytes.toStringUtf8();
+    private void setEmailBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.email_ = value.toStringUtf8();
     }
 
-    private void setExternalOrderId(String str) {
-        str.getClass();
-        this.externalOrderId_ = str;
+    private void setExternalOrderId(String value) {
+        value.getClass();
+        this.externalOrderId_ = value;
     }
 
-    private void setExternalOrderIdBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.externalOrderId_ = bytes.toStringUtf8();
+    private void setExternalOrderIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.externalOrderId_ = value.toStringUtf8();
     }
 
-    private void setFirstName(String str) {
-        str.getClass();
-        this.firstName_ = str;
+    private void setFirstName(String value) {
+        value.getClass();
+        this.firstName_ = value;
     }
 
-    private void setFirstNameBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.firstName_ = bytes.toStringUtf8();
+    private void setFirstNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.firstName_ = value.toStringUtf8();
     }
 
-    private void setHotelId(String str) {
-        str.getClass();
-        this.hotelId_ = str;
+    private void setHotelId(String value) {
+        value.getClass();
+        this.hotelId_ = value;
     }
 
-    private void setHotelIdBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.hotelId_ = bytes.toStringUtf8();
+    private void setHotelIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.hotelId_ = value.toStringUtf8();
     }
 
-    private void setHotelImageUrl(String str) {
-        str.getClass();
-        this.hotelImageUrl_ = str;
+    private void setHotelImageUrl(String value) {
+        value.getClass();
+        this.hotelImageUrl_ = value;
     }
 
-    private void setHotelImageUrlBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.hotelImageUrl_ = bytes.toStringUtf8();
+    private void setHotelImageUrlBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.hotelImageUrl_ = value.toStringUtf8();
     }
 
-    private void setHotelName(String str) {
-        str.getClass();
-        this.hotelName_ = str;
+    private void setHotelName(String value) {
+        value.getClass();
+        this.hotelName_ = value;
     }
 
-    private void setHotelNameBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.hotelName_ = bytes.toStringUtf8();
+    private void setHotelNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.hotelName_ = value.toStringUtf8();
     }
 
-    private void setHotelTag(String str) {
-        str.getClass();
-        this.hotelTag_ = str;
+    private void setHotelTag(String value) {
+        value.getClass();
+        this.hotelTag_ = value;
     }
 
-    private void setHotelTagBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.hotelTag_ = bytes.toStringUtf8();
+    private void setHotelTagBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.hotelTag_ = value.toStringUtf8();
     }
 
-    private void setImageBaseUrl(String str) {
-        str.getClass();
-        this.imageBaseUrl_ = str;
+    private void setImageBaseUrl(String value) {
+        value.getClass();
+        this.imageBaseUrl_ = value;
     }
 
-    private void setImageBaseUrlBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.imageBaseUrl_ = bytes.toStringUtf8();
+    private void setImageBaseUrlBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.imageBaseUrl_ = value.toStringUtf8();
     }
 
-    private void setImageExtension(String str) {
-        str.getClass();
-        this.imageExtension_ = str;
+    private void setImageExtension(String value) {
+        value.getClass();
+        this.imageExtension_ = value;
     }
 
-    private void setImageExtensionBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.imageExtension_ = bytes.toStringUtf8();
+    private void setImageExtensionBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.imageExtension_ = value.toStringUtf8();
     }
 
-    private void setLastName(String str) {
-        str.getClass();
-        this.lastName_ = str;
+    private void setLastName(String value) {
+        value.getClass();
+        this.lastName_ = value;
     }
 
-    private void setLastNameBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.lastName_ = bytes.toStringUtf8();
+    private void setLastNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.lastName_ = value.toStringUtf8();
     }
 
-    private void setLatitude(double latitude) {
-        this.latitude_ = latitude;
+    private void setLatitude(double value) {
+        this.latitude_ = value;
     }
 
-    private void setLongitude(double longitude) {
-        this.longitude_ = longitude;
+    private void setLongitude(double value) {
+        this.longitude_ = value;
     }
 
-    private void setMobileNumber(String str) {
-        str.getClass();
-        this.mobileNumber_ = str;
+    private void setMobileNumber(String value) {
+        value.getClass();
+        this.mobileNumber_ = value;
     }
 
-    private void setMobileNumberBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.mobileNumber_ = bytes.toStringUtf8();
+    private void setMobileNumberBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.mobileNumber_ = value.toStringUtf8();
     }
 
-    private void setNumberOfNights(String str) {
-        str.getClass();
-        this.numberOfNights_ = str;
+    private void setNumberOfNights(String value) {
+        value.getClass();
+        this.numberOfNights_ = value;
     }
 
-    private void setNumberOfNightsBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.numberOfNights_ = bytes.toStringUtf8();
+    private void setNumberOfNightsBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.numberOfNights_ = value.toStringUtf8();
     }
 
-    private void setOrderStatus(String str) {
-        str.getClass();
-        this.orderStatus_ = str;
+    private void setOrderStatus(String value) {
+        value.getClass();
+        this.orderStatus_ = value;
     }
 
-    private void setOrderStatusBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.orderStatus_ = bytes.toStringUtf8();
+    private void setOrderStatusBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.orderStatus_ = value.toStringUtf8();
     }
 
-    private void setPartnerIconUrl(String str) {
-        str.getClass();
-        this.partnerIconUrl_ = str;
+    private void setPartnerIconUrl(String value) {
+        value.getClass();
+        this.partnerIconUrl_ = value;
     }
 
-    private void setPartnerIconUrlBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.partnerIconUrl_ = bytes.toStringUtf8();
+    private void setPartnerIconUrlBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.partnerIconUrl_ = value.toStringUtf8();
     }
 
-    private void setPartnerText(String str) {
-        str.getClass();
-        this.partnerText_ = str;
+    private void setPartnerText(String value) {
+        value.getClass();
+        this.partnerText_ = value;
     }
 
-    private void setPartnerTextBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.partnerText_ = bytes.toStringUtf8();
+    private void setPartnerTextBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.partnerText_ = value.toStringUtf8();
     }
 
-    private void setPolicies(int i, Policies policies) {
-        policies.getClass();
+    private void setPolicies(int index, Policies value) {
+        value.getClass();
         ensurePoliciesIsMutable();
-        this.policies_.set(i, policies);
+        this.policies_.set(index, value);
     }
 
-    private void setSalutation(Salutation salutation) {
-        this.salutation_ = salutation.getNumber();
+    private void setSalutation(Salutation value) {
+        this.salutation_ = value.getNumber();
     }
 
-    private void setSalutationValue(int i) {
-        this.salutation_ = i;
+    private void setSalutationValue(int value) {
+        this.salutation_ = value;
     }
 
-    private void setShowCancel(boolean showCancel) {
-        this.showCancel_ = showCancel;
+    private void setShowCancel(boolean value) {
+        this.showCancel_ = value;
     }
 
-    private void setStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
-        this.status_ = responseStatus;
+    private void setStatus(ResponseStatus value) {
+        value.getClass();
+        this.status_ = value;
     }
 
-    private void setSubtitle(String str) {
-        str.getClass();
-        this.subtitle_ = str;
+    private void setSubtitle(String value) {
+        value.getClass();
+        this.subtitle_ = value;
     }
 
-    private void setSubtitleBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.subtitle_ = bytes.toStringUtf8();
+    private void setSubtitleBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.subtitle_ = value.toStringUtf8();
     }
 
-    private void setTitle(String str) {
-        str.getClass();
-        this.title_ = str;
+    private void setTitle(String value) {
+        value.getClass();
+        this.title_ = value;
     }
 
-    private void setTitleBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.title_ = bytes.toStringUtf8();
+    private void setTitleBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.title_ = value.toStringUtf8();
     }
 
-    private void setTotalAmount(double totalAmount) {
-        this.totalAmount_ = totalAmount;
+    private void setTotalAmount(double value) {
+        this.totalAmount_ = value;
     }
 
-    private void setTotalNumberOfGuests(int i) {
-        this.totalNumberOfGuests_ = i;
+    private void setTotalNumberOfGuests(int value) {
+        this.totalNumberOfGuests_ = value;
     }
 
-    private void setTotalNumberOfRooms(int i) {
-        this.totalNumberOfRooms_ = i;
+    private void setTotalNumberOfRooms(int value) {
+        this.totalNumberOfRooms_ = value;
     }
 
-    private void setTransactionId(String str) {
-        str.getClass();
-        this.transactionId_ = str;
+    private void setTransactionId(String value) {
+        value.getClass();
+        this.transactionId_ = value;
     }
 
-    private void setTransactionIdBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.transactionId_ = bytes.toStringUtf8();
+    private void setTransactionIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.transactionId_ = value.toStringUtf8();
     }
 
     public static BookingDetailResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -1348,8 +1348,8 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
         return ByteString.copyFromUtf8(this.address_);
     }
 
-    public Amenities getAmenities(int i) {
-        return this.amenities_.get(i);
+    public Amenities getAmenities(int index) {
+        return this.amenities_.get(index);
     }
 
     public int getAmenitiesCount() {
@@ -1360,8 +1360,8 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
         return this.amenities_;
     }
 
-    public AmenitiesOrBuilder getAmenitiesOrBuilder(int i) {
-        return this.amenities_.get(i);
+    public AmenitiesOrBuilder getAmenitiesOrBuilder(int index) {
+        return this.amenities_.get(index);
     }
 
     public List<? extends AmenitiesOrBuilder> getAmenitiesOrBuilderList() {
@@ -1384,8 +1384,8 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
         return ByteString.copyFromUtf8(this.bookingId_);
     }
 
-    public CallToAction getCallToActions(int i) {
-        return this.callToActions_.get(i);
+    public CallToAction getCallToActions(int index) {
+        return this.callToActions_.get(index);
     }
 
     public int getCallToActionsCount() {
@@ -1396,8 +1396,8 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
         return this.callToActions_;
     }
 
-    public CallToActionOrBuilder getCallToActionsOrBuilder(int i) {
-        return this.callToActions_.get(i);
+    public CallToActionOrBuilder getCallToActionsOrBuilder(int index) {
+        return this.callToActions_.get(index);
     }
 
     public List<? extends CallToActionOrBuilder> getCallToActionsOrBuilderList() {
@@ -1581,8 +1581,8 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
         return ByteString.copyFromUtf8(this.partnerText_);
     }
 
-    public Policies getPolicies(int i) {
-        return this.policies_.get(i);
+    public Policies getPolicies(int index) {
+        return this.policies_.get(index);
     }
 
     public int getPoliciesCount() {
@@ -1593,8 +1593,8 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
         return this.policies_;
     }
 
-    public PoliciesOrBuilder getPoliciesOrBuilder(int i) {
-        return this.policies_.get(i);
+    public PoliciesOrBuilder getPoliciesOrBuilder(int index) {
+        return this.policies_.get(index);
     }
 
     public List<? extends PoliciesOrBuilder> getPoliciesOrBuilderList() {
@@ -1663,8 +1663,8 @@ public final class BookingDetailResponse extends GeneratedMessageLite<BookingDet
         return this.status_ != null;
     }
 
-    public static Builder newBuilder(BookingDetailResponse bookingDetailResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(bookingDetailResponse);
+    public static Builder newBuilder(BookingDetailResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<BookingDetailResponse> parser() {

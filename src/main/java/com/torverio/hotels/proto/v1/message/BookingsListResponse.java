@@ -47,21 +47,21 @@ public final class BookingsListResponse extends GeneratedMessageLite<BookingsLis
     private BookingsListResponse() {
     }
 
-    private void addAllBookingDataDetail(Iterable<? extends BookingDataDetail> iterable) {
+    private void addAllBookingDataDetail(Iterable<? extends BookingDataDetail> values) {
         ensureBookingDataDetailIsMutable();
-        AbstractMessageLite.addAll(iterable, this.bookingDataDetail_);
+        AbstractMessageLite.addAll(values, this.bookingDataDetail_);
     }
 
-    private void addBookingDataDetail(BookingDataDetail bookingDataDetail) {
-        bookingDataDetail.getClass();
+    private void addBookingDataDetail(BookingDataDetail value) {
+        value.getClass();
         ensureBookingDataDetailIsMutable();
-        this.bookingDataDetail_.add(bookingDataDetail);
+        this.bookingDataDetail_.add(value);
     }
 
-    private void addBookingDataDetail(int i, BookingDataDetail bookingDataDetail) {
-        bookingDataDetail.getClass();
+    private void addBookingDataDetail(int index, BookingDataDetail value) {
+        value.getClass();
         ensureBookingDataDetailIsMutable();
-        this.bookingDataDetail_.add(i, bookingDataDetail);
+        this.bookingDataDetail_.add(index, value);
     }
 
     private void clearBookingDataDetail() {
@@ -112,13 +112,13 @@ public final class BookingsListResponse extends GeneratedMessageLite<BookingsLis
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
+    private void mergeStatus(ResponseStatus value) {
+        value.getClass();
         ResponseStatus current = this.status_;
         if (current == null || current == ResponseStatus.getDefaultInstance()) {
-            this.status_ = responseStatus;
+            this.status_ = value;
         } else {
-            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(responseStatus).buildPartial();
+            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -126,8 +126,8 @@ public final class BookingsListResponse extends GeneratedMessageLite<BookingsLis
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(BookingsListResponse bookingsListResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(bookingsListResponse);
+    public static Builder newBuilder(BookingsListResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BookingsListResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -182,90 +182,90 @@ public final class BookingsListResponse extends GeneratedMessageLite<BookingsLis
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeBookingDataDetail(int i) {
+    private void removeBookingDataDetail(int index) {
         ensureBookingDataDetailIsMutable();
-        this.bookingDataDetail_.remove(i);
+        this.bookingDataDetail_.remove(index);
     }
 
-    private void setBookingDataDetail(int i, BookingDataDetail bookingDataDetail) {
-        bookingDataDetail.getClass();
+    private void setBookingDataDetail(int index, BookingDataDetail value) {
+        value.getClass();
         ensureBookingDataDetailIsMutable();
-        this.bookingDataDetail_.set(i, bookingDataDetail);
+        this.bookingDataDetail_.set(index, value);
     }
 
-    private void setCSuffix(String str) {
-        str.getClass();
-        this.cSuffix_ = str;
+    private void setCSuffix(String value) {
+        value.getClass();
+        this.cSuffix_ = value;
     }
 
-    private void setCSuffixBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.cSuffix_ = bytes.toStringUtf8();
+    private void setCSuffixBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.cSuffix_ = value.toStringUtf8();
     }
 
-    private void setDeviceType(String str) {
-        str.getClass();
-        this.deviceType_ = str;
+    private void setDeviceType(String value) {
+        value.getClass();
+        this.deviceType_ = value;
     }
 
-    private void setDeviceTypeBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.deviceType_ = bytes.toStringUtf8();
+    private void setDeviceTypeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.deviceType_ = value.toStringUtf8();
     }
 
-    private void setGallerySuffix(String str) {
-        str.getClass();
-        this.gallerySuffix_ = str;
+    private void setGallerySuffix(String value) {
+        value.getClass();
+        this.gallerySuffix_ = value;
     }
 
-    private void setGallerySuffixBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.gallerySuffix_ = bytes.toStringUtf8();
+    private void setGallerySuffixBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.gallerySuffix_ = value.toStringUtf8();
     }
 
-    private void setImageType(String str) {
-        str.getClass();
-        this.imageType_ = str;
+    private void setImageType(String value) {
+        value.getClass();
+        this.imageType_ = value;
     }
 
-    private void setImageTypeBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.imageType_ = bytes.toStringUtf8();
+    private void setImageTypeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.imageType_ = value.toStringUtf8();
     }
 
-    private void setImgBaseUrl(String str) {
-        str.getClass();
-        this.imgBaseUrl_ = str;
+    private void setImgBaseUrl(String value) {
+        value.getClass();
+        this.imgBaseUrl_ = value;
     }
 
-    private void setImgBaseUrlBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.imgBaseUrl_ = bytes.toStringUtf8();
+    private void setImgBaseUrlBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.imgBaseUrl_ = value.toStringUtf8();
     }
 
-    private void setListingSuffix(String str) {
-        str.getClass();
-        this.listingSuffix_ = str;
+    private void setListingSuffix(String value) {
+        value.getClass();
+        this.listingSuffix_ = value;
     }
 
-    private void setListingSuffixBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.listingSuffix_ = bytes.toStringUtf8();
+    private void setListingSuffixBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.listingSuffix_ = value.toStringUtf8();
     }
 
-    private void setStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
-        this.status_ = responseStatus;
+    private void setStatus(ResponseStatus value) {
+        value.getClass();
+        this.status_ = value;
     }
 
-    private void setThumbnailSuffix(String str) {
-        str.getClass();
-        this.thumbnailSuffix_ = str;
+    private void setThumbnailSuffix(String value) {
+        value.getClass();
+        this.thumbnailSuffix_ = value;
     }
 
-    private void setThumbnailSuffixBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.thumbnailSuffix_ = bytes.toStringUtf8();
+    private void setThumbnailSuffixBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.thumbnailSuffix_ = value.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -311,8 +311,8 @@ public final class BookingsListResponse extends GeneratedMessageLite<BookingsLis
         }
     }
 
-    public BookingDataDetail getBookingDataDetail(int i) {
-        return this.bookingDataDetail_.get(i);
+    public BookingDataDetail getBookingDataDetail(int index) {
+        return this.bookingDataDetail_.get(index);
     }
 
     public int getBookingDataDetailCount() {
@@ -323,8 +323,8 @@ public final class BookingsListResponse extends GeneratedMessageLite<BookingsLis
         return this.bookingDataDetail_;
     }
 
-    public BookingDataDetailOrBuilder getBookingDataDetailOrBuilder(int i) {
-        return this.bookingDataDetail_.get(i);
+    public BookingDataDetailOrBuilder getBookingDataDetailOrBuilder(int index) {
+        return this.bookingDataDetail_.get(index);
     }
 
     public List<? extends BookingDataDetailOrBuilder> getBookingDataDetailOrBuilderList() {

@@ -31,18 +31,18 @@ public final class CancelDetailData extends GeneratedMessageLite<CancelDetailDat
         return ByteString.copyFromUtf8(this.text_);
     }
 
-    private void setText(String str) {
-        str.getClass();
-        this.text_ = str;
+    private void setText(String value) {
+        value.getClass();
+        this.text_ = value;
     }
 
     private void clearText() {
         this.text_ = getDefaultInstance().getText();
     }
 
-    private void setTextBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.text_ = bytes.toStringUtf8();
+    private void setTextBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.text_ = value.toStringUtf8();
     }
 
     public String getAmount() {
@@ -53,18 +53,18 @@ public final class CancelDetailData extends GeneratedMessageLite<CancelDetailDat
         return ByteString.copyFromUtf8(this.amount_);
     }
 
-    private void setAmount(String str) {
-        str.getClass();
-        this.amount_ = str;
+    private void setAmount(String value) {
+        value.getClass();
+        this.amount_ = value;
     }
 
     private void clearAmount() {
         this.amount_ = getDefaultInstance().getAmount();
     }
 
-    private void setAmountBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.amount_ = bytes.toStringUtf8();
+    private void setAmountBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.amount_ = value.toStringUtf8();
     }
 
     public static CancelDetailData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -32,18 +32,18 @@ public final class CancelRequest extends GeneratedMessageLite<CancelRequest, Can
         return ByteString.copyFromUtf8(this.feedback_);
     }
 
-    private void setFeedback(String str) {
-        str.getClass();
-        this.feedback_ = str;
+    private void setFeedback(String value) {
+        value.getClass();
+        this.feedback_ = value;
     }
 
     private void clearFeedback() {
         this.feedback_ = getDefaultInstance().getFeedback();
     }
 
-    private void setFeedbackBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.feedback_ = bytes.toStringUtf8();
+    private void setFeedbackBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.feedback_ = value.toStringUtf8();
     }
 
     public String getOrderId() {
@@ -54,18 +54,18 @@ public final class CancelRequest extends GeneratedMessageLite<CancelRequest, Can
         return ByteString.copyFromUtf8(this.orderId_);
     }
 
-    private void setOrderId(String str) {
-        str.getClass();
-        this.orderId_ = str;
+    private void setOrderId(String value) {
+        value.getClass();
+        this.orderId_ = value;
     }
 
     private void clearOrderId() {
         this.orderId_ = getDefaultInstance().getOrderId();
     }
 
-    private void setOrderIdBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.orderId_ = bytes.toStringUtf8();
+    private void setOrderIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.orderId_ = value.toStringUtf8();
     }
 
     public static CancelRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -49,18 +49,18 @@ public final class CancelResponse extends GeneratedMessageLite<CancelResponse, C
         return ByteString.copyFromUtf8(this.cancelMessage_);
     }
 
-    private void setCancelMessage(String str) {
-        str.getClass();
-        this.cancelMessage_ = str;
+    private void setCancelMessage(String value) {
+        value.getClass();
+        this.cancelMessage_ = value;
     }
 
     private void clearCancelMessage() {
         this.cancelMessage_ = getDefaultInstance().getCancelMessage();
     }
 
-    private void setCancelMessageBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.cancelMessage_ = bytes.toStringUtf8();
+    private void setCancelMessageBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.cancelMessage_ = value.toStringUtf8();
     }
 
     public String getIconUrl() {
@@ -71,18 +71,18 @@ public final class CancelResponse extends GeneratedMessageLite<CancelResponse, C
         return ByteString.copyFromUtf8(this.iconUrl_);
     }
 
-    private void setIconUrl(String str) {
-        str.getClass();
-        this.iconUrl_ = str;
+    private void setIconUrl(String value) {
+        value.getClass();
+        this.iconUrl_ = value;
     }
 
     private void clearIconUrl() {
         this.iconUrl_ = getDefaultInstance().getIconUrl();
     }
 
-    private void setIconUrlBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.iconUrl_ = bytes.toStringUtf8();
+    private void setIconUrlBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.iconUrl_ = value.toStringUtf8();
     }
 
     public boolean hasStatus() {
@@ -94,18 +94,18 @@ public final class CancelResponse extends GeneratedMessageLite<CancelResponse, C
         return responseStatus == null ? ResponseStatus.getDefaultInstance() : responseStatus;
     }
 
-    private void setStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
-        this.status_ = responseStatus;
+    private void setStatus(ResponseStatus value) {
+        value.getClass();
+        this.status_ = value;
     }
 
-    private void mergeStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
+    private void mergeStatus(ResponseStatus value) {
+        value.getClass();
         ResponseStatus responseStatus2 = this.status_;
         if (responseStatus2 == null || responseStatus2 == ResponseStatus.getDefaultInstance()) {
-            this.status_ = responseStatus;
+            this.status_ = value;
         } else {
-            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(responseStatus).buildPartial();
+            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -114,13 +114,13 @@ public final class ConfirmBookingResponse extends GeneratedMessageLite<ConfirmBo
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void mergeStatus(ResponseStatus responseStatus) {
-        Objects.requireNonNull(responseStatus);
+    private void mergeStatus(ResponseStatus value) {
+        Objects.requireNonNull(value);
         ResponseStatus currentStatus = this.status_;
         if (currentStatus == null || currentStatus == ResponseStatus.getDefaultInstance()) {
-            this.status_ = responseStatus;
+            this.status_ = value;
         } else {
-            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(responseStatus).buildPartial();
+            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -180,9 +180,9 @@ public final class ConfirmBookingResponse extends GeneratedMessageLite<ConfirmBo
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    private void setBookingId(String str) {
-        Objects.requireNonNull(str);
-        this.bookingId_ = str;
+    private void setBookingId(String value) {
+        Objects.requireNonNull(value);
+        this.bookingId_ = value;
     }
 
     private void setBookingIdBytes(ByteString value) {
@@ -218,9 +218,9 @@ public final class ConfirmBookingResponse extends GeneratedMessageLite<ConfirmBo
         this.numberOfRooms_ = value;
     }
 
-    private void setRatingUrl(String str) {
-        Objects.requireNonNull(str);
-        this.ratingUrl_ = str;
+    private void setRatingUrl(String value) {
+        Objects.requireNonNull(value);
+        this.ratingUrl_ = value;
     }
 
     private void setRatingUrlBytes(ByteString value) {
@@ -228,14 +228,14 @@ public final class ConfirmBookingResponse extends GeneratedMessageLite<ConfirmBo
         this.ratingUrl_ = value.toStringUtf8();
     }
 
-    private void setStatus(ResponseStatus responseStatus) {
-        Objects.requireNonNull(responseStatus);
-        this.status_ = responseStatus;
+    private void setStatus(ResponseStatus value) {
+        Objects.requireNonNull(value);
+        this.status_ = value;
     }
 
-    private void setSubTitle(String str) {
-        Objects.requireNonNull(str);
-        this.subTitle_ = str;
+    private void setSubTitle(String value) {
+        Objects.requireNonNull(value);
+        this.subTitle_ = value;
     }
 
     private void setSubTitleBytes(ByteString value) {
@@ -243,9 +243,9 @@ public final class ConfirmBookingResponse extends GeneratedMessageLite<ConfirmBo
         this.subTitle_ = value.toStringUtf8();
     }
 
-    private void setTitle(String str) {
-        Objects.requireNonNull(str);
-        this.title_ = str;
+    private void setTitle(String value) {
+        Objects.requireNonNull(value);
+        this.title_ = value;
     }
 
     private void setTitleBytes(ByteString value) {

@@ -130,9 +130,9 @@ public final class CouponData extends GeneratedMessageLite<CouponData, CouponDat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    private void setCouponCode(String str) {
-        Objects.requireNonNull(str);
-        this.couponCode_ = str;
+    private void setCouponCode(String value) {
+        Objects.requireNonNull(value);
+        this.couponCode_ = value;
     }
 
     private void setCouponCodeBytes(ByteString value) {
@@ -140,9 +140,9 @@ public final class CouponData extends GeneratedMessageLite<CouponData, CouponDat
         this.couponCode_ = value.toStringUtf8();
     }
 
-    public boolean containsCouponInfo(String str) {
-        Objects.requireNonNull(str);
-        return internalGetCouponInfo().containsKey(str);
+    public boolean containsCouponInfo(String key) {
+        Objects.requireNonNull(key);
+        return internalGetCouponInfo().containsKey(key);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -199,17 +199,17 @@ public final class CouponData extends GeneratedMessageLite<CouponData, CouponDat
         return Collections.unmodifiableMap(internalGetCouponInfo());
     }
 
-    public String getCouponInfoOrDefault(String str, String str2) {
-        Objects.requireNonNull(str);
+    public String getCouponInfoOrDefault(String key, String defaultValue) {
+        Objects.requireNonNull(key);
         MapFieldLite<String, String> internalGetCouponInfo = internalGetCouponInfo();
-        return internalGetCouponInfo.containsKey(str) ? internalGetCouponInfo.get(str) : str2;
+        return internalGetCouponInfo.containsKey(key) ? internalGetCouponInfo.get(key) : defaultValue;
     }
 
-    public String getCouponInfoOrThrow(String str) {
-        Objects.requireNonNull(str);
+    public String getCouponInfoOrThrow(String key) {
+        Objects.requireNonNull(key);
         MapFieldLite<String, String> internalGetCouponInfo = internalGetCouponInfo();
-        if (internalGetCouponInfo.containsKey(str)) {
-            return internalGetCouponInfo.get(str);
+        if (internalGetCouponInfo.containsKey(key)) {
+            return internalGetCouponInfo.get(key);
         }
         throw new IllegalArgumentException();
     }

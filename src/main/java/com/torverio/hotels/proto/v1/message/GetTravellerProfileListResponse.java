@@ -71,21 +71,21 @@ public final class GetTravellerProfileListResponse extends GeneratedMessageLite<
       response.removeTravellerProfiles(index);
    }
 
-   private void addAllTravellerProfiles(Iterable<? extends TravellerProfile> profiles) {
+   private void addAllTravellerProfiles(Iterable<? extends TravellerProfile> values) {
       this.ensureTravellerProfilesIsMutable();
-      AbstractMessageLite.addAll(profiles, this.travellerProfiles_);
+      AbstractMessageLite.addAll(values, this.travellerProfiles_);
    }
 
-   private void addTravellerProfiles(TravellerProfile profile) {
-      profile.getClass();
+   private void addTravellerProfiles(TravellerProfile value) {
+      value.getClass();
       this.ensureTravellerProfilesIsMutable();
-      this.travellerProfiles_.add(profile);
+      this.travellerProfiles_.add(value);
    }
 
-   private void addTravellerProfiles(int index, TravellerProfile profile) {
-      profile.getClass();
+   private void addTravellerProfiles(int index, TravellerProfile value) {
+      value.getClass();
       this.ensureTravellerProfilesIsMutable();
-      this.travellerProfiles_.add(index, profile);
+      this.travellerProfiles_.add(index, value);
    }
 
    private void clearStatus() {
@@ -108,14 +108,14 @@ public final class GetTravellerProfileListResponse extends GeneratedMessageLite<
       return DEFAULT_INSTANCE;
    }
 
-   private void mergeStatus(ResponseStatus status) {
-      status.getClass();
+   private void mergeStatus(ResponseStatus value) {
+      value.getClass();
       ResponseStatus current = this.status_;
       if (current != null && current != ResponseStatus.getDefaultInstance()) {
-         status = ResponseStatus.newBuilder(this.status_).mergeFrom(status).buildPartial();
+         value = ResponseStatus.newBuilder(this.status_).mergeFrom(value).buildPartial();
       }
 
-      this.status_ = status;
+      this.status_ = value;
    }
 
    public static GetTravellerProfileListResponse.Builder newBuilder() {
@@ -183,15 +183,15 @@ public final class GetTravellerProfileListResponse extends GeneratedMessageLite<
       this.travellerProfiles_.remove(index);
    }
 
-   private void setStatus(ResponseStatus status) {
-      status.getClass();
-      this.status_ = status;
+   private void setStatus(ResponseStatus value) {
+      value.getClass();
+      this.status_ = value;
    }
 
-   private void setTravellerProfiles(int index, TravellerProfile profile) {
-      profile.getClass();
+   private void setTravellerProfiles(int index, TravellerProfile value) {
+      value.getClass();
       this.ensureTravellerProfilesIsMutable();
-      this.travellerProfiles_.set(index, profile);
+      this.travellerProfiles_.set(index, value);
    }
 
    @Override

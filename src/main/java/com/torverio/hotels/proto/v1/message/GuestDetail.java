@@ -75,21 +75,21 @@ public final class GuestDetail extends GeneratedMessageLite<GuestDetail, GuestDe
       detail.clearAgeOfChildren();
    }
 
-   private void addAgeOfChildren(AgeOfChildren children) {
-      children.getClass();
+   private void addAgeOfChildren(AgeOfChildren value) {
+      value.getClass();
       this.ensureAgeOfChildrenIsMutable();
-      this.ageOfChildren_.add(children);
+      this.ageOfChildren_.add(value);
    }
 
-   private void addAgeOfChildren(int index, AgeOfChildren children) {
-      children.getClass();
+   private void addAgeOfChildren(int index, AgeOfChildren value) {
+      value.getClass();
       this.ensureAgeOfChildrenIsMutable();
-      this.ageOfChildren_.add(index, children);
+      this.ageOfChildren_.add(index, value);
    }
 
-   private void addAllAgeOfChildren(Iterable<? extends AgeOfChildren> children) {
+   private void addAllAgeOfChildren(Iterable<? extends AgeOfChildren> values) {
       this.ensureAgeOfChildrenIsMutable();
-      AbstractMessageLite.addAll(children, this.ageOfChildren_);
+      AbstractMessageLite.addAll(values, this.ageOfChildren_);
    }
 
    private void clearAgeOfChildren() {
@@ -181,18 +181,18 @@ public final class GuestDetail extends GeneratedMessageLite<GuestDetail, GuestDe
       this.ageOfChildren_.remove(index);
    }
 
-   private void setAgeOfChildren(int index, AgeOfChildren children) {
-      children.getClass();
+   private void setAgeOfChildren(int index, AgeOfChildren value) {
+      value.getClass();
       this.ensureAgeOfChildrenIsMutable();
-      this.ageOfChildren_.set(index, children);
+      this.ageOfChildren_.set(index, value);
    }
 
-   private void setNumberOfAdults(int numberOfAdults) {
-      this.numberOfAdults_ = numberOfAdults;
+   private void setNumberOfAdults(int value) {
+      this.numberOfAdults_ = value;
    }
 
-   private void setNumberOfChildren(int numberOfChildren) {
-      this.numberOfChildren_ = numberOfChildren;
+   private void setNumberOfChildren(int value) {
+      this.numberOfChildren_ = value;
    }
 
    @Override

@@ -46,8 +46,8 @@ public final class HotelAmenitiesData extends
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(HotelAmenitiesData hotelAmenitiesData) {
-        return DEFAULT_INSTANCE.createBuilder(hotelAmenitiesData);
+    public static Builder newBuilder(HotelAmenitiesData prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HotelAmenitiesData parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -112,8 +112,8 @@ public final class HotelAmenitiesData extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setAmenity(AmenityType amenityType) {
-        this.amenity_ = amenityType.getNumber();
+    private void setAmenity(AmenityType value) {
+        this.amenity_ = value.getNumber();
     }
 
     private void setAmenityValue(int value) {

@@ -51,8 +51,8 @@ public final class HotelAmenity extends
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(HotelAmenity hotelAmenity) {
-        return DEFAULT_INSTANCE.createBuilder(hotelAmenity);
+    public static Builder newBuilder(HotelAmenity prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HotelAmenity parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -115,9 +115,9 @@ public final class HotelAmenity extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setAmenityTitle(String str) {
-        Objects.requireNonNull(str);
-        this.amenityTitle_ = str;
+    private void setAmenityTitle(String value) {
+        Objects.requireNonNull(value);
+        this.amenityTitle_ = value;
     }
 
     private void setAmenityTitleBytes(ByteString value) {
@@ -125,9 +125,9 @@ public final class HotelAmenity extends
         this.amenityTitle_ = value.toStringUtf8();
     }
 
-    private void setImageUrl(String str) {
-        Objects.requireNonNull(str);
-        this.imageUrl_ = str;
+    private void setImageUrl(String value) {
+        Objects.requireNonNull(value);
+        this.imageUrl_ = value;
     }
 
     private void setImageUrlBytes(ByteString value) {

@@ -59,8 +59,8 @@ public final class HotelBookResponse extends
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(HotelBookResponse hotelBookResponse) {
-        return DEFAULT_INSTANCE.createBuilder(hotelBookResponse);
+    public static Builder newBuilder(HotelBookResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HotelBookResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -125,19 +125,19 @@ public final class HotelBookResponse extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void mergeStatus(ResponseStatus responseStatus) {
-        Objects.requireNonNull(responseStatus);
+    private void mergeStatus(ResponseStatus value) {
+        Objects.requireNonNull(value);
         ResponseStatus current = this.status_;
         if (current != null && current != ResponseStatus.getDefaultInstance()) {
-            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(responseStatus).buildPartial();
+            this.status_ = ResponseStatus.newBuilder(this.status_).mergeFrom(value).buildPartial();
         } else {
-            this.status_ = responseStatus;
+            this.status_ = value;
         }
     }
 
-    private void setBookingId(String str) {
-        Objects.requireNonNull(str);
-        this.bookingId_ = str;
+    private void setBookingId(String value) {
+        Objects.requireNonNull(value);
+        this.bookingId_ = value;
     }
 
     private void setBookingIdBytes(ByteString value) {
@@ -145,9 +145,9 @@ public final class HotelBookResponse extends
         this.bookingId_ = value.toStringUtf8();
     }
 
-    private void setConfirmationNumber(String str) {
-        Objects.requireNonNull(str);
-        this.confirmationNumber_ = str;
+    private void setConfirmationNumber(String value) {
+        Objects.requireNonNull(value);
+        this.confirmationNumber_ = value;
     }
 
     private void setConfirmationNumberBytes(ByteString value) {
@@ -155,9 +155,9 @@ public final class HotelBookResponse extends
         this.confirmationNumber_ = value.toStringUtf8();
     }
 
-    private void setStatus(ResponseStatus responseStatus) {
-        Objects.requireNonNull(responseStatus);
-        this.status_ = responseStatus;
+    private void setStatus(ResponseStatus value) {
+        Objects.requireNonNull(value);
+        this.status_ = value;
     }
 
     public String getBookingId() {

@@ -61,8 +61,8 @@ public final class HotelCancellationPolicyDetails extends
   }
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument,
-      Object secondArgument) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,
+      Object arg1) {
     switch(method) {
       case NEW_MUTABLE_INSTANCE: {
         return new HotelCancellationPolicyDetails();

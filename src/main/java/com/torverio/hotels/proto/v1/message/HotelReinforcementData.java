@@ -60,53 +60,53 @@ public final class HotelReinforcementData extends GeneratedMessageLite<HotelRein
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeSlot1(HotelReinforcementItem hotelReinforcementItem) {
-        Objects.requireNonNull(hotelReinforcementItem);
+    private void mergeSlot1(HotelReinforcementItem value) {
+        Objects.requireNonNull(value);
         HotelReinforcementItem currentSlot = this.slot1_;
         if (currentSlot != null && currentSlot != HotelReinforcementItem.getDefaultInstance()) {
-            this.slot1_ = HotelReinforcementItem.newBuilder(this.slot1_).mergeFrom(hotelReinforcementItem).buildPartial();
+            this.slot1_ = HotelReinforcementItem.newBuilder(this.slot1_).mergeFrom(value).buildPartial();
         } else {
-            this.slot1_ = hotelReinforcementItem;
+            this.slot1_ = value;
         }
     }
 
-    private void mergeSlot2(HotelReinforcementItem hotelReinforcementItem) {
-        Objects.requireNonNull(hotelReinforcementItem);
+    private void mergeSlot2(HotelReinforcementItem value) {
+        Objects.requireNonNull(value);
         HotelReinforcementItem currentSlot = this.slot2_;
         if (currentSlot != null && currentSlot != HotelReinforcementItem.getDefaultInstance()) {
-            this.slot2_ = HotelReinforcementItem.newBuilder(this.slot2_).mergeFrom(hotelReinforcementItem).buildPartial();
+            this.slot2_ = HotelReinforcementItem.newBuilder(this.slot2_).mergeFrom(value).buildPartial();
         } else {
-            this.slot2_ = hotelReinforcementItem;
+            this.slot2_ = value;
         }
     }
 
-    private void mergeSlot3(HotelReinforcementItem hotelReinforcementItem) {
-        Objects.requireNonNull(hotelReinforcementItem);
+    private void mergeSlot3(HotelReinforcementItem value) {
+        Objects.requireNonNull(value);
         HotelReinforcementItem currentSlot = this.slot3_;
         if (currentSlot != null && currentSlot != HotelReinforcementItem.getDefaultInstance()) {
-            this.slot3_ = HotelReinforcementItem.newBuilder(this.slot3_).mergeFrom(hotelReinforcementItem).buildPartial();
+            this.slot3_ = HotelReinforcementItem.newBuilder(this.slot3_).mergeFrom(value).buildPartial();
         } else {
-            this.slot3_ = hotelReinforcementItem;
+            this.slot3_ = value;
         }
     }
 
-    private void mergeSlot4(HotelReinforcementItem hotelReinforcementItem) {
-        Objects.requireNonNull(hotelReinforcementItem);
+    private void mergeSlot4(HotelReinforcementItem value) {
+        Objects.requireNonNull(value);
         HotelReinforcementItem currentSlot = this.slot4_;
         if (currentSlot != null && currentSlot != HotelReinforcementItem.getDefaultInstance()) {
-            this.slot4_ = HotelReinforcementItem.newBuilder(this.slot4_).mergeFrom(hotelReinforcementItem).buildPartial();
+            this.slot4_ = HotelReinforcementItem.newBuilder(this.slot4_).mergeFrom(value).buildPartial();
         } else {
-            this.slot4_ = hotelReinforcementItem;
+            this.slot4_ = value;
         }
     }
 
-    private void mergeSlot5(HotelReinforcementItem hotelReinforcementItem) {
-        Objects.requireNonNull(hotelReinforcementItem);
+    private void mergeSlot5(HotelReinforcementItem value) {
+        Objects.requireNonNull(value);
         HotelReinforcementItem currentSlot = this.slot5_;
         if (currentSlot != null && currentSlot != HotelReinforcementItem.getDefaultInstance()) {
-            this.slot5_ = HotelReinforcementItem.newBuilder(this.slot5_).mergeFrom(hotelReinforcementItem).buildPartial();
+            this.slot5_ = HotelReinforcementItem.newBuilder(this.slot5_).mergeFrom(value).buildPartial();
         } else {
-            this.slot5_ = hotelReinforcementItem;
+            this.slot5_ = value;
         }
     }
 
@@ -122,29 +122,29 @@ public final class HotelReinforcementData extends GeneratedMessageLite<HotelRein
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void setSlot1(HotelReinforcementItem hotelReinforcementItem) {
-        Objects.requireNonNull(hotelReinforcementItem);
-        this.slot1_ = hotelReinforcementItem;
+    private void setSlot1(HotelReinforcementItem value) {
+        Objects.requireNonNull(value);
+        this.slot1_ = value;
     }
 
-    private void setSlot2(HotelReinforcementItem hotelReinforcementItem) {
-        Objects.requireNonNull(hotelReinforcementItem);
-        this.slot2_ = hotelReinforcementItem;
+    private void setSlot2(HotelReinforcementItem value) {
+        Objects.requireNonNull(value);
+        this.slot2_ = value;
     }
 
-    private void setSlot3(HotelReinforcementItem hotelReinforcementItem) {
-        Objects.requireNonNull(hotelReinforcementItem);
-        this.slot3_ = hotelReinforcementItem;
+    private void setSlot3(HotelReinforcementItem value) {
+        Objects.requireNonNull(value);
+        this.slot3_ = value;
     }
 
-    private void setSlot4(HotelReinforcementItem hotelReinforcementItem) {
-        Objects.requireNonNull(hotelReinforcementItem);
-        this.slot4_ = hotelReinforcementItem;
+    private void setSlot4(HotelReinforcementItem value) {
+        Objects.requireNonNull(value);
+        this.slot4_ = value;
     }
 
-    private void setSlot5(HotelReinforcementItem hotelReinforcementItem) {
-        Objects.requireNonNull(hotelReinforcementItem);
-        this.slot5_ = hotelReinforcementItem;
+    private void setSlot5(HotelReinforcementItem value) {
+        Objects.requireNonNull(value);
+        this.slot5_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -225,8 +225,8 @@ public final class HotelReinforcementData extends GeneratedMessageLite<HotelRein
         return this.slot5_ != null;
     }
 
-    public static Builder newBuilder(HotelReinforcementData hotelReinforcementData) {
-        return DEFAULT_INSTANCE.createBuilder(hotelReinforcementData);
+    public static Builder newBuilder(HotelReinforcementData prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HotelReinforcementData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

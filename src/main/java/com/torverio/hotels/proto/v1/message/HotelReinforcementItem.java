@@ -67,44 +67,44 @@ public final class HotelReinforcementItem extends GeneratedMessageLite<HotelRein
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void setBgColor(String str) {
-        Objects.requireNonNull(str);
-        this.bgColor_ = str;
+    private void setBgColor(String value) {
+        Objects.requireNonNull(value);
+        this.bgColor_ = value;
     }
 
-    private void setBgColorBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.bgColor_ = byteString.toStringUtf8();
+    private void setBgColorBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.bgColor_ = value.toStringUtf8();
     }
 
-    private void setIconUrl(String str) {
-        Objects.requireNonNull(str);
-        this.iconUrl_ = str;
+    private void setIconUrl(String value) {
+        Objects.requireNonNull(value);
+        this.iconUrl_ = value;
     }
 
-    private void setIconUrlBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.iconUrl_ = byteString.toStringUtf8();
+    private void setIconUrlBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.iconUrl_ = value.toStringUtf8();
     }
 
-    private void setTextColor(String str) {
-        Objects.requireNonNull(str);
-        this.textColor_ = str;
+    private void setTextColor(String value) {
+        Objects.requireNonNull(value);
+        this.textColor_ = value;
     }
 
-    private void setTextColorBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.textColor_ = byteString.toStringUtf8();
+    private void setTextColorBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.textColor_ = value.toStringUtf8();
     }
 
-    private void setTitle(String str) {
-        Objects.requireNonNull(str);
-        this.title_ = str;
+    private void setTitle(String value) {
+        Objects.requireNonNull(value);
+        this.title_ = value;
     }
 
-    private void setTitleBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.title_ = byteString.toStringUtf8();
+    private void setTitleBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.title_ = value.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -172,8 +172,8 @@ public final class HotelReinforcementItem extends GeneratedMessageLite<HotelRein
         return ByteString.copyFromUtf8(this.title_);
     }
 
-    public static Builder newBuilder(HotelReinforcementItem hotelReinforcementItem) {
-        return DEFAULT_INSTANCE.createBuilder(hotelReinforcementItem);
+    public static Builder newBuilder(HotelReinforcementItem prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HotelReinforcementItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -44,8 +44,8 @@ public final class HotelReviewsTabData extends
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(HotelReviewsTabData data) {
-        return DEFAULT_INSTANCE.createBuilder(data);
+    public static Builder newBuilder(HotelReviewsTabData prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HotelReviewsTabData parseDelimitedFrom(InputStream stream) throws IOException {

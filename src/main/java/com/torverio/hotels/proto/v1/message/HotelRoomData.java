@@ -47,8 +47,8 @@ public final class HotelRoomData extends
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(HotelRoomData data) {
-        return DEFAULT_INSTANCE.createBuilder(data);
+    public static Builder newBuilder(HotelRoomData prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HotelRoomData parseDelimitedFrom(InputStream stream) throws IOException {

@@ -116,10 +116,10 @@ public final class HotelRoomOption extends GeneratedMessageLite<HotelRoomOption,
         this.originalPrice_ = value.toStringUtf8();
     }
 
-    private void setPolicies(int index, Policy policy) {
-        policy.getClass();
+    private void setPolicies(int index, Policy value) {
+        value.getClass();
         ensurePoliciesIsMutable();
-        this.policies_.set(index, policy);
+        this.policies_.set(index, value);
     }
 
     private void setRoomId(String value) {
@@ -174,8 +174,8 @@ public final class HotelRoomOption extends GeneratedMessageLite<HotelRoomOption,
         }
     }
 
-    public static Builder newBuilder(HotelRoomOption hotelRoomOption) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(hotelRoomOption);
+    public static Builder newBuilder(HotelRoomOption prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HotelRoomOption parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -190,10 +190,10 @@ public final class HotelRoomOption extends GeneratedMessageLite<HotelRoomOption,
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void addPolicies(int index, Policy policy) {
-        policy.getClass();
+    private void addPolicies(int index, Policy value) {
+        value.getClass();
         ensurePoliciesIsMutable();
-        this.policies_.add(index, policy);
+        this.policies_.add(index, value);
     }
 
     private void clearDiscount() {
@@ -280,19 +280,19 @@ public final class HotelRoomOption extends GeneratedMessageLite<HotelRoomOption,
         return ByteString.copyFromUtf8(this.title_);
     }
 
-    private void addPolicies(Policy policy) {
-        policy.getClass();
+    private void addPolicies(Policy value) {
+        value.getClass();
         ensurePoliciesIsMutable();
-        this.policies_.add(policy);
+        this.policies_.add(value);
     }
 
     public static HotelRoomOption parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    private void addAllPolicies(Iterable<? extends Policy> iterable) {
+    private void addAllPolicies(Iterable<? extends Policy> values) {
         ensurePoliciesIsMutable();
-        AbstractMessageLite.addAll(iterable, this.policies_);
+        AbstractMessageLite.addAll(values, this.policies_);
     }
 
     public static HotelRoomOption parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -29,15 +29,15 @@ public final class HotelSortingResponse extends GeneratedMessageLite<HotelSortin
     private HotelSortingResponse() {
     }
 
-    private void addAllSortList(Iterable<? extends HotelSortingOption> iterable) {
+    private void addAllSortList(Iterable<? extends HotelSortingOption> values) {
         ensureSortListIsMutable();
-        AbstractMessageLite.addAll(iterable, this.sortList_);
+        AbstractMessageLite.addAll(values, this.sortList_);
     }
 
-    private void addSortList(HotelSortingOption hotelSortingOption) {
-        hotelSortingOption.getClass();
+    private void addSortList(HotelSortingOption value) {
+        value.getClass();
         ensureSortListIsMutable();
-        this.sortList_.add(hotelSortingOption);
+        this.sortList_.add(value);
     }
 
     private void ensureSortListIsMutable() {
@@ -47,15 +47,15 @@ public final class HotelSortingResponse extends GeneratedMessageLite<HotelSortin
         }
     }
 
-    private void mergeStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
+    private void mergeStatus(ResponseStatus value) {
+        value.getClass();
         ResponseStatus currentStatus = this.status_;
         if (currentStatus == null || currentStatus == ResponseStatus.getDefaultInstance()) {
-            this.status_ = responseStatus;
+            this.status_ = value;
             return;
         }
         ResponseStatus mergedStatus = ResponseStatus.newBuilder(this.status_)
-                    .mergeFrom(responseStatus)
+                    .mergeFrom(value)
                     .buildPartial();
         this.status_ = mergedStatus;
     }
@@ -64,8 +64,8 @@ public final class HotelSortingResponse extends GeneratedMessageLite<HotelSortin
         return (HotelSortingResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static HotelSortingResponseBuilder newBuilder(HotelSortingResponse hotelSortingResponse) {
-        return (HotelSortingResponseBuilder) DEFAULT_INSTANCE.createBuilder(hotelSortingResponse);
+    public static HotelSortingResponseBuilder newBuilder(HotelSortingResponse prototype) {
+        return (HotelSortingResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HotelSortingResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -120,20 +120,20 @@ public final class HotelSortingResponse extends GeneratedMessageLite<HotelSortin
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeSortList(int i) {
+    private void removeSortList(int index) {
         ensureSortListIsMutable();
-        this.sortList_.remove(i);
+        this.sortList_.remove(index);
     }
 
-    private void setSortList(int i, HotelSortingOption hotelSortingOption) {
-        hotelSortingOption.getClass();
+    private void setSortList(int index, HotelSortingOption value) {
+        value.getClass();
         ensureSortListIsMutable();
-        this.sortList_.set(i, hotelSortingOption);
+        this.sortList_.set(index, value);
     }
 
-    private void setStatus(ResponseStatus responseStatus) {
-        responseStatus.getClass();
-        this.status_ = responseStatus;
+    private void setStatus(ResponseStatus value) {
+        value.getClass();
+        this.status_ = value;
     }
 
     @Override
@@ -171,8 +171,8 @@ public final class HotelSortingResponse extends GeneratedMessageLite<HotelSortin
         return null;
     }
 
-    public HotelSortingOption getSortList(int i) {
-        return this.sortList_.get(i);
+    public HotelSortingOption getSortList(int index) {
+        return this.sortList_.get(index);
     }
 
     public int getSortListCount() {
@@ -183,8 +183,8 @@ public final class HotelSortingResponse extends GeneratedMessageLite<HotelSortin
         return this.sortList_;
     }
 
-    public HotelSortingOptionOrBuilder getSortListOrBuilder(int i) {
-        return this.sortList_.get(i);
+    public HotelSortingOptionOrBuilder getSortListOrBuilder(int index) {
+        return this.sortList_.get(index);
     }
 
     public List<? extends HotelSortingOptionOrBuilder> getSortListOrBuilderList() {
@@ -218,10 +218,10 @@ public final class HotelSortingResponse extends GeneratedMessageLite<HotelSortin
         this.status_ = null;
     }
 
-    private void addSortList(int i, HotelSortingOption hotelSortingOption) {
-        hotelSortingOption.getClass();
+    private void addSortList(int index, HotelSortingOption value) {
+        value.getClass();
         ensureSortListIsMutable();
-        this.sortList_.add(i, hotelSortingOption);
+        this.sortList_.add(index, value);
     }
 
     public static final class HotelSortingResponseBuilder extends GeneratedMessageLite.Builder<HotelSortingResponse, HotelSortingResponseBuilder> implements MessageLiteOrBuilder {

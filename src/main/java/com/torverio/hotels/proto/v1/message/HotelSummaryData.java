@@ -104,65 +104,65 @@ public final class HotelSummaryData extends GeneratedMessageLite<HotelSummaryDat
         this.policies_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void addAllAmenitiesList(Iterable<? extends HotelAmenity> iterable) {
+    private void addAllAmenitiesList(Iterable<? extends HotelAmenity> values) {
         ensureAmenitiesListIsMutable();
-        AbstractMessageLite.addAll(iterable, this.amenitiesList_);
+        AbstractMessageLite.addAll(values, this.amenitiesList_);
     }
 
-    private void addAllImagesByHotel(Iterable<? extends HotelGalleryImageData> iterable) {
+    private void addAllImagesByHotel(Iterable<? extends HotelGalleryImageData> values) {
         ensureImagesByHotelIsMutable();
-        AbstractMessageLite.addAll(iterable, this.imagesByHotel_);
+        AbstractMessageLite.addAll(values, this.imagesByHotel_);
     }
 
-    private void addAllImagesByUser(Iterable<? extends HotelGalleryImageData> iterable) {
+    private void addAllImagesByUser(Iterable<? extends HotelGalleryImageData> values) {
         ensureImagesByUserIsMutable();
-        AbstractMessageLite.addAll(iterable, this.imagesByUser_);
+        AbstractMessageLite.addAll(values, this.imagesByUser_);
     }
 
-    private void addAllLandmarks(Iterable<String> iterable) {
+    private void addAllLandmarks(Iterable<String> values) {
         ensureLandmarksIsMutable();
-        AbstractMessageLite.addAll(iterable, this.landmarks_);
+        AbstractMessageLite.addAll(values, this.landmarks_);
     }
 
-    private void addAllPolicies(Iterable<? extends Policy> iterable) {
+    private void addAllPolicies(Iterable<? extends Policy> values) {
         ensurePoliciesIsMutable();
-        AbstractMessageLite.addAll(iterable, this.policies_);
+        AbstractMessageLite.addAll(values, this.policies_);
     }
 
-    private void addAmenitiesList(HotelAmenity hotelAmenity) {
-        hotelAmenity.getClass();
+    private void addAmenitiesList(HotelAmenity value) {
+        value.getClass();
         ensureAmenitiesListIsMutable();
-        this.amenitiesList_.add(hotelAmenity);
+        this.amenitiesList_.add(value);
     }
 
-    private void addImagesByHotel(HotelGalleryImageData hotelGalleryImageData) {
-        hotelGalleryImageData.getClass();
+    private void addImagesByHotel(HotelGalleryImageData value) {
+        value.getClass();
         ensureImagesByHotelIsMutable();
-        this.imagesByHotel_.add(hotelGalleryImageData);
+        this.imagesByHotel_.add(value);
     }
 
-    private void addImagesByUser(HotelGalleryImageData hotelGalleryImageData) {
-        hotelGalleryImageData.getClass();
+    private void addImagesByUser(HotelGalleryImageData value) {
+        value.getClass();
         ensureImagesByUserIsMutable();
-        this.imagesByUser_.add(hotelGalleryImageData);
+        this.imagesByUser_.add(value);
     }
 
-    private void addLandmarks(String str) {
-        str.getClass();
+    private void addLandmarks(String value) {
+        value.getClass();
         ensureLandmarksIsMutable();
-        this.landmarks_.add(str);
+        this.landmarks_.add(value);
     }
 
-    private void addLandmarksBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    private void addLandmarksBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureLandmarksIsMutable();
-        this.landmarks_.add(bytes.toStringUtf8());
+        this.landmarks_.add(value.toStringUtf8());
     }
 
-    private void addPolicies(Policy policy) {
-        policy.getClass();
+    private void addPolicies(Policy value) {
+        value.getClass();
         ensurePoliciesIsMutable();
-        this.policies_.add(policy);
+        this.policies_.add(value);
     }
 
     private void clearAddress() {
@@ -304,23 +304,23 @@ public final class HotelSummaryData extends GeneratedMessageLite<HotelSummaryDat
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeCancelPolicyData(HotelCancellationPolicyDetails hotelCancellationPolicyDetails) {
-        hotelCancellationPolicyDetails.getClass();
+    private void mergeCancelPolicyData(HotelCancellationPolicyDetails value) {
+        value.getClass();
         HotelCancellationPolicyDetails hotelCancellationPolicyDetails2 = this.cancelPolicyData_;
         if (hotelCancellationPolicyDetails2 == null || hotelCancellationPolicyDetails2 == HotelCancellationPolicyDetails.getDefaultInstance()) {
-            this.cancelPolicyData_ = hotelCancellationPolicyDetails;
+            this.cancelPolicyData_ = value;
         } else {
-            this.cancelPolicyData_ = HotelCancellationPolicyDetails.newBuilder(this.cancelPolicyData_).mergeFrom(hotelCancellationPolicyDetails).buildPartial();
+            this.cancelPolicyData_ = HotelCancellationPolicyDetails.newBuilder(this.cancelPolicyData_).mergeFrom(value).buildPartial();
         }
     }
 
-    private void mergeReinforcementData(HotelReinforcementData hotelReinforcementData) {
-        hotelReinforcementData.getClass();
+    private void mergeReinforcementData(HotelReinforcementData value) {
+        value.getClass();
         HotelReinforcementData hotelReinforcementData2 = this.reinforcementData_;
         if (hotelReinforcementData2 == null || hotelReinforcementData2 == HotelReinforcementData.getDefaultInstance()) {
-            this.reinforcementData_ = hotelReinforcementData;
+            this.reinforcementData_ = value;
         } else {
-            this.reinforcementData_ = HotelReinforcementData.newBuilder(this.reinforcementData_).mergeFrom(hotelReinforcementData).buildPartial();
+            this.reinforcementData_ = HotelReinforcementData.newBuilder(this.reinforcementData_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -336,224 +336,224 @@ public final class HotelSummaryData extends GeneratedMessageLite<HotelSummaryDat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    private void removeAmenitiesList(int i) {
+    private void removeAmenitiesList(int index) {
         ensureAmenitiesListIsMutable();
-        this.amenitiesList_.remove(i);
+        this.amenitiesList_.remove(index);
     }
 
-    private void removeImagesByHotel(int i) {
+    private void removeImagesByHotel(int index) {
         ensureImagesByHotelIsMutable();
-        this.imagesByHotel_.remove(i);
+        this.imagesByHotel_.remove(index);
     }
 
-    private void removeImagesByUser(int i) {
+    private void removeImagesByUser(int index) {
         ensureImagesByUserIsMutable();
-        this.imagesByUser_.remove(i);
+        this.imagesByUser_.remove(index);
     }
 
-    private void removePolicies(int i) {
+    private void removePolicies(int index) {
         ensurePoliciesIsMutable();
-        this.policies_.remove(i);
+        this.policies_.remove(index);
     }
 
-    private void setAddress(String str) {
-        str.getClass();
-        this.address_ = str;
+    private void setAddress(String value) {
+        value.getClass();
+        this.address_ = value;
     }
 
-    private void setAddressBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.address_ = bytes.toStringUtf8();
+    private void setAddressBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.address_ = value.toStringUtf8();
     }
 
-    private void setAmenitiesList(int i, HotelAmenity hotelAmenity) {
-        hotelAmenity.getClass();
+    private void setAmenitiesList(int index, HotelAmenity value) {
+        value.getClass();
         ensureAmenitiesListIsMutable();
-        this.amenitiesList_.set(i, hotelAmenity);
+        this.amenitiesList_.set(index, value);
     }
 
-    private void setCancelPolicyData(HotelCancellationPolicyDetails hotelCancellationPolicyDetails) {
-        hotelCancellationPolicyDetails.getClass();
-        this.cancelPolicyData_ = hotelCancellationPolicyDetails;
+    private void setCancelPolicyData(HotelCancellationPolicyDetails value) {
+        value.getClass();
+        this.cancelPolicyData_ = value;
     }
 
-    private void setDistance(double d) {
-        this.distance_ = d;
+    private void setDistance(double value) {
+        this.distance_ = value;
     }
 
-    private void setGallerySuffix(String str) {
-        str.getClass();
-        this.gallerySuffix_ = str;
+    private void setGallerySuffix(String value) {
+        value.getClass();
+        this.gallerySuffix_ = value;
     }
 
-    private void setGallerySuffixBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.gallerySuffix_ = bytes.toStringUtf8();
+    private void setGallerySuffixBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.gallerySuffix_ = value.toStringUtf8();
     }
 
-    private void setHotelRoomTag(String str) {
-        str.getClass();
-        this.hotelRoomTag_ = str;
+    private void setHotelRoomTag(String value) {
+        value.getClass();
+        this.hotelRoomTag_ = value;
     }
 
-    private void setHotelRoomTagBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.hotelRoomTag_ = bytes.toStringUtf8();
+    private void setHotelRoomTagBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.hotelRoomTag_ = value.toStringUtf8();
     }
 
-    private void setHotelStarRating(String str) {
-        str.getClass();
-        this.hotelStarRating_ = str;
+    private void setHotelStarRating(String value) {
+        value.getClass();
+        this.hotelStarRating_ = value;
     }
 
-    private void setHotelStarRatingBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.hotelStarRating_ = bytes.toStringUtf8();
+    private void setHotelStarRatingBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.hotelStarRating_ = value.toStringUtf8();
     }
 
-    private void setImageExt(String str) {
-        str.getClass();
-        this.imageExt_ = str;
+    private void setImageExt(String value) {
+        value.getClass();
+        this.imageExt_ = value;
     }
 
-    private void setImageExtBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.imageExt_ = bytes.toStringUtf8();
+    private void setImageExtBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.imageExt_ = value.toStringUtf8();
     }
 
-    private void setImagesByHotel(int i, HotelGalleryImageData hotelGalleryImageData) {
-        hotelGalleryImageData.getClass();
+    private void setImagesByHotel(int index, HotelGalleryImageData value) {
+        value.getClass();
         ensureImagesByHotelIsMutable();
-        this.imagesByHotel_.set(i, hotelGalleryImageData);
+        this.imagesByHotel_.set(index, value);
     }
 
-    private void setImagesByUser(int i, HotelGalleryImageData hotelGalleryImageData) {
-        hotelGalleryImageData.getClass();
+    private void setImagesByUser(int index, HotelGalleryImageData value) {
+        value.getClass();
         ensureImagesByUserIsMutable();
-        this.imagesByUser_.set(i, hotelGalleryImageData);
+        this.imagesByUser_.set(index, value);
     }
 
-    private void setImgBaseUrl(String str) {
-        str.getClass();
-        this.imgBaseUrl_ = str;
+    private void setImgBaseUrl(String value) {
+        value.getClass();
+        this.imgBaseUrl_ = value;
     }
 
-    private void setImgBaseUrlBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.imgBaseUrl_ = bytes.toStringUtf8();
+    private void setImgBaseUrlBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.imgBaseUrl_ = value.toStringUtf8();
     }
 
-    private void setLandmarks(int i, String str) {
-        str.getClass();
+    private void setLandmarks(int index, String value) {
+        value.getClass();
         ensureLandmarksIsMutable();
-        this.landmarks_.set(i, str);
+        this.landmarks_.set(index, value);
     }
 
-    private void setLatitude(double d) {
-        this.latitude_ = d;
+    private void setLatitude(double value) {
+        this.latitude_ = value;
     }
 
-    private void setListingSuffix(String str) {
-        str.getClass();
-        this.listingSuffix_ = str;
+    private void setListingSuffix(String value) {
+        value.getClass();
+        this.listingSuffix_ = value;
     }
 
-    private void setListingSuffixBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.listingSuffix_ = bytes.toStringUtf8();
+    private void setListingSuffixBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.listingSuffix_ = value.toStringUtf8();
     }
 
-    private void setLongitude(double d) {
-        this.longitude_ = d;
+    private void setLongitude(double value) {
+        this.longitude_ = value;
     }
 
-    private void setPartnerId(int i) {
-        this.partnerId_ = i;
+    private void setPartnerId(int value) {
+        this.partnerId_ = value;
     }
 
-    private void setPartnerImageExt(String str) {
-        str.getClass();
-        this.partnerImageExt_ = str;
+    private void setPartnerImageExt(String value) {
+        value.getClass();
+        this.partnerImageExt_ = value;
     }
 
-    private void setPartnerImageExtBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.partnerImageExt_ = bytes.toStringUtf8();
+    private void setPartnerImageExtBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.partnerImageExt_ = value.toStringUtf8();
     }
 
-    private void setPartnerImgBaseUrl(String str) {
-        str.getClass();
-        this.partnerImgBaseUrl_ = str;
+    private void setPartnerImgBaseUrl(String value) {
+        value.getClass();
+        this.partnerImgBaseUrl_ = value;
     }
 
-    private void setPartnerImgBaseUrlBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.partnerImgBaseUrl_ = bytes.toStringUtf8();
+    private void setPartnerImgBaseUrlBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.partnerImgBaseUrl_ = value.toStringUtf8();
     }
 
-    private void setPartnerText(String str) {
-        str.getClass();
-        this.partnerText_ = str;
+    private void setPartnerText(String value) {
+        value.getClass();
+        this.partnerText_ = value;
     }
 
-    private void setPartnerTextBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.partnerText_ = bytes.toStringUtf8();
+    private void setPartnerTextBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.partnerText_ = value.toStringUtf8();
     }
 
-    private void setPolicies(int i, Policy policy) {
-        policy.getClass();
+    private void setPolicies(int index, Policy value) {
+        value.getClass();
         ensurePoliciesIsMutable();
-        this.policies_.set(i, policy);
+        this.policies_.set(index, value);
     }
 
-    private void setReinforcementData(HotelReinforcementData hotelReinforcementData) {
-        hotelReinforcementData.getClass();
-        this.reinforcementData_ = hotelReinforcementData;
+    private void setReinforcementData(HotelReinforcementData value) {
+        value.getClass();
+        this.reinforcementData_ = value;
     }
 
-    private void setSubTitle(String str) {
-        str.getClass();
-        this.subTitle_ = str;
+    private void setSubTitle(String value) {
+        value.getClass();
+        this.subTitle_ = value;
     }
 
-    private void setSubTitleBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.subTitle_ = bytes.toStringUtf8();
+    private void setSubTitleBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.subTitle_ = value.toStringUtf8();
     }
 
-    private void setTabTitle(String str) {
-        str.getClass();
-        this.tabTitle_ = str;
+    private void setTabTitle(String value) {
+        value.getClass();
+        this.tabTitle_ = value;
     }
 
-    private void setTabTitleBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.tabTitle_ = bytes.toStringUtf8();
+    private void setTabTitleBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.tabTitle_ = value.toStringUtf8();
     }
 
-    private void setThumbnailSuffix(String str) {
-        str.getClass();
-        this.thumbnailSuffix_ = str;
+    private void setThumbnailSuffix(String value) {
+        value.getClass();
+        this.thumbnailSuffix_ = value;
     }
 
-    private void setThumbnailSuffixBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.thumbnailSuffix_ = bytes.toStringUtf8();
+    private void setThumbnailSuffixBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.thumbnailSuffix_ = value.toStringUtf8();
     }
 
-    private void setTitle(String str) {
-        str.getClass();
-        this.title_ = str;
+    private void setTitle(String value) {
+        value.getClass();
+        this.title_ = value;
     }
 
-    private void setTitleBytes(ByteString bytes) {
-        AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.title_ = bytes.toStringUtf8();
+    private void setTitleBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.title_ = value.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new HotelSummaryData();
@@ -592,8 +592,8 @@ public final class HotelSummaryData extends GeneratedMessageLite<HotelSummaryDat
         return ByteString.copyFromUtf8(this.address_);
     }
 
-    public HotelAmenity getAmenitiesList(int i) {
-        return this.amenitiesList_.get(i);
+    public HotelAmenity getAmenitiesList(int index) {
+        return this.amenitiesList_.get(index);
     }
 
     public int getAmenitiesListCount() {
@@ -604,8 +604,8 @@ public final class HotelSummaryData extends GeneratedMessageLite<HotelSummaryDat
         return this.amenitiesList_;
     }
 
-    public HotelAmenityOrBuilder getAmenitiesListOrBuilder(int i) {
-        return this.amenitiesList_.get(i);
+    public HotelAmenityOrBuilder getAmenitiesListOrBuilder(int index) {
+        return this.amenitiesList_.get(index);
     }
 
     public List<? extends HotelAmenityOrBuilder> getAmenitiesListOrBuilderList() {
@@ -653,8 +653,8 @@ public final class HotelSummaryData extends GeneratedMessageLite<HotelSummaryDat
         return ByteString.copyFromUtf8(this.imageExt_);
     }
 
-    public HotelGalleryImageData getImagesByHotel(int i) {
-        return this.imagesByHotel_.get(i);
+    public HotelGalleryImageData getImagesByHotel(int index) {
+        return this.imagesByHotel_.get(index);
     }
 
     public int getImagesByHotelCount() {
@@ -665,16 +665,16 @@ public final class HotelSummaryData extends GeneratedMessageLite<HotelSummaryDat
         return this.imagesByHotel_;
     }
 
-    public HotelGalleryImageDataOrBuilder getImagesByHotelOrBuilder(int i) {
-        return this.imagesByHotel_.get(i);
+    public HotelGalleryImageDataOrBuilder getImagesByHotelOrBuilder(int index) {
+        return this.imagesByHotel_.get(index);
     }
 
     public List<? extends HotelGalleryImageDataOrBuilder> getImagesByHotelOrBuilderList() {
         return this.imagesByHotel_;
     }
 
-    public HotelGalleryImageData getImagesByUser(int i) {
-        return this.imagesByUser_.get(i);
+    public HotelGalleryImageData getImagesByUser(int index) {
+        return this.imagesByUser_.get(index);
     }
 
     public int getImagesByUserCount() {
@@ -685,8 +685,8 @@ public final class HotelSummaryData extends GeneratedMessageLite<HotelSummaryDat
         return this.imagesByUser_;
     }
 
-    public HotelGalleryImageDataOrBuilder getImagesByUserOrBuilder(int i) {
-        return this.imagesByUser_.get(i);
+    public HotelGalleryImageDataOrBuilder getImagesByUserOrBuilder(int index) {
+        return this.imagesByUser_.get(index);
     }
 
     public List<? extends HotelGalleryImageDataOrBuilder> getImagesByUserOrBuilderList() {
@@ -701,12 +701,12 @@ public final class HotelSummaryData extends GeneratedMessageLite<HotelSummaryDat
         return ByteString.copyFromUtf8(this.imgBaseUrl_);
     }
 
-    public String getLandmarks(int i) {
-        return this.landmarks_.get(i);
+    public String getLandmarks(int index) {
+        return this.landmarks_.get(index);
     }
 
-    public ByteString getLandmarksBytes(int i) {
-        return ByteString.copyFromUtf8(this.landmarks_.get(i));
+    public ByteString getLandmarksBytes(int index) {
+        return ByteString.copyFromUtf8(this.landmarks_.get(index));
     }
 
     public int getLandmarksCount() {
@@ -761,8 +761,8 @@ public final class HotelSummaryData extends GeneratedMessageLite<HotelSummaryDat
         return ByteString.copyFromUtf8(this.partnerText_);
     }
 
-    public Policy getPolicies(int i) {
-        return this.policies_.get(i);
+    public Policy getPolicies(int index) {
+        return this.policies_.get(index);
     }
 
     public int getPoliciesCount() {
@@ -773,8 +773,8 @@ public final class HotelSummaryData extends GeneratedMessageLite<HotelSummaryDat
         return this.policies_;
     }
 
-    public PolicyOrBuilder getPoliciesOrBuilder(int i) {
-        return this.policies_.get(i);
+    public PolicyOrBuilder getPoliciesOrBuilder(int index) {
+        return this.policies_.get(index);
     }
 
     public List<? extends PolicyOrBuilder> getPoliciesOrBuilderList() {
@@ -826,8 +826,8 @@ public final class HotelSummaryData extends GeneratedMessageLite<HotelSummaryDat
         return this.reinforcementData_ != null;
     }
 
-    public static Builder newBuilder(HotelSummaryData hotelSummaryData) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(hotelSummaryData);
+    public static Builder newBuilder(HotelSummaryData prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HotelSummaryData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -838,28 +838,28 @@ public final class HotelSummaryData extends GeneratedMessageLite<HotelSummaryDat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    private void addAmenitiesList(int i, HotelAmenity hotelAmenity) {
-        hotelAmenity.getClass();
+    private void addAmenitiesList(int index, HotelAmenity value) {
+        value.getClass();
         ensureAmenitiesListIsMutable();
-        this.amenitiesList_.add(i, hotelAmenity);
+        this.amenitiesList_.add(index, value);
     }
 
-    private void addImagesByHotel(int i, HotelGalleryImageData hotelGalleryImageData) {
-        hotelGalleryImageData.getClass();
+    private void addImagesByHotel(int index, HotelGalleryImageData value) {
+        value.getClass();
         ensureImagesByHotelIsMutable();
-        this.imagesByHotel_.add(i, hotelGalleryImageData);
+        this.imagesByHotel_.add(index, value);
     }
 
-    private void addImagesByUser(int i, HotelGalleryImageData hotelGalleryImageData) {
-        hotelGalleryImageData.getClass();
+    private void addImagesByUser(int index, HotelGalleryImageData value) {
+        value.getClass();
         ensureImagesByUserIsMutable();
-        this.imagesByUser_.add(i, hotelGalleryImageData);
+        this.imagesByUser_.add(index, value);
     }
 
-    private void addPolicies(int i, Policy policy) {
-        policy.getClass();
+    private void addPolicies(int index, Policy value) {
+        value.getClass();
         ensurePoliciesIsMutable();
-        this.policies_.add(i, policy);
+        this.policies_.add(index, value);
     }
 
     public static HotelSummaryData parseFrom(ByteString bytes) throws InvalidProtocolBufferException {

@@ -44,8 +44,8 @@ public final class HotelUserReview extends GeneratedMessageLite<HotelUserReview,
         return (HotelUserReviewBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static HotelUserReviewBuilder newBuilder(HotelUserReview hotelUserReview) {
-        return (HotelUserReviewBuilder) DEFAULT_INSTANCE.createBuilder(hotelUserReview);
+    public static HotelUserReviewBuilder newBuilder(HotelUserReview prototype) {
+        return (HotelUserReviewBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HotelUserReview parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -100,9 +100,9 @@ public final class HotelUserReview extends GeneratedMessageLite<HotelUserReview,
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setReview(String str) {
-        str.getClass();
-        this.review_ = str;
+    private void setReview(String value) {
+        value.getClass();
+        this.review_ = value;
     }
 
     private void setReviewBytes(ByteString value) {
@@ -110,9 +110,9 @@ public final class HotelUserReview extends GeneratedMessageLite<HotelUserReview,
         this.review_ = value.toStringUtf8();
     }
 
-    private void setSubTitle(String str) {
-        str.getClass();
-        this.subTitle_ = str;
+    private void setSubTitle(String value) {
+        value.getClass();
+        this.subTitle_ = value;
     }
 
     private void setSubTitleBytes(ByteString value) {
@@ -120,9 +120,9 @@ public final class HotelUserReview extends GeneratedMessageLite<HotelUserReview,
         this.subTitle_ = value.toStringUtf8();
     }
 
-    private void setTag(String str) {
-        str.getClass();
-        this.tag_ = str;
+    private void setTag(String value) {
+        value.getClass();
+        this.tag_ = value;
     }
 
     private void setTagBytes(ByteString value) {
@@ -130,9 +130,9 @@ public final class HotelUserReview extends GeneratedMessageLite<HotelUserReview,
         this.tag_ = value.toStringUtf8();
     }
 
-    private void setTitle(String str) {
-        str.getClass();
-        this.title_ = str;
+    private void setTitle(String value) {
+        value.getClass();
+        this.title_ = value;
     }
 
     private void setTitleBytes(ByteString value) {
@@ -140,9 +140,9 @@ public final class HotelUserReview extends GeneratedMessageLite<HotelUserReview,
         this.title_ = value.toStringUtf8();
     }
 
-    private void setUserRating(String str) {
-        str.getClass();
-        this.userRating_ = str;
+    private void setUserRating(String value) {
+        value.getClass();
+        this.userRating_ = value;
     }
 
     private void setUserRatingBytes(ByteString value) {

@@ -162,9 +162,9 @@ public final class ProvisionalBookingResponse extends com.google.protobuf.Genera
         return bytes;
     }
 
-    private void setProvisionalBookId(java.lang.String str) {
-        str.getClass();
-        this.provisionalBookId_ = str;
+    private void setProvisionalBookId(java.lang.String value) {
+        value.getClass();
+        this.provisionalBookId_ = value;
     }
 
     private void setProvisionalBookIdBytes(com.google.protobuf.ByteString value) {
@@ -201,9 +201,9 @@ public final class ProvisionalBookingResponse extends com.google.protobuf.Genera
         return;
     }
 
-    private void setOrderId(java.lang.String str) {
-        str.getClass();
-        this.orderId_ = str;
+    private void setOrderId(java.lang.String value) {
+        value.getClass();
+        this.orderId_ = value;
     }
 
     private void setOrderIdBytes(com.google.protobuf.ByteString value) {
@@ -254,9 +254,9 @@ public final class ProvisionalBookingResponse extends com.google.protobuf.Genera
         return (ProvisionalBookingResponse.Builder)createBuilder;
     }
 
-    public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse.Builder newBuilder(com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse response) {
+    public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse.Builder newBuilder(com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse prototype) {
         com.google.protobuf.GeneratedMessageLite.Builder createBuilder;
-        createBuilder = DEFAULT_INSTANCE.createBuilder(response);
+        createBuilder = DEFAULT_INSTANCE.createBuilder(prototype);
         return (ProvisionalBookingResponse.Builder)createBuilder;
     }
 
@@ -399,7 +399,7 @@ public final class ProvisionalBookingResponse extends com.google.protobuf.Genera
     }
 
     @Override
-    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         return switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED -> Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED -> null;

@@ -28,9 +28,9 @@ public final class RatingAttribute extends com.google.protobuf.GeneratedMessageL
         return;
     }
 
-    private void setTitle(java.lang.String str) {
-        str.getClass();
-        this.title_ = str;
+    private void setTitle(java.lang.String value) {
+        value.getClass();
+        this.title_ = value;
     }
 
     private void setTitleBytes(com.google.protobuf.ByteString value) {
@@ -106,9 +106,9 @@ public final class RatingAttribute extends com.google.protobuf.GeneratedMessageL
         return (RatingAttribute.Builder)createBuilder;
     }
 
-    public static com.torverio.hotels.proto.v1.message.RatingAttribute.Builder newBuilder(com.torverio.hotels.proto.v1.message.RatingAttribute attribute) {
+    public static com.torverio.hotels.proto.v1.message.RatingAttribute.Builder newBuilder(com.torverio.hotels.proto.v1.message.RatingAttribute prototype) {
         com.google.protobuf.GeneratedMessageLite.Builder createBuilder;
-        createBuilder = DEFAULT_INSTANCE.createBuilder(attribute);
+        createBuilder = DEFAULT_INSTANCE.createBuilder(prototype);
         return (RatingAttribute.Builder)createBuilder;
     }
 
@@ -228,7 +228,7 @@ public final class RatingAttribute extends com.google.protobuf.GeneratedMessageL
     }
 
     @Override
-    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         return switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED -> Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED -> null;
