@@ -55,12 +55,12 @@ public final class CartData extends GeneratedMessageLite<CartData, CartData.Buil
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CartData parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CartData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static CartData parseDelimitedFrom(InputStream input) throws IOException {
+        return (CartData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CartData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CartData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static CartData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (CartData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<CartData> parser() {
@@ -117,20 +117,20 @@ public final class CartData extends GeneratedMessageLite<CartData, CartData.Buil
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CartData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CartData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CartData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CartData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CartData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CartData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static CartData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CartData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CartData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CartData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static CartData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (CartData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CartData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CartData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static CartData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CartData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CartData parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -141,12 +141,12 @@ public final class CartData extends GeneratedMessageLite<CartData, CartData.Buil
         return (CartData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CartData parseFrom(InputStream inputStream) throws IOException {
-        return (CartData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static CartData parseFrom(InputStream input) throws IOException {
+        return (CartData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CartData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CartData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CartData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CartData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CartData parseFrom(CodedInputStream input) throws IOException {

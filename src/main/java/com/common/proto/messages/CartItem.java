@@ -106,12 +106,12 @@ public final class CartItem extends GeneratedMessageLite<CartItem, CartItem.Buil
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CartItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CartItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static CartItem parseDelimitedFrom(InputStream input) throws IOException {
+        return (CartItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CartItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CartItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static CartItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (CartItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<CartItem> parser() {
@@ -261,16 +261,16 @@ public final class CartItem extends GeneratedMessageLite<CartItem, CartItem.Buil
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CartItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CartItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CartItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CartItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CartItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CartItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static CartItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CartItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CartItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CartItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static CartItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (CartItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void addAdditionalCharge(int index, DeltaCharge value) {
@@ -279,8 +279,8 @@ public final class CartItem extends GeneratedMessageLite<CartItem, CartItem.Buil
         this.additionalCharge_.add(index, value);
     }
 
-    public static CartItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CartItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static CartItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CartItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CartItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -291,12 +291,12 @@ public final class CartItem extends GeneratedMessageLite<CartItem, CartItem.Buil
         return (CartItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CartItem parseFrom(InputStream inputStream) throws IOException {
-        return (CartItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static CartItem parseFrom(InputStream input) throws IOException {
+        return (CartItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CartItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CartItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CartItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CartItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CartItem parseFrom(CodedInputStream input) throws IOException {

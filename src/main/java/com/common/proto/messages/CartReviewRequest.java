@@ -52,12 +52,12 @@ public final class CartReviewRequest extends GeneratedMessageLite<CartReviewRequ
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CartReviewRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CartReviewRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static CartReviewRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return (CartReviewRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CartReviewRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CartReviewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static CartReviewRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (CartReviewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<CartReviewRequest> parser() {
@@ -118,20 +118,20 @@ public final class CartReviewRequest extends GeneratedMessageLite<CartReviewRequ
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CartReviewRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CartReviewRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CartReviewRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CartReviewRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CartReviewRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CartReviewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static CartReviewRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CartReviewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CartReviewRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CartReviewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static CartReviewRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (CartReviewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CartReviewRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CartReviewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static CartReviewRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CartReviewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CartReviewRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -142,12 +142,12 @@ public final class CartReviewRequest extends GeneratedMessageLite<CartReviewRequ
         return (CartReviewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CartReviewRequest parseFrom(InputStream inputStream) throws IOException {
-        return (CartReviewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static CartReviewRequest parseFrom(InputStream input) throws IOException {
+        return (CartReviewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CartReviewRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CartReviewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CartReviewRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CartReviewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CartReviewRequest parseFrom(CodedInputStream input) throws IOException {

@@ -69,12 +69,12 @@ public final class CategoryListCouponsResponse extends GeneratedMessageLite<Cate
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CategoryListCouponsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static CategoryListCouponsResponse parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CategoryListCouponsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static CategoryListCouponsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void removeCouponGroup(int index) {
@@ -132,8 +132,8 @@ public final class CategoryListCouponsResponse extends GeneratedMessageLite<Cate
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CategoryListCouponsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CategoryListCouponsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private void addCouponGroup(int index, CouponGroup value) {
@@ -142,12 +142,12 @@ public final class CategoryListCouponsResponse extends GeneratedMessageLite<Cate
         this.couponGroup_.add(index, value);
     }
 
-    public static CategoryListCouponsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static CategoryListCouponsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CategoryListCouponsResponse parseFrom(com.google.protobuf.ByteString bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static CategoryListCouponsResponse parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void clearCouponGroup() {
@@ -162,8 +162,8 @@ public final class CategoryListCouponsResponse extends GeneratedMessageLite<Cate
         return DEFAULT_INSTANCE;
     }
 
-    public static CategoryListCouponsResponse parseFrom(com.google.protobuf.ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static CategoryListCouponsResponse parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<CategoryListCouponsResponse> parser() {
@@ -207,12 +207,12 @@ public final class CategoryListCouponsResponse extends GeneratedMessageLite<Cate
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CategoryListCouponsResponse parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static CategoryListCouponsResponse parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CategoryListCouponsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CategoryListCouponsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CategoryListCouponsResponse parseFrom(CodedInputStream input) throws IOException {

@@ -136,10 +136,10 @@ public final class TravellersCount extends
     }
 
     public static TravellersCount parseDelimitedFrom(
-            java.io.InputStream output,
+            java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, output, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

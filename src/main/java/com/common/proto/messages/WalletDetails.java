@@ -290,10 +290,10 @@ public final class WalletDetails extends
     }
 
     public static WalletDetails parseDelimitedFrom(
-            java.io.InputStream output,
+            java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, output, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -138,12 +138,12 @@ public final class CabsLocationPickerData extends GeneratedMessageLite<CabsLocat
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CabsLocationPickerData parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CabsLocationPickerData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static CabsLocationPickerData parseDelimitedFrom(InputStream input) throws IOException {
+        return (CabsLocationPickerData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CabsLocationPickerData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static CabsLocationPickerData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<CabsLocationPickerData> parser() {
@@ -218,20 +218,20 @@ public final class CabsLocationPickerData extends GeneratedMessageLite<CabsLocat
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CabsLocationPickerData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CabsLocationPickerData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CabsLocationPickerData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CabsLocationPickerData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CabsLocationPickerData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static CabsLocationPickerData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CabsLocationPickerData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static CabsLocationPickerData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CabsLocationPickerData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static CabsLocationPickerData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CabsLocationPickerData parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -242,12 +242,12 @@ public final class CabsLocationPickerData extends GeneratedMessageLite<CabsLocat
         return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CabsLocationPickerData parseFrom(InputStream inputStream) throws IOException {
-        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static CabsLocationPickerData parseFrom(InputStream input) throws IOException {
+        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CabsLocationPickerData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CabsLocationPickerData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CabsLocationPickerData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CabsLocationPickerData parseFrom(CodedInputStream input) throws IOException {

@@ -190,12 +190,12 @@ public final class CabsLocationRequest extends GeneratedMessageLite<CabsLocation
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CabsLocationRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CabsLocationRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static CabsLocationRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return (CabsLocationRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CabsLocationRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static CabsLocationRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<CabsLocationRequest> parser() {
@@ -313,20 +313,20 @@ public final class CabsLocationRequest extends GeneratedMessageLite<CabsLocation
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CabsLocationRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CabsLocationRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CabsLocationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CabsLocationRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CabsLocationRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static CabsLocationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CabsLocationRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static CabsLocationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CabsLocationRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static CabsLocationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CabsLocationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -337,12 +337,12 @@ public final class CabsLocationRequest extends GeneratedMessageLite<CabsLocation
         return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CabsLocationRequest parseFrom(InputStream inputStream) throws IOException {
-        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static CabsLocationRequest parseFrom(InputStream input) throws IOException {
+        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CabsLocationRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CabsLocationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CabsLocationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CabsLocationRequest parseFrom(CodedInputStream input) throws IOException {

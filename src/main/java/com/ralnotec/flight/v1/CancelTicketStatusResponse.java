@@ -82,12 +82,12 @@ public final class CancelTicketStatusResponse extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static CancelTicketStatusResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+  public static CancelTicketStatusResponse parseDelimitedFrom(InputStream input) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static CancelTicketStatusResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+  public static CancelTicketStatusResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   private void setCtaTitle(String value) {
@@ -198,12 +198,12 @@ public final class CancelTicketStatusResponse extends
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static CancelTicketStatusResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static CancelTicketStatusResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static CancelTicketStatusResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+  public static CancelTicketStatusResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static CancelTicketStatusResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -222,12 +222,12 @@ public final class CancelTicketStatusResponse extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static CancelTicketStatusResponse parseFrom(InputStream inputStream) throws IOException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+  public static CancelTicketStatusResponse parseFrom(InputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static CancelTicketStatusResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static CancelTicketStatusResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static CancelTicketStatusResponse parseFrom(CodedInputStream input) throws IOException {

@@ -114,12 +114,12 @@ public final class ConfigResponse extends GeneratedMessageLite<ConfigResponse, C
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ConfigResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ConfigResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static ConfigResponse parseDelimitedFrom(InputStream input) throws IOException {
+        return (ConfigResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConfigResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ConfigResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void setErrorHandlingDetails(ErrorHandlingDetails value) {
@@ -227,12 +227,12 @@ public final class ConfigResponse extends GeneratedMessageLite<ConfigResponse, C
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ConfigResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConfigResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ConfigResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ConfigResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ConfigResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static ConfigResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ConfigResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -251,12 +251,12 @@ public final class ConfigResponse extends GeneratedMessageLite<ConfigResponse, C
         return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConfigResponse parseFrom(InputStream inputStream) throws IOException {
-        return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ConfigResponse parseFrom(InputStream input) throws IOException {
+        return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConfigResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ConfigResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ConfigResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ConfigResponse parseFrom(CodedInputStream input) throws IOException {

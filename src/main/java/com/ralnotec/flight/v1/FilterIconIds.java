@@ -41,12 +41,12 @@ public final class FilterIconIds extends GeneratedMessageLite<FilterIconIds, Fil
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FilterIconIds parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (FilterIconIds) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static FilterIconIds parseDelimitedFrom(InputStream input) throws IOException {
+        return (FilterIconIds) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FilterIconIds parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (FilterIconIds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static FilterIconIds parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (FilterIconIds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<FilterIconIds> parser() {
@@ -121,36 +121,36 @@ public final class FilterIconIds extends GeneratedMessageLite<FilterIconIds, Fil
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static FilterIconIds parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FilterIconIds) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static FilterIconIds parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (FilterIconIds) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FilterIconIds parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FilterIconIds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static FilterIconIds parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FilterIconIds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FilterIconIds parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (FilterIconIds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static FilterIconIds parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (FilterIconIds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FilterIconIds parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FilterIconIds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static FilterIconIds parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FilterIconIds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FilterIconIds parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (FilterIconIds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static FilterIconIds parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (FilterIconIds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FilterIconIds parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FilterIconIds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static FilterIconIds parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FilterIconIds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FilterIconIds parseFrom(InputStream inputStream) throws IOException {
-        return (FilterIconIds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static FilterIconIds parseFrom(InputStream input) throws IOException {
+        return (FilterIconIds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FilterIconIds parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FilterIconIds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static FilterIconIds parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (FilterIconIds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FilterIconIds parseFrom(CodedInputStream input) throws IOException {

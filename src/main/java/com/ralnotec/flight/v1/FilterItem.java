@@ -65,12 +65,12 @@ public final class FilterItem extends GeneratedMessageLite<FilterItem, FilterIte
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FilterItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static FilterItem parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FilterItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static FilterItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void removeFilterItemData(int index) {
@@ -158,16 +158,16 @@ public final class FilterItem extends GeneratedMessageLite<FilterItem, FilterIte
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static FilterItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FilterItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static FilterItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (FilterItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FilterItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FilterItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static FilterItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FilterItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FilterItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (FilterItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static FilterItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (FilterItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void addFilterItemData(int index, FilterItemData value) {
@@ -176,24 +176,24 @@ public final class FilterItem extends GeneratedMessageLite<FilterItem, FilterIte
         this.filterItemData_.add(index, value);
     }
 
-    public static FilterItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FilterItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static FilterItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FilterItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FilterItem parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (FilterItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static FilterItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (FilterItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FilterItem parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FilterItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static FilterItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FilterItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FilterItem parseFrom(InputStream inputStream) throws IOException {
-        return (FilterItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static FilterItem parseFrom(InputStream input) throws IOException {
+        return (FilterItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FilterItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FilterItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static FilterItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (FilterItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FilterItem parseFrom(CodedInputStream input) throws IOException {

@@ -176,16 +176,16 @@ public final class Policy extends GeneratedMessageLite<Policy, Policy.Builder>
     }
 
     public static Policy parseFrom(
-            InputStream data) throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, data);
+            InputStream input) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Policy parseFrom(
-            InputStream data,
+            InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
-                DEFAULT_INSTANCE, data, extensionRegistry);
+                DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Policy parseFrom(

@@ -133,16 +133,16 @@ public final class PopularRoutePopulatorRequest extends GeneratedMessageLite<Pop
     }
 
     public static PopularRoutePopulatorRequest parseFrom(
-            InputStream data) throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, data);
+            InputStream input) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PopularRoutePopulatorRequest parseFrom(
-            InputStream data,
+            InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
-                DEFAULT_INSTANCE, data, extensionRegistry);
+                DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PopularRoutePopulatorRequest parseFrom(

@@ -102,12 +102,12 @@ public final class TorbetraIamMessages$SeamlessRequest extends GeneratedMessageL
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TorbetraIamMessages$SeamlessRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TorbetraIamMessages$SeamlessRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static TorbetraIamMessages$SeamlessRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return (TorbetraIamMessages$SeamlessRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TorbetraIamMessages$SeamlessRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TorbetraIamMessages$SeamlessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static TorbetraIamMessages$SeamlessRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (TorbetraIamMessages$SeamlessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void setCif(String value) {
@@ -259,16 +259,16 @@ public final class TorbetraIamMessages$SeamlessRequest extends GeneratedMessageL
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TorbetraIamMessages$SeamlessRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TorbetraIamMessages$SeamlessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static TorbetraIamMessages$SeamlessRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (TorbetraIamMessages$SeamlessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TorbetraIamMessages$SeamlessRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (TorbetraIamMessages$SeamlessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TorbetraIamMessages$SeamlessRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TorbetraIamMessages$SeamlessRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static TorbetraIamMessages$SeamlessRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (TorbetraIamMessages$SeamlessRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TorbetraIamMessages$SeamlessRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -339,12 +339,12 @@ public final class TorbetraIamMessages$SeamlessRequest extends GeneratedMessageL
         return (TorbetraIamMessages$SeamlessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TorbetraIamMessages$SeamlessRequest parseFrom(InputStream inputStream) throws IOException {
-        return (TorbetraIamMessages$SeamlessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static TorbetraIamMessages$SeamlessRequest parseFrom(InputStream input) throws IOException {
+        return (TorbetraIamMessages$SeamlessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TorbetraIamMessages$SeamlessRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TorbetraIamMessages$SeamlessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static TorbetraIamMessages$SeamlessRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (TorbetraIamMessages$SeamlessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TorbetraIamMessages$SeamlessRequest parseFrom(CodedInputStream input) throws IOException {

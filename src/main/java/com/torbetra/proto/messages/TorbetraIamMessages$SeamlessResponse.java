@@ -77,20 +77,20 @@ public final class TorbetraIamMessages$SeamlessResponse extends GeneratedMessage
       return (TorbetraIamMessages$SeamlessResponse.SeamlessResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static TorbetraIamMessages$SeamlessResponse parseDelimitedFrom(InputStream stream) throws IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   public static TorbetraIamMessages$SeamlessResponse parseDelimitedFrom(InputStream input) throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TorbetraIamMessages$SeamlessResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+   public static TorbetraIamMessages$SeamlessResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static TorbetraIamMessages$SeamlessResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static TorbetraIamMessages$SeamlessResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static TorbetraIamMessages$SeamlessResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+   public static TorbetraIamMessages$SeamlessResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static TorbetraIamMessages$SeamlessResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -109,20 +109,20 @@ public final class TorbetraIamMessages$SeamlessResponse extends GeneratedMessage
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static TorbetraIamMessages$SeamlessResponse parseFrom(InputStream stream) throws IOException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+   public static TorbetraIamMessages$SeamlessResponse parseFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TorbetraIamMessages$SeamlessResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+   public static TorbetraIamMessages$SeamlessResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static TorbetraIamMessages$SeamlessResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static TorbetraIamMessages$SeamlessResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static TorbetraIamMessages$SeamlessResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+   public static TorbetraIamMessages$SeamlessResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<TorbetraIamMessages$SeamlessResponse> parser() {

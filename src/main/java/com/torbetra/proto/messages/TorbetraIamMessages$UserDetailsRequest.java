@@ -43,20 +43,20 @@ public final class TorbetraIamMessages$UserDetailsRequest extends GeneratedMessa
       return (TorbetraIamMessages$UserDetailsRequest.UserDetailsRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static TorbetraIamMessages$UserDetailsRequest parseDelimitedFrom(InputStream stream) throws IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   public static TorbetraIamMessages$UserDetailsRequest parseDelimitedFrom(InputStream input) throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TorbetraIamMessages$UserDetailsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+   public static TorbetraIamMessages$UserDetailsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static TorbetraIamMessages$UserDetailsRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static TorbetraIamMessages$UserDetailsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static TorbetraIamMessages$UserDetailsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+   public static TorbetraIamMessages$UserDetailsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static TorbetraIamMessages$UserDetailsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -75,20 +75,20 @@ public final class TorbetraIamMessages$UserDetailsRequest extends GeneratedMessa
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static TorbetraIamMessages$UserDetailsRequest parseFrom(InputStream stream) throws IOException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+   public static TorbetraIamMessages$UserDetailsRequest parseFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TorbetraIamMessages$UserDetailsRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+   public static TorbetraIamMessages$UserDetailsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static TorbetraIamMessages$UserDetailsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static TorbetraIamMessages$UserDetailsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static TorbetraIamMessages$UserDetailsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+   public static TorbetraIamMessages$UserDetailsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<TorbetraIamMessages$UserDetailsRequest> parser() {

@@ -247,12 +247,12 @@ public final class CabsErrorHandlingDetails extends GeneratedMessageLite<CabsErr
         this.imageUrl_ = value.toStringUtf8();
     }
 
-    public static CabsErrorHandlingDetails parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CabsErrorHandlingDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static CabsErrorHandlingDetails parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (CabsErrorHandlingDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CabsErrorHandlingDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CabsErrorHandlingDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static CabsErrorHandlingDetails parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CabsErrorHandlingDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CabsErrorHandlingDetails parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -271,20 +271,20 @@ public final class CabsErrorHandlingDetails extends GeneratedMessageLite<CabsErr
         return (CabsErrorHandlingDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CabsErrorHandlingDetails parseFrom(InputStream inputStream) throws IOException {
-        return (CabsErrorHandlingDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static CabsErrorHandlingDetails parseFrom(InputStream input) throws IOException {
+        return (CabsErrorHandlingDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CabsErrorHandlingDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CabsErrorHandlingDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CabsErrorHandlingDetails parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CabsErrorHandlingDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CabsErrorHandlingDetails parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CabsErrorHandlingDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static CabsErrorHandlingDetails parseDelimitedFrom(InputStream input) throws IOException {
+        return (CabsErrorHandlingDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CabsErrorHandlingDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CabsErrorHandlingDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CabsErrorHandlingDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CabsErrorHandlingDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CabsErrorHandlingDetails parseFrom(CodedInputStream input) throws IOException {

@@ -142,24 +142,24 @@ public final class GetUserBookingHistoryRequest extends
         return paginationRequest_ == null ? PaginationRequest.getDefaultInstance() : paginationRequest_;
     }
 
-    public static com.ralnotec.cabs.v1.messages.GetUserBookingHistoryRequest parseFrom(InputStream inputStream)
+    public static com.ralnotec.cabs.v1.messages.GetUserBookingHistoryRequest parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetUserBookingHistoryRequest parseFrom(InputStream inputStream,
+    public static GetUserBookingHistoryRequest parseFrom(InputStream input,
                                                          ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static com.ralnotec.cabs.v1.messages.GetUserBookingHistoryRequest parseDelimitedFrom(InputStream inputStream)
+    public static com.ralnotec.cabs.v1.messages.GetUserBookingHistoryRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetUserBookingHistoryRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static GetUserBookingHistoryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public String getFilterBy() {
@@ -216,15 +216,15 @@ public final class GetUserBookingHistoryRequest extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetUserBookingHistoryRequest parseFrom(CodedInputStream data)
+    public static GetUserBookingHistoryRequest parseFrom(CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetUserBookingHistoryRequest parseFrom(CodedInputStream data,
+    public static GetUserBookingHistoryRequest parseFrom(CodedInputStream input,
                                                          ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.ralnotec.cabs.v1.messages.GetUserBookingHistoryRequest parseFrom(ByteBuffer data)

@@ -70,52 +70,52 @@ public final class UnApplyWalletResponse extends GeneratedMessageLite<UnApplyWal
         return (UnApplyWalletResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static UnApplyWalletResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (UnApplyWalletResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static UnApplyWalletResponse parseDelimitedFrom(InputStream input) throws IOException {
+        return (UnApplyWalletResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UnApplyWalletResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
-        return (UnApplyWalletResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static UnApplyWalletResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (UnApplyWalletResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UnApplyWalletResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (UnApplyWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static UnApplyWalletResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (UnApplyWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UnApplyWalletResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (UnApplyWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static UnApplyWalletResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (UnApplyWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UnApplyWalletResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        return (UnApplyWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static UnApplyWalletResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (UnApplyWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UnApplyWalletResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (UnApplyWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static UnApplyWalletResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (UnApplyWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UnApplyWalletResponse parseFrom(CodedInputStream input) throws IOException {
         return (UnApplyWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UnApplyWalletResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return (UnApplyWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static UnApplyWalletResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (UnApplyWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UnApplyWalletResponse parseFrom(InputStream inputStream) throws IOException {
-        return (UnApplyWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static UnApplyWalletResponse parseFrom(InputStream input) throws IOException {
+        return (UnApplyWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UnApplyWalletResponse parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
-        return (UnApplyWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static UnApplyWalletResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (UnApplyWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UnApplyWalletResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (UnApplyWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UnApplyWalletResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (UnApplyWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static UnApplyWalletResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (UnApplyWalletResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<UnApplyWalletResponse> parser() {

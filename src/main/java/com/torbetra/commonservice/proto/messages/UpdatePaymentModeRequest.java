@@ -93,52 +93,52 @@ public final class UpdatePaymentModeRequest extends GeneratedMessageLite<UpdateP
         return (UpdatePaymentModeRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static UpdatePaymentModeRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static UpdatePaymentModeRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdatePaymentModeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
-        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static UpdatePaymentModeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UpdatePaymentModeRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static UpdatePaymentModeRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdatePaymentModeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static UpdatePaymentModeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdatePaymentModeRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static UpdatePaymentModeRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdatePaymentModeRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static UpdatePaymentModeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdatePaymentModeRequest parseFrom(CodedInputStream input) throws IOException {
         return (UpdatePaymentModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdatePaymentModeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static UpdatePaymentModeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UpdatePaymentModeRequest parseFrom(InputStream inputStream) throws IOException {
-        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static UpdatePaymentModeRequest parseFrom(InputStream input) throws IOException {
+        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdatePaymentModeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
-        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static UpdatePaymentModeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdatePaymentModeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (UpdatePaymentModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdatePaymentModeRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static UpdatePaymentModeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (UpdatePaymentModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<UpdatePaymentModeRequest> parser() {

@@ -73,12 +73,12 @@ public final class CategoryDetails extends GeneratedMessageLite<CategoryDetails,
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CategoryDetails parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CategoryDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static CategoryDetails parseDelimitedFrom(InputStream input) throws IOException {
+        return (CategoryDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CategoryDetails parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CategoryDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static CategoryDetails parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (CategoryDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void setCategoryId(int value) {
@@ -202,12 +202,12 @@ public final class CategoryDetails extends GeneratedMessageLite<CategoryDetails,
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CategoryDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CategoryDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CategoryDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CategoryDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CategoryDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CategoryDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static CategoryDetails parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CategoryDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CategoryDetails parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -230,12 +230,12 @@ public final class CategoryDetails extends GeneratedMessageLite<CategoryDetails,
         return (CategoryDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CategoryDetails parseFrom(InputStream inputStream) throws IOException {
-        return (CategoryDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static CategoryDetails parseFrom(InputStream input) throws IOException {
+        return (CategoryDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CategoryDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CategoryDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CategoryDetails parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CategoryDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CategoryDetails parseFrom(CodedInputStream input) throws IOException {

@@ -111,12 +111,12 @@ public final class ComplaintDetails extends GeneratedMessageLite<ComplaintDetail
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ComplaintDetails parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ComplaintDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static ComplaintDetails parseDelimitedFrom(InputStream input) throws IOException {
+        return (ComplaintDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComplaintDetails parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ComplaintDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ComplaintDetails parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ComplaintDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void setBbpsLogo(String value) {
@@ -294,12 +294,12 @@ public final class ComplaintDetails extends GeneratedMessageLite<ComplaintDetail
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ComplaintDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ComplaintDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ComplaintDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ComplaintDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ComplaintDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComplaintDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static ComplaintDetails parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ComplaintDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComplaintDetails parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -322,12 +322,12 @@ public final class ComplaintDetails extends GeneratedMessageLite<ComplaintDetail
         return (ComplaintDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ComplaintDetails parseFrom(InputStream inputStream) throws IOException {
-        return (ComplaintDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ComplaintDetails parseFrom(InputStream input) throws IOException {
+        return (ComplaintDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComplaintDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ComplaintDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ComplaintDetails parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ComplaintDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComplaintDetails parseFrom(CodedInputStream input) throws IOException {

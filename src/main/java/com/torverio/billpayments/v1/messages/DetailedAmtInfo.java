@@ -62,8 +62,8 @@ public final class DetailedAmtInfo extends GeneratedMessageLite<DetailedAmtInfo,
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DetailedAmtInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static DetailedAmtInfo parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Parser<DetailedAmtInfo> parser() {
@@ -80,8 +80,8 @@ public final class DetailedAmtInfo extends GeneratedMessageLite<DetailedAmtInfo,
         this.infoText_ = value.toStringUtf8();
     }
 
-    public static DetailedAmtInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static DetailedAmtInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     // Entry point through which the protobuf-lite runtime builds, describes and parses this message.
@@ -122,12 +122,12 @@ public final class DetailedAmtInfo extends GeneratedMessageLite<DetailedAmtInfo,
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static DetailedAmtInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static DetailedAmtInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DetailedAmtInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static DetailedAmtInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public String getInfoText() {
@@ -154,12 +154,12 @@ public final class DetailedAmtInfo extends GeneratedMessageLite<DetailedAmtInfo,
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DetailedAmtInfo parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static DetailedAmtInfo parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DetailedAmtInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static DetailedAmtInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DetailedAmtInfo parseFrom(CodedInputStream input) throws IOException {

@@ -24,64 +24,64 @@ public final class RemoveOrMarkPaidResponse extends GeneratedMessageLite<RemoveO
     private RemoveOrMarkPaidResponse() {
     }
 
-    public static RemoveOrMarkPaidResponse parseFrom(ByteBuffer byteBuffer)
+    public static RemoveOrMarkPaidResponse parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemoveOrMarkPaidResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+    public static RemoveOrMarkPaidResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RemoveOrMarkPaidResponse parseFrom(ByteString byteString)
+    public static RemoveOrMarkPaidResponse parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemoveOrMarkPaidResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry)
+    public static RemoveOrMarkPaidResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RemoveOrMarkPaidResponse parseFrom(CodedInputStream codedInputStream)
+    public static RemoveOrMarkPaidResponse parseFrom(CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemoveOrMarkPaidResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry)
+    public static RemoveOrMarkPaidResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RemoveOrMarkPaidResponse parseFrom(InputStream inputStream)
+    public static RemoveOrMarkPaidResponse parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemoveOrMarkPaidResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+    public static RemoveOrMarkPaidResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RemoveOrMarkPaidResponse parseFrom(byte[] bytes)
+    public static RemoveOrMarkPaidResponse parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemoveOrMarkPaidResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry)
+    public static RemoveOrMarkPaidResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RemoveOrMarkPaidResponse parseDelimitedFrom(InputStream inputStream)
+    public static RemoveOrMarkPaidResponse parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemoveOrMarkPaidResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+    public static RemoveOrMarkPaidResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -208,12 +208,12 @@ public final class CreditScoreMessages$Card extends GeneratedMessageLite<CreditS
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CreditScoreMessages$Card parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CreditScoreMessages$Card) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static CreditScoreMessages$Card parseDelimitedFrom(InputStream input) throws IOException {
+        return (CreditScoreMessages$Card) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CreditScoreMessages$Card parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CreditScoreMessages$Card) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static CreditScoreMessages$Card parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (CreditScoreMessages$Card) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void removeLinkedCards(int index) {
@@ -415,16 +415,16 @@ public final class CreditScoreMessages$Card extends GeneratedMessageLite<CreditS
         return this.header_ != null;
     }
 
-    public static CreditScoreMessages$Card parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreditScoreMessages$Card) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CreditScoreMessages$Card parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CreditScoreMessages$Card) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CreditScoreMessages$Card parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreditScoreMessages$Card) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static CreditScoreMessages$Card parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CreditScoreMessages$Card) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CreditScoreMessages$Card parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CreditScoreMessages$Card) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static CreditScoreMessages$Card parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (CreditScoreMessages$Card) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void addLinkedCards(int index, CreditScoreMessages$CardList value) {
@@ -439,8 +439,8 @@ public final class CreditScoreMessages$Card extends GeneratedMessageLite<CreditS
         this.paymentHistory_.add(index, value);
     }
 
-    public static CreditScoreMessages$Card parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreditScoreMessages$Card) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static CreditScoreMessages$Card parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CreditScoreMessages$Card) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreditScoreMessages$Card parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -451,19 +451,19 @@ public final class CreditScoreMessages$Card extends GeneratedMessageLite<CreditS
         return (CreditScoreMessages$Card) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CreditScoreMessages$Card parseFrom(InputStream inputStream) throws IOException {
-        return (CreditScoreMessages$Card) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static CreditScoreMessages$Card parseFrom(InputStream input) throws IOException {
+        return (CreditScoreMessages$Card) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CreditScoreMessages$Card parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreditScoreMessages$Card) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CreditScoreMessages$Card parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CreditScoreMessages$Card) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CreditScoreMessages$Card parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CreditScoreMessages$Card) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static CreditScoreMessages$Card parseFrom(CodedInputStream input) throws IOException {
+        return (CreditScoreMessages$Card) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CreditScoreMessages$Card parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreditScoreMessages$Card) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static CreditScoreMessages$Card parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CreditScoreMessages$Card) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

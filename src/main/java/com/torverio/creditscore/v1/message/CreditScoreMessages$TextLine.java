@@ -236,17 +236,17 @@ public  final class CreditScoreMessages$TextLine extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CreditScoreMessages$TextLine parseFrom(
-          ByteBuffer buffer)
+          ByteBuffer data)
           throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, buffer);
+            DEFAULT_INSTANCE, data);
   }
   public static CreditScoreMessages$TextLine parseFrom(
-          ByteBuffer buffer,
+          ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, buffer, extensionRegistry);
+            DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static com.torverio.creditscore.v1.message.CreditScoreMessages$TextLine.TextLineBuilder newBuilder() {

@@ -70,12 +70,12 @@ public final class CartReviewGenericData extends GeneratedMessageLite<CartReview
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CartReviewGenericData parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static CartReviewGenericData parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CartReviewGenericData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static CartReviewGenericData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<CartReviewGenericData> parser() {
@@ -130,23 +130,23 @@ public final class CartReviewGenericData extends GeneratedMessageLite<CartReview
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CartReviewGenericData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+    public static CartReviewGenericData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CartReviewGenericData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+    public static CartReviewGenericData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CartReviewGenericData parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static CartReviewGenericData parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CartReviewGenericData parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry)
+    public static CartReviewGenericData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CartReviewGenericData parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -158,13 +158,13 @@ public final class CartReviewGenericData extends GeneratedMessageLite<CartReview
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CartReviewGenericData parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static CartReviewGenericData parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CartReviewGenericData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+    public static CartReviewGenericData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CartReviewGenericData parseFrom(CodedInputStream input) throws IOException {

@@ -103,12 +103,12 @@ public final class CauseCategory extends GeneratedMessageLite<CauseCategory, Cau
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CauseCategory parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static CauseCategory parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CauseCategory parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static CauseCategory parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<CauseCategory> parser() {
@@ -176,23 +176,23 @@ public final class CauseCategory extends GeneratedMessageLite<CauseCategory, Cau
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CauseCategory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+    public static CauseCategory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CauseCategory parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+    public static CauseCategory parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CauseCategory parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static CauseCategory parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CauseCategory parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry)
+    public static CauseCategory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CauseCategory parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -204,13 +204,13 @@ public final class CauseCategory extends GeneratedMessageLite<CauseCategory, Cau
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CauseCategory parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static CauseCategory parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CauseCategory parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+    public static CauseCategory parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CauseCategory parseFrom(CodedInputStream input) throws IOException {

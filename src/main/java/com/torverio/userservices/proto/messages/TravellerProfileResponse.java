@@ -72,12 +72,12 @@ public final class TravellerProfileResponse extends GeneratedMessageLite<Travell
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TravellerProfileResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TravellerProfileResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static TravellerProfileResponse parseDelimitedFrom(InputStream input) throws IOException {
+        return (TravellerProfileResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TravellerProfileResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (TravellerProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static TravellerProfileResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (TravellerProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void setStatus(ResponseStatus value) {
@@ -146,24 +146,24 @@ public final class TravellerProfileResponse extends GeneratedMessageLite<Travell
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TravellerProfileResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TravellerProfileResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static TravellerProfileResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (TravellerProfileResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TravellerProfileResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TravellerProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static TravellerProfileResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (TravellerProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<TravellerProfileResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static TravellerProfileResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (TravellerProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static TravellerProfileResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (TravellerProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TravellerProfileResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TravellerProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static TravellerProfileResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (TravellerProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TravellerProfileResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -174,19 +174,19 @@ public final class TravellerProfileResponse extends GeneratedMessageLite<Travell
         return (TravellerProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TravellerProfileResponse parseFrom(InputStream inputStream) throws IOException {
-        return (TravellerProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static TravellerProfileResponse parseFrom(InputStream input) throws IOException {
+        return (TravellerProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TravellerProfileResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TravellerProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static TravellerProfileResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (TravellerProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TravellerProfileResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TravellerProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static TravellerProfileResponse parseFrom(CodedInputStream input) throws IOException {
+        return (TravellerProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TravellerProfileResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TravellerProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static TravellerProfileResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (TravellerProfileResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

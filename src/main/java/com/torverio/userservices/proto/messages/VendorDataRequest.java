@@ -45,12 +45,12 @@ public final class VendorDataRequest extends GeneratedMessageLite<VendorDataRequ
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VendorDataRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (VendorDataRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static VendorDataRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return (VendorDataRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VendorDataRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (VendorDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static VendorDataRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (VendorDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void setVendorName(String value) {
@@ -109,24 +109,24 @@ public final class VendorDataRequest extends GeneratedMessageLite<VendorDataRequ
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static VendorDataRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VendorDataRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static VendorDataRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (VendorDataRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VendorDataRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VendorDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static VendorDataRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (VendorDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<VendorDataRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static VendorDataRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (VendorDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static VendorDataRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (VendorDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VendorDataRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VendorDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static VendorDataRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (VendorDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VendorDataRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -137,19 +137,19 @@ public final class VendorDataRequest extends GeneratedMessageLite<VendorDataRequ
         return (VendorDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VendorDataRequest parseFrom(InputStream inputStream) throws IOException {
-        return (VendorDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static VendorDataRequest parseFrom(InputStream input) throws IOException {
+        return (VendorDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VendorDataRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VendorDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static VendorDataRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (VendorDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VendorDataRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (VendorDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static VendorDataRequest parseFrom(CodedInputStream input) throws IOException {
+        return (VendorDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VendorDataRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VendorDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static VendorDataRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (VendorDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

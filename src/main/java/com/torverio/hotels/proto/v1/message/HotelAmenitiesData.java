@@ -50,24 +50,24 @@ public final class HotelAmenitiesData extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static HotelAmenitiesData parseDelimitedFrom(InputStream inputStream) throws IOException {
+    public static HotelAmenitiesData parseDelimitedFrom(InputStream input) throws IOException {
         return (HotelAmenitiesData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
-                inputStream);
+                input);
     }
 
-    public static HotelAmenitiesData parseDelimitedFrom(InputStream inputStream,
+    public static HotelAmenitiesData parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
         return (HotelAmenitiesData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
-                inputStream, extensionRegistry);
+                input, extensionRegistry);
     }
 
-    public static HotelAmenitiesData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (HotelAmenitiesData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static HotelAmenitiesData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (HotelAmenitiesData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HotelAmenitiesData parseFrom(ByteBuffer byteBuffer,
+    public static HotelAmenitiesData parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HotelAmenitiesData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
+        return (HotelAmenitiesData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
@@ -80,23 +80,23 @@ public final class HotelAmenitiesData extends
         return (HotelAmenitiesData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HotelAmenitiesData parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (HotelAmenitiesData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static HotelAmenitiesData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (HotelAmenitiesData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HotelAmenitiesData parseFrom(byte[] bytes,
+    public static HotelAmenitiesData parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HotelAmenitiesData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return (HotelAmenitiesData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HotelAmenitiesData parseFrom(InputStream inputStream) throws IOException {
-        return (HotelAmenitiesData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static HotelAmenitiesData parseFrom(InputStream input) throws IOException {
+        return (HotelAmenitiesData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static HotelAmenitiesData parseFrom(InputStream inputStream,
+    public static HotelAmenitiesData parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
         return (HotelAmenitiesData) GeneratedMessageLite
-                .parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+                .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HotelAmenitiesData parseFrom(CodedInputStream input) throws IOException {

@@ -55,23 +55,23 @@ public final class HotelAmenity extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static HotelAmenity parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (HotelAmenity) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static HotelAmenity parseDelimitedFrom(InputStream input) throws IOException {
+        return (HotelAmenity) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static HotelAmenity parseDelimitedFrom(InputStream inputStream,
+    public static HotelAmenity parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
         return (HotelAmenity) GeneratedMessageLite
-                .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+                .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static HotelAmenity parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (HotelAmenity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static HotelAmenity parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (HotelAmenity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HotelAmenity parseFrom(ByteBuffer byteBuffer,
+    public static HotelAmenity parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HotelAmenity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return (HotelAmenity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HotelAmenity parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -83,23 +83,23 @@ public final class HotelAmenity extends
         return (HotelAmenity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HotelAmenity parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (HotelAmenity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static HotelAmenity parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (HotelAmenity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HotelAmenity parseFrom(byte[] bytes,
+    public static HotelAmenity parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HotelAmenity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return (HotelAmenity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HotelAmenity parseFrom(InputStream inputStream) throws IOException {
-        return (HotelAmenity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static HotelAmenity parseFrom(InputStream input) throws IOException {
+        return (HotelAmenity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static HotelAmenity parseFrom(InputStream inputStream,
+    public static HotelAmenity parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
         return (HotelAmenity) GeneratedMessageLite
-                .parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+                .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HotelAmenity parseFrom(CodedInputStream input) throws IOException {

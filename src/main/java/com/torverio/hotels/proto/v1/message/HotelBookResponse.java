@@ -63,25 +63,25 @@ public final class HotelBookResponse extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static HotelBookResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+    public static HotelBookResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (HotelBookResponse) GeneratedMessageLite
-                .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                .parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static HotelBookResponse parseDelimitedFrom(InputStream inputStream,
+    public static HotelBookResponse parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
         return (HotelBookResponse) GeneratedMessageLite
-                .parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+                .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static HotelBookResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (HotelBookResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static HotelBookResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (HotelBookResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HotelBookResponse parseFrom(ByteBuffer byteBuffer,
+    public static HotelBookResponse parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (HotelBookResponse) GeneratedMessageLite
-                .parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+                .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HotelBookResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -93,23 +93,23 @@ public final class HotelBookResponse extends
         return (HotelBookResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HotelBookResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (HotelBookResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static HotelBookResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (HotelBookResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HotelBookResponse parseFrom(byte[] bytes,
+    public static HotelBookResponse parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HotelBookResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return (HotelBookResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HotelBookResponse parseFrom(InputStream inputStream) throws IOException {
-        return (HotelBookResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static HotelBookResponse parseFrom(InputStream input) throws IOException {
+        return (HotelBookResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static HotelBookResponse parseFrom(InputStream inputStream,
+    public static HotelBookResponse parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
         return (HotelBookResponse) GeneratedMessageLite
-                .parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+                .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HotelBookResponse parseFrom(CodedInputStream input) throws IOException {

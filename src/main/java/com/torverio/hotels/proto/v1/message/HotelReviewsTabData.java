@@ -48,22 +48,22 @@ public final class HotelReviewsTabData extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static HotelReviewsTabData parseDelimitedFrom(InputStream stream) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    public static HotelReviewsTabData parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static HotelReviewsTabData parseDelimitedFrom(InputStream stream,
+    public static HotelReviewsTabData parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static HotelReviewsTabData parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    public static HotelReviewsTabData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HotelReviewsTabData parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+    public static HotelReviewsTabData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HotelReviewsTabData parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -84,13 +84,13 @@ public final class HotelReviewsTabData extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HotelReviewsTabData parseFrom(InputStream stream) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+    public static HotelReviewsTabData parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static HotelReviewsTabData parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+    public static HotelReviewsTabData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HotelReviewsTabData parseFrom(CodedInputStream input) throws IOException {

@@ -51,22 +51,22 @@ public final class HotelRoomData extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static HotelRoomData parseDelimitedFrom(InputStream stream) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    public static HotelRoomData parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static HotelRoomData parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+    public static HotelRoomData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static HotelRoomData parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    public static HotelRoomData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HotelRoomData parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+    public static HotelRoomData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HotelRoomData parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -87,13 +87,13 @@ public final class HotelRoomData extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HotelRoomData parseFrom(InputStream stream) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+    public static HotelRoomData parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static HotelRoomData parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+    public static HotelRoomData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HotelRoomData parseFrom(CodedInputStream input) throws IOException {

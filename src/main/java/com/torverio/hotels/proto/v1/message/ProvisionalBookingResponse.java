@@ -267,10 +267,10 @@ public final class ProvisionalBookingResponse extends com.google.protobuf.Genera
         return (com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse)delimitedFrom;
     }
 
-    public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse parseFrom(ByteBuffer byteBuffer)
+    public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse parseFrom(ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
         GeneratedMessageLite parseFrom;
-        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteBuffer)byteBuffer);
+        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteBuffer)data);
         return (com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse)parseFrom;
     }
 
@@ -288,10 +288,10 @@ public final class ProvisionalBookingResponse extends com.google.protobuf.Genera
         return (com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse)delimitedFrom;
     }
 
-    public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse parseFrom(ByteBuffer byteBuffer,
+    public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse parseFrom(ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         GeneratedMessageLite parseFrom;
-        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteBuffer)byteBuffer, extensionRegistry);
+        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteBuffer)data, extensionRegistry);
         return (com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse)parseFrom;
     }
 

@@ -126,17 +126,17 @@ public final class RatingAttribute extends com.google.protobuf.GeneratedMessageL
         return (com.torverio.hotels.proto.v1.message.RatingAttribute)parseDelimitedFrom;
     }
 
-    public static com.torverio.hotels.proto.v1.message.RatingAttribute parseFrom(ByteBuffer byteBuffer)
+    public static com.torverio.hotels.proto.v1.message.RatingAttribute parseFrom(ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
         GeneratedMessageLite parseFrom;
-        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteBuffer)byteBuffer);
+        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteBuffer)data);
         return (com.torverio.hotels.proto.v1.message.RatingAttribute)parseFrom;
     }
 
-    public static com.torverio.hotels.proto.v1.message.RatingAttribute parseFrom(ByteBuffer byteBuffer,
+    public static com.torverio.hotels.proto.v1.message.RatingAttribute parseFrom(ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         GeneratedMessageLite parseFrom;
-        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteBuffer)byteBuffer, extensionRegistry);
+        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteBuffer)data, extensionRegistry);
         return (com.torverio.hotels.proto.v1.message.RatingAttribute)parseFrom;
     }
 
