@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AdditionalCharge extends GeneratedMessageLite<AdditionalCharge, AdditionalCharge.AdditionalChargeBuilder> implements MessageOrBuilderTwo {
+public final class AdditionalCharge extends GeneratedMessageLite<AdditionalCharge, AdditionalCharge.AdditionalChargeBuilder> implements AdditionalChargeOrBuilder {
 
     public static final int DESCRIPTION_FIELD_NUMBER = 1;
     public static final int DISPLAY_AMOUNT_FIELD_NUMBER = 2;
@@ -26,7 +26,7 @@ public final class AdditionalCharge extends GeneratedMessageLite<AdditionalCharg
         GeneratedMessageLite.registerDefaultInstance(AdditionalCharge.class, DEFAULT_INSTANCE);
     }
 
-    public static final class AdditionalChargeBuilder extends GeneratedMessageLite.Builder<AdditionalCharge, AdditionalChargeBuilder> implements MessageOrBuilderTwo {
+    public static final class AdditionalChargeBuilder extends GeneratedMessageLite.Builder<AdditionalCharge, AdditionalChargeBuilder> implements AdditionalChargeOrBuilder {
 
         private AdditionalChargeBuilder() {
             super(AdditionalCharge.DEFAULT_INSTANCE);

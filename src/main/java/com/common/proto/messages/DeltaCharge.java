@@ -153,17 +153,17 @@ public final class DeltaCharge
         }
     }
 
-    @Override // com.common.proto.messages.MessageOrBuilderEight
+    @Override // com.common.proto.messages.DeltaChargeOrBuilder
     public double getAmount() {
         return this.amount_;
     }
 
-    @Override // com.common.proto.messages.MessageOrBuilderEight
+    @Override // com.common.proto.messages.DeltaChargeOrBuilder
     public String getType() {
         return this.type_;
     }
 
-    @Override // com.common.proto.messages.MessageOrBuilderEight
+    @Override // com.common.proto.messages.DeltaChargeOrBuilder
     public ByteString getTypeBytes() {
         return ByteString.copyFromUtf8(this.type_);
     }

@@ -285,7 +285,7 @@ public  final class Price extends
     /**
      * <code>repeated .AdditionalCharge additionalCharge = 7;</code>
      */
-    public List<? extends MessageOrBuilderTwo>
+    public List<? extends AdditionalChargeOrBuilder>
     getAdditionalChargeOrBuilderList() {
         return additionalCharge_;
     }
@@ -304,7 +304,7 @@ public  final class Price extends
     /**
      * <code>repeated .AdditionalCharge additionalCharge = 7;</code>
      */
-    public MessageOrBuilderTwo getAdditionalChargeOrBuilder(
+    public AdditionalChargeOrBuilder getAdditionalChargeOrBuilder(
             int index) {
         return additionalCharge_.get(index);
     }

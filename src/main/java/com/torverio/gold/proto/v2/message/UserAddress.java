@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserAddress extends GeneratedMessageLite<UserAddress, UserAddress.Builder> implements MessageOrBuilderThree {
+public final class UserAddress extends GeneratedMessageLite<UserAddress, UserAddress.Builder> implements UserAddressOrBuilder {
     public static final int BUILDING_FIELD_NUMBER = 4;
     public static final int CITY_FIELD_NUMBER = 7;
     public static final int COUNTRY_FIELD_NUMBER = 11;
@@ -40,7 +40,7 @@ public final class UserAddress extends GeneratedMessageLite<UserAddress, UserAdd
     private String country_ = "";
     private String fullAddress_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<UserAddress, Builder> implements MessageOrBuilderThree {
+    public static final class Builder extends GeneratedMessageLite.Builder<UserAddress, Builder> implements UserAddressOrBuilder {
 
         public Builder setBuilding(String value) {
             copyOnWrite();

@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Empty beyond MessageLiteOrBuilder, so adding methods here breaks every implementer.
  */
-public interface MessageOrBuilderThree extends
+public interface UserAddressOrBuilder extends
     MessageLiteOrBuilder {
 }

@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds nothing to MessageLiteOrBuilder; any lite message or builder can implement it.
  */
-public interface MessageOrBuilderTwo extends
+public interface AdditionalChargeOrBuilder extends
         MessageLiteOrBuilder {
 }
