@@ -37,7 +37,7 @@ public final class CreditScoreMessages$Card extends GeneratedMessageLite<CreditS
     private static final CreditScoreMessages$Card DEFAULT_INSTANCE = new CreditScoreMessages$Card();
 
     public static final class CardBuilder extends GeneratedMessageLite.Builder<CreditScoreMessages$Card, CardBuilder> implements ScoreOrBuilder {
-        public CardBuilder(CreditScoreMessagesSwitchMap dynamicMethodSwitchMap) {
+        public CardBuilder(CreditScoreMessagesSwitchMap marker) {
             this();
         }
 

@@ -40,7 +40,7 @@ public final class CreditScoreMessages$Field extends GeneratedMessageLite<Credit
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CreditScoreMessages$Field, CreditScoreMessages$Field.Builder> implements FieldOrBuilder {
-        public Builder(CreditScoreMessagesSwitchMap dynamicMethodSwitchMap) {
+        public Builder(CreditScoreMessagesSwitchMap marker) {
             this();
         }
 

@@ -29,7 +29,7 @@ public final class CreditScoreMessages$LandingScreenResponse extends GeneratedMe
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CreditScoreMessages$LandingScreenResponse, CreditScoreMessages$LandingScreenResponse.Builder> implements MessageLiteOrBuilder {
-        public Builder(CreditScoreMessagesSwitchMap dynamicMethodSwitchMap) {
+        public Builder(CreditScoreMessagesSwitchMap marker) {
             this();
         }
 

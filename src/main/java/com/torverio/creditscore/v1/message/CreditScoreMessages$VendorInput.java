@@ -497,7 +497,7 @@ public final class CreditScoreMessages$VendorInput
     }
 
     public static final class VendorInputBuilder extends GeneratedMessageLite.Builder<CreditScoreMessages$VendorInput, VendorInputBuilder> implements VendorInputOrBuilder {
-        public VendorInputBuilder(CreditScoreMessagesSwitchMap switchMap) {
+        public VendorInputBuilder(CreditScoreMessagesSwitchMap marker) {
             this();
         }
 
