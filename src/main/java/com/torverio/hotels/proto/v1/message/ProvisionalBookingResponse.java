@@ -29,18 +29,14 @@ public final class ProvisionalBookingResponse extends com.google.protobuf.Genera
     public static final int PAYMENT_DATA_FIELD_NUMBER = 4;
 
     public int getPaymentDataCount() {
-        int size;
-        size = this.internalGetPaymentData().size();
-        return size;
+        return this.internalGetPaymentData().size();
     }
 
     /**
      * map&lt;string, string&gt; payment_data = 4;
      */
     public Map<String,String> getPaymentDataMap() {
-        Map<String,String> unmodifiableMap;
-        unmodifiableMap = Collections.unmodifiableMap(this.internalGetPaymentData());
-        return unmodifiableMap;
+        return Collections.unmodifiableMap(this.internalGetPaymentData());
     }
 
     public String getPaymentDataOrDefault(String key, String defaultValue) {
@@ -129,15 +125,11 @@ public final class ProvisionalBookingResponse extends com.google.protobuf.Genera
     }
 
     private MapFieldLite<String, String> internalGetPaymentData() {
-        MapFieldLite<String, String> paymentData;
-        paymentData = this.paymentData_;
-        return paymentData;
+        return this.paymentData_;
     }
 
     private Map<String,String> getMutablePaymentDataMap() {
-        Map<String,String> internalGetMutablePaymentData;
-        internalGetMutablePaymentData = this.internalGetMutablePaymentData();
-        return internalGetMutablePaymentData;
+        return this.internalGetMutablePaymentData();
     }
 
     // <p>Use {@link com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse#newBuilder()} to construct.</p>
@@ -149,17 +141,11 @@ public final class ProvisionalBookingResponse extends com.google.protobuf.Genera
     }
 
     public java.lang.String getProvisionalBookId() {
-        java.lang.String str;
-        str = this.provisionalBookId_;
-        return str;
+        return this.provisionalBookId_;
     }
 
     public com.google.protobuf.ByteString getProvisionalBookIdBytes() {
-        java.lang.String str;
-        com.google.protobuf.ByteString bytes;
-        str = this.provisionalBookId_;
-        bytes = com.google.protobuf.ByteString.copyFromUtf8((java.lang.String)str);
-        return bytes;
+        return com.google.protobuf.ByteString.copyFromUtf8(this.provisionalBookId_);
     }
 
     private void setProvisionalBookId(java.lang.String value) {
@@ -173,9 +159,7 @@ public final class ProvisionalBookingResponse extends com.google.protobuf.Genera
     }
 
     private void clearProvisionalBookId() {
-        java.lang.String defaultInstance;
-        defaultInstance = getDefaultInstance().getProvisionalBookId();
-        this.provisionalBookId_ = defaultInstance;
+        this.provisionalBookId_ = getDefaultInstance().getProvisionalBookId();
     }
 
     private void setStatus(ResponseStatus value) {
@@ -212,35 +196,23 @@ public final class ProvisionalBookingResponse extends com.google.protobuf.Genera
     }
 
     private void clearOrderId() {
-        String orderId;
-        orderId = getDefaultInstance().getOrderId();
-        this.orderId_ = orderId;
+        this.orderId_ = getDefaultInstance().getOrderId();
     }
 
     public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse getDefaultInstance() {
-        com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse defaultInstance;
-        defaultInstance = DEFAULT_INSTANCE;
-        return defaultInstance;
+        return DEFAULT_INSTANCE;
     }
 
     public static com.google.protobuf.Parser<com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse> parser() {
-        com.google.protobuf.Parser<com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse> parserForType;
-        parserForType = DEFAULT_INSTANCE.getParserForType();
-        return parserForType;
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public java.lang.String getOrderId() {
-        java.lang.String str;
-        str = this.orderId_;
-        return str;
+        return this.orderId_;
     }
 
     public com.google.protobuf.ByteString getOrderIdBytes() {
-        java.lang.String str;
-        com.google.protobuf.ByteString bytes;
-        str = this.orderId_;
-        bytes = com.google.protobuf.ByteString.copyFromUtf8((java.lang.String)str);
-        return bytes;
+        return com.google.protobuf.ByteString.copyFromUtf8(this.orderId_);
     }
 
     public boolean containsPaymentData(java.lang.String key) {
@@ -249,106 +221,76 @@ public final class ProvisionalBookingResponse extends com.google.protobuf.Genera
     }
 
     public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse.Builder newBuilder() {
-        com.google.protobuf.GeneratedMessageLite.Builder createBuilder;
-        createBuilder = DEFAULT_INSTANCE.createBuilder();
-        return (ProvisionalBookingResponse.Builder)createBuilder;
+        return (ProvisionalBookingResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse.Builder newBuilder(com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse prototype) {
-        com.google.protobuf.GeneratedMessageLite.Builder createBuilder;
-        createBuilder = DEFAULT_INSTANCE.createBuilder(prototype);
-        return (ProvisionalBookingResponse.Builder)createBuilder;
+        return (ProvisionalBookingResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse parseDelimitedFrom(java.io.InputStream input)
             throws IOException {
-        com.google.protobuf.GeneratedMessageLite delimitedFrom;
-        delimitedFrom = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        return (com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse)delimitedFrom;
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse parseFrom(ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        GeneratedMessageLite parseFrom;
-        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteBuffer)data);
-        return (com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse)parseFrom;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @Deprecated
     public Map<String,String> getPaymentData() {
-        Map<String,String> paymentDataMap;
-        paymentDataMap = this.getPaymentDataMap();
-        return paymentDataMap;
+        return this.getPaymentDataMap();
     }
 
     public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse parseDelimitedFrom(java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        com.google.protobuf.GeneratedMessageLite delimitedFrom;
-        delimitedFrom = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        return (com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse)delimitedFrom;
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse parseFrom(ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        GeneratedMessageLite parseFrom;
-        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteBuffer)data, extensionRegistry);
-        return (com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse)parseFrom;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse parseFrom(com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        GeneratedMessageLite parseFrom;
-        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        return (com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse)parseFrom;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse parseFrom(com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        GeneratedMessageLite parseFrom;
-        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        return (com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse)parseFrom;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        GeneratedMessageLite parseFrom;
-        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        return (com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse)parseFrom;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse parseFrom(byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        GeneratedMessageLite parseFrom;
-        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        return (com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse)parseFrom;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse parseFrom(java.io.InputStream input)
             throws IOException {
-        com.google.protobuf.GeneratedMessageLite parseFrom;
-        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        return (com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse)parseFrom;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse parseFrom(java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        com.google.protobuf.GeneratedMessageLite parseFrom;
-        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        return (com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse)parseFrom;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-        com.google.protobuf.GeneratedMessageLite parseFrom;
-        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        return (com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse)parseFrom;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse parseFrom(com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        com.google.protobuf.GeneratedMessageLite parseFrom;
-        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        return (com.torverio.hotels.proto.v1.message.ProvisionalBookingResponse)parseFrom;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static void access$100(ProvisionalBookingResponse response, String value) {

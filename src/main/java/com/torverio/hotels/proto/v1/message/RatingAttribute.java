@@ -39,9 +39,7 @@ public final class RatingAttribute extends com.google.protobuf.GeneratedMessageL
     }
 
     private void clearTitle() {
-        String title;
-        title = getDefaultInstance().getTitle();
-        this.title_ = title;
+        this.title_ = getDefaultInstance().getTitle();
     }
 
     private void setValue(java.lang.String value) {
@@ -55,145 +53,99 @@ public final class RatingAttribute extends com.google.protobuf.GeneratedMessageL
     }
 
     private void clearValue() {
-        String value;
-        value = getDefaultInstance().getValue();
-        this.value_ = value;
+        this.value_ = getDefaultInstance().getValue();
     }
 
     public static com.torverio.hotels.proto.v1.message.RatingAttribute getDefaultInstance() {
-        RatingAttribute defaultInstance;
-        defaultInstance = DEFAULT_INSTANCE;
-        return defaultInstance;
+        return DEFAULT_INSTANCE;
     }
 
     public static com.google.protobuf.Parser<com.torverio.hotels.proto.v1.message.RatingAttribute> parser() {
-        com.google.protobuf.Parser<com.torverio.hotels.proto.v1.message.RatingAttribute> parserForType;
-        parserForType = DEFAULT_INSTANCE.getParserForType();
-        return parserForType;
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public java.lang.String getTitle() {
-        java.lang.String str;
-        str = this.title_;
-        return str;
+        return this.title_;
     }
 
     public com.google.protobuf.ByteString getTitleBytes() {
-        java.lang.String str;
-        com.google.protobuf.ByteString bytes;
-        str = this.title_;
-        bytes = com.google.protobuf.ByteString.copyFromUtf8((java.lang.String)str);
-        return bytes;
+        return com.google.protobuf.ByteString.copyFromUtf8(this.title_);
     }
 
     public java.lang.String getValue() {
-        java.lang.String str;
-        str = this.value_;
-        return str;
+        return this.value_;
     }
 
     public com.google.protobuf.ByteString getValueBytes() {
-        java.lang.String str;
-        com.google.protobuf.ByteString bytes;
-        str = this.value_;
-        bytes = com.google.protobuf.ByteString.copyFromUtf8((java.lang.String)str);
-        return bytes;
+        return com.google.protobuf.ByteString.copyFromUtf8(this.value_);
     }
 
     public static com.torverio.hotels.proto.v1.message.RatingAttribute.Builder newBuilder() {
-        com.google.protobuf.GeneratedMessageLite.Builder createBuilder;
-        createBuilder = DEFAULT_INSTANCE.createBuilder();
-        return (RatingAttribute.Builder)createBuilder;
+        return (RatingAttribute.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static com.torverio.hotels.proto.v1.message.RatingAttribute.Builder newBuilder(com.torverio.hotels.proto.v1.message.RatingAttribute prototype) {
-        com.google.protobuf.GeneratedMessageLite.Builder createBuilder;
-        createBuilder = DEFAULT_INSTANCE.createBuilder(prototype);
-        return (RatingAttribute.Builder)createBuilder;
+        return (RatingAttribute.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.torverio.hotels.proto.v1.message.RatingAttribute parseDelimitedFrom(java.io.InputStream input)
             throws IOException {
-        com.google.protobuf.GeneratedMessageLite delimitedFrom;
-        delimitedFrom = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        return (com.torverio.hotels.proto.v1.message.RatingAttribute)delimitedFrom;
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.torverio.hotels.proto.v1.message.RatingAttribute parseDelimitedFrom(java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        com.google.protobuf.GeneratedMessageLite parseDelimitedFrom;
-        parseDelimitedFrom = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        return (com.torverio.hotels.proto.v1.message.RatingAttribute)parseDelimitedFrom;
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.torverio.hotels.proto.v1.message.RatingAttribute parseFrom(ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        GeneratedMessageLite parseFrom;
-        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteBuffer)data);
-        return (com.torverio.hotels.proto.v1.message.RatingAttribute)parseFrom;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.torverio.hotels.proto.v1.message.RatingAttribute parseFrom(ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        GeneratedMessageLite parseFrom;
-        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteBuffer)data, extensionRegistry);
-        return (com.torverio.hotels.proto.v1.message.RatingAttribute)parseFrom;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.torverio.hotels.proto.v1.message.RatingAttribute parseFrom(com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        GeneratedMessageLite parseFrom;
-        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        return (com.torverio.hotels.proto.v1.message.RatingAttribute)parseFrom;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.torverio.hotels.proto.v1.message.RatingAttribute parseFrom(com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        GeneratedMessageLite parseFrom;
-        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        return (com.torverio.hotels.proto.v1.message.RatingAttribute)parseFrom;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.torverio.hotels.proto.v1.message.RatingAttribute parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        GeneratedMessageLite parseFrom;
-        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        return (com.torverio.hotels.proto.v1.message.RatingAttribute)parseFrom;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.torverio.hotels.proto.v1.message.RatingAttribute parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        GeneratedMessageLite parseFrom;
-        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        return (com.torverio.hotels.proto.v1.message.RatingAttribute)parseFrom;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.torverio.hotels.proto.v1.message.RatingAttribute parseFrom(java.io.InputStream input)
             throws IOException {
-        com.google.protobuf.GeneratedMessageLite parseFrom;
-        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        return (com.torverio.hotels.proto.v1.message.RatingAttribute)parseFrom;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.torverio.hotels.proto.v1.message.RatingAttribute parseFrom(java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        com.google.protobuf.GeneratedMessageLite parseFrom;
-        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        return (com.torverio.hotels.proto.v1.message.RatingAttribute)parseFrom;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.torverio.hotels.proto.v1.message.RatingAttribute parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-        com.google.protobuf.GeneratedMessageLite parseFrom;
-        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        return (com.torverio.hotels.proto.v1.message.RatingAttribute)parseFrom;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.torverio.hotels.proto.v1.message.RatingAttribute parseFrom(com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        com.google.protobuf.GeneratedMessageLite parseFrom;
-        parseFrom = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        return (com.torverio.hotels.proto.v1.message.RatingAttribute)parseFrom;
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static void access$100(RatingAttribute attribute, String value) {
