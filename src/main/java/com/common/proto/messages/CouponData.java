@@ -38,8 +38,7 @@ public final class CouponData extends GeneratedMessageLite<CouponData, CouponDat
     }
 
     private CouponData() {
-        String str = "";
-        this.couponCode_ = str;
+        this.couponCode_ = "";
     }
 
     public int getCouponInfoCount() {

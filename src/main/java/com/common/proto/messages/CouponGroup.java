@@ -35,8 +35,7 @@ public final class CouponGroup extends GeneratedMessageLite<CouponGroup, CouponG
     }
 
     private CouponGroup() {
-        String str = "";
-        this.groupName_ = str;
+        this.groupName_ = "";
     }
 
     public String getGroupName() {

@@ -30,9 +30,8 @@ public final class HotelAmenity extends
     }
 
     private HotelAmenity() {
-        String str = "";
-        this.amenityTitle_ = str;
-        this.imageUrl_ = str;
+        this.amenityTitle_ = "";
+        this.imageUrl_ = "";
     }
 
     private void clearAmenityTitle() {

@@ -34,9 +34,8 @@ public final class HotelBookResponse extends
     }
 
     private HotelBookResponse() {
-        String str = "";
-        this.confirmationNumber_ = str;
-        this.bookingId_ = str;
+        this.confirmationNumber_ = "";
+        this.bookingId_ = "";
     }
 
     private void clearBookingId() {

@@ -82,24 +82,23 @@ public final class HotelSummaryData extends GeneratedMessageLite<HotelSummaryDat
     }
 
     private HotelSummaryData() {
-        String str = "";
-        this.title_ = str;
-        this.subTitle_ = str;
-        this.tabTitle_ = str;
-        this.address_ = str;
-        this.partnerText_ = str;
+        this.title_ = "";
+        this.subTitle_ = "";
+        this.tabTitle_ = "";
+        this.address_ = "";
+        this.partnerText_ = "";
         this.imagesByHotel_ = GeneratedMessageLite.emptyProtobufList();
         this.imagesByUser_ = GeneratedMessageLite.emptyProtobufList();
-        this.thumbnailSuffix_ = str;
-        this.gallerySuffix_ = str;
-        this.listingSuffix_ = str;
-        this.imageExt_ = str;
-        this.partnerImageExt_ = str;
-        this.imgBaseUrl_ = str;
-        this.partnerImgBaseUrl_ = str;
-        this.hotelStarRating_ = str;
+        this.thumbnailSuffix_ = "";
+        this.gallerySuffix_ = "";
+        this.listingSuffix_ = "";
+        this.imageExt_ = "";
+        this.partnerImageExt_ = "";
+        this.imgBaseUrl_ = "";
+        this.partnerImgBaseUrl_ = "";
+        this.hotelStarRating_ = "";
         this.amenitiesList_ = GeneratedMessageLite.emptyProtobufList();
-        this.hotelRoomTag_ = str;
+        this.hotelRoomTag_ = "";
         this.landmarks_ = GeneratedMessageLite.emptyProtobufList();
         this.policies_ = GeneratedMessageLite.emptyProtobufList();
     }
