@@ -53,7 +53,7 @@ public final class CartItem extends GeneratedMessageLite<CartItem, CartItem.Buil
 
     private void addAllAdditionalCharge(Iterable<? extends DeltaCharge> values) {
         ensureAdditionalChargeIsMutable();
-        AbstractMessageLite.addAll((Iterable) values, (List) this.additionalCharge_);
+        AbstractMessageLite.addAll(values, this.additionalCharge_);
     }
 
     private void clearAdditionalCharge() {

@@ -159,7 +159,7 @@ public final class FlightFilterOption extends
 
         public Builder setFilterItem(com.ralnotec.flight.v1.FilterItem.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setFilterItem((FilterItem) builderForValue.build());
+            this.instance.setFilterItem(builderForValue.build());
             return this;
         }
 

@@ -387,7 +387,7 @@ public final class TicketFlightDetails extends GeneratedMessageLite<TicketFlight
 
         public Builder setOnwardFlightDetails(OneWayFlightDetails.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setOnwardFlightDetails((OneWayFlightDetails) builderForValue.build());
+            this.instance.setOnwardFlightDetails(builderForValue.build());
             return this;
         }
 
@@ -421,7 +421,7 @@ public final class TicketFlightDetails extends GeneratedMessageLite<TicketFlight
 
         public Builder setReturnFlightDetails(OneWayFlightDetails.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setReturnFlightDetails((OneWayFlightDetails) builderForValue.build());
+            this.instance.setReturnFlightDetails(builderForValue.build());
             return this;
         }
 

@@ -578,11 +578,11 @@ public final class RecentBillers extends GeneratedMessageLite<RecentBillers, Rec
     }
 
     public BillPaymentCta getCtas(int index) {
-        return (BillPaymentCta) this.ctas_.get(index);
+        return this.ctas_.get(index);
     }
 
     public BillPaymentCtaOrBuilder getCtasOrBuilder(int index) {
-        return (BillPaymentCtaOrBuilder) this.ctas_.get(index);
+        return this.ctas_.get(index);
     }
 
     // Replaces the shared immutable list with a private copy before any change
@@ -613,7 +613,7 @@ public final class RecentBillers extends GeneratedMessageLite<RecentBillers, Rec
 
     private void addAllCtas(Iterable<? extends BillPaymentCta> values) {
         ensureCtasIsMutable();
-        AbstractMessageLite.addAll((Iterable) values, this.ctas_);
+        AbstractMessageLite.addAll(values, this.ctas_);
     }
 
     private void clearCtas() {

@@ -328,7 +328,7 @@ public final class ProgramNgoDetailsRequest extends
   }
 
   public AppliedFilters getAppliedFilter(int index) {
-    return (AppliedFilters) this.appliedFilter_.get(index);
+    return this.appliedFilter_.get(index);
   }
 
   public int getAppliedFilterCount() {
@@ -340,7 +340,7 @@ public final class ProgramNgoDetailsRequest extends
   }
 
   public AppliedFiltersOrBuilder getAppliedFilterOrBuilder(int index) {
-    return (AppliedFiltersOrBuilder) this.appliedFilter_.get(index);
+    return this.appliedFilter_.get(index);
   }
 
   public List<? extends AppliedFiltersOrBuilder> getAppliedFilterOrBuilderList() {
@@ -348,7 +348,7 @@ public final class ProgramNgoDetailsRequest extends
   }
 
   public AppliedSort getAppliedSort(int index) {
-    return (AppliedSort) this.appliedSort_.get(index);
+    return this.appliedSort_.get(index);
   }
 
   public int getAppliedSortCount() {
@@ -360,7 +360,7 @@ public final class ProgramNgoDetailsRequest extends
   }
 
   public AppliedSortOrBuilder getAppliedSortOrBuilder(int index) {
-    return (AppliedSortOrBuilder) this.appliedSort_.get(index);
+    return this.appliedSort_.get(index);
   }
 
   public List<? extends AppliedSortOrBuilder> getAppliedSortOrBuilderList() {

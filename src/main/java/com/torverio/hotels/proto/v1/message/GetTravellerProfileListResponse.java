@@ -238,7 +238,7 @@ public final class GetTravellerProfileListResponse extends GeneratedMessageLite<
    }
 
    public TravellerProfile getTravellerProfiles(int index) {
-      return (TravellerProfile)this.travellerProfiles_.get(index);
+      return this.travellerProfiles_.get(index);
    }
 
    public int getTravellerProfilesCount() {
@@ -250,7 +250,7 @@ public final class GetTravellerProfileListResponse extends GeneratedMessageLite<
    }
 
    public TravellerProfileOrBuilder getTravellerProfilesOrBuilder(int index) {
-      return (TravellerProfileOrBuilder)this.travellerProfiles_.get(index);
+      return this.travellerProfiles_.get(index);
    }
 
    public List<? extends TravellerProfileOrBuilder> getTravellerProfilesOrBuilderList() {

@@ -230,7 +230,7 @@ public final class GuestDetail extends GeneratedMessageLite<GuestDetail, GuestDe
    }
 
    public AgeOfChildren getAgeOfChildren(int index) {
-      return (AgeOfChildren)this.ageOfChildren_.get(index);
+      return this.ageOfChildren_.get(index);
    }
 
    public int getAgeOfChildrenCount() {
@@ -242,7 +242,7 @@ public final class GuestDetail extends GeneratedMessageLite<GuestDetail, GuestDe
    }
 
    public AgeOfChildrenOrBuilder getAgeOfChildrenOrBuilder(int index) {
-      return (AgeOfChildrenOrBuilder)this.ageOfChildren_.get(index);
+      return this.ageOfChildren_.get(index);
    }
 
    public List<? extends AgeOfChildrenOrBuilder> getAgeOfChildrenOrBuilderList() {
