@@ -325,31 +325,31 @@ public final class CalendarWithFareRequest extends GeneratedMessageLite<Calendar
 
       public CalendarWithFareRequest.Builder putAllAdditionalInfo(Map<String, String> values) {
          this.copyOnWrite();
-         ((CalendarWithFareRequest)this.instance).getMutableAdditionalInfoMap().putAll(values);
+         this.instance.getMutableAdditionalInfoMap().putAll(values);
          return this;
       }
 
       public CalendarWithFareRequest.Builder setCategoryId(int value) {
          this.copyOnWrite();
-         ((CalendarWithFareRequest)this.instance).setCategoryId(value);
+         this.instance.setCategoryId(value);
          return this;
       }
 
       public CalendarWithFareRequest.Builder setEndDate(Date.Builder builderForValue) {
          this.copyOnWrite();
-         ((CalendarWithFareRequest)this.instance).setEndDate(builderForValue.build());
+         this.instance.setEndDate(builderForValue.build());
          return this;
       }
 
       public CalendarWithFareRequest.Builder setStartDate(Date.Builder builderForValue) {
          this.copyOnWrite();
-         ((CalendarWithFareRequest)this.instance).setStartDate(builderForValue.build());
+         this.instance.setStartDate(builderForValue.build());
          return this;
       }
 
       public CalendarWithFareRequest.Builder setTravellers(TravellersCount.Builder builderForValue) {
          this.copyOnWrite();
-         ((CalendarWithFareRequest)this.instance).setTravellers(builderForValue.build());
+         this.instance.setTravellers(builderForValue.build());
          return this;
       }
 

@@ -29,13 +29,13 @@ public final class FilterOption extends GeneratedMessageLite<FilterOption, Filte
 
         public Builder clearFilterDetail() {
             copyOnWrite();
-            ((FilterOption) instance).clearFilterDetail();
+            instance.clearFilterDetail();
             return this;
         }
 
         public Builder clearFilterType() {
             copyOnWrite();
-            ((FilterOption) instance).clearFilterType();
+            instance.clearFilterType();
             return this;
         }
 
@@ -61,25 +61,25 @@ public final class FilterOption extends GeneratedMessageLite<FilterOption, Filte
 
         public Builder mergeFilterDetail(FilterDetail value) {
             copyOnWrite();
-            ((FilterOption) instance).mergeFilterDetail(value);
+            instance.mergeFilterDetail(value);
             return this;
         }
 
         public Builder setFilterDetail(FilterDetail value) {
             copyOnWrite();
-            ((FilterOption) instance).setFilterDetail(value);
+            instance.setFilterDetail(value);
             return this;
         }
 
         public Builder setFilterType(String value) {
             copyOnWrite();
-            ((FilterOption) instance).setFilterType(value);
+            instance.setFilterType(value);
             return this;
         }
 
         public Builder setFilterTypeBytes(ByteString value) {
             copyOnWrite();
-            ((FilterOption) instance).setFilterTypeBytes(value);
+            instance.setFilterTypeBytes(value);
             return this;
         }
 
@@ -89,7 +89,7 @@ public final class FilterOption extends GeneratedMessageLite<FilterOption, Filte
 
         public Builder setFilterDetail(FilterDetail.Builder builderForValue) {
             copyOnWrite();
-            ((FilterOption) instance).setFilterDetail(builderForValue.build());
+            instance.setFilterDetail(builderForValue.build());
             return this;
         }
     }

@@ -64,79 +64,79 @@ public final class FareBreakdown extends GeneratedMessageLite<FareBreakdown, Far
 
         public Builder clearId() {
             copyOnWrite();
-            ((FareBreakdown) instance).clearId();
+            instance.clearId();
             return this;
         }
 
         public Builder clearInfo() {
             copyOnWrite();
-            ((FareBreakdown) instance).clearInfo();
+            instance.clearInfo();
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((FareBreakdown) instance).clearName();
+            instance.clearName();
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((FareBreakdown) instance).clearType();
+            instance.clearType();
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((FareBreakdown) instance).clearValue();
+            instance.clearValue();
             return this;
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((FareBreakdown) instance).setId(value);
+            instance.setId(value);
             return this;
         }
 
         public Builder setInfo(String value) {
             copyOnWrite();
-            ((FareBreakdown) instance).setInfo(value);
+            instance.setInfo(value);
             return this;
         }
 
         public Builder setInfoBytes(ByteString value) {
             copyOnWrite();
-            ((FareBreakdown) instance).setInfoBytes(value);
+            instance.setInfoBytes(value);
             return this;
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((FareBreakdown) instance).setName(value);
+            instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((FareBreakdown) instance).setNameBytes(value);
+            instance.setNameBytes(value);
             return this;
         }
 
         public Builder setType(CabFareType value) {
             copyOnWrite();
-            ((FareBreakdown) instance).setType(value);
+            instance.setType(value);
             return this;
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((FareBreakdown) instance).setTypeValue(value);
+            instance.setTypeValue(value);
             return this;
         }
 
         public Builder setValue(double value) {
             copyOnWrite();
-            ((FareBreakdown) instance).setValue(value);
+            instance.setValue(value);
             return this;
         }
 

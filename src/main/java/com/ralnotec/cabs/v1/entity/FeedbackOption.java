@@ -51,43 +51,43 @@ public final class FeedbackOption extends GeneratedMessageLite<FeedbackOption, F
 
         public Builder addAllFeedbackOptions(Iterable<String> values) {
             copyOnWrite();
-            ((FeedbackOption) instance).addAllFeedbackOptions(values);
+            instance.addAllFeedbackOptions(values);
             return this;
         }
 
         public Builder addFeedbackOptions(String value) {
             copyOnWrite();
-            ((FeedbackOption) instance).addFeedbackOptions(value);
+            instance.addFeedbackOptions(value);
             return this;
         }
 
         public Builder addFeedbackOptionsBytes(ByteString value) {
             copyOnWrite();
-            ((FeedbackOption) instance).addFeedbackOptionsBytes(value);
+            instance.addFeedbackOptionsBytes(value);
             return this;
         }
 
         public Builder clearCategoryId() {
             copyOnWrite();
-            ((FeedbackOption) instance).clearCategoryId();
+            instance.clearCategoryId();
             return this;
         }
 
         public Builder clearFeedbackOptions() {
             copyOnWrite();
-            ((FeedbackOption) instance).clearFeedbackOptions();
+            instance.clearFeedbackOptions();
             return this;
         }
 
         public Builder setCategoryId(long value) {
             copyOnWrite();
-            ((FeedbackOption) instance).setCategoryId(value);
+            instance.setCategoryId(value);
             return this;
         }
 
         public Builder setFeedbackOptions(int index, String value) {
             copyOnWrite();
-            ((FeedbackOption) instance).setFeedbackOptions(index, value);
+            instance.setFeedbackOptions(index, value);
             return this;
         }
 

@@ -398,7 +398,7 @@ public final class GetCabVendorProductsAvailabilityRequest extends com.google.pr
      */
     public Builder setVendorId(long value) {
       copyOnWrite();
-      ((GetCabVendorProductsAvailabilityRequest) instance).setVendorId(value);
+      instance.setVendorId(value);
       return this;
     }
     /**
@@ -411,7 +411,7 @@ public final class GetCabVendorProductsAvailabilityRequest extends com.google.pr
      */
     public Builder clearVendorId() {
       copyOnWrite();
-      ((GetCabVendorProductsAvailabilityRequest) instance).clearVendorId();
+      instance.clearVendorId();
       return this;
     }
 
@@ -430,7 +430,7 @@ public final class GetCabVendorProductsAvailabilityRequest extends com.google.pr
      */
     public Builder setPickupLatitude(double value) {
       copyOnWrite();
-      ((GetCabVendorProductsAvailabilityRequest) instance).setPickupLatitude(value);
+      instance.setPickupLatitude(value);
       return this;
     }
     /**
@@ -439,7 +439,7 @@ public final class GetCabVendorProductsAvailabilityRequest extends com.google.pr
      */
     public Builder clearPickupLatitude() {
       copyOnWrite();
-      ((GetCabVendorProductsAvailabilityRequest) instance).clearPickupLatitude();
+      instance.clearPickupLatitude();
       return this;
     }
 
@@ -458,7 +458,7 @@ public final class GetCabVendorProductsAvailabilityRequest extends com.google.pr
      */
     public Builder setPickupLongitude(double value) {
       copyOnWrite();
-      ((GetCabVendorProductsAvailabilityRequest) instance).setPickupLongitude(value);
+      instance.setPickupLongitude(value);
       return this;
     }
     /**
@@ -467,7 +467,7 @@ public final class GetCabVendorProductsAvailabilityRequest extends com.google.pr
      */
     public Builder clearPickupLongitude() {
       copyOnWrite();
-      ((GetCabVendorProductsAvailabilityRequest) instance).clearPickupLongitude();
+      instance.clearPickupLongitude();
       return this;
     }
 
@@ -486,7 +486,7 @@ public final class GetCabVendorProductsAvailabilityRequest extends com.google.pr
      */
     public Builder setDropLatitude(double value) {
       copyOnWrite();
-      ((GetCabVendorProductsAvailabilityRequest) instance).setDropLatitude(value);
+      instance.setDropLatitude(value);
       return this;
     }
     /**
@@ -495,7 +495,7 @@ public final class GetCabVendorProductsAvailabilityRequest extends com.google.pr
      */
     public Builder clearDropLatitude() {
       copyOnWrite();
-      ((GetCabVendorProductsAvailabilityRequest) instance).clearDropLatitude();
+      instance.clearDropLatitude();
       return this;
     }
 
@@ -514,7 +514,7 @@ public final class GetCabVendorProductsAvailabilityRequest extends com.google.pr
      */
     public Builder setDropLongitude(double value) {
       copyOnWrite();
-      ((GetCabVendorProductsAvailabilityRequest) instance).setDropLongitude(value);
+      instance.setDropLongitude(value);
       return this;
     }
     /**
@@ -523,7 +523,7 @@ public final class GetCabVendorProductsAvailabilityRequest extends com.google.pr
      */
     public Builder clearDropLongitude() {
       copyOnWrite();
-      ((GetCabVendorProductsAvailabilityRequest) instance).clearDropLongitude();
+      instance.clearDropLongitude();
       return this;
     }
 
@@ -552,7 +552,7 @@ public final class GetCabVendorProductsAvailabilityRequest extends com.google.pr
     public Builder setProductCategory(
         java.lang.String value) {
       copyOnWrite();
-      ((GetCabVendorProductsAvailabilityRequest) instance).setProductCategory(value);
+      instance.setProductCategory(value);
       return this;
     }
     /**
@@ -561,7 +561,7 @@ public final class GetCabVendorProductsAvailabilityRequest extends com.google.pr
      */
     public Builder clearProductCategory() {
       copyOnWrite();
-      ((GetCabVendorProductsAvailabilityRequest) instance).clearProductCategory();
+      instance.clearProductCategory();
       return this;
     }
     /**
@@ -572,7 +572,7 @@ public final class GetCabVendorProductsAvailabilityRequest extends com.google.pr
     public Builder setProductCategoryBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((GetCabVendorProductsAvailabilityRequest) instance).setProductCategoryBytes(value);
+      instance.setProductCategoryBytes(value);
       return this;
     }
 
@@ -601,7 +601,7 @@ public final class GetCabVendorProductsAvailabilityRequest extends com.google.pr
     public Builder setSortBy(
         java.lang.String value) {
       copyOnWrite();
-      ((GetCabVendorProductsAvailabilityRequest) instance).setSortBy(value);
+      instance.setSortBy(value);
       return this;
     }
     /**
@@ -610,7 +610,7 @@ public final class GetCabVendorProductsAvailabilityRequest extends com.google.pr
      */
     public Builder clearSortBy() {
       copyOnWrite();
-      ((GetCabVendorProductsAvailabilityRequest) instance).clearSortBy();
+      instance.clearSortBy();
       return this;
     }
     /**
@@ -621,7 +621,7 @@ public final class GetCabVendorProductsAvailabilityRequest extends com.google.pr
     public Builder setSortByBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((GetCabVendorProductsAvailabilityRequest) instance).setSortByBytes(value);
+      instance.setSortByBytes(value);
       return this;
     }
 
@@ -650,7 +650,7 @@ public final class GetCabVendorProductsAvailabilityRequest extends com.google.pr
     public Builder setSortOrder(
         java.lang.String value) {
       copyOnWrite();
-      ((GetCabVendorProductsAvailabilityRequest) instance).setSortOrder(value);
+      instance.setSortOrder(value);
       return this;
     }
     /**
@@ -659,7 +659,7 @@ public final class GetCabVendorProductsAvailabilityRequest extends com.google.pr
      */
     public Builder clearSortOrder() {
       copyOnWrite();
-      ((GetCabVendorProductsAvailabilityRequest) instance).clearSortOrder();
+      instance.clearSortOrder();
       return this;
     }
     /**
@@ -670,7 +670,7 @@ public final class GetCabVendorProductsAvailabilityRequest extends com.google.pr
     public Builder setSortOrderBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((GetCabVendorProductsAvailabilityRequest) instance).setSortOrderBytes(value);
+      instance.setSortOrderBytes(value);
       return this;
     }
   }

@@ -159,7 +159,7 @@ public final class GetCabVendorsRequest extends com.google.protobuf.GeneratedMes
      */
     public Builder setLatitude(double value) {
       copyOnWrite();
-      ((GetCabVendorsRequest) instance).setLatitude(value);
+      instance.setLatitude(value);
       return this;
     }
     /**
@@ -168,7 +168,7 @@ public final class GetCabVendorsRequest extends com.google.protobuf.GeneratedMes
      */
     public Builder clearLatitude() {
       copyOnWrite();
-      ((GetCabVendorsRequest) instance).clearLatitude();
+      instance.clearLatitude();
       return this;
     }
 
@@ -187,7 +187,7 @@ public final class GetCabVendorsRequest extends com.google.protobuf.GeneratedMes
      */
     public Builder setLongitude(double value) {
       copyOnWrite();
-      ((GetCabVendorsRequest) instance).setLongitude(value);
+      instance.setLongitude(value);
       return this;
     }
     /**
@@ -196,7 +196,7 @@ public final class GetCabVendorsRequest extends com.google.protobuf.GeneratedMes
      */
     public Builder clearLongitude() {
       copyOnWrite();
-      ((GetCabVendorsRequest) instance).clearLongitude();
+      instance.clearLongitude();
       return this;
     }
   }

@@ -118,7 +118,7 @@ public final class ApplyCouponsRequest extends
             key.getClass();
             value.getClass();
             copyOnWrite();
-            ((ApplyCouponsRequest) instance).getMutableClientMetadataMap().put(key, value);
+            instance.getMutableClientMetadataMap().put(key, value);
             return this;
         }
 

@@ -253,19 +253,19 @@ public final class CategoryDetails extends GeneratedMessageLite<CategoryDetails,
 
         public Builder setCategoryId(int value) {
             copyOnWrite();
-            ((CategoryDetails) instance).setCategoryId(value);
+            instance.setCategoryId(value);
             return this;
         }
 
         public Builder setDisplayName(String value) {
             copyOnWrite();
-            ((CategoryDetails) instance).setDisplayName(value);
+            instance.setDisplayName(value);
             return this;
         }
 
         public Builder setLogo(String value) {
             copyOnWrite();
-            ((CategoryDetails) instance).setLogo(value);
+            instance.setLogo(value);
             return this;
         }
 

@@ -150,7 +150,7 @@ public final class GlobalSearchRequest extends GeneratedMessageLite<GlobalSearch
 
         public Builder setSearchQuery(String value) {
             this.copyOnWrite();
-            ((GlobalSearchRequest)this.instance).setSearchQuery(value);
+            this.instance.setSearchQuery(value);
             return this;
         }
     }

@@ -247,53 +247,53 @@ public final class AccountStatus extends
 
       @Override
       public ResponseStatus getStatus() {
-        return ((AccountStatus) instance).getStatus();
+        return instance.getStatus();
       }
 
       public boolean hasStatus() {
-        return ((AccountStatus) instance).hasStatus();
+        return instance.hasStatus();
       }
 
       public Builder setStatus(ResponseStatus value) {
         copyOnWrite();
-        ((AccountStatus) instance).setStatus(value);
+        instance.setStatus(value);
         return this;
       }
 
       public Builder mergeStatus(ResponseStatus value) {
         copyOnWrite();
-        ((AccountStatus) instance).mergeStatus(value);
+        instance.mergeStatus(value);
         return this;
       }
 
       public Builder clearStatus() {      copyOnWrite();
-        ((AccountStatus) instance).clearStatus();
+        instance.clearStatus();
         return this;
       }
 
       @Override
       public String getVendorName() {
-        return ((AccountStatus) instance).getVendorName();
+        return instance.getVendorName();
       }
 
       @Override
       public ByteString
           getVendorNameBytes() {
-        return ((AccountStatus) instance)
+        return instance
             .getVendorNameBytes();
       }
 
       public Builder setVendorName(
           String value) {
         copyOnWrite();
-        ((AccountStatus) instance)
+        instance
             .setVendorName(value);
         return this;
       }
 
       public Builder clearVendorName() {
         copyOnWrite();
-        ((AccountStatus) instance)
+        instance
             .clearVendorName();
         return this;
       }
@@ -301,7 +301,7 @@ public final class AccountStatus extends
       public Builder setVendorNameBytes(
           ByteString value) {
         copyOnWrite();
-        ((AccountStatus) instance)
+        instance
             .setVendorNameBytes(value);
         return this;
       }

@@ -288,58 +288,58 @@ public final class AccountStatusList extends
       public Builder setAccountStatus(
           int index, AccountStatus value) {
         copyOnWrite();
-        ((AccountStatusList) instance).setAccountStatus(index, value);
+        instance.setAccountStatus(index, value);
         return this;
       }
 
       public Builder addAccountStatus(AccountStatus value) {
         copyOnWrite();
-        ((AccountStatusList) instance).addAccountStatus(value);
+        instance.addAccountStatus(value);
         return this;
       }
 
       public Builder addAccountStatus(
           int index, AccountStatus value) {
         copyOnWrite();
-        ((AccountStatusList) instance).addAccountStatus(index, value);
+        instance.addAccountStatus(index, value);
         return this;
       }
 
       public Builder addAllAccountStatus(
           Iterable<? extends AccountStatus> values) {
         copyOnWrite();
-        ((AccountStatusList) instance)
+        instance
             .addAllAccountStatus(values);
         return this;
       }
 
       public Builder clearAccountStatus() {      copyOnWrite();
-        ((AccountStatusList) instance)
+        instance
             .clearAccountStatus();
         return this;
       }
 
       public Builder removeAccountStatus(int index) {
         copyOnWrite();
-        ((AccountStatusList) instance)
+        instance
             .removeAccountStatus(index);
         return this;
       }
 
       public Builder setStatus(ResponseStatus value) {
         copyOnWrite();
-        ((AccountStatusList) instance).setStatus(value);
+        instance.setStatus(value);
         return this;
       }
 
       public Builder mergeStatus(ResponseStatus value) {
         copyOnWrite();
-        ((AccountStatusList) instance).mergeStatus(value);
+        instance.mergeStatus(value);
         return this;
       }
 
       public Builder clearStatus() {      copyOnWrite();
-        ((AccountStatusList) instance).clearStatus();
+        instance.clearStatus();
         return this;
       }
 

@@ -422,57 +422,57 @@ public final class TravellerProfile extends GeneratedMessageLite<TravellerProfil
 
         public Builder addAllTravellerIdentities(Iterable<? extends TravellerIdentity> values) {
             copyOnWrite();
-            ((TravellerProfile) instance).addAllTravellerIdentities(
+            instance.addAllTravellerIdentities(
                     values);
             return this;
         }
 
         public Builder removeTravellerIdentities(int index) {
             copyOnWrite();
-            ((TravellerProfile) instance).removeTravellerIdentities(
+            instance.removeTravellerIdentities(
                     index);
             return this;
         }
 
         public Builder setDob(String value) {
             copyOnWrite();
-            ((TravellerProfile) instance).setDob(value);
+            instance.setDob(value);
             return this;
         }
 
         public Builder setFirstName(String value) {
             copyOnWrite();
-            ((TravellerProfile) instance).setFirstName(value);
+            instance.setFirstName(value);
             return this;
         }
 
         public Builder setId(int value) {
             copyOnWrite();
-            ((TravellerProfile) instance).setId(value);
+            instance.setId(value);
             return this;
         }
 
         public Builder setLastName(String value) {
             copyOnWrite();
-            ((TravellerProfile) instance).setLastName(value);
+            instance.setLastName(value);
             return this;
         }
 
         public Builder setNationality(String value) {
             copyOnWrite();
-            ((TravellerProfile) instance).setNationality(value);
+            instance.setNationality(value);
             return this;
         }
 
         public Builder setSalutation(Salutation value) {
             copyOnWrite();
-            ((TravellerProfile) instance).setSalutation(value);
+            instance.setSalutation(value);
             return this;
         }
 
         public Builder setTravellerIdentities(int index, TravellerIdentity.Builder builderForValue) {
             copyOnWrite();
-            ((TravellerProfile) instance).setTravellerIdentities(index,
+            instance.setTravellerIdentities(index,
                     builderForValue.build());
             return this;
         }
@@ -482,11 +482,11 @@ public final class TravellerProfile extends GeneratedMessageLite<TravellerProfil
         }
 
         public TravellerIdentity getTravellerIdentities(int index) {
-            return ((TravellerProfile) instance).getTravellerIdentities(index);
+            return instance.getTravellerIdentities(index);
         }
 
         public int getTravellerIdentitiesCount() {
-            return ((TravellerProfile) instance).getTravellerIdentitiesCount();
+            return instance.getTravellerIdentitiesCount();
         }
     }
 }

@@ -177,7 +177,7 @@ public final class Address extends
         public Builder setName(
                 String value) {
             copyOnWrite();
-            ((Address) instance).setName(value);
+            instance.setName(value);
             return this;
         }
 
@@ -186,7 +186,7 @@ public final class Address extends
          */
         public Builder setAddressId(int value) {
             copyOnWrite();
-            ((Address) instance).setAddressId(value);
+            instance.setAddressId(value);
             return this;
         }
 

@@ -36,7 +36,7 @@ public final class CreateOrderRequest extends
 
     public CreateOrderRequestBuilder setCartUid(String value) {
       copyOnWrite();
-      ((CreateOrderRequest) instance).setCartUid(value);
+      instance.setCartUid(value);
       return this;
     }
 
