@@ -46,7 +46,7 @@ public final class TorbetraIamMessages$SeamlessRequest extends GeneratedMessageL
     private String currentProfileMode_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<TorbetraIamMessages$SeamlessRequest, Builder> implements MessageLiteOrBuilder {
-        public Builder(Void methodTypeSwitchMap) {
+        public Builder(Void ignored) {
             this();
         }
 
