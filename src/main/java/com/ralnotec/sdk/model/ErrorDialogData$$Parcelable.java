@@ -28,17 +28,17 @@ public class ErrorDialogData$$Parcelable
             return new ErrorDialogData$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
-        public ErrorDialogData$$Parcelable[] newArray(int i)
+        public ErrorDialogData$$Parcelable[] newArray(int size)
         {
-            return new ErrorDialogData$$Parcelable[i];
+            return new ErrorDialogData$$Parcelable[size];
         }
 
     }
 ;
 
-    public ErrorDialogData$$Parcelable(ErrorDialogData errordialogdata)
+    public ErrorDialogData$$Parcelable(ErrorDialogData instance)
     {
-        errorDialogData = errordialogdata;
+        errorDialogData = instance;
     }
 
     /**
@@ -60,9 +60,9 @@ public class ErrorDialogData$$Parcelable
             }
         }
         int reservation = identityMap.reserve();
-        ErrorDialogData errordialogdata = new ErrorDialogData();
-        identityMap.put(reservation, errordialogdata);
-        ArrayList arraylist;
+        ErrorDialogData instance = new ErrorDialogData();
+        identityMap.put(reservation, instance);
+        ArrayList list;
         int index;
         // Size -1 means the list was null, and 0 gives an empty list, so null and empty survive
         // the round trip.
@@ -73,58 +73,58 @@ public class ErrorDialogData$$Parcelable
             result = null;
         } else
         {
-            arraylist = new ArrayList(size);
+            list = new ArrayList(size);
             index = 0;
             do
             {
                 // result is reset to the list on each pass, so on break it holds the list. For
                 // example, size 2 reads two CTAs, then exits.
-                result = arraylist;
+                result = list;
                 if (index >= size)
                 {
                     break;
                 }
                 result = CTA$$Parcelable.read(parcel, identityMap);
-                arraylist.add(result);
+                list.add(result);
                 index++;
             } while (true);
         }
-        errordialogdata.ctaList = ((List) (result));
-        errordialogdata.title = parcel.readString();
-        errordialogdata.message = parcel.readString();
-        identityMap.put(identity, errordialogdata);
-        return errordialogdata;
+        instance.ctaList = ((List) (result));
+        instance.title = parcel.readString();
+        instance.message = parcel.readString();
+        identityMap.put(identity, instance);
+        return instance;
     }
 
-    public static void write(ErrorDialogData errordialogdata, Parcel parcel, int i, IdentityCollection identityMap)
+    public static void write(ErrorDialogData instance, Parcel parcel, int flags, IdentityCollection identityMap)
     {
         // Any value other than -1 means only this int is written, with no fields; read must meet
         // the same single int.
-        int identity = identityMap.getKey(errordialogdata);
+        int identity = identityMap.getKey(instance);
         if (identity != -1)
         {
             parcel.writeInt(identity);
             return;
         } else
         {
-            parcel.writeInt(identityMap.put(errordialogdata));
-            List list = errordialogdata.ctaList;
+            parcel.writeInt(identityMap.put(instance));
+            List list = instance.ctaList;
             if (list == null)
             {
                 parcel.writeInt(-1);
             } else
             {
-                parcel.writeInt(errordialogdata.ctaList.size());
+                parcel.writeInt(instance.ctaList.size());
                 CTA cta;
                 // Each CTA is written in iteration order after the count, matching the read loop.
-                for (Iterator iterator = errordialogdata.ctaList.iterator(); iterator.hasNext(); CTA$$Parcelable.write(cta, parcel, i, identityMap))
+                for (Iterator iterator = instance.ctaList.iterator(); iterator.hasNext(); CTA$$Parcelable.write(cta, parcel, flags, identityMap))
                 {
                     cta = (CTA)iterator.next();
                 }
 
             }
-            parcel.writeString(errordialogdata.title);
-            parcel.writeString(errordialogdata.message);
+            parcel.writeString(instance.title);
+            parcel.writeString(instance.message);
             return;
         }
     }
@@ -139,8 +139,8 @@ public class ErrorDialogData$$Parcelable
         return 0;
     }
 
-    public void writeToParcel(Parcel parcel, int i)
+    public void writeToParcel(Parcel parcel, int flags)
     {
-        write(errorDialogData, parcel, i, new IdentityCollection());
+        write(errorDialogData, parcel, flags, new IdentityCollection());
     }
 }

@@ -24,9 +24,9 @@ public class Module$$Parcelable
             return new Module$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
-        public Module$$Parcelable[] newArray(int i)
+        public Module$$Parcelable[] newArray(int size)
         {
-            return new Module$$Parcelable[i];
+            return new Module$$Parcelable[size];
         }
 
     }
@@ -63,7 +63,7 @@ public class Module$$Parcelable
     /**
      * Writes id before displayName to match the constructor argument order that read depends on.
      */
-    public static void write(Module instance, Parcel parcel, int i, IdentityCollection identityMap)
+    public static void write(Module instance, Parcel parcel, int flags, IdentityCollection identityMap)
     {
         int identity = identityMap.getKey(instance);
         if (identity != -1)
@@ -96,8 +96,8 @@ public class Module$$Parcelable
     /**
      * Creates a new identityMap instance per call, as createFromParcel also does.
      */
-    public void writeToParcel(Parcel parcel, int i)
+    public void writeToParcel(Parcel parcel, int flags)
     {
-        write(module, parcel, i, new IdentityCollection());
+        write(module, parcel, flags, new IdentityCollection());
     }
 }

@@ -24,17 +24,17 @@ public class OrderData$$Parcelable
             return new OrderData$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
-        public OrderData$$Parcelable[] newArray(int i)
+        public OrderData$$Parcelable[] newArray(int size)
         {
-            return new OrderData$$Parcelable[i];
+            return new OrderData$$Parcelable[size];
         }
 
     }
 ;
 
-    public OrderData$$Parcelable(OrderData orderdata)
+    public OrderData$$Parcelable(OrderData instance)
     {
-        orderData = orderdata;
+        orderData = instance;
     }
 
     public static OrderData read(Parcel parcel, IdentityCollection identityMap)
@@ -53,18 +53,18 @@ public class OrderData$$Parcelable
         // identityMap.f is called twice: with the reservation before any field is read, and with
         // identity after all fields are set.
         int reservation = identityMap.reserve();
-        OrderData orderdata = new OrderData();
-        identityMap.put(reservation, orderdata);
+        OrderData instance = new OrderData();
+        identityMap.put(reservation, instance);
         // A null string written by writeString reads back as null here.
-        orderdata.orderId = parcel.readString();
-        orderdata.categoryId = parcel.readString();
-        identityMap.put(identity, orderdata);
-        return orderdata;
+        instance.orderId = parcel.readString();
+        instance.categoryId = parcel.readString();
+        identityMap.put(identity, instance);
+        return instance;
     }
 
-    public static void write(OrderData orderdata, Parcel parcel, int i, IdentityCollection identityMap)
+    public static void write(OrderData instance, Parcel parcel, int flags, IdentityCollection identityMap)
     {
-        int identity = identityMap.getKey(orderdata);
+        int identity = identityMap.getKey(instance);
         // Any value other than -1 writes only this int and skips both fields.
         if (identity != -1)
         {
@@ -72,9 +72,9 @@ public class OrderData$$Parcelable
             return;
         } else
         {
-            parcel.writeInt(identityMap.put(orderdata));
-            parcel.writeString(orderdata.orderId);
-            parcel.writeString(orderdata.categoryId);
+            parcel.writeInt(identityMap.put(instance));
+            parcel.writeString(instance.orderId);
+            parcel.writeString(instance.categoryId);
             return;
         }
     }
@@ -92,8 +92,8 @@ public class OrderData$$Parcelable
     /**
      * Starts a new identityMap per call, mirroring createFromParcel.
      */
-    public void writeToParcel(Parcel parcel, int i)
+    public void writeToParcel(Parcel parcel, int flags)
     {
-        write(orderData, parcel, i, new IdentityCollection());
+        write(orderData, parcel, flags, new IdentityCollection());
     }
 }

@@ -28,17 +28,17 @@ public class OrderStatusResponse$$Parcelable
             return new OrderStatusResponse$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
-        public OrderStatusResponse$$Parcelable[] newArray(int i)
+        public OrderStatusResponse$$Parcelable[] newArray(int size)
         {
-            return new OrderStatusResponse$$Parcelable[i];
+            return new OrderStatusResponse$$Parcelable[size];
         }
 
     }
 ;
 
-    public OrderStatusResponse$$Parcelable(OrderStatusResponse orderstatusresponse)
+    public OrderStatusResponse$$Parcelable(OrderStatusResponse instance)
     {
-        orderStatusResponse = orderstatusresponse;
+        orderStatusResponse = instance;
     }
 
     public static OrderStatusResponse read(Parcel parcel, IdentityCollection identityMap)
@@ -55,11 +55,11 @@ public class OrderStatusResponse$$Parcelable
             }
         }
         int reservation = identityMap.reserve();
-        OrderStatusResponse orderstatusresponse = new OrderStatusResponse();
-        identityMap.put(reservation, orderstatusresponse);
-        orderstatusresponse.date = parcel.readString();
+        OrderStatusResponse instance = new OrderStatusResponse();
+        identityMap.put(reservation, instance);
+        instance.date = parcel.readString();
         boolean value;
-        ArrayList arraylist;
+        ArrayList list;
         int index;
         int size;
         Object result;
@@ -71,8 +71,8 @@ public class OrderStatusResponse$$Parcelable
         {
             value = false;
         }
-        orderstatusresponse.refundInfoRequired = value;
-        orderstatusresponse.notes = parcel.readString();
+        instance.refundInfoRequired = value;
+        instance.notes = parcel.readString();
         // Same rule as refundInfoRequired: only 1 is true.
         if (parcel.readInt() == 1)
         {
@@ -81,8 +81,8 @@ public class OrderStatusResponse$$Parcelable
         {
             value = false;
         }
-        orderstatusresponse.pollingRequired = value;
-        orderstatusresponse.orderId = parcel.readString();
+        instance.pollingRequired = value;
+        instance.orderId = parcel.readString();
         // -1 means the list was null, and 0 gives an empty list.
         size = parcel.readInt();
         if (size < 0)
@@ -90,43 +90,43 @@ public class OrderStatusResponse$$Parcelable
             result = null;
         } else
         {
-            arraylist = new ArrayList(size);
+            list = new ArrayList(size);
             index = 0;
             do
             {
                 // result is set back to the list on each pass, so the break leaves it holding the
                 // list rather than the last StateMessage.
-                result = arraylist;
+                result = list;
                 if (index >= size)
                 {
                     break;
                 }
                 result = StateMessage$$Parcelable.read(parcel, identityMap);
-                arraylist.add(result);
+                list.add(result);
                 index++;
             } while (true);
         }
-        orderstatusresponse.stateMessage = ((ArrayList) (result));
+        instance.stateMessage = ((ArrayList) (result));
         // refundStateInfo has no null marker of its own here; reading it is always delegated to
         // RefundStateInfo$$Parcelable.read.
-        orderstatusresponse.refundStateInfo = RefundStateInfo$$Parcelable.read(parcel, identityMap);
-        identityMap.put(identity, orderstatusresponse);
-        return orderstatusresponse;
+        instance.refundStateInfo = RefundStateInfo$$Parcelable.read(parcel, identityMap);
+        identityMap.put(identity, instance);
+        return instance;
     }
 
-    public static void write(OrderStatusResponse orderstatusresponse, Parcel parcel, int i, IdentityCollection identityMap)
+    public static void write(OrderStatusResponse instance, Parcel parcel, int flags, IdentityCollection identityMap)
     {
-        int identity = identityMap.getKey(orderstatusresponse);
+        int identity = identityMap.getKey(instance);
         if (identity != -1)
         {
             parcel.writeInt(identity);
             return;
         }
-        parcel.writeInt(identityMap.put(orderstatusresponse));
-        parcel.writeString(orderstatusresponse.date);
+        parcel.writeInt(identityMap.put(instance));
+        parcel.writeString(instance.date);
         int intValue;
         // Booleans are written as 1 or 0 ints to match the == 1 test in read.
-        if (orderstatusresponse.refundInfoRequired)
+        if (instance.refundInfoRequired)
         {
             intValue = 1;
         } else
@@ -134,8 +134,8 @@ public class OrderStatusResponse$$Parcelable
             intValue = 0;
         }
         parcel.writeInt(intValue);
-        parcel.writeString(orderstatusresponse.notes);
-        if (orderstatusresponse.pollingRequired)
+        parcel.writeString(instance.notes);
+        if (instance.pollingRequired)
         {
             intValue = 1;
         } else
@@ -143,23 +143,23 @@ public class OrderStatusResponse$$Parcelable
             intValue = 0;
         }
         parcel.writeInt(intValue);
-        parcel.writeString(orderstatusresponse.orderId);
+        parcel.writeString(instance.orderId);
         // A null list is sent as -1 so that read can tell it apart from an empty one.
-        if (orderstatusresponse.stateMessage == null)
+        if (instance.stateMessage == null)
         {
             parcel.writeInt(-1);
         } else
         {
-            parcel.writeInt(orderstatusresponse.stateMessage.size());
-            StateMessage statemessage;
-            for (Iterator iterator = orderstatusresponse.stateMessage.iterator(); iterator.hasNext(); StateMessage$$Parcelable.write(statemessage, parcel, i, identityMap))
+            parcel.writeInt(instance.stateMessage.size());
+            StateMessage stateMessage;
+            for (Iterator iterator = instance.stateMessage.iterator(); iterator.hasNext(); StateMessage$$Parcelable.write(stateMessage, parcel, flags, identityMap))
             {
-                statemessage = (StateMessage)iterator.next();
+                stateMessage = (StateMessage)iterator.next();
             }
 
         }
         // Written last, after the list, matching its position in read.
-        RefundStateInfo$$Parcelable.write(orderstatusresponse.refundStateInfo, parcel, i, identityMap);
+        RefundStateInfo$$Parcelable.write(instance.refundStateInfo, parcel, flags, identityMap);
     }
 
     public OrderStatusResponse getParcel()
@@ -172,8 +172,8 @@ public class OrderStatusResponse$$Parcelable
         return 0;
     }
 
-    public void writeToParcel(Parcel parcel, int i)
+    public void writeToParcel(Parcel parcel, int flags)
     {
-        write(orderStatusResponse, parcel, i, new IdentityCollection());
+        write(orderStatusResponse, parcel, flags, new IdentityCollection());
     }
 }

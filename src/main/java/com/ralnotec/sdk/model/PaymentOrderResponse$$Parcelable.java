@@ -30,17 +30,17 @@ public class PaymentOrderResponse$$Parcelable
             return new PaymentOrderResponse$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
-        public PaymentOrderResponse$$Parcelable[] newArray(int i)
+        public PaymentOrderResponse$$Parcelable[] newArray(int size)
         {
-            return new PaymentOrderResponse$$Parcelable[i];
+            return new PaymentOrderResponse$$Parcelable[size];
         }
 
     }
 ;
 
-    public PaymentOrderResponse$$Parcelable(PaymentOrderResponse paymentorderresponse)
+    public PaymentOrderResponse$$Parcelable(PaymentOrderResponse instance)
     {
-        paymentOrderResponse = paymentorderresponse;
+        paymentOrderResponse = instance;
     }
 
     public static PaymentOrderResponse read(Parcel parcel, IdentityCollection identityMap)
@@ -57,12 +57,12 @@ public class PaymentOrderResponse$$Parcelable
             }
         }
         int reservation = identityMap.reserve();
-        PaymentOrderResponse paymentorderresponse = new PaymentOrderResponse();
-        identityMap.put(reservation, paymentorderresponse);
+        PaymentOrderResponse instance = new PaymentOrderResponse();
+        identityMap.put(reservation, instance);
         // amount comes first in the parcel, even though it is declared after payLoad.
-        paymentorderresponse.amount = parcel.readString();
-        paymentorderresponse.code = parcel.readString();
-        paymentorderresponse.orderUid = parcel.readString();
+        instance.amount = parcel.readString();
+        instance.code = parcel.readString();
+        instance.orderUid = parcel.readString();
         Map map;
         int index;
         // Size -1 sets payLoad to null, replacing the empty map the constructor set; 0 yields a
@@ -84,26 +84,26 @@ public class PaymentOrderResponse$$Parcelable
             }
 
         }
-        paymentorderresponse.payLoad = map;
-        paymentorderresponse.message = parcel.readString();
-        paymentorderresponse.currencyCode = parcel.readString();
-        identityMap.put(identity, paymentorderresponse);
-        return paymentorderresponse;
+        instance.payLoad = map;
+        instance.message = parcel.readString();
+        instance.currencyCode = parcel.readString();
+        identityMap.put(identity, instance);
+        return instance;
     }
 
-    public static void write(PaymentOrderResponse paymentorderresponse, Parcel parcel, int i, IdentityCollection identityMap)
+    public static void write(PaymentOrderResponse instance, Parcel parcel, int flags, IdentityCollection identityMap)
     {
-        int identity = identityMap.getKey(paymentorderresponse);
+        int identity = identityMap.getKey(instance);
         if (identity != -1)
         {
             parcel.writeInt(identity);
             return;
         }
-        parcel.writeInt(identityMap.put(paymentorderresponse));
-        parcel.writeString(paymentorderresponse.amount);
-        parcel.writeString(paymentorderresponse.code);
-        parcel.writeString(paymentorderresponse.orderUid);
-        if (paymentorderresponse.payLoad == null)
+        parcel.writeInt(identityMap.put(instance));
+        parcel.writeString(instance.amount);
+        parcel.writeString(instance.code);
+        parcel.writeString(instance.orderUid);
+        if (instance.payLoad == null)
         {
             parcel.writeInt(-1);
         } else
@@ -111,8 +111,8 @@ public class PaymentOrderResponse$$Parcelable
             // The entry count comes first, then key and value pairs in the map's iteration order.
             // A HashMap may iterate in a different order after reading, which does not affect
             // lookups.
-            parcel.writeInt(paymentorderresponse.payLoad.size());
-            for (Iterator iterator = paymentorderresponse.payLoad.entrySet().iterator(); iterator.hasNext();)
+            parcel.writeInt(instance.payLoad.size());
+            for (Iterator iterator = instance.payLoad.entrySet().iterator(); iterator.hasNext();)
             {
                 java.util.Map.Entry entry = (java.util.Map.Entry)iterator.next();
                 parcel.writeString((String)entry.getKey());
@@ -120,8 +120,8 @@ public class PaymentOrderResponse$$Parcelable
             }
 
         }
-        parcel.writeString(paymentorderresponse.message);
-        parcel.writeString(paymentorderresponse.currencyCode);
+        parcel.writeString(instance.message);
+        parcel.writeString(instance.currencyCode);
     }
 
     public PaymentOrderResponse getParcel()
@@ -134,8 +134,8 @@ public class PaymentOrderResponse$$Parcelable
         return 0;
     }
 
-    public void writeToParcel(Parcel parcel, int i)
+    public void writeToParcel(Parcel parcel, int flags)
     {
-        write(paymentOrderResponse, parcel, i, new IdentityCollection());
+        write(paymentOrderResponse, parcel, flags, new IdentityCollection());
     }
 }

@@ -29,17 +29,17 @@ public class PaymentPayloadObject$$Parcelable
             return new PaymentPayloadObject$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
-        public PaymentPayloadObject$$Parcelable[] newArray(int i)
+        public PaymentPayloadObject$$Parcelable[] newArray(int size)
         {
-            return new PaymentPayloadObject$$Parcelable[i];
+            return new PaymentPayloadObject$$Parcelable[size];
         }
 
     }
 ;
 
-    public PaymentPayloadObject$$Parcelable(PaymentPayloadObject paymentpayloadobject)
+    public PaymentPayloadObject$$Parcelable(PaymentPayloadObject instance)
     {
-        paymentPayloadObject = paymentpayloadobject;
+        paymentPayloadObject = instance;
     }
 
     public static PaymentPayloadObject read(Parcel parcel, IdentityCollection identityMap)
@@ -56,8 +56,8 @@ public class PaymentPayloadObject$$Parcelable
             }
         }
         int reservation = identityMap.reserve();
-        PaymentPayloadObject paymentpayloadobject = new PaymentPayloadObject();
-        identityMap.put(reservation, paymentpayloadobject);
+        PaymentPayloadObject instance = new PaymentPayloadObject();
+        identityMap.put(reservation, instance);
         Map map;
         int index;
         // -1 means the map was null, and 0 gives an empty HashMap, so the two stay distinct.
@@ -78,14 +78,14 @@ public class PaymentPayloadObject$$Parcelable
             }
 
         }
-        paymentpayloadobject.paymentsInfo = map;
-        identityMap.put(identity, paymentpayloadobject);
-        return paymentpayloadobject;
+        instance.paymentsInfo = map;
+        identityMap.put(identity, instance);
+        return instance;
     }
 
-    public static void write(PaymentPayloadObject paymentpayloadobject, Parcel parcel, int i, IdentityCollection identityMap)
+    public static void write(PaymentPayloadObject instance, Parcel parcel, int flags, IdentityCollection identityMap)
     {
-        int identity = identityMap.getKey(paymentpayloadobject);
+        int identity = identityMap.getKey(instance);
         // Any result other than -1 writes only this int and no map.
         if (identity != -1)
         {
@@ -93,17 +93,17 @@ public class PaymentPayloadObject$$Parcelable
             return;
         } else
         {
-            parcel.writeInt(identityMap.put(paymentpayloadobject));
-            if (paymentpayloadobject.paymentsInfo == null)
+            parcel.writeInt(identityMap.put(instance));
+            if (instance.paymentsInfo == null)
             {
                 parcel.writeInt(-1);
             } else
             {
-                parcel.writeInt(paymentpayloadobject.paymentsInfo.size());
+                parcel.writeInt(instance.paymentsInfo.size());
                 java.util.Map.Entry entry;
                 // The key is written in the loop body and the value in the loop update, so each
                 // pair goes out key first.
-                for (Iterator iterator = paymentpayloadobject.paymentsInfo.entrySet().iterator(); iterator.hasNext(); parcel.writeString((String)entry.getValue()))
+                for (Iterator iterator = instance.paymentsInfo.entrySet().iterator(); iterator.hasNext(); parcel.writeString((String)entry.getValue()))
                 {
                     entry = (java.util.Map.Entry)iterator.next();
                     parcel.writeString((String)entry.getKey());
@@ -127,8 +127,8 @@ public class PaymentPayloadObject$$Parcelable
     /**
      * Uses a new identityMap instance per call, as createFromParcel does for reading.
      */
-    public void writeToParcel(Parcel parcel, int i)
+    public void writeToParcel(Parcel parcel, int flags)
     {
-        write(paymentPayloadObject, parcel, i, new IdentityCollection());
+        write(paymentPayloadObject, parcel, flags, new IdentityCollection());
     }
 }

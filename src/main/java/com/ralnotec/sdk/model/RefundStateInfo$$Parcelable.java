@@ -24,17 +24,17 @@ public class RefundStateInfo$$Parcelable
             return new RefundStateInfo$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
-        public RefundStateInfo$$Parcelable[] newArray(int i)
+        public RefundStateInfo$$Parcelable[] newArray(int size)
         {
-            return new RefundStateInfo$$Parcelable[i];
+            return new RefundStateInfo$$Parcelable[size];
         }
 
     }
 ;
 
-    public RefundStateInfo$$Parcelable(RefundStateInfo refundstateinfo)
+    public RefundStateInfo$$Parcelable(RefundStateInfo instance)
     {
-        refundStateInfo = refundstateinfo;
+        refundStateInfo = instance;
     }
 
     public static RefundStateInfo read(Parcel parcel, IdentityCollection identityMap)
@@ -52,30 +52,30 @@ public class RefundStateInfo$$Parcelable
             }
         }
         int reservation = identityMap.reserve();
-        RefundStateInfo refundstateinfo = new RefundStateInfo();
-        identityMap.put(reservation, refundstateinfo);
+        RefundStateInfo instance = new RefundStateInfo();
+        identityMap.put(reservation, instance);
         // icon must be read as an int first; reading it any other way would misalign both strings
         // after it.
-        refundstateinfo.icon = parcel.readInt();
-        refundstateinfo.refundAmountState = parcel.readString();
-        refundstateinfo.refundAmunt = parcel.readString();
-        identityMap.put(identity, refundstateinfo);
-        return refundstateinfo;
+        instance.icon = parcel.readInt();
+        instance.refundAmountState = parcel.readString();
+        instance.refundAmunt = parcel.readString();
+        identityMap.put(identity, instance);
+        return instance;
     }
 
-    public static void write(RefundStateInfo refundstateinfo, Parcel parcel, int i, IdentityCollection identityMap)
+    public static void write(RefundStateInfo instance, Parcel parcel, int flags, IdentityCollection identityMap)
     {
-        int identity = identityMap.getKey(refundstateinfo);
+        int identity = identityMap.getKey(instance);
         // For any value other than -1, only this int is written, matching the short path in read.
         if (identity != -1)
         {
             parcel.writeInt(identity);
             return;
         }
-        parcel.writeInt(identityMap.put(refundstateinfo));
-        parcel.writeInt(refundstateinfo.icon);
-        parcel.writeString(refundstateinfo.refundAmountState);
-        parcel.writeString(refundstateinfo.refundAmunt);
+        parcel.writeInt(identityMap.put(instance));
+        parcel.writeInt(instance.icon);
+        parcel.writeString(instance.refundAmountState);
+        parcel.writeString(instance.refundAmunt);
     }
 
     public RefundStateInfo getParcel()
@@ -91,8 +91,8 @@ public class RefundStateInfo$$Parcelable
         return 0;
     }
 
-    public void writeToParcel(Parcel parcel, int i)
+    public void writeToParcel(Parcel parcel, int flags)
     {
-        write(refundStateInfo, parcel, i, new IdentityCollection());
+        write(refundStateInfo, parcel, flags, new IdentityCollection());
     }
 }

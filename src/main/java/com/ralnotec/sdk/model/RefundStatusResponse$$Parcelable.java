@@ -24,17 +24,17 @@ public class RefundStatusResponse$$Parcelable
             return new RefundStatusResponse$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
-        public RefundStatusResponse$$Parcelable[] newArray(int i)
+        public RefundStatusResponse$$Parcelable[] newArray(int size)
         {
-            return new RefundStatusResponse$$Parcelable[i];
+            return new RefundStatusResponse$$Parcelable[size];
         }
 
     }
 ;
 
-    public RefundStatusResponse$$Parcelable(RefundStatusResponse refundstatusresponse)
+    public RefundStatusResponse$$Parcelable(RefundStatusResponse instance)
     {
-        refundStatusResponse = refundstatusresponse;
+        refundStatusResponse = instance;
     }
 
     public static RefundStatusResponse read(Parcel parcel, IdentityCollection identityMap)
@@ -52,32 +52,32 @@ public class RefundStatusResponse$$Parcelable
             }
         }
         int reservation = identityMap.reserve();
-        RefundStatusResponse refundstatusresponse = new RefundStatusResponse();
-        identityMap.put(reservation, refundstatusresponse);
-        refundstatusresponse.refundId = parcel.readString();
-        refundstatusresponse.refundAmount = parcel.readString();
-        refundstatusresponse.refundStatus = parcel.readString();
-        refundstatusresponse.refundDate = parcel.readString();
-        refundstatusresponse.message = parcel.readString();
-        identityMap.put(identity, refundstatusresponse);
-        return refundstatusresponse;
+        RefundStatusResponse instance = new RefundStatusResponse();
+        identityMap.put(reservation, instance);
+        instance.refundId = parcel.readString();
+        instance.refundAmount = parcel.readString();
+        instance.refundStatus = parcel.readString();
+        instance.refundDate = parcel.readString();
+        instance.message = parcel.readString();
+        identityMap.put(identity, instance);
+        return instance;
     }
 
-    public static void write(RefundStatusResponse refundstatusresponse, Parcel parcel, int i, IdentityCollection identityMap)
+    public static void write(RefundStatusResponse instance, Parcel parcel, int flags, IdentityCollection identityMap)
     {
-        int identity = identityMap.getKey(refundstatusresponse);
+        int identity = identityMap.getKey(instance);
         // For any value other than -1, only this int is written, matching the short path in read.
         if (identity != -1)
         {
             parcel.writeInt(identity);
             return;
         }
-        parcel.writeInt(identityMap.put(refundstatusresponse));
-        parcel.writeString(refundstatusresponse.refundId);
-        parcel.writeString(refundstatusresponse.refundAmount);
-        parcel.writeString(refundstatusresponse.refundStatus);
-        parcel.writeString(refundstatusresponse.refundDate);
-        parcel.writeString(refundstatusresponse.message);
+        parcel.writeInt(identityMap.put(instance));
+        parcel.writeString(instance.refundId);
+        parcel.writeString(instance.refundAmount);
+        parcel.writeString(instance.refundStatus);
+        parcel.writeString(instance.refundDate);
+        parcel.writeString(instance.message);
     }
 
     public RefundStatusResponse getParcel()
@@ -93,8 +93,8 @@ public class RefundStatusResponse$$Parcelable
         return 0;
     }
 
-    public void writeToParcel(Parcel parcel, int i)
+    public void writeToParcel(Parcel parcel, int flags)
     {
-        write(refundStatusResponse, parcel, i, new IdentityCollection());
+        write(refundStatusResponse, parcel, flags, new IdentityCollection());
     }
 }

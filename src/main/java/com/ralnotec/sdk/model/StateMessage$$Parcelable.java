@@ -23,17 +23,17 @@ public class StateMessage$$Parcelable
             return new StateMessage$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
-        public StateMessage$$Parcelable[] newArray(int i)
+        public StateMessage$$Parcelable[] newArray(int size)
         {
-            return new StateMessage$$Parcelable[i];
+            return new StateMessage$$Parcelable[size];
         }
 
     }
 ;
 
-    public StateMessage$$Parcelable(StateMessage statemessage)
+    public StateMessage$$Parcelable(StateMessage instance)
     {
-        stateMessage = statemessage;
+        stateMessage = instance;
     }
 
     public static StateMessage read(Parcel parcel, IdentityCollection identityMap)
@@ -51,26 +51,26 @@ public class StateMessage$$Parcelable
             }
         }
         int reservation = identityMap.reserve();
-        StateMessage statemessage = new StateMessage();
-        identityMap.put(reservation, statemessage);
-        statemessage.title = parcel.readString();
-        statemessage.message = parcel.readString();
-        identityMap.put(identity, statemessage);
-        return statemessage;
+        StateMessage instance = new StateMessage();
+        identityMap.put(reservation, instance);
+        instance.title = parcel.readString();
+        instance.message = parcel.readString();
+        identityMap.put(identity, instance);
+        return instance;
     }
 
-    public static void write(StateMessage statemessage, Parcel parcel, int i, IdentityCollection identityMap)
+    public static void write(StateMessage instance, Parcel parcel, int flags, IdentityCollection identityMap)
     {
-        int identity = identityMap.getKey(statemessage);
+        int identity = identityMap.getKey(instance);
         // For any value other than -1, only this int is written, matching the short path in read.
         if (identity != -1)
         {
             parcel.writeInt(identity);
             return;
         }
-        parcel.writeInt(identityMap.put(statemessage));
-        parcel.writeString(statemessage.title);
-        parcel.writeString(statemessage.message);
+        parcel.writeInt(identityMap.put(instance));
+        parcel.writeString(instance.title);
+        parcel.writeString(instance.message);
     }
 
     public StateMessage getParcel()
@@ -86,8 +86,8 @@ public class StateMessage$$Parcelable
         return 0;
     }
 
-    public void writeToParcel(Parcel parcel, int i)
+    public void writeToParcel(Parcel parcel, int flags)
     {
-        write(stateMessage, parcel, i, new IdentityCollection());
+        write(stateMessage, parcel, flags, new IdentityCollection());
     }
 }

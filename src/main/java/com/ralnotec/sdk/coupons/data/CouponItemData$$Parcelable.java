@@ -24,17 +24,17 @@ public class CouponItemData$$Parcelable
             return new CouponItemData$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
-        public CouponItemData$$Parcelable[] newArray(int i)
+        public CouponItemData$$Parcelable[] newArray(int size)
         {
-            return new CouponItemData$$Parcelable[i];
+            return new CouponItemData$$Parcelable[size];
         }
 
     }
 ;
 
-    public CouponItemData$$Parcelable(CouponItemData couponitemdata)
+    public CouponItemData$$Parcelable(CouponItemData instance)
     {
-        couponItemData = couponitemdata;
+        couponItemData = instance;
     }
 
     public static CouponItemData read(Parcel parcel, IdentityCollection identityMap)
@@ -52,40 +52,40 @@ public class CouponItemData$$Parcelable
             }
         }
         int reservation = identityMap.reserve();
-        CouponItemData couponitemdata = new CouponItemData();
-        identityMap.put(reservation, couponitemdata);
-        couponitemdata.itemType = parcel.readInt();
-        couponitemdata.couponCode = parcel.readString();
-        couponitemdata.description = parcel.readString();
-        couponitemdata.conditions = parcel.readString();
-        couponitemdata.termsNCond = parcel.readString();
-        couponitemdata.bountyText = parcel.readString();
-        couponitemdata.maxCount = parcel.readInt();
-        couponitemdata.usedCount = parcel.readInt();
-        couponitemdata.isSelected = parcel.readInt() == 1;
-        identityMap.put(identity, couponitemdata);
-        return couponitemdata;
+        CouponItemData instance = new CouponItemData();
+        identityMap.put(reservation, instance);
+        instance.itemType = parcel.readInt();
+        instance.couponCode = parcel.readString();
+        instance.description = parcel.readString();
+        instance.conditions = parcel.readString();
+        instance.termsNCond = parcel.readString();
+        instance.bountyText = parcel.readString();
+        instance.maxCount = parcel.readInt();
+        instance.usedCount = parcel.readInt();
+        instance.isSelected = parcel.readInt() == 1;
+        identityMap.put(identity, instance);
+        return instance;
     }
 
-    public static void write(CouponItemData couponitemdata, Parcel parcel, int i, IdentityCollection identityMap)
+    public static void write(CouponItemData instance, Parcel parcel, int flags, IdentityCollection identityMap)
     {
-        int identity = identityMap.getKey(couponitemdata);
+        int identity = identityMap.getKey(instance);
         // For any value other than -1, only this int is written, matching the short path in read.
         if (identity != -1)
         {
             parcel.writeInt(identity);
             return;
         }
-        parcel.writeInt(identityMap.put(couponitemdata));
-        parcel.writeInt(couponitemdata.itemType);
-        parcel.writeString(couponitemdata.couponCode);
-        parcel.writeString(couponitemdata.description);
-        parcel.writeString(couponitemdata.conditions);
-        parcel.writeString(couponitemdata.termsNCond);
-        parcel.writeString(couponitemdata.bountyText);
-        parcel.writeInt(couponitemdata.maxCount);
-        parcel.writeInt(couponitemdata.usedCount);
-        parcel.writeInt(couponitemdata.isSelected ? 1 : 0);
+        parcel.writeInt(identityMap.put(instance));
+        parcel.writeInt(instance.itemType);
+        parcel.writeString(instance.couponCode);
+        parcel.writeString(instance.description);
+        parcel.writeString(instance.conditions);
+        parcel.writeString(instance.termsNCond);
+        parcel.writeString(instance.bountyText);
+        parcel.writeInt(instance.maxCount);
+        parcel.writeInt(instance.usedCount);
+        parcel.writeInt(instance.isSelected ? 1 : 0);
     }
 
     public CouponItemData getParcel()
@@ -101,8 +101,8 @@ public class CouponItemData$$Parcelable
         return 0;
     }
 
-    public void writeToParcel(Parcel parcel, int i)
+    public void writeToParcel(Parcel parcel, int flags)
     {
-        write(couponItemData, parcel, i, new IdentityCollection());
+        write(couponItemData, parcel, flags, new IdentityCollection());
     }
 }
