@@ -28,7 +28,7 @@ public class DebugModule {
 
   /**
    * Returns the received StethoInstrumentation itself, with no wrapper. That object also serves as
-   * the NetworkInstrumentation<z.a>.
+   * the NetworkInstrumentation<OkHttpClient.Builder>.
    */
   public NetworkInstrumentation<OkHttpClient.Builder> providesNetworkInstrumentation(
           StethoInstrumentation stethoInstrumentation) {

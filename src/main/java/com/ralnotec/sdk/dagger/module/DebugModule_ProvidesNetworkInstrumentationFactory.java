@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
- * Supplies NetworkInstrumentation<z.a> through DebugModule.providesNetworkInstrumentation.
+ * Supplies NetworkInstrumentation<OkHttpClient.Builder> through DebugModule.providesNetworkInstrumentation.
  */
 public final class DebugModule_ProvidesNetworkInstrumentationFactory
     implements Provider {
