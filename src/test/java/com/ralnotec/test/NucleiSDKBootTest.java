@@ -32,12 +32,12 @@ public class NucleiSDKBootTest {
     @Test
     public void bootBuildsNucleiApplicationAndHandsLogoutToTheHost() {
         Application app = RuntimeEnvironment.getApplication();
-        NucleiSDK sdk = (NucleiSDK) ((NucleiSDK.NucleiSdkBuilder) NucleiSDK.bind(app)
+        NucleiSDK sdk = NucleiSDK.bind(app)
                 .setKey("YOUR_NUCLEI_SDK_KEY")
                 .setEnvironment(1)
                 .enableLogs(true)
                 .setWebSDKBaseUrl("https://prod-web.torverio.com")
-                .setTheme(0)).init();
+                .setTheme(0).init();
         sdk.setFlutterOrderDetailsCategoryIds(Arrays.asList(27, 7));
 
         NucleiApplication nuclei = NucleiApplication.getInstance();

@@ -257,14 +257,14 @@ public class NucleiSecretKeeper implements ISecretKeeper {
         SecretKey secretKey;
         try {
             log("INPUT DATA to be encrypted -> " + data);
-            secretKey = (SecretKey) getOrCreateSymmetricKey(alias);
+            secretKey = getOrCreateSymmetricKey(alias);
             log("GOT THE SYMMETRIC KEY..." + alias);
             KeyPair keyPair = getOrCreateKeyPair(alias);
             log("GOT THE KEY-PAIR...");
 
             encryptedData = AESEncryptionUtils.encrypt(secretKey.getEncoded(), data);
             log("GOT THE DATA ENCRYPTED : data --> " + encryptedData);
-            String encryptedKey = (String) wrapSymmetricKey(keyPair.getPublic(), secretKey);
+            String encryptedKey = wrapSymmetricKey(keyPair.getPublic(), secretKey);
             log("GOT THE SYMMETRIC KEY WRAPPED...");
 
             // The wrapped key and the data are written together so hasStoredSecret sees a complete

@@ -59,7 +59,7 @@ public class CartReviewPresenterImpl extends CartReviewPresenter {
 
     private Observable<CartReviewResponse> getRefreshCartObservable() {
         // Requires an attached view that implements CartReviewView.
-        return ((CartReviewView) getView()).getRefreshCartDataObservable();
+        return getView().getRefreshCartDataObservable();
     }
 
     private void handleRefreshCartData(CartReviewResponse cartReviewResponse) {
@@ -79,7 +79,7 @@ public class CartReviewPresenterImpl extends CartReviewPresenter {
 
     @Override
     public Observable<CartReviewResponse> loadFromServer() {
-        return ((CartReviewView) getView()).getCartDataObservable();
+        return getView().getCartDataObservable();
     }
 
     @Override

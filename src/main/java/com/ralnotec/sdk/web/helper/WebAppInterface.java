@@ -112,7 +112,7 @@ public class WebAppInterface {
     @JavascriptInterface
     public void openDeepLink(Object uri) {
         Logger.log(TAG, "openDeepLink called with uri " + uri.toString());
-        DeepLinkHandler.openDeeplink((String) uri.toString());
+        DeepLinkHandler.openDeeplink(uri.toString());
     }
 
     @JavascriptInterface
