@@ -94,9 +94,8 @@ public class NucleiApplication {
 
     /**
      * The context must be an Application, because setupSdk casts it when building the Graph.
-     * partnerWebSDKBaseUrl is taken from the getProductIdV2 argument.
      */
-    public NucleiApplication(Context context, boolean isDebuggable, String partnerBaseUrl, ProvidersFactory providersFactory, int themeId, int sdkEnvironment, boolean testInternal, int source, String getProductIdV2) {
+    public NucleiApplication(Context context, boolean isDebuggable, String partnerBaseUrl, ProvidersFactory providersFactory, int themeId, int sdkEnvironment, boolean testInternal, int source, String partnerWebSDKBaseUrl) {
         providerComponent =
                 DaggerProviderComponent.builder().providerModule(new ProviderModule(providersFactory)).build();
         // Stored before setupSdk, which reads it through getInstanceContext.
@@ -105,7 +104,7 @@ public class NucleiApplication {
         NucleiApplication.instance = this;
         this.isDebuggable = isDebuggable;
         this.partnerBaseUrl = partnerBaseUrl;
-        this.partnerWebSDKBaseUrl = getProductIdV2;
+        this.partnerWebSDKBaseUrl = partnerWebSDKBaseUrl;
 
         // themeId must be set before setupSdk, which applies it to themeContext.
         this.themeId = themeId;
@@ -268,11 +267,11 @@ public class NucleiApplication {
             // Synapse is loaded through reflection
             Class<?> synapseClass = Class.forName("com.calrolin.synapse.Synapse");
             // initialize must run before getInstance. Both are static, hence the null receiver.
-            Method getSynInstance = synapseClass.getDeclaredMethod("initialize", SynapseSdkBase.class);
-            getSynInstance.invoke(null, sdkBase);
+            Method initializeMethod = synapseClass.getDeclaredMethod("initialize", SynapseSdkBase.class);
+            initializeMethod.invoke(null, sdkBase);
 
-            Method getSynInstance2 = synapseClass.getDeclaredMethod("getInstance");
-            synapse = (ISynapse) getSynInstance2.invoke(null);
+            Method getInstanceMethod = synapseClass.getDeclaredMethod("getInstance");
+            synapse = (ISynapse) getInstanceMethod.invoke(null);
         } catch (Exception e){
 
             Logger.log(className,"Synapse Initialization failed due to below Exception");
