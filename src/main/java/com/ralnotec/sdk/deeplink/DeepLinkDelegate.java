@@ -92,8 +92,8 @@ public final class DeepLinkDelegate {
             bundle = new Bundle();
         }
 
-        for (Map.Entry<String, String> entry1 : parameterMap.entrySet()) {
-            bundle.putString(entry1.getKey(), entry1.getValue());
+        for (Map.Entry<String, String> parameterEntry : parameterMap.entrySet()) {
+            bundle.putString(parameterEntry.getKey(), parameterEntry.getValue());
         }
         return bundle;
     }

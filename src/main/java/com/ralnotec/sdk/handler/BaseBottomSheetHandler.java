@@ -55,20 +55,20 @@ public abstract class BaseBottomSheetHandler {
     public final void attachStateListener() {
         bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
-            public void onStateChanged(@NonNull View view, int i) {
+            public void onStateChanged(@NonNull View view, int newState) {
                 // Only the settled hidden and expanded states update isVisible and notify.
                 // Dragging, settling and other states are ignored.
-                if (i == BottomSheetBehavior.STATE_HIDDEN) {
+                if (newState == BottomSheetBehavior.STATE_HIDDEN) {
                     isVisible = false;
                     callback.onGenericBSHidden(tag);
-                } else if (i == BottomSheetBehavior.STATE_EXPANDED) {
+                } else if (newState == BottomSheetBehavior.STATE_EXPANDED) {
                     isVisible = true;
                     callback.onGenericBSExpended(tag);
                 }
             }
 
             @Override
-            public void onSlide(@NonNull View view, float v) {
+            public void onSlide(@NonNull View view, float slideOffset) {
 
             }
         });

@@ -62,25 +62,25 @@ public class CartReviewUtil {
         initData.provider = payload.get("provider");
         initData.shouldContinueToPaymentFlow = payload.get(DELIGATE_PAYMENT_TO_AGGREGATOR_KEY);
         if (payload.get("payload") != null) {
-            String s = gson.toJsonTree(payload.get("payload"), String.class).getAsString();
-            initData.nucleiPayment = gson.fromJson(s, NucleiPayment.class);
+            String json = gson.toJsonTree(payload.get("payload"), String.class).getAsString();
+            initData.nucleiPayment = gson.fromJson(json, NucleiPayment.class);
             if (initData.nucleiPayment != null) {
                 // The raw JSON is kept alongside the parsed fields.
-                initData.nucleiPayment.extraPayload = s;
+                initData.nucleiPayment.extraPayload = json;
             }
         }
         if (payload.get("order_payload") != null) {
-            String s = gson.toJsonTree(payload.get("order_payload"), String.class).getAsString();
-            initData.orderPayload = gson.fromJson(s, NucleiPaymentInitData.OrderPayload.class);
+            String json = gson.toJsonTree(payload.get("order_payload"), String.class).getAsString();
+            initData.orderPayload = gson.fromJson(json, NucleiPaymentInitData.OrderPayload.class);
         }
         if (payload.get("category_payload") != null) {
-            String s = gson.toJsonTree(payload.get("category_payload"), String.class).getAsString();
-            initData.categoryPayload = gson.fromJson(s, NucleiPaymentInitData.CategoryPayload.class);
+            String json = gson.toJsonTree(payload.get("category_payload"), String.class).getAsString();
+            initData.categoryPayload = gson.fromJson(json, NucleiPaymentInitData.CategoryPayload.class);
             // Partner metadata is read only when a category payload exists, since it is stored on
             // that object.
             if (payload.get("category_partner_metadata") != null) {
-                String s1 = gson.toJsonTree(payload.get("category_partner_metadata"), String.class).getAsString();
-                initData.categoryPayload.categoryDetails = gson.fromJson(s1, HashMap.class);
+                String metadataJson = gson.toJsonTree(payload.get("category_partner_metadata"), String.class).getAsString();
+                initData.categoryPayload.categoryDetails = gson.fromJson(metadataJson, HashMap.class);
             }
         }
         return initData;
