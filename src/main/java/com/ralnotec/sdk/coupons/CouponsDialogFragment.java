@@ -48,7 +48,7 @@ public class CouponsDialogFragment extends BaseDialogFragment implements CouponL
     Bundle args = new Bundle();
     args.putInt("category_id", categoryId);
     // Mode 1 makes readArguments read category_id and makes onViewCreated load the category list.
-    args.putInt("mode", 1);
+    args.putInt("mode", CouponsListingController.MODE_LIST);
     args.putString("coupon_header", title);
     fragmentDemo.setArguments(args);
     return fragmentDemo;
@@ -69,7 +69,7 @@ public class CouponsDialogFragment extends BaseDialogFragment implements CouponL
     args.putString("applied_coupon_code", appliedCouponCode);
     args.putString("applied_coupon_msg", appliedCouponMsg);
     // Mode 2 is the only value that makes onViewCreated load checkout coupons.
-    args.putInt("mode", 2);
+    args.putInt("mode", CouponsListingController.MODE_CHECKOUT);
     fragmentDemo.setArguments(args);
     return fragmentDemo;
   }
@@ -77,9 +77,9 @@ public class CouponsDialogFragment extends BaseDialogFragment implements CouponL
   // mode 1 lists coupons for a category, any other mode lists coupons for a cart checkout
   public final void readArguments() {
     // A missing key falls back to 1.
-    mode = getArguments().getInt("mode", 1);
+    mode = getArguments().getInt("mode", CouponsListingController.MODE_LIST);
     couponHeader = getArguments().getString("coupon_header");
-    if (mode == 1) {
+    if (mode == CouponsListingController.MODE_LIST) {
       // A missing category id becomes 0.
       categoryId = getArguments().getInt("category_id", 0);
     } else {
@@ -188,7 +188,7 @@ public class CouponsDialogFragment extends BaseDialogFragment implements CouponL
     // The router has to be attached before either load method runs, since both hand it to the
     // controller.
     router = Conductor.attachRouter(getActivity(), container, null);
-    if (mode == 2) {
+    if (mode == CouponsListingController.MODE_CHECKOUT) {
       loadCheckoutCoupons();
     } else {
       loadCouponsList();

@@ -54,7 +54,7 @@ public class CouponsListingAdapter extends RecyclerView.Adapter<CouponsBaseViewH
     View itemView;
     Context context = parent.getContext();
     // view type 1 is the header row
-    if (viewType == 1) {
+    if (viewType == BaseCouponItemData.TYPE_HEADER) {
       itemView = LayoutInflater.from(context).inflate(R.layout.nu_item_coupons_header_layout, parent, false);
       return new CouponsHeaderHolder(itemView);
     } else {

@@ -334,7 +334,7 @@ public class WebAppInterface {
                 PermissionUtil.askPermission(FlutterPermissionEnum.LOCATION, context)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(status -> {
-                            if (status == 0) {
+                            if (status == PermissionUtil.GRANTED) {
                                 GpsTracker gpsTracker = new GpsTracker(context);
                                 if (gpsTracker.canGetLocation()) {
                                     String currentPositionJson = GsonUtil.getInstance().getGson().toJson(
@@ -361,7 +361,7 @@ public class WebAppInterface {
                 PermissionUtil.askPermission(FlutterPermissionEnum.READ_CONTACT, context)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(status -> {
-                            if (status == 0) {
+                            if (status == PermissionUtil.GRANTED) {
                                 String query = "";
                                 boolean withThumbnails = false;
                                 boolean photoHighResolution = false;
@@ -421,7 +421,7 @@ public class WebAppInterface {
                 PermissionUtil.askPermission(FlutterPermissionEnum.READ_CONTACT, context)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(status -> {
-                            if (status == 0) {
+                            if (status == PermissionUtil.GRANTED) {
                                 EventBus.getDefault().post(new OpenContactEvent(handler));
                             } else {
                                 handler.complete(null);

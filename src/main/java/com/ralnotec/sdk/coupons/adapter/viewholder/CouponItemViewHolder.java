@@ -22,6 +22,7 @@ import androidx.annotation.ColorInt;
 import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.R;
+import com.ralnotec.sdk.coupons.controller.CouponsListingController;
 import com.ralnotec.sdk.coupons.data.BaseCouponItemData;
 import com.ralnotec.sdk.coupons.data.CouponItemData;
 import com.ralnotec.sdk.coupons.data.CouponSelectionData;
@@ -69,7 +70,7 @@ public class CouponItemViewHolder extends CouponsBaseViewHolder {
         radioButton = (RadioButton) view.findViewById(R.id.radio_btn);
         bountyProgressLayout = (LinearLayout) view.findViewById(R.id.bounty_progress_layout);
         // mode 2 shows a selectable radio button instead of the copy action
-        if (mode == 2) {
+        if (mode == CouponsListingController.MODE_CHECKOUT) {
             ViewUtils.setVisible(radioButton);
             ViewUtils.setGone(copyButton);
         } else {
@@ -107,7 +108,7 @@ public class CouponItemViewHolder extends CouponsBaseViewHolder {
                 .subscribe(this::copyCoupon));
         // The row-wide click exists only in mode 2. It emits the selection with false, while a
         // copy emits true.
-        if (mode == 2) {
+        if (mode == CouponsListingController.MODE_CHECKOUT) {
             disposables.add(RxViewUtil.click(itemView)
                     .subscribe((event) -> selectionSubject
                             .onNext(new CouponSelectionData(this.item, position, false))));
