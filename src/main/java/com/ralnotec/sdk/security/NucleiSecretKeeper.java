@@ -292,8 +292,8 @@ public class NucleiSecretKeeper implements ISecretKeeper {
         // unwrapSymmetricKey must use this same transformation and provider, or the stored key
         // cannot be read back.
         Cipher outCipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding", "AndroidKeyStoreBCWorkaround");
-        // 3 is Cipher.WRAP_MODE. The wrapped bytes are stored as Base64 text.
-        outCipher.init(3, publicKey);
+        // The wrapped bytes are stored as Base64 text.
+        outCipher.init(Cipher.WRAP_MODE, publicKey);
         cipherText = FormatConverter.toStringBase64(outCipher.wrap(symmetricKey));
         return cipherText;
     }
@@ -301,10 +301,9 @@ public class NucleiSecretKeeper implements ISecretKeeper {
     public final Key unwrapSymmetricKey(PrivateKey privateKey, byte[] cipherText) throws NoSuchPaddingException, NoSuchAlgorithmException, InvalidKeyException, NoSuchProviderException {
         Key plainSymmetricKey;
         Cipher cipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding", "AndroidKeyStoreBCWorkaround");
-        // 4 is Cipher.UNWRAP_MODE.
-        cipher.init(4, privateKey);
-        // 3 is Cipher.SECRET_KEY, and the key is rebuilt as AES.
-        plainSymmetricKey = cipher.unwrap(cipherText, "AES", 3);
+        cipher.init(Cipher.UNWRAP_MODE, privateKey);
+        // The key is rebuilt as AES.
+        plainSymmetricKey = cipher.unwrap(cipherText, "AES", Cipher.SECRET_KEY);
         return plainSymmetricKey;
     }
 
