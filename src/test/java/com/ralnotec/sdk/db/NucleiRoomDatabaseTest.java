@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import java.util.Collections;
 import java.util.List;
 
-/** The SDK's Room database through the first commit's DAO and repository code. */
+/** The SDK's Room database through its DAO and repository code. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NucleiRoomDatabaseTest {
