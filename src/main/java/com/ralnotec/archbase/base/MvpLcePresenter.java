@@ -23,7 +23,7 @@ public abstract class MvpLcePresenter<V extends MvpLceView, M> extends MvpBasePr
     /** the data source of loadData; null means nothing to load */
     public abstract Observable<M> loadFromServer();
 
-    public abstract boolean isNoContent(M m);
+    public abstract boolean isNoContent(M data);
 
     public void loadData() {
         Observable<M> source = loadFromServer();
