@@ -185,8 +185,7 @@ public final class SDKManager {
      */
     public boolean isFlutterNativeCategory(String categoryUri) {
         String filterdCategoryDeepLink = filterCategoryDeeplink(categoryUri);
-        boolean isFlutterNativePage = Objects.equals(filterdCategoryDeepLink, "bus") || Objects.equals(filterdCategoryDeepLink, "giftcard") || Objects.equals(filterdCategoryDeepLink, "creditscore");
-        return isFlutterNativePage;
+        return Objects.equals(filterdCategoryDeepLink, "bus") || Objects.equals(filterdCategoryDeepLink, "giftcard") || Objects.equals(filterdCategoryDeepLink, "creditscore");
     }
 
     public boolean isLegacyWebCategory(int categoryId) {
@@ -329,8 +328,7 @@ public final class SDKManager {
         }
         // Drops everything from the first '/' or '?'. For example, "bus/search?from=a" becomes
         // "bus".
-        String deeplink =  categoryDeeplink.replaceAll("[/?].*$","");
-        return deeplink;
+        return categoryDeeplink.replaceAll("[/?].*$","");
     }
 
     private CategoryType getCategoryType(String categoryDeeplink){

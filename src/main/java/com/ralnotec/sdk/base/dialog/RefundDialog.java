@@ -68,8 +68,7 @@ public class RefundDialog extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         //inflate the layout
-        View view = inflater.inflate(R.layout.nu_layout_refund_dialog, container);
-        return view;
+        return inflater.inflate(R.layout.nu_layout_refund_dialog, container);
     }
 
     @Override

@@ -43,8 +43,7 @@ public class CouponsCartReviewAdapter extends RecyclerView.Adapter<CouponsCartRe
   public CouponsCartReviewItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.nu_item_cart_review_coupon_layout, parent, false);
     // Every holder shares the adapter's disposable and action callback.
-    CouponsCartReviewItemViewHolder itemViewHolder = new CouponsCartReviewItemViewHolder(v, disposable, actionCallback);
-    return itemViewHolder;
+    return new CouponsCartReviewItemViewHolder(v, disposable, actionCallback);
   }
 
   public BaseCouponItemData getItem(int position) {

@@ -60,8 +60,7 @@ public class CouponsListingAdapter extends RecyclerView.Adapter<CouponsBaseViewH
     } else {
       itemView = LayoutInflater.from(context).inflate(R.layout.nu_item_listing_coupon_layout, parent, false);
       // listingMode is passed to each coupon row along with the shared disposable and subjects.
-      CouponItemViewHolder itemViewHolder = new CouponItemViewHolder(itemView, listingMode, disposable, itemCouponSelectionSubject, tncClickSubject);
-      return itemViewHolder;
+      return new CouponItemViewHolder(itemView, listingMode, disposable, itemCouponSelectionSubject, tncClickSubject);
     }
   }
 

@@ -57,8 +57,7 @@ public class LandingController extends MvpController<LandingScreenContract.View,
     public io.reactivex.subjects.PublishSubject<String> deeplinkSubject = io.reactivex.subjects.PublishSubject.create();
 
     public static LandingController newInstance() {
-        LandingController fragment = new LandingController();
-        return fragment;
+        return new LandingController();
     }
 
     /**

@@ -75,7 +75,6 @@ public class AgeValidator extends BaseValidator {
     @Override
     public ValidationResultWrapper validate(View fieldView) {
         String string = ViewUtils.getTextStringFromView(fieldView);
-        ValidationResultWrapper result = validateAge(string);
-        return result;
+        return validateAge(string);
     }
 }

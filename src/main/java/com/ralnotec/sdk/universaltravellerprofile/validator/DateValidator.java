@@ -80,8 +80,7 @@ public class DateValidator extends BaseValidator {
             String message = getString(R.string.nu_invalid_date);
             return new ValidationResultWrapper(false, message);
         }
-        ValidationResultWrapper result = validationLogic(dateToValidate);
-        return result;
+        return validationLogic(dateToValidate);
     }
 
     /*

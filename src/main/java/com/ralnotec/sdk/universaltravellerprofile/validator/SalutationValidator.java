@@ -34,7 +34,6 @@ public class SalutationValidator extends BaseValidator {
     @Override
     public ValidationResultWrapper validate(View fieldView) {
         String salutation = ViewUtils.getTextStringFromView(fieldView);
-        ValidationResultWrapper result = validateSalutation(salutation);
-        return result;
+        return validateSalutation(salutation);
     }
 }

@@ -200,29 +200,25 @@ public class WebAppInterface {
     @JavascriptInterface
     public String getConfigMap() {
         Logger.log(TAG, "getConfigMap called");
-        String configMapJson = new Gson().toJson(WebCoreMethodHandler.getConfigMap());
-        return configMapJson;
+        return new Gson().toJson(WebCoreMethodHandler.getConfigMap());
     }
 
     @JavascriptInterface
     public String getRequestHeaders() {
         Logger.log(TAG, "getRequestHeaders called");
-        String configMapJson = new Gson().toJson(WebCoreMethodHandler.getRequestHeaderMap());
-        return configMapJson;
+        return new Gson().toJson(WebCoreMethodHandler.getRequestHeaderMap());
     }
 
     @JavascriptInterface
     public String getThemeData() {
         Logger.log(TAG, "getThemeData called");
-        String themeData = new Gson().toJson(WebCoreMethodHandler.getThemeData());
-        return themeData;
+        return new Gson().toJson(WebCoreMethodHandler.getThemeData());
     }
 
     @JavascriptInterface
     public String getHostName() {
         Logger.log(TAG, "getHostName called");
-        String hostName = WebCoreMethodHandler.getHostName();
-        return hostName;
+        return WebCoreMethodHandler.getHostName();
     }
 
     /**
@@ -231,15 +227,13 @@ public class WebAppInterface {
     @JavascriptInterface
     public String isTestInternal() {
         Logger.log(TAG, "isTestInternal called");
-        String isTestInternal = String.valueOf(WebCoreMethodHandler.isTestInternal());
-        return isTestInternal;
+        return String.valueOf(WebCoreMethodHandler.isTestInternal());
     }
 
     @JavascriptInterface
     public String getPartnerMenuOptions() {
         Logger.log(TAG, "getPartnerMenuOptions called");
-        String menuOptions = new Gson().toJson(WebCoreMethodHandler.getPartnerMenuOptions());
-        return menuOptions;
+        return new Gson().toJson(WebCoreMethodHandler.getPartnerMenuOptions());
     }
 
     @JavascriptInterface
