@@ -288,23 +288,19 @@ public class NucleiSecretKeeper implements ISecretKeeper {
     }
 
     public final String wrapSymmetricKey(Key publicKey, Key symmetricKey) throws GeneralSecurityException {
-        String cipherText;
         // unwrapSymmetricKey must use this same transformation and provider, or the stored key
         // cannot be read back.
         Cipher outCipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding", "AndroidKeyStoreBCWorkaround");
         // The wrapped bytes are stored as Base64 text.
         outCipher.init(Cipher.WRAP_MODE, publicKey);
-        cipherText = FormatConverter.toStringBase64(outCipher.wrap(symmetricKey));
-        return cipherText;
+        return FormatConverter.toStringBase64(outCipher.wrap(symmetricKey));
     }
 
     public final Key unwrapSymmetricKey(PrivateKey privateKey, byte[] cipherText) throws NoSuchPaddingException, NoSuchAlgorithmException, InvalidKeyException, NoSuchProviderException {
-        Key plainSymmetricKey;
         Cipher cipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding", "AndroidKeyStoreBCWorkaround");
         cipher.init(Cipher.UNWRAP_MODE, privateKey);
         // The key is rebuilt as AES.
-        plainSymmetricKey = cipher.unwrap(cipherText, "AES", Cipher.SECRET_KEY);
-        return plainSymmetricKey;
+        return cipher.unwrap(cipherText, "AES", Cipher.SECRET_KEY);
     }
 
     public final void storeEncryptedPair(String alias, String encryptedKey, String encryptedData) {
