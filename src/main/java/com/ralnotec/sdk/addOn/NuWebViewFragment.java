@@ -77,8 +77,8 @@ public class NuWebViewFragment extends BaseDialogFragment{
     }
 
     public final void initView(View view) {
-        webView = (WebView) view.findViewById(R.id.nuWebView);
-        progressBar = (ProgressBar) view.findViewById(R.id.nuWebViewProgress);
+        webView = view.findViewById(R.id.nuWebView);
+        progressBar = view.findViewById(R.id.nuWebViewProgress);
     }
 
     public final void initWebViewSettings() {

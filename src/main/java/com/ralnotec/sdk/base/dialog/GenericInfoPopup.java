@@ -23,9 +23,9 @@ public class GenericInfoPopup extends BasePopupDialog {
     private static final String BUTTON = "button";
 
     private void initView(View view) {
-        popupTitle = (NuTextView) view.findViewById(R.id.popup_title);
-        description = (NuTextView) view.findViewById(R.id.popup_description);
-        positiveButton = (Button) view.findViewById(R.id.popup_positive_button);
+        popupTitle = view.findViewById(R.id.popup_title);
+        description = view.findViewById(R.id.popup_description);
+        positiveButton = view.findViewById(R.id.popup_positive_button);
         // The click subscription is disposed with compositeDisposable in onDestroy.
         compositeDisposable.add(RxViewUtil
                 .click(positiveButton)

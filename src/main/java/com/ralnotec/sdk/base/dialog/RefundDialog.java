@@ -77,8 +77,8 @@ public class RefundDialog extends DialogFragment {
         // Arguments are checked before the views are looked up, so a dismissal is requested before
         // any list setup.
         init(getArguments());
-        refundListView = (RecyclerView) view.findViewById(R.id.llv_refund);
-        dismissBtn = (ImageView) view.findViewById(R.id.dismiss_btn);
+        refundListView = view.findViewById(R.id.llv_refund);
+        dismissBtn = view.findViewById(R.id.dismiss_btn);
         // Closes the underlying Dialog directly rather than going through DialogFragment.dismiss.
         dismissBtn.setOnClickListener(view1 -> getDialog().dismiss());
         setRefundData(responseList);

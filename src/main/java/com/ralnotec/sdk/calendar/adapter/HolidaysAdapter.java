@@ -117,11 +117,11 @@ public class HolidaysAdapter extends RecyclerView.Adapter<HolidaysAdapter.Holida
          */
         public HolidayViewHolder(final View itemView) {
             super(itemView);
-            parentLayout = (RelativeLayout) itemView.findViewById(R.id.parentView);
-            image = (ImageView) itemView.findViewById(R.id.holidayImage);
-            nameView = (NuTextView) itemView.findViewById(R.id.holidayName);
-            datesView = (NuTextView) itemView.findViewById(R.id.holidayDates);
-            durationView = (NuTextView) itemView.findViewById(R.id.holidayDuration);
+            parentLayout = itemView.findViewById(R.id.parentView);
+            image = itemView.findViewById(R.id.holidayImage);
+            nameView = itemView.findViewById(R.id.holidayName);
+            datesView = itemView.findViewById(R.id.holidayDates);
+            durationView = itemView.findViewById(R.id.holidayDuration);
 
         }
     }

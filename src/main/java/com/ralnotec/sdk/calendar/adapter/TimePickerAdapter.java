@@ -167,9 +167,9 @@ public class TimePickerAdapter extends RecyclerView.Adapter<TimePickerAdapter.Pi
         public PickerViewHolder(final View itemView) {
             super(itemView);
 
-            parentLayout = (LinearLayout) itemView.findViewById(R.id.parentView);
-            timeView = (NuTextView) itemView.findViewById(R.id.time);
-            amPmView = (NuTextView) itemView.findViewById(R.id.amPm);
+            parentLayout = itemView.findViewById(R.id.parentView);
+            timeView = itemView.findViewById(R.id.time);
+            amPmView = itemView.findViewById(R.id.amPm);
         }
     }
 }

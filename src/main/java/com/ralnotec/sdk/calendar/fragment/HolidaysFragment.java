@@ -39,9 +39,9 @@ public class HolidaysFragment extends BaseDialogFragment {
     public GetHolidayCalendarResponse response;
 
     private void initView(View rootView) {
-        Toolbar toolbarFragment = (Toolbar)rootView.findViewById(R.id.toolbar_fragment);
+        Toolbar toolbarFragment = rootView.findViewById(R.id.toolbar_fragment);
         initializeToolbar(toolbarFragment, "", R.drawable.nu_flight_return_cancel_close_icon);
-        toolbarTitle = (NuTextView) rootView.findViewById(R.id.toolbar_title);
+        toolbarTitle = rootView.findViewById(R.id.toolbar_title);
         toolbarTitle.setText(getString(R.string.nu_holiday_list));
 
         if(!NucleiApplication.getInstance().isMat()) {
@@ -53,7 +53,7 @@ public class HolidaysFragment extends BaseDialogFragment {
             toolbarFragment.setBackgroundColor(Integer.parseInt(NucleiApplication.getInstance().getThemeData().get(R.attr.colorToolbarBg)));
         }
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.rvHolidaysList);
+        recyclerView = rootView.findViewById(R.id.rvHolidaysList);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setHasFixedSize(true);
 

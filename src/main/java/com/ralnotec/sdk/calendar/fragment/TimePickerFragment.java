@@ -66,9 +66,9 @@ public class TimePickerFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.nu_fragment_time_picker, container, false);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler);
-        titleView = (NuTextView) rootView.findViewById(R.id.pickerTitle);
-        errorView = (NuTextView) rootView.findViewById(R.id.errorText);
+        recyclerView = rootView.findViewById(R.id.recycler);
+        titleView = rootView.findViewById(R.id.pickerTitle);
+        errorView = rootView.findViewById(R.id.errorText);
         // Rebuilt every time the view is created, together with the layout manager.
         disposables = new io.reactivex.disposables.CompositeDisposable();
         layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);

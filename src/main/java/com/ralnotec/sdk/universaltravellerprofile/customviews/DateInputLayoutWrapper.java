@@ -139,7 +139,7 @@ public class DateInputLayoutWrapper implements DatePickerDialog.OnDateSetListene
     }
 
     private void bindInputLayout(View view) {
-        inputLayout = (TextInputLayout) view.findViewById(R.id.text_input_layout);
+        inputLayout = view.findViewById(R.id.text_input_layout);
 
         inputLayout.setHintAnimationEnabled(true);
         inputLayout.setHint(builder.getHint());

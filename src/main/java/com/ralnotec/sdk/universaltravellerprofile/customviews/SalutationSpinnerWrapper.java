@@ -48,8 +48,8 @@ public class SalutationSpinnerWrapper implements AdapterView.OnItemSelectedListe
         View view = LayoutInflater.from(builder.getParentView().getContext()).
                 inflate(R.layout.nu_layout_nuclei_spinner, builder.getParentView(), false);
         builder.getParentView().addView(view);
-        spinner = (Spinner) view.findViewById(R.id.salutation_spinner);
-        errorText = (TextView) view.findViewById(R.id.error_text);
+        spinner = view.findViewById(R.id.salutation_spinner);
+        errorText = view.findViewById(R.id.error_text);
         setupSpinner();
     }
 

@@ -58,17 +58,17 @@ public class CouponItemViewHolder extends CouponsBaseViewHolder {
             io.reactivex.subjects.PublishSubject<CouponSelectionData> selectedCouponSubject,
             io.reactivex.subjects.PublishSubject<CouponSelectionData> conditionsClickSubject) {
         super(view);
-        couponCodeText = (TextView) view.findViewById(R.id.coupon_code_tv);
-        descriptionText = (TextView) view.findViewById(R.id.description_coupon_tv);
-        conditionsText = (TextView) view.findViewById(R.id.conditions_coupon_tv);
+        couponCodeText = view.findViewById(R.id.coupon_code_tv);
+        descriptionText = view.findViewById(R.id.description_coupon_tv);
+        conditionsText = view.findViewById(R.id.conditions_coupon_tv);
         // Without this movement method, the ClickableSpan that buildLabel adds to the conditions
         // text would not receive taps.
         conditionsText.setMovementMethod(LinkMovementMethod.getInstance());
-        bountyText = (TextView) view.findViewById(R.id.bounty_tv);
-        bountyLayout = (RelativeLayout) view.findViewById(R.id.bounty_layout);
-        copyButton = (TextView) view.findViewById(R.id.copy_coupon_tv);
-        radioButton = (RadioButton) view.findViewById(R.id.radio_btn);
-        bountyProgressLayout = (LinearLayout) view.findViewById(R.id.bounty_progress_layout);
+        bountyText = view.findViewById(R.id.bounty_tv);
+        bountyLayout = view.findViewById(R.id.bounty_layout);
+        copyButton = view.findViewById(R.id.copy_coupon_tv);
+        radioButton = view.findViewById(R.id.radio_btn);
+        bountyProgressLayout = view.findViewById(R.id.bounty_progress_layout);
         // mode 2 shows a selectable radio button instead of the copy action
         if (mode == CouponsListingController.MODE_CHECKOUT) {
             ViewUtils.setVisible(radioButton);

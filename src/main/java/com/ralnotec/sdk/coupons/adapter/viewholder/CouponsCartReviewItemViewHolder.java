@@ -151,10 +151,10 @@ public class CouponsCartReviewItemViewHolder extends CouponsBaseViewHolder {
     }
 
     public final void bindViews(View view) {
-        couponCodeText = (TextView) view.findViewById(R.id.coupon_code_tv);
-        descriptionText = (TextView) view.findViewById(R.id.description_coupon_tv);
-        applyButton = (NuTextView) view.findViewById(R.id.coupon_apply_cta);
-        removeButton = (NuTextView) view.findViewById(R.id.coupon_remove_cta);
+        couponCodeText = view.findViewById(R.id.coupon_code_tv);
+        descriptionText = view.findViewById(R.id.description_coupon_tv);
+        applyButton = view.findViewById(R.id.coupon_apply_cta);
+        removeButton = view.findViewById(R.id.coupon_remove_cta);
         // Remove starts hidden, because no coupon counts as applied until an event arrives.
         ViewUtils.setGone(removeButton);
     }

@@ -16,7 +16,7 @@ public class CouponsHeaderHolder extends CouponsBaseViewHolder {
 
     public CouponsHeaderHolder(View view) {
         super(view);
-        titleText = (TextView) view.findViewById(R.id.header_tv);
+        titleText = view.findViewById(R.id.header_tv);
     }
 
     @Override
