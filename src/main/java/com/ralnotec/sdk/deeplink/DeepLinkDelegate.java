@@ -107,11 +107,11 @@ public final class DeepLinkDelegate {
                     uri.getPath(),
                     null, // Ignore the query part of the input url
                     uri.getFragment());
-            String val = Uri.parse(updatedUri.toString()).toString();
-            if (val.charAt(val.length() - 1) == '/') {
-                val = val.substring(0, val.length() - 1);
+            String uriString = Uri.parse(updatedUri.toString()).toString();
+            if (uriString.charAt(uriString.length() - 1) == '/') {
+                uriString = uriString.substring(0, uriString.length() - 1);
             }
-            return val;
+            return uriString;
         } catch (Exception e) {
             android.util.Log.d(TAG, "Exception in getUriWithOutParams: " + e.getMessage());
         }

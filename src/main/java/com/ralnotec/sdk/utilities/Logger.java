@@ -29,11 +29,11 @@ public class Logger {
 
     @SuppressWarnings("unused")
     public static void logTime(String message) {
-        long temp = System.currentTimeMillis();
+        long currentTime = System.currentTimeMillis();
         // On the first call previousTime is 0, so the difference equals the current epoch
         // milliseconds.
-        log(TAG + " === Time Logger: " + message + ", currentTime: " + temp + " ms, Difference: " + (temp - previousTime));
-        previousTime = temp;
+        log(TAG + " === Time Logger: " + message + ", currentTime: " + currentTime + " ms, Difference: " + (currentTime - previousTime));
+        previousTime = currentTime;
     }
 
     public static void log(String tag, Object message) {
