@@ -10,7 +10,6 @@ import android.provider.MediaStore;
 import android.util.Base64;
 
 import com.lanvivan.mobilebanking.AppzillonMainScreen;
-import com.lanvivan.mobilebanking.BaseActivity2;
 import com.lanvivan.mobilebanking.PageHarness;
 import com.lanvivan.mobilebanking.RequestCodes;
 
@@ -62,7 +61,7 @@ public class CameraPluginTest {
                 + "\"openNativeCamera\":\"Y\",\"compressionLevel\":\"80\"," + CALLBACKS + "}");
         ShadowActivity.IntentForResult open = shadowOf(page.screen).getNextStartedActivityForResult();
         assertEquals(NativeCamera.class.getName(), open.intent.getComponent().getClassName());
-        assertEquals(BaseActivity2.CAMERA_REQUEST, open.requestCode);
+        assertEquals(10, open.requestCode);
 
         // the camera app writes its picture where it was asked to
         NativeCamera nativeCamera = Robolectric.buildActivity(NativeCamera.class, open.intent).setup().get();
