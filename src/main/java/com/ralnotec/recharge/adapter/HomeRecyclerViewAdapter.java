@@ -34,7 +34,7 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter<HomeRecyclerVi
     private QRDialogCallBack qrDialogCallBack;
     private AbandonmentCartCallBack abandonmentCartCallBack;
     /**
-     * Holds only the most recently bound holder, whatever its type.
+     * Holds the most recently bound quick-recharge holder.
      */
     private BaseViewHolder holder;
     private Router router;
@@ -52,11 +52,10 @@ public class HomeRecyclerViewAdapter extends RecyclerView.Adapter<HomeRecyclerVi
 
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
-        // removeItemPosition acts on this holder, so it needs the last bound row to be a
-        // quick-recharge row.
-        this.holder = holder;
         // Type 1 is bound through its own overload because it also needs the data listener.
         if (holder.getItemViewType() == 1) {
+            // removeItemPosition acts on this holder, so only a quick-recharge row is kept.
+            this.holder = holder;
             ((QuickRechargeViewHolder) holder).bindData(recyclerDataList, position,
                     quickRechargeDataListener, router);
         } else {
