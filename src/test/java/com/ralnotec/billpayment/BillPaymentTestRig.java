@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.ralnotec.sdk.deeplink.DeepLinkHandler;
@@ -228,5 +229,15 @@ public class BillPaymentTestRig extends ExternalResource {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         return controller.setup().get();
+    }
+
+    /** The activity as Android brings it back after its process was killed: a new one from its saved state. */
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T restore(T activity) {
+        Bundle saved = new Bundle();
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, saved);
+        ActivityController<T> controller = Robolectric.buildActivity((Class<T>) activity.getClass(), activity.getIntent());
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        return controller.setup(saved).get();
     }
 }

@@ -150,6 +150,18 @@ public class BillerFlowTest {
     }
 
     @Test
+    public void theBillerListIsShownAgainWhenTheAppComesBackAfterItsProcessWasKilled() throws Exception {
+        BillPaymentLandingActivity activity = billerSelection();
+        activity.findViewById(R.id.item_biller).performClick();
+        BillPaymentTestRig.await("biller list", () -> Screens.top(activity) instanceof SelectBillerController);
+
+        BillPaymentLandingActivity restored = rig.restore(activity);
+
+        BillPaymentTestRig.await("biller list after the restore", () -> Screens.top(restored) instanceof SelectBillerController
+                && Screens.withText(restored.getWindow().getDecorView(), "City Power Distribution") != null);
+    }
+
+    @Test
     public void withNoBillDueTheLastPaidBillOfTheCategoryIsShown() throws Exception {
         BillPaymentLandingActivity activity = billerSelection();
         // an earlier bill of this category, paid (only a test may mark a payment paid)

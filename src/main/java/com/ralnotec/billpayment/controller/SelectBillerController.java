@@ -13,7 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
 
 import com.bluelinelabs.conductor.Controller;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.torverio.billpayments.v1.messages.BillerDetails;
+import com.torverio.billpayments.v1.messages.GetBillersForRegionResponse;
 import com.linearlistview.LinearListView;
 import com.ralnotec.billpayment.R;
 import com.ralnotec.billpayment.adapter.SelectBillerAdapter;
@@ -22,24 +24,26 @@ import com.ralnotec.rx.RxViewUtil;
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.base.ActionBarProvider;
 import com.ralnotec.sdk.base.BaseController;
+import com.ralnotec.sdk.utilities.Logger;
 import com.ralnotec.sdk.vitallibs.utils.ViewUtils;
 
 import java.util.List;
 import java.util.Locale;
 
 /**
- * Searchable list of billers held in memory. Tapping a biller sends it to the target controller
- * and pops this screen. The target must implement SelectBillerCallBack.
+ * Searchable list of billers held in memory and in the saved state. Tapping a biller sends it to
+ * the target controller and pops this screen. The target must implement SelectBillerCallBack.
  */
 public class SelectBillerController extends BaseController {
+    private static final String KEY_BILLER_DETAILS_LIST = "key_biller_details_list";
     private EditText edtSearch;
     private ImageView imgSearch;
     private ImageView imgCross;
     private LinearListView listView;
     private View noResultView;
     /**
-     * Set only by the three-argument constructor, never from args. With the no-argument
-     * constructor it stays null.
+     * Set by the three-argument constructor, never from args. With the no-argument constructor it
+     * stays null until onRestoreInstanceState brings back the saved list.
      */
     private List<BillerDetails> billerDetailsList;
     private SelectBillerAdapter adapter;
@@ -148,11 +152,23 @@ public class SelectBillerController extends BaseController {
     @Override
     public void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
+        if (savedInstanceState.containsKey(KEY_BILLER_DETAILS_LIST)) {
+            try {
+                billerDetailsList = GetBillersForRegionResponse.parseFrom(
+                        savedInstanceState.getByteArray(KEY_BILLER_DETAILS_LIST)).getBillerDetailsList();
+            } catch (InvalidProtocolBufferException e) {
+                Logger.logException(e);
+            }
+        }
     }
 
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
+        if (billerDetailsList != null) {
+            outState.putByteArray(KEY_BILLER_DETAILS_LIST, GetBillersForRegionResponse.newBuilder()
+                    .addAllBillerDetails(billerDetailsList).build().toByteArray());
+        }
     }
 
     public SelectBillerController(Bundle args, List<BillerDetails> billerDetailsList, Controller controller) {
