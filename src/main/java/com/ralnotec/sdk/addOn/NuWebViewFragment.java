@@ -91,6 +91,8 @@ public class NuWebViewFragment extends BaseDialogFragment{
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        int theme= NucleiApplication.getInstance().getThemeId();
+        super.setStyle(STYLE_NORMAL, theme);
         // Without arguments, url stays null.
         if (getArguments()!=null)
             extractData();
@@ -98,8 +100,6 @@ public class NuWebViewFragment extends BaseDialogFragment{
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int theme= NucleiApplication.getInstance().getThemeId();
-        super.setStyle(STYLE_NORMAL, theme);
         // getDialog() is used without a null check, so the fragment has to be shown as a dialog,
         // not embedded.
         getDialog().getWindow().getAttributes().windowAnimations = R.style.NuDialogAnimation;

@@ -1,0 +1,47 @@
+package com.ralnotec.sdk.addOn;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.view.ContextThemeWrapper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+
+import com.ralnotec.sdk.NucleiApplication;
+import com.ralnotec.sdk.base.cartreviewgrpc.SdkStandInRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class NuWebViewFragmentTest {
+
+    @Rule
+    public final SdkStandInRule standIn = new SdkStandInRule();
+
+    @Test
+    public void theDialogShownIsBuiltWithTheSdkTheme() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
+        host.get().setTheme(com.lanvivan.mobilebanking.R.style.SDKTheme);
+        AppCompatActivity activity = host.setup().get();
+        NuWebViewFragment fragment = NuWebViewFragment.newInstance("about:blank");
+
+        // The page's layout is not among the packaged resources, so the fragment is stopped before
+        // its view; the dialog is built as the fragment manager builds it, just before onCreateView.
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "web")
+                .setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow();
+        fragment.onGetLayoutInflater(null);
+
+        Dialog dialog = fragment.getDialog();
+        int themeResId = ReflectionHelpers.callInstanceMethod((ContextThemeWrapper) dialog.getContext(), "getThemeResId");
+        assertEquals(NucleiApplication.getInstance().getThemeId(), themeResId);
+    }
+}
