@@ -72,7 +72,7 @@ public class NucleiRoomDatabaseTest {
         assertEquals(0, dao.isKeyExists("DEL-BOM-7", 7));
         assertEquals(1, dao.isKeyExists("DEL-BOM-9", 9));
 
-        dao.update(400, "DEL-GOI-7", new byte[]{5});
+        dao.update(400, "DEL-GOI-7", new byte[]{5}, 7);
         assertArrayEquals(new byte[]{5}, dao.getRecentSearches(7, 10).blockingGet().get(0));
     }
 

@@ -15,8 +15,8 @@ public interface RecentSearchesRequestDao {
     @Insert
     void insert(RecentSearchRequestDatabase searchRequestModel);
 
-    @Query("UPDATE RecentSearchRequestDatabase set timestamp=:timeStamp, search_object = :searchModel where  source_destination_category =:searchKey")
-    void update(long timeStamp, String searchKey, byte[] searchModel);
+    @Query("UPDATE RecentSearchRequestDatabase set timestamp=:timeStamp, search_object = :searchModel where  source_destination_category =:searchKey AND category_id = :categoryId")
+    void update(long timeStamp, String searchKey, byte[] searchModel, int categoryId);
 
     @Query("DELETE FROM RecentSearchRequestDatabase WHERE timestamp IN (SELECT timestamp from RecentSearchRequestDatabase WHERE category_id = :categoryId ORDER BY timestamp LIMIT 1) ")
     void delete(int categoryId);

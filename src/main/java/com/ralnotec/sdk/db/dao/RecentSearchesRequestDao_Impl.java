@@ -65,9 +65,9 @@ public final class RecentSearchesRequestDao_Impl implements RecentSearchesReques
     this.__updateAdapterOfRecentSearchRequestDatabase = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Placeholder order is timestamp, search_object, key. update() binds in that order, not in
-        // its own parameter order.
-        final String _query = "UPDATE RecentSearchRequestDatabase set timestamp=?, search_object = ? where  source_destination_category =?";
+        // Placeholder order is timestamp, search_object, key, category. update() binds in that
+        // order, not in its own parameter order.
+        final String _query = "UPDATE RecentSearchRequestDatabase set timestamp=?, search_object = ? where  source_destination_category =? AND category_id = ?";
         return _query;
       }
     };
@@ -103,7 +103,7 @@ public final class RecentSearchesRequestDao_Impl implements RecentSearchesReques
   }
 
   @Override
-  public void update(final long timeStamp, final String searchKey, final byte[] searchModel) {
+  public void update(final long timeStamp, final String searchKey, final byte[] searchModel, final int categoryId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __updateAdapterOfRecentSearchRequestDatabase.acquire();
     int _argIndex = 1;
@@ -122,6 +122,8 @@ public final class RecentSearchesRequestDao_Impl implements RecentSearchesReques
     } else {
       _stmt.bindString(_argIndex, searchKey);
     }
+    _argIndex = 4;
+    _stmt.bindLong(_argIndex, categoryId);
     __db.beginTransaction();
     try {
       // The affected-row count is ignored, so an unmatched key is a silent no-op.

@@ -33,10 +33,9 @@ public class RecentSearchRepositoryImpl implements RecentSearchRepository {
         Observable.fromCallable(() -> {
                     if (recentSearchesRequestDao.isKeyExists(recentSearchRequest.getSearchkey(),recentSearchRequest.getCategory_id()) != 0) {
                         Logger.log("GetInsertRecentSearches","the search object is already there in the database.");
-                        // The UPDATE matches on key alone, since category_id is not in its WHERE
-                        // clause.
+                        // The UPDATE matches on key and category, as the existence check does.
                         recentSearchesRequestDao.update(System.currentTimeMillis(),recentSearchRequest.getSearchkey(),
-                                recentSearchRequest.getSearch_object());
+                                recentSearchRequest.getSearch_object(),recentSearchRequest.getCategory_id());
                         Logger.log("GetInsertRecentSearches","the existing object is now updated.");
                     } else {
                         // At 10 or more rows, the oldest-timestamp rows are removed before
