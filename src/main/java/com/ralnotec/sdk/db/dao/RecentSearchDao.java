@@ -19,8 +19,8 @@ public interface RecentSearchDao {
     @Delete
     void delete(RecentSearch recentSearch);
 
-    @Query("UPDATE recent_search SET timestamp = :timestamp, category_data = :categoryData WHERE search_key = :key")
-    void update(long timestamp, String key, byte[] categoryData);
+    @Query("UPDATE recent_search SET timestamp = :timestamp, category_data = :categoryData WHERE search_key = :key AND category_id = :categoryId")
+    void update(long timestamp, String key, byte[] categoryData, int categoryId);
 
     @Query("SELECT COUNT(*) FROM recent_search WHERE search_key = :key AND category_id = :categoryId")
     int isKeyExists(String key, int categoryId);

@@ -69,7 +69,7 @@ public final class RecentSearchDao_Impl implements RecentSearchDao {
     this.__preparedStmtOfUpdate = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE recent_search SET timestamp = ?, category_data = ? WHERE search_key = ?";
+        final String _query = "UPDATE recent_search SET timestamp = ?, category_data = ? WHERE search_key = ? AND category_id = ?";
         return _query;
       }
     };
@@ -100,7 +100,7 @@ public final class RecentSearchDao_Impl implements RecentSearchDao {
   }
 
   @Override
-  public void update(final long timestamp, final String key, final byte[] categoryData) {
+  public void update(final long timestamp, final String key, final byte[] categoryData, final int categoryId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdate.acquire();
     int _argIndex = 1;
@@ -117,6 +117,8 @@ public final class RecentSearchDao_Impl implements RecentSearchDao {
     } else {
       _stmt.bindString(_argIndex, key);
     }
+    _argIndex = 4;
+    _stmt.bindLong(_argIndex, categoryId);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -48,7 +48,7 @@ public class CategoryRecentSearchAdapter {
                             // An existing key gets its time and data refreshed. Otherwise a new
                             // row is inserted.
                             if (recentSearchDao.isKeyExists(key,categoryId) != 0) {
-                                recentSearchDao.update(System.currentTimeMillis(),key,categoryData);
+                                recentSearchDao.update(System.currentTimeMillis(),key,categoryData,categoryId);
                             } else {
                                 recentSearchDao.insertAll(recentSearch);
                             }

@@ -112,4 +112,23 @@ public class RecentSearchesControllerTest {
         list.getChildAt(1).performClick();
         assertEquals(java.util.Collections.singletonList("Delhi"), controller.picked);
     }
+
+    @Test
+    public void refreshingASearchLeavesTheSameKeyOfAnotherCategoryAlone() {
+        CategoryRecentSearchAdapter store = new CategoryRecentSearchAdapter();
+        CompositeDisposable disposables = new CompositeDisposable();
+        store.addRecentSearch(7, "Goa 7".getBytes(StandardCharsets.UTF_8), "Goa", disposables);
+        store.addRecentSearch(8, "Goa 8".getBytes(StandardCharsets.UTF_8), "Goa", disposables);
+        SdkStandInRule.await(() -> saved(store, 7).equals("Goa 7") && saved(store, 8).equals("Goa 8"));
+
+        store.addRecentSearch(7, "Goa again".getBytes(StandardCharsets.UTF_8), "Goa", disposables);
+        SdkStandInRule.await(() -> saved(store, 7).equals("Goa again"));
+
+        assertEquals("Goa 8", saved(store, 8));
+    }
+
+    private static String saved(CategoryRecentSearchAdapter store, int categoryId) {
+        List<RecentSearch> searches = store.getRecentSearch(categoryId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingGet();
+        return searches.isEmpty() ? "" : new String(searches.get(0).getCategoryData(), StandardCharsets.UTF_8);
+    }
 }
