@@ -29,13 +29,13 @@ public abstract class BaseViewModel<T> extends ViewModel {
         // When offline, no loading state is published. The error is always an IOException, which
         // the activity shows as the network view.
         if (isNetworkAvailable()) {
-            lceState.loading.setValue(0);
             if (apiObservable == null) {
                 // Null content equals the activity's noContent sentinel, so its observer ignores
                 // it.
                 lceState.content.setValue(null);
                 return ;
             }
+            lceState.loading.setValue(0);
             disposables.add(apiObservable.subscribe(data -> lceState.content.setValue(data),
                     error -> {
                         // A failure while offline is reported as an IOException, whatever the
@@ -60,11 +60,11 @@ public abstract class BaseViewModel<T> extends ViewModel {
     public <M> void callSubApi(Observable<M> apiObservable, LCEState<M> lceState) {
         // Same flow as callApi, for an LCEState of a different type than the view model's own.
         if (isNetworkAvailable()) {
-            lceState.loading.setValue(0);
             if (apiObservable == null) {
                 lceState.content.setValue(null);
                 return ;
             }
+            lceState.loading.setValue(0);
             disposables.add(apiObservable.subscribe(data -> lceState.content.setValue(data),
                             error -> {
                                 if (!isNetworkAvailable()) {
