@@ -17,6 +17,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.multidex.MultiDex;
 
 import com.clevertap.android.sdk.CleverTapAPI;
+import com.common.master.proto.messages.ThirdPartySdkConfigResponse;
 import com.ralnotec.analytics.NucleiAnalytics;
 import com.ralnotec.sdk.dagger.component.Graph;
 import com.ralnotec.sdk.db.RecentSearchRepository;
@@ -166,7 +167,7 @@ public class NucleiApplication {
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(triple -> {
                     Logger.log(className, "Initialize CleverTap if credentials are available.");
-                    if (triple.getFirst() == null
+                    if (triple.getFirst().equals(ThirdPartySdkConfigResponse.getDefaultInstance())
                             && (triple.getSecond().isEmpty() || triple.getThird().isEmpty())) {
                         // no credentials available, refresh them from the partner attributes
                         if (!SDKManager.getInstance().isSdkConfigDataEmpty()) {

@@ -66,12 +66,13 @@ public class SdkUpdateHandler {
 
     /**
      * Reads the Base64 protobuf written by setThirdPartySdkCredentials. An empty stored string, or
-     * one that fails to decode or parse, maps to null here and the error is only logged.
+     * one that fails to decode or parse, maps to the default (empty) instance here and the error
+     * is only logged.
      */
     public static Single<ThirdPartySdkConfigResponse> getThirdPartySdkCredentials() {
         return ThirdPartyCredentialManager.getInstance().getThirdPartyCredentials()
                 .map(encodedCredentials -> {
-                    ThirdPartySdkConfigResponse thirdPartySdkConfigResponse = null;
+                    ThirdPartySdkConfigResponse thirdPartySdkConfigResponse = ThirdPartySdkConfigResponse.getDefaultInstance();
                     try {
                         if (!TextUtils.isEmpty(encodedCredentials)) {
                             thirdPartySdkConfigResponse = ThirdPartySdkConfigResponse.parseFrom(Base64.decode(encodedCredentials, Base64.DEFAULT));
