@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.common.proto.category.ErrorHandlingDetail;
 import com.common.proto.category.ToastError;
 import com.common.proto.messages.AdditionalCharge;
+import com.common.proto.messages.CategoryAllOrderDetailsRequest;
 import com.common.proto.messages.Currency;
 import com.common.proto.messages.GetCartResponse;
 import com.common.proto.messages.PriceDetails;
@@ -178,5 +179,12 @@ public class ProtoRoundTripTest {
         assertEquals(99.5, cart.getModifiedCartAmount(), 0.0);
         assertEquals(120.0, cart.getPriceDetails().getPrice(), 0.0);
         assertEquals("Rs", cart.getPriceDetails().getCurrencySymbol());
+    }
+
+    @Test
+    public void categoryAllOrderDetailsRequestKeepsOrderIdsAddedThroughBuilder() throws Exception {
+        CategoryAllOrderDetailsRequest parsed = roundTrip(CategoryAllOrderDetailsRequest.newBuilder()
+                .addOrderId("O-1").build());
+        assertEquals("O-1", parsed.getOrderId(0));
     }
 }

@@ -193,5 +193,29 @@ public final class CategoryAllOrderDetailsRequest
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setOrderId(int index, String value) {
+            copyOnWrite();
+            instance.setOrderId(index, value);
+            return this;
+        }
+
+        public Builder addOrderId(String value) {
+            copyOnWrite();
+            instance.addOrderId(value);
+            return this;
+        }
+
+        public Builder addAllOrderId(Iterable<String> values) {
+            copyOnWrite();
+            instance.addAllOrderId(values);
+            return this;
+        }
+
+        public Builder addOrderIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.addOrderIdBytes(value);
+            return this;
+        }
     }
 }
