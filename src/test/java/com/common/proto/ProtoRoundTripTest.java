@@ -28,6 +28,7 @@ import com.torbetra.commonservice.proto.messages.OrderStateResponse;
 import com.torbetra.commonservice.proto.messages.RefundData;
 import com.torverio.hotels.proto.v1.message.AddCartItemRequest;
 import com.torverio.hotels.proto.v1.message.BookingTypeRequest;
+import com.torverio.hotels.proto.v1.message.DeleteTravellerProfileRequest;
 import com.torverio.hotels.proto.v1.message.ItemDeltaCharge;
 import com.torverio.hotels.proto.v1.message.ItemPriceDetails;
 import com.torverio.proto.message.ResponseStatus;
@@ -186,5 +187,10 @@ public class ProtoRoundTripTest {
         CategoryAllOrderDetailsRequest parsed = roundTrip(CategoryAllOrderDetailsRequest.newBuilder()
                 .addOrderId("O-1").build());
         assertEquals("O-1", parsed.getOrderId(0));
+    }
+
+    @Test
+    public void deleteTravellerProfileRequestKeepsIdSetThroughBuilder() throws Exception {
+        assertEquals(42, roundTrip(DeleteTravellerProfileRequest.newBuilder().setId(42).build()).getId());
     }
 }

@@ -115,6 +115,12 @@ public static Builder newBuilder() {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setId(int value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
     }
     
     @Override
