@@ -3,6 +3,7 @@ package com.common.proto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.common.proto.category.CtaButton;
 import com.common.proto.category.ErrorHandlingDetail;
 import com.common.proto.category.ToastError;
 import com.common.proto.messages.AdditionalCharge;
@@ -192,5 +193,13 @@ public class ProtoRoundTripTest {
     @Test
     public void deleteTravellerProfileRequestKeepsIdSetThroughBuilder() throws Exception {
         assertEquals(42, roundTrip(DeleteTravellerProfileRequest.newBuilder().setId(42).build()).getId());
+    }
+
+    @Test
+    public void ctaButtonKeepsTextAndTypeSetThroughBuilder() throws Exception {
+        CtaButton parsed = roundTrip(CtaButton.newBuilder()
+                .setCtaText("Book").setButtonTypeValue(1).build());
+        assertEquals("Book", parsed.getCtaText());
+        assertEquals(1, parsed.getButtonTypeValue());
     }
 }

@@ -398,6 +398,66 @@ public final class CtaButton extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder setFlex(float value) {
+      copyOnWrite();
+      instance.setFlex(value);
+      return this;
+    }
+
+    public Builder setCtaText(String value) {
+      copyOnWrite();
+      instance.setCtaText(value);
+      return this;
+    }
+
+    public Builder setCtaTextBytes(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setCtaTextBytes(value);
+      return this;
+    }
+
+    public Builder setCtaActions(int index, CtaAction value) {
+      copyOnWrite();
+      instance.setCtaActions(index, value);
+      return this;
+    }
+
+    public Builder addCtaActions(CtaAction value) {
+      copyOnWrite();
+      instance.addCtaActions(value);
+      return this;
+    }
+
+    public Builder addCtaActions(int index, CtaAction value) {
+      copyOnWrite();
+      instance.addCtaActions(index, value);
+      return this;
+    }
+
+    public Builder addAllCtaActions(Iterable<? extends CtaAction> values) {
+      copyOnWrite();
+      instance.addAllCtaActions(values);
+      return this;
+    }
+
+    public Builder setDisabled(boolean value) {
+      copyOnWrite();
+      instance.setDisabled(value);
+      return this;
+    }
+
+    public Builder setButtonTypeValue(int value) {
+      copyOnWrite();
+      instance.setButtonTypeValue(value);
+      return this;
+    }
+
+    public Builder setButtonType(ButtonType value) {
+      copyOnWrite();
+      instance.setButtonType(value);
+      return this;
+    }
+
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
