@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.common.proto.category.CtaButton;
 import com.common.proto.category.ErrorHandlingDetail;
+import com.common.proto.category.SortAndFilter;
 import com.common.proto.category.ToastError;
 import com.common.proto.messages.AdditionalCharge;
 import com.common.proto.messages.CategoryAllOrderDetailsRequest;
@@ -201,5 +202,10 @@ public class ProtoRoundTripTest {
                 .setCtaText("Book").setButtonTypeValue(1).build());
         assertEquals("Book", parsed.getCtaText());
         assertEquals(1, parsed.getButtonTypeValue());
+    }
+
+    @Test
+    public void sortAndFilterKeepsTabIdSetThroughBuilder() throws Exception {
+        assertEquals("t1", roundTrip(SortAndFilter.newBuilder().setTabId("t1").build()).getTabId());
     }
 }

@@ -303,6 +303,78 @@ public  final class SortAndFilter extends
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public Builder setSortList(int index, SortingOption value) {
+      copyOnWrite();
+      instance.setSortList(index, value);
+      return this;
+    }
+
+    public Builder addSortList(SortingOption value) {
+      copyOnWrite();
+      instance.addSortList(value);
+      return this;
+    }
+
+    public Builder addSortList(int index, SortingOption value) {
+      copyOnWrite();
+      instance.addSortList(index, value);
+      return this;
+    }
+
+    public Builder addAllSortList(Iterable<? extends SortingOption> values) {
+      copyOnWrite();
+      instance.addAllSortList(values);
+      return this;
+    }
+
+    public Builder setFilterList(int index, FilterData value) {
+      copyOnWrite();
+      instance.setFilterList(index, value);
+      return this;
+    }
+
+    public Builder addFilterList(FilterData value) {
+      copyOnWrite();
+      instance.addFilterList(value);
+      return this;
+    }
+
+    public Builder addFilterList(int index, FilterData value) {
+      copyOnWrite();
+      instance.addFilterList(index, value);
+      return this;
+    }
+
+    public Builder addAllFilterList(Iterable<? extends FilterData> values) {
+      copyOnWrite();
+      instance.addAllFilterList(values);
+      return this;
+    }
+
+    public Builder setTabId(String value) {
+      copyOnWrite();
+      instance.setTabId(value);
+      return this;
+    }
+
+    public Builder setTabIdBytes(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setTabIdBytes(value);
+      return this;
+    }
+
+    public Builder setTabName(String value) {
+      copyOnWrite();
+      instance.setTabName(value);
+      return this;
+    }
+
+    public Builder setTabNameBytes(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setTabNameBytes(value);
+      return this;
+    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
