@@ -28,6 +28,7 @@ import com.torbetra.commonservice.proto.messages.AddOnOperationRequest;
 import com.torbetra.commonservice.proto.messages.ApplyCouponsRequest;
 import com.torbetra.commonservice.proto.messages.OrderStateResponse;
 import com.torbetra.commonservice.proto.messages.RefundData;
+import com.torbetra.masterdata.proto.HolidayCalendar;
 import com.torverio.hotels.proto.v1.message.AddCartItemRequest;
 import com.torverio.hotels.proto.v1.message.BookingTypeRequest;
 import com.torverio.hotels.proto.v1.message.DeleteTravellerProfileRequest;
@@ -207,5 +208,13 @@ public class ProtoRoundTripTest {
     @Test
     public void sortAndFilterKeepsTabIdSetThroughBuilder() throws Exception {
         assertEquals("t1", roundTrip(SortAndFilter.newBuilder().setTabId("t1").build()).getTabId());
+    }
+
+    @Test
+    public void holidayCalendarKeepsFieldsSetThroughBuilder() throws Exception {
+        HolidayCalendar parsed = roundTrip(HolidayCalendar.newBuilder()
+                .setId(7).setHolidayName("Diwali").build());
+        assertEquals(7, parsed.getId());
+        assertEquals("Diwali", parsed.getHolidayName());
     }
 }

@@ -338,6 +338,72 @@ public  final class HolidayCalendar extends
             super(DEFAULT_INSTANCE);
         }
 
+        public Builder setId(int value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public Builder setHolidayName(String value) {
+            copyOnWrite();
+            instance.setHolidayName(value);
+            return this;
+        }
+
+        public Builder setHolidayNameBytes(ByteString value) {
+            copyOnWrite();
+            instance.setHolidayNameBytes(value);
+            return this;
+        }
+
+        public Builder setImage(String value) {
+            copyOnWrite();
+            instance.setImage(value);
+            return this;
+        }
+
+        public Builder setImageBytes(ByteString value) {
+            copyOnWrite();
+            instance.setImageBytes(value);
+            return this;
+        }
+
+        public Builder setStartDate(String value) {
+            copyOnWrite();
+            instance.setStartDate(value);
+            return this;
+        }
+
+        public Builder setStartDateBytes(ByteString value) {
+            copyOnWrite();
+            instance.setStartDateBytes(value);
+            return this;
+        }
+
+        public Builder setEndDate(String value) {
+            copyOnWrite();
+            instance.setEndDate(value);
+            return this;
+        }
+
+        public Builder setEndDateBytes(ByteString value) {
+            copyOnWrite();
+            instance.setEndDateBytes(value);
+            return this;
+        }
+
+        public Builder setCountryCode(String value) {
+            copyOnWrite();
+            instance.setCountryCode(value);
+            return this;
+        }
+
+        public Builder setCountryCodeBytes(ByteString value) {
+            copyOnWrite();
+            instance.setCountryCodeBytes(value);
+            return this;
+        }
+
     }
     @Override
     public final Object dynamicMethod(
