@@ -14,6 +14,7 @@ import com.common.proto.messages.GetCartResponse;
 import com.common.proto.messages.PriceDetails;
 import com.common.proto.messages.Price;
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.Timestamp;
 import com.ralnotec.cabs.v1.entity.CabVendorProduct;
 import com.ralnotec.cabs.v1.entity.CabVendorProductAvailability;
 import com.ralnotec.cabs.v1.entity.SurgeIndicatorEnum;
@@ -29,6 +30,7 @@ import com.torbetra.commonservice.proto.messages.ApplyCouponsRequest;
 import com.torbetra.commonservice.proto.messages.OrderStateResponse;
 import com.torbetra.commonservice.proto.messages.RefundData;
 import com.torbetra.masterdata.proto.HolidayCalendar;
+import com.torverio.bus.v1.messages.BookingDetails;
 import com.torverio.hotels.proto.v1.message.AddCartItemRequest;
 import com.torverio.hotels.proto.v1.message.BookingTypeRequest;
 import com.torverio.hotels.proto.v1.message.DeleteTravellerProfileRequest;
@@ -216,5 +218,13 @@ public class ProtoRoundTripTest {
                 .setId(7).setHolidayName("Diwali").build());
         assertEquals(7, parsed.getId());
         assertEquals("Diwali", parsed.getHolidayName());
+    }
+
+    @Test
+    public void busBookingDetailsKeepsFieldsSetThroughBuilder() throws Exception {
+        BookingDetails parsed = roundTrip(BookingDetails.newBuilder()
+                .setSourceCity("Pune").setPickUp(Timestamp.newBuilder().setSeconds(5).build()).build());
+        assertEquals("Pune", parsed.getSourceCity());
+        assertEquals(5, parsed.getPickUp().getSeconds());
     }
 }

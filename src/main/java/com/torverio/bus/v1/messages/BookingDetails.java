@@ -327,5 +327,77 @@ public final class BookingDetails extends GeneratedMessageLite<BookingDetails, B
         private Builder() {
             super(BookingDetails.DEFAULT_INSTANCE);
         }
+
+        public Builder setSourceCity(String value) {
+            copyOnWrite();
+            instance.setSourceCity(value);
+            return this;
+        }
+
+        public Builder setSourceCityBytes(ByteString value) {
+            copyOnWrite();
+            instance.setSourceCityBytes(value);
+            return this;
+        }
+
+        public Builder setDestinationCity(String value) {
+            copyOnWrite();
+            instance.setDestinationCity(value);
+            return this;
+        }
+
+        public Builder setDestinationCityBytes(ByteString value) {
+            copyOnWrite();
+            instance.setDestinationCityBytes(value);
+            return this;
+        }
+
+        public Builder setBooking(Timestamp value) {
+            copyOnWrite();
+            instance.setBooking(value);
+            return this;
+        }
+
+        public Builder setPickUp(Timestamp value) {
+            copyOnWrite();
+            instance.setPickUp(value);
+            return this;
+        }
+
+        public Builder setDrop(Timestamp value) {
+            copyOnWrite();
+            instance.setDrop(value);
+            return this;
+        }
+
+        public Builder setOrderUid(String value) {
+            copyOnWrite();
+            instance.setOrderUid(value);
+            return this;
+        }
+
+        public Builder setOrderUidBytes(ByteString value) {
+            copyOnWrite();
+            instance.setOrderUidBytes(value);
+            return this;
+        }
+
+        public Builder setVendorBookingId(String value) {
+            copyOnWrite();
+            instance.setVendorBookingId(value);
+            return this;
+        }
+
+        public Builder setVendorBookingIdBytes(ByteString value) {
+            copyOnWrite();
+            instance.setVendorBookingIdBytes(value);
+            return this;
+        }
+
+        public Builder setLegacyUser(boolean value) {
+            copyOnWrite();
+            instance.setLegacyUser(value);
+            return this;
+        }
     }
 }
