@@ -31,6 +31,7 @@ import com.torbetra.commonservice.proto.messages.OrderStateResponse;
 import com.torbetra.commonservice.proto.messages.RefundData;
 import com.torbetra.masterdata.proto.HolidayCalendar;
 import com.torverio.bus.v1.messages.BookingDetails;
+import com.torverio.creditscore.v1.message.CreditScoreMessages$VendorInput;
 import com.torverio.hotels.proto.v1.message.AddCartItemRequest;
 import com.torverio.hotels.proto.v1.message.BookingTypeRequest;
 import com.torverio.hotels.proto.v1.message.DeleteTravellerProfileRequest;
@@ -226,5 +227,14 @@ public class ProtoRoundTripTest {
                 .setSourceCity("Pune").setPickUp(Timestamp.newBuilder().setSeconds(5).build()).build());
         assertEquals("Pune", parsed.getSourceCity());
         assertEquals(5, parsed.getPickUp().getSeconds());
+    }
+
+    @Test
+    public void creditScoreVendorInputKeepsFieldsSetThroughBuilder() throws Exception {
+        CreditScoreMessages$VendorInput parsed = roundTrip(CreditScoreMessages$VendorInput.newBuilder()
+                .setId(3).setName("Bureau").setAmount(9.5).build());
+        assertEquals(3, parsed.getId());
+        assertEquals("Bureau", parsed.getName());
+        assertEquals(9.5, parsed.getAmount(), 0.0);
     }
 }

@@ -504,6 +504,138 @@ public final class CreditScoreMessages$VendorInput
         public VendorInputBuilder() {
             super(CreditScoreMessages$VendorInput.DEFAULT_INSTANCE);
         }
+
+        public VendorInputBuilder setId(int value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public VendorInputBuilder setName(String value) {
+            copyOnWrite();
+            instance.setName(value);
+            return this;
+        }
+
+        public VendorInputBuilder setNameBytes(ByteString value) {
+            copyOnWrite();
+            instance.setNameBytes(value);
+            return this;
+        }
+
+        public VendorInputBuilder setTermsUrl(String value) {
+            copyOnWrite();
+            instance.setTermsUrl(value);
+            return this;
+        }
+
+        public VendorInputBuilder setTermsUrlBytes(ByteString value) {
+            copyOnWrite();
+            instance.setTermsUrlBytes(value);
+            return this;
+        }
+
+        public VendorInputBuilder setTermsText(String value) {
+            copyOnWrite();
+            instance.setTermsText(value);
+            return this;
+        }
+
+        public VendorInputBuilder setTermsTextBytes(ByteString value) {
+            copyOnWrite();
+            instance.setTermsTextBytes(value);
+            return this;
+        }
+
+        public VendorInputBuilder setLogoUrl(String value) {
+            copyOnWrite();
+            instance.setLogoUrl(value);
+            return this;
+        }
+
+        public VendorInputBuilder setLogoUrlBytes(ByteString value) {
+            copyOnWrite();
+            instance.setLogoUrlBytes(value);
+            return this;
+        }
+
+        public VendorInputBuilder setLogoUrl2(String value) {
+            copyOnWrite();
+            instance.setLogoUrl2(value);
+            return this;
+        }
+
+        public VendorInputBuilder setLogoUrl2Bytes(ByteString value) {
+            copyOnWrite();
+            instance.setLogoUrl2Bytes(value);
+            return this;
+        }
+
+        public VendorInputBuilder setLogoUrl3(String value) {
+            copyOnWrite();
+            instance.setLogoUrl3(value);
+            return this;
+        }
+
+        public VendorInputBuilder setLogoUrl3Bytes(ByteString value) {
+            copyOnWrite();
+            instance.setLogoUrl3Bytes(value);
+            return this;
+        }
+
+        public VendorInputBuilder setEmail(String value) {
+            copyOnWrite();
+            instance.setEmail(value);
+            return this;
+        }
+
+        public VendorInputBuilder setEmailBytes(ByteString value) {
+            copyOnWrite();
+            instance.setEmailBytes(value);
+            return this;
+        }
+
+        public VendorInputBuilder setCurrencySymbol(String value) {
+            copyOnWrite();
+            instance.setCurrencySymbol(value);
+            return this;
+        }
+
+        public VendorInputBuilder setCurrencySymbolBytes(ByteString value) {
+            copyOnWrite();
+            instance.setCurrencySymbolBytes(value);
+            return this;
+        }
+
+        public VendorInputBuilder setAmount(double value) {
+            copyOnWrite();
+            instance.setAmount(value);
+            return this;
+        }
+
+        public VendorInputBuilder setInputFields(int index, CreditScoreMessages$Field value) {
+            copyOnWrite();
+            instance.setInputFields(index, value);
+            return this;
+        }
+
+        public VendorInputBuilder addInputFields(CreditScoreMessages$Field value) {
+            copyOnWrite();
+            instance.addInputFields(value);
+            return this;
+        }
+
+        public VendorInputBuilder addInputFields(int index, CreditScoreMessages$Field value) {
+            copyOnWrite();
+            instance.addInputFields(index, value);
+            return this;
+        }
+
+        public VendorInputBuilder addAllInputFields(Iterable<? extends CreditScoreMessages$Field> values) {
+            copyOnWrite();
+            instance.addAllInputFields(values);
+            return this;
+        }
     }
 
     @Override
