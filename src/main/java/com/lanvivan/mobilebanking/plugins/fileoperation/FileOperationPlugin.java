@@ -34,9 +34,9 @@ public class FileOperationPlugin {
     private WebView webView;
     public String fileContent;
 
-    private static String successCallbackName;
+    private String successCallbackName;
 
-    private static String failureCallbackName;
+    private String failureCallbackName;
     private String operationTag = "FILE OPERATION";
     Uri fileUri;
 

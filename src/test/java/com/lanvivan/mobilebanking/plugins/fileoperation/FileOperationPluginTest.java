@@ -38,6 +38,21 @@ public class FileOperationPluginTest {
     }
 
     @Test
+    public void eachOperationAnswersItsOwnCallbacks() throws Exception {
+        PageHarness page = PageHarness.open();
+        FileOperationPlugin save = new FileOperationPlugin(page.screen, page.screen, page.webView);
+        save.saveFile("{\"successCallback\":\"onSaved\",\"failureCallback\":\"onSaveFailed\",\"fileContent\":\"balance 100\",\"fileName\":\"note.txt\",\"filePath\":\"docs\"}");
+        for (int i = 0; i < 200 && org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(50);
+        }
+        // a second operation, started while the save's answer still waits for the main thread
+        new FileOperationPlugin(page.screen, page.screen, page.webView)
+                .deleteFile("{\"successCallback\":\"onDeleted\",\"failureCallback\":\"onDeleteFailed\",\"fileName\":\"\",\"filePath\":\"docs\"}");
+        page.idle();
+        assertTrue(page.lastJs(), page.lastJs().startsWith("javascript:onSaved("));
+    }
+
+    @Test
     public void readingAMissingFileReportsNotFound() throws Exception {
         PageHarness page = PageHarness.open();
         page.call("file.read", "{" + CALLBACKS + ",\"fileName\":\"absent.txt\",\"filePath\":\"docs\"}");
