@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -104,6 +105,20 @@ public class RechargeFlowTest {
         assertTrue(shown.toString(), containsPart(shown, "INR 149"));
         assertTrue(shown.toString(), containsPart(shown, "INR 199"));
         assertFalse(shown.toString(), containsPart(shown, "INR 179"));
+    }
+
+    @Test
+    public void thePlansStayOpenWhenTheScreenIsRotated() {
+        ActivityController<RechargeLandingActivity> screen = openLanding("torverio://torverio/recharge");
+        type(screen.get(), R.id.edtMobileNumber, "9876543210");
+        clickId(screen.get(), R.id.txtBrowsePlan);
+
+        screen.recreate();
+        idle();
+
+        List<String> shown = texts(screen.get());
+        assertTrue(shown.toString(), containsPart(shown, "Airtel-Delhi NCR"));
+        assertTrue(shown.toString(), containsPart(shown, "INR 149"));
     }
 
     @Test
@@ -513,6 +528,10 @@ public class RechargeFlowTest {
 
     /** The SDK's DeepLinkHandler starts its dispatcher activity, which starts the registered screen. */
     private Activity openDeepLink(String url) {
+        return openLanding(url).get();
+    }
+
+    private ActivityController<RechargeLandingActivity> openLanding(String url) {
         Application app = RuntimeEnvironment.getApplication();
         assertNotNull("the SDK did not start", NucleiApplication.getInstance());
         assertNotNull("recharge was not initialised", RechargeApplication.getInstance());
@@ -525,9 +544,9 @@ public class RechargeFlowTest {
         assertEquals(RechargeLandingActivity.class.getName(), toScreen.getComponent().getClassName());
 
         ActivityController<RechargeLandingActivity> controller = Robolectric.buildActivity(RechargeLandingActivity.class, toScreen);
-        Activity landing = controller.setup().get();
+        controller.setup();
         idle();
-        return landing;
+        return controller;
     }
 
     private static void idle() {

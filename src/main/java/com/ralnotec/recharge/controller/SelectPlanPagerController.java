@@ -128,7 +128,9 @@ public class SelectPlanPagerController extends BaseMvpLceController
     }
 
     private void onViewBound(View view) {
-        setTargetController(targetController);
+        if (getTargetController() == null) {
+            setTargetController(targetController);
+        }
         extractData();
         tabLayout = view.findViewById(R.id.tab_plans);
         pager = view.findViewById(R.id.pager_plan);
