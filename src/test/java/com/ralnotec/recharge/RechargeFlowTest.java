@@ -122,6 +122,31 @@ public class RechargeFlowTest {
     }
 
     @Test
+    public void plansThatCannotLoadAfterTheAppWasRestoredShowTheError() {
+        ActivityController<RechargeLandingActivity> screen = openLanding("torverio://torverio/recharge");
+        type(screen.get(), R.id.edtMobileNumber, "9876543210");
+        clickId(screen.get(), R.id.txtBrowsePlan);
+        Bundle saved = new Bundle();
+        screen.saveInstanceState(saved).pause().stop().destroy();
+        standIns.rest.unavailable = true;
+        List<Throwable> crashes = new ArrayList<>();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        Activity restored;
+        try {
+            restored = Robolectric.buildActivity(RechargeLandingActivity.class, screen.getIntent()).setup(saved).get();
+            idle();
+        } finally {
+            main.setUncaughtExceptionHandler(handler);
+        }
+
+        assertTrue(crashes.toString(), crashes.isEmpty());
+        assertTrue(texts(restored).toString(), texts(restored).contains(
+                restored.getString(com.ralnotec.sdk.R.string.nu_err_msg_generic)));
+    }
+
+    @Test
     public void aMobileRechargeMakesACartAndOpensCartReview() {
         Activity landing = openDeepLink("torverio://torverio/recharge");
 

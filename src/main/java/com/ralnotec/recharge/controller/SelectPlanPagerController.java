@@ -64,7 +64,7 @@ public class SelectPlanPagerController extends BaseMvpLceController
     private Button btnRetry;
     private ImageView imgError;
     private NuTextView txtErrorMsg;
-    private BehaviorSubject<Boolean> browsePlanError;
+    private BehaviorSubject<Boolean> browsePlanError = BehaviorSubject.create();
     private static String note;
 
     public SelectPlanPagerController() {
