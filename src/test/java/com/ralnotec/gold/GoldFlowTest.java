@@ -62,6 +62,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
@@ -210,6 +211,23 @@ public class GoldFlowTest {
         assertEquals(BuyGoldCartReviewActivity.class.getName(), review.getComponent().getClassName());
         assertEquals(standIn.cartIds().get(0), review.getStringExtra("key_cart_id"));
         assertEquals(0, review.getIntExtra("transaction_type", -1));
+    }
+
+    @Test
+    public void aBuyOnAnExpiredRateAfterTheScreenIsRotatedShowsTheVendorsMessage() {
+        standIn.withRegisteredUser(0);
+        ActivityController<GoldLandingActivity> screen = openLanding("torverio://torverio/gold");
+        screen.recreate();
+        idle();
+        Activity landing = screen.get();
+        type(page(landing, BUY), R.id.etGrams, "1");
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        idle();
+        standIn.expireRates();
+
+        clickIn(page(landing, BUY), R.id.btnProceed);
+
+        assertTrue(containsPart(popupRoot(), "Unknown or expired rate"));
     }
 
     @Test
@@ -658,6 +676,10 @@ public class GoldFlowTest {
 
     /** The SDK's DeepLinkHandler starts its dispatcher activity, which starts the registered screen. */
     private Activity openDeepLink(String url) {
+        return openLanding(url).get();
+    }
+
+    private ActivityController<GoldLandingActivity> openLanding(String url) {
         Application app = RuntimeEnvironment.getApplication();
         assertNotNull("the SDK did not start", NucleiApplication.getInstance());
         assertNotNull("GoldApplication was not initialised", GoldApplication.getInstance());
@@ -670,7 +692,7 @@ public class GoldFlowTest {
         assertEquals(GoldLandingActivity.class.getName(), toScreen.getComponent().getClassName());
 
         // opened as Android opens it, with the theme the manifest gives it
-        Activity landing = Robolectric.buildActivity(GoldLandingActivity.class, toScreen).setup().get();
+        ActivityController<GoldLandingActivity> landing = Robolectric.buildActivity(GoldLandingActivity.class, toScreen).setup();
         idle();
         return landing;
     }

@@ -61,8 +61,8 @@ public class GoldLandingController extends BaseGoldController implements GoldLan
   private BehaviorSubject<Integer> pageChangeSubject = BehaviorSubject.create();
   private final ViewPager.OnPageChangeListener pageChangeListener = goldPageChangeListener();
   /**
-   * Only the two-argument constructor sets this. The popup, toast, keyboard and cart launch
-   * methods need that constructor, or they hit a null reference.
+   * The hosting activity, for the popup, toast, keyboard and cart launch methods. onAttach takes it
+   * from the current host each time, so after a rotation it is the live activity.
    */
   private LandingActivityCallback activityCallback;
 
@@ -87,6 +87,7 @@ public class GoldLandingController extends BaseGoldController implements GoldLan
   @Override
   public void onAttach(@NonNull View view) {
     super.onAttach(view);
+    activityCallback = (LandingActivityCallback) getActivity();
     getPresenter().getConfiguration();
     viewPager.removeOnPageChangeListener(pageChangeListener);
     viewPager.addOnPageChangeListener(pageChangeListener);
