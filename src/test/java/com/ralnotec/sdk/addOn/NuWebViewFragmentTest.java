@@ -6,7 +6,6 @@ import android.app.Dialog;
 import android.view.ContextThemeWrapper;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.Lifecycle;
 
 import com.ralnotec.sdk.NucleiApplication;
 import com.ralnotec.sdk.base.cartreviewgrpc.SdkStandInRule;
@@ -34,14 +33,24 @@ public class NuWebViewFragmentTest {
         AppCompatActivity activity = host.setup().get();
         NuWebViewFragment fragment = NuWebViewFragment.newInstance("about:blank");
 
-        // The page's layout is not among the packaged resources, so the fragment is stopped before
-        // its view; the dialog is built as the fragment manager builds it, just before onCreateView.
-        activity.getSupportFragmentManager().beginTransaction().add(fragment, "web")
-                .setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow();
-        fragment.onGetLayoutInflater(null);
+        fragment.show(activity.getSupportFragmentManager(), "web");
+        activity.getSupportFragmentManager().executePendingTransactions();
 
         Dialog dialog = fragment.getDialog();
         int themeResId = ReflectionHelpers.callInstanceMethod((ContextThemeWrapper) dialog.getContext(), "getThemeResId");
         assertEquals(NucleiApplication.getInstance().getThemeId(), themeResId);
+    }
+
+    @Test
+    public void anAddOnsTermsOpenInTheWebViewDialog() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
+        host.get().setTheme(com.lanvivan.mobilebanking.R.style.SDKTheme);
+        AppCompatActivity activity = host.setup().get();
+        NuWebViewFragment fragment = NuWebViewFragment.newInstance("https://example.com/terms");
+
+        fragment.show(activity.getSupportFragmentManager(), "web");
+        activity.getSupportFragmentManager().executePendingTransactions();
+
+        assertEquals("https://example.com/terms", org.robolectric.Shadows.shadowOf(fragment.webView).getLastLoadedUrl());
     }
 }
