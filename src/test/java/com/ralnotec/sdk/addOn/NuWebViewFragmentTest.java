@@ -26,30 +26,28 @@ public class NuWebViewFragmentTest {
     @Rule
     public final SdkStandInRule standIn = new SdkStandInRule();
 
-    @Test
-    public void theDialogShownIsBuiltWithTheSdkTheme() {
+    /** Shows the fragment as the add-on screen does: a dialog over an activity in the SDK theme. */
+    private static NuWebViewFragment show(String url) {
         ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
         host.get().setTheme(com.lanvivan.mobilebanking.R.style.SDKTheme);
         AppCompatActivity activity = host.setup().get();
-        NuWebViewFragment fragment = NuWebViewFragment.newInstance("about:blank");
-
+        NuWebViewFragment fragment = NuWebViewFragment.newInstance(url);
         fragment.show(activity.getSupportFragmentManager(), "web");
         activity.getSupportFragmentManager().executePendingTransactions();
+        return fragment;
+    }
 
-        Dialog dialog = fragment.getDialog();
+    @Test
+    public void theDialogShownIsBuiltWithTheSdkTheme() {
+        Dialog dialog = show("about:blank").getDialog();
+
         int themeResId = ReflectionHelpers.callInstanceMethod((ContextThemeWrapper) dialog.getContext(), "getThemeResId");
         assertEquals(NucleiApplication.getInstance().getThemeId(), themeResId);
     }
 
     @Test
     public void anAddOnsTermsOpenInTheWebViewDialog() {
-        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
-        host.get().setTheme(com.lanvivan.mobilebanking.R.style.SDKTheme);
-        AppCompatActivity activity = host.setup().get();
-        NuWebViewFragment fragment = NuWebViewFragment.newInstance("https://example.com/terms");
-
-        fragment.show(activity.getSupportFragmentManager(), "web");
-        activity.getSupportFragmentManager().executePendingTransactions();
+        NuWebViewFragment fragment = show("https://example.com/terms");
 
         assertEquals("https://example.com/terms", org.robolectric.Shadows.shadowOf(fragment.webView).getLastLoadedUrl());
     }
