@@ -37,6 +37,7 @@ import com.torverio.hotels.proto.v1.message.BookingTypeRequest;
 import com.torverio.hotels.proto.v1.message.DeleteTravellerProfileRequest;
 import com.torverio.hotels.proto.v1.message.ItemDeltaCharge;
 import com.torverio.hotels.proto.v1.message.ItemPriceDetails;
+import com.torverio.hotels.proto.v1.message.TravellerProfile;
 import com.torverio.proto.message.ResponseStatus;
 
 import org.junit.Test;
@@ -236,5 +237,21 @@ public class ProtoRoundTripTest {
         assertEquals(3, parsed.getId());
         assertEquals("Bureau", parsed.getName());
         assertEquals(9.5, parsed.getAmount(), 0.0);
+    }
+
+    @Test
+    public void hotelItemDeltaChargeKeepsFieldsSetThroughBuilder() throws Exception {
+        ItemDeltaCharge parsed = roundTrip(ItemDeltaCharge.newBuilder().setType("tax").setAmount(120.5).build());
+        assertEquals("tax", parsed.getType());
+        assertEquals(120.5, parsed.getAmount(), 0.0);
+    }
+
+    @Test
+    public void hotelTravellerProfileKeepsFieldsSetThroughBuilder() throws Exception {
+        TravellerProfile parsed = roundTrip(TravellerProfile.newBuilder()
+                .setId(4).setFirstName("Asha").setAge(31).build());
+        assertEquals(4, parsed.getId());
+        assertEquals("Asha", parsed.getFirstName());
+        assertEquals(31, parsed.getAge());
     }
 }

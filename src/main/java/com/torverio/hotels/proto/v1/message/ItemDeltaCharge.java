@@ -160,7 +160,23 @@ public  final class ItemDeltaCharge extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder setType(String value) {
+      copyOnWrite();
+      instance.setType(value);
+      return this;
+    }
 
+    public Builder setTypeBytes(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setTypeBytes(value);
+      return this;
+    }
+
+    public Builder setAmount(double value) {
+      copyOnWrite();
+      instance.setAmount(value);
+      return this;
+    }
   }
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})

@@ -383,6 +383,138 @@ public  final class TravellerProfile extends
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setId(int value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public Builder setFirstName(String value) {
+            copyOnWrite();
+            instance.setFirstName(value);
+            return this;
+        }
+
+        public Builder setFirstNameBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setFirstNameBytes(value);
+            return this;
+        }
+
+        public Builder setLastName(String value) {
+            copyOnWrite();
+            instance.setLastName(value);
+            return this;
+        }
+
+        public Builder setLastNameBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setLastNameBytes(value);
+            return this;
+        }
+
+        public Builder setSalutationValue(int value) {
+            copyOnWrite();
+            instance.setSalutationValue(value);
+            return this;
+        }
+
+        public Builder setSalutation(Salutation value) {
+            copyOnWrite();
+            instance.setSalutation(value);
+            return this;
+        }
+
+        public Builder setGenderValue(int value) {
+            copyOnWrite();
+            instance.setGenderValue(value);
+            return this;
+        }
+
+        public Builder setGender(Gender value) {
+            copyOnWrite();
+            instance.setGender(value);
+            return this;
+        }
+
+        public Builder setAge(int value) {
+            copyOnWrite();
+            instance.setAge(value);
+            return this;
+        }
+
+        public Builder setMobile(String value) {
+            copyOnWrite();
+            instance.setMobile(value);
+            return this;
+        }
+
+        public Builder setMobileBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setMobileBytes(value);
+            return this;
+        }
+
+        public Builder setDob(String value) {
+            copyOnWrite();
+            instance.setDob(value);
+            return this;
+        }
+
+        public Builder setDobBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setDobBytes(value);
+            return this;
+        }
+
+        public Builder setEmail(String value) {
+            copyOnWrite();
+            instance.setEmail(value);
+            return this;
+        }
+
+        public Builder setEmailBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setEmailBytes(value);
+            return this;
+        }
+
+        public Builder setNationality(String value) {
+            copyOnWrite();
+            instance.setNationality(value);
+            return this;
+        }
+
+        public Builder setNationalityBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setNationalityBytes(value);
+            return this;
+        }
+
+        public Builder setTravellerIdentities(int index, TravellerIdentity value) {
+            copyOnWrite();
+            instance.setTravellerIdentities(index, value);
+            return this;
+        }
+
+        public Builder addTravellerIdentities(TravellerIdentity value) {
+            copyOnWrite();
+            instance.addTravellerIdentities(value);
+            return this;
+        }
+
+        public Builder addTravellerIdentities(int index, TravellerIdentity value) {
+            copyOnWrite();
+            instance.addTravellerIdentities(index, value);
+            return this;
+        }
+
+        public Builder addAllTravellerIdentities(Iterable<? extends TravellerIdentity> values) {
+            copyOnWrite();
+            instance.addAllTravellerIdentities(values);
+            return this;
+        }
     }
     // Answers the protobuf runtime's requests for instances, builders, schema info and the parser.
     @Override
