@@ -107,6 +107,33 @@ public class UniversalAddEditTravellerDialogTest {
         assertEquals("1990-05-12", saved.getDob());
     }
 
+    /** a screen that shows the dialog, themed again each time it is created */
+    public static class ThemedHost extends AppCompatActivity {
+        @Override
+        protected void onCreate(android.os.Bundle savedInstanceState) {
+            setTheme(com.lanvivan.mobilebanking.R.style.SDKTheme);
+            super.onCreate(savedInstanceState);
+        }
+    }
+
+    @Test
+    public void theFormIsShownAgainWhenTheScreenIsRotated() {
+        ActivityController<ThemedHost> host = Robolectric.buildActivity(ThemedHost.class);
+        AppCompatActivity activity = host.setup().get();
+        UniversalAddEditTravellerDialog dialog = TravellerAddEditUtil.newInstance(null, 43, false, null);
+        dialog.show(activity.getSupportFragmentManager(), "traveller");
+        SdkStandInRule.await(() -> dialog.getView() != null);
+
+        host.recreate();
+        UniversalAddEditTravellerDialog shown = (UniversalAddEditTravellerDialog)
+                host.get().getSupportFragmentManager().findFragmentByTag("traveller");
+        SdkStandInRule.await(() -> shown.getView() != null);
+
+        assertEquals(3, shown.fieldViews.size());
+        assertEquals(shown.builder.title, ((android.widget.TextView) shown.getView()
+                .findViewById(com.ralnotec.sdk.R.id.toolbar_title)).getText().toString());
+    }
+
     @Test
     public void aBadNameIsFlaggedAsItIsTyped() {
         ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);

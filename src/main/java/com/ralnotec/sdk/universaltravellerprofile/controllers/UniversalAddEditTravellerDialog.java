@@ -61,6 +61,8 @@ public class UniversalAddEditTravellerDialog extends BaseDialogFragment implemen
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // the builder (fields and validator) can't go into arguments, so a rotation keeps this instance
+        setRetainInstance(true);
         if (presenter == null) {
             NucleiApplication.getInstance().getComponent().inject(this);
         }
