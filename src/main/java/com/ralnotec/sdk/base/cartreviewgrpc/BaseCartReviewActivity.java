@@ -53,6 +53,8 @@ public abstract class BaseCartReviewActivity
         implements CartReviewView, ActionBarProvider, NuWalletController.Callback, NuAddOnController.AddOnCallback {
 
     public static final String KEY_CART_ID = "key_cart_id";
+    private static final String KEY_APPLIED_COUPON_CODE = "key_applied_coupon_code";
+    private static final String KEY_APPLIED_COUPON_MSG = "key_applied_coupon_msg";
     private static final String TAG = BaseCartReviewActivity.class.getSimpleName();
 
     protected String cartId;
@@ -113,6 +115,10 @@ public abstract class BaseCartReviewActivity
         couponsPresenter = NucleiApplication.getInstance().getComponent().provideCouponsListPresenter();
         couponsPresenter.attachView(couponsView);
 
+        if (savedInstanceState != null) {
+            appliedCouponCode = savedInstanceState.getString(KEY_APPLIED_COUPON_CODE);
+            appliedCouponMsg = savedInstanceState.getString(KEY_APPLIED_COUPON_MSG);
+        }
         viewState = (CartReviewViewState) createViewState();
         if (savedInstanceState != null && viewState.restoreInstanceState(savedInstanceState) != null) {
             viewState.apply(this, false);
@@ -164,6 +170,8 @@ public abstract class BaseCartReviewActivity
     @Override
     protected void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
+        outState.putString(KEY_APPLIED_COUPON_CODE, appliedCouponCode);
+        outState.putString(KEY_APPLIED_COUPON_MSG, appliedCouponMsg);
         if (viewState != null) {
             viewState.saveInstanceState(outState);
         }

@@ -215,6 +215,25 @@ public class BaseCartReviewActivityTest {
     }
 
     @Test
+    public void theAppliedCouponStaysOnTheReviewWhenItIsRecreated() {
+        standIn.commonService.putCart(CART, CATEGORY, 100.0, 18.0);
+        standIn.commonService.addCoupon("SAVE20", CATEGORY, 20.0, "20 off", "Once per user");
+        TestCartReviewActivity.server = standIn;
+        ActivityController<TestCartReviewActivity> screen = Robolectric.buildActivity(TestCartReviewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TestCartReviewActivity.class)
+                        .putExtra(BaseCartReviewActivity.KEY_CART_ID, CART)).setup();
+        ((TextView) screen.get().findViewById(R.id.coupon_nuclei_tie)).setText("SAVE20");
+        screen.get().findViewById(R.id.coupon_nuclei_apply_btn).performClick();
+        SdkStandInRule.await(() -> "\u20B998.00".equals(total(screen.get())));
+
+        screen.recreate();
+        SdkStandInRule.await(() -> "\u20B998.00".equals(total(screen.get())));
+
+        assertEquals(View.VISIBLE, screen.get().findViewById(R.id.applied_coupon_layout).getVisibility());
+        assertEquals("SAVE20", ((TextView) screen.get().findViewById(R.id.desc_applied_coupon_tv)).getText().toString());
+    }
+
+    @Test
     public void aReviewWhoseCartCantBeReadShowsTheErrorWithRetry() {
         standIn.commonService.putCart(CART, CATEGORY, 100.0, 18.0);
         TestCartReviewActivity.server = standIn;
