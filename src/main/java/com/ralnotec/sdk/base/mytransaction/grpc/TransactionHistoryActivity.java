@@ -58,6 +58,16 @@ public class TransactionHistoryActivity extends BaseActivity {
         loadTransactions();
     }
 
+    /** a clearTop start reaches the open screen here, with the category it asks for */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        String category = intent.getStringExtra(KEY_CATEGORY_ID);
+        categoryId = TextUtils.isEmpty(category) ? 0 : Integer.parseInt(category);
+        loadTransactions();
+    }
+
     private void loadTransactions() {
         loadingView.setVisibility(View.VISIBLE);
         AllTransactionRequest request = AllTransactionRequest.newBuilder()

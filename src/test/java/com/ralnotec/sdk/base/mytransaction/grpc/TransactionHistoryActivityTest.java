@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
@@ -55,5 +56,24 @@ public class TransactionHistoryActivityTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(OrderDetailsActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("order-a", opened.getStringExtra(OrderDetailsActivity.KEY_ORDER_ID));
+    }
+
+    @Test
+    public void aClearTopStartForAnotherCategoryShowsThatCategorysOrders() {
+        standIn.commonService.putCart("cart-a", 16, 40.0, 0.0);
+        standIn.commonService.putCart("cart-b", 19, 25.0, 0.0);
+        standIn.commonService.recordOrder("order-a", "cart-a");
+        standIn.commonService.recordOrder("order-b", "cart-b");
+        Intent gold = new Intent(RuntimeEnvironment.getApplication(), TransactionHistoryActivity.class)
+                .putExtra(TransactionHistoryActivity.KEY_CATEGORY_ID, "16");
+        ActivityController<TransactionHistoryActivity> screen =
+                Robolectric.buildActivity(TransactionHistoryActivity.class, gold).setup();
+        LinearLayout list = screen.get().findViewById(R.id.item_container);
+        SdkStandInRule.await(() -> list.getChildCount() > 0);
+
+        screen.newIntent(new Intent(gold).putExtra(TransactionHistoryActivity.KEY_CATEGORY_ID, "19"));
+        SdkStandInRule.await(() -> ((TextView) list.getChildAt(0)).getText().toString().startsWith("order-b"));
+
+        assertEquals(1, list.getChildCount());
     }
 }
