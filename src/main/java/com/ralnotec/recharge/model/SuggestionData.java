@@ -31,6 +31,7 @@ public class SuggestionData implements Cloneable {
         public int operatorId;
         public int circleId;
         public String circleName;
+        public int countryCode = 91;
 
         public Suggestion() {
         }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.ralnotec.recharge.R;
 import com.ralnotec.recharge.model.SuggestionData;
+import com.ralnotec.sdk.NucleiPreferences;
 
 /**
  * Holds the views of one suggested number (nu_layout_suggest_item).
@@ -32,7 +33,9 @@ public class SuggestionListVewPager {
         txtSuggestName.setText(name != null ? name : "");
         txtSuggestName.setVisibility(name != null ? View.VISIBLE : View.GONE);
         if (txtSuggestCountryCode != null) {
-            txtSuggestCountryCode.setVisibility(View.GONE);
+            txtSuggestCountryCode.setText("+" + suggestion.countryCode);
+            txtSuggestCountryCode.setVisibility(subCategoryType == NucleiPreferences.getInstance().getInt("mobile", 0)
+                    ? View.VISIBLE : View.GONE);
         }
     }
 }

@@ -2,19 +2,32 @@ package com.ralnotec.recharge.adapter;
 
 import static org.junit.Assert.assertEquals;
 
-import com.ralnotec.recharge.model.SuggestionData;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
+import com.ralnotec.recharge.R;
+import com.ralnotec.recharge.model.SuggestionData;
+import com.ralnotec.sdk.NucleiPreferences;
+import com.ralnotec.sdk.base.cartreviewgrpc.SdkStandInRule;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Suggestions while a number is typed: prefix match on the number, the full set kept.
+ * Suggestions while a number is typed: prefix match on the number, the full set kept; the
+ * mobile tab's numbers show their country code.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SuggestionListAdapterTest {
+
+    @Rule
+    public final SdkStandInRule standIn = new SdkStandInRule();
 
     private static SuggestionData data(String... numbers) {
         SuggestionData data = new SuggestionData();
@@ -40,5 +53,19 @@ public class SuggestionListAdapterTest {
 
         assertEquals(0, adapter.filter("9"));
         assertEquals(0, adapter.getCount());
+    }
+
+    @Test
+    public void onlyTheMobileTabsNumbersShowTheirCountryCode() {
+        NucleiPreferences.getInstance().set("mobile", 6);
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+
+        View mobile = new SuggestionListAdapter(data("9812345678"), 6).getView(0, null, parent);
+        View dataCard = new SuggestionListAdapter(data("9812345678"), 7).getView(0, null, parent);
+
+        TextView code = mobile.findViewById(R.id.txtSuggestCountryCode);
+        assertEquals(View.VISIBLE, code.getVisibility());
+        assertEquals("+91", code.getText().toString());
+        assertEquals(View.GONE, dataCard.findViewById(R.id.txtSuggestCountryCode).getVisibility());
     }
 }
