@@ -163,13 +163,15 @@ public class BaseCartReviewActivityTest {
         }
     }
 
-    private TestCartReviewActivity open() {
+    private ActivityController<TestCartReviewActivity> openScreen() {
         TestCartReviewActivity.server = standIn;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TestCartReviewActivity.class)
                 .putExtra(BaseCartReviewActivity.KEY_CART_ID, CART);
-        ActivityController<TestCartReviewActivity> controller =
-                Robolectric.buildActivity(TestCartReviewActivity.class, intent).setup();
-        TestCartReviewActivity activity = controller.get();
+        return Robolectric.buildActivity(TestCartReviewActivity.class, intent).setup();
+    }
+
+    private TestCartReviewActivity open() {
+        TestCartReviewActivity activity = openScreen().get();
         SdkStandInRule.await(() -> activity.controller.consumed != null);
         return activity;
     }
@@ -218,10 +220,7 @@ public class BaseCartReviewActivityTest {
     public void theAppliedCouponStaysOnTheReviewWhenItIsRecreated() {
         standIn.commonService.putCart(CART, CATEGORY, 100.0, 18.0);
         standIn.commonService.addCoupon("SAVE20", CATEGORY, 20.0, "20 off", "Once per user");
-        TestCartReviewActivity.server = standIn;
-        ActivityController<TestCartReviewActivity> screen = Robolectric.buildActivity(TestCartReviewActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), TestCartReviewActivity.class)
-                        .putExtra(BaseCartReviewActivity.KEY_CART_ID, CART)).setup();
+        ActivityController<TestCartReviewActivity> screen = openScreen();
         ((TextView) screen.get().findViewById(R.id.coupon_nuclei_tie)).setText("SAVE20");
         screen.get().findViewById(R.id.coupon_nuclei_apply_btn).performClick();
         SdkStandInRule.await(() -> "\u20B998.00".equals(total(screen.get())));

@@ -33,16 +33,24 @@ public class TransactionHistoryActivityTest {
     @Rule
     public final SdkStandInRule standIn = new SdkStandInRule();
 
-    @Test
-    public void historyListsTheCategorysOrdersAndOpensOrderDetails() {
+    /** one order of gold (category 16) and one of donations (19) */
+    private void recordGoldAndDonationOrders() {
         standIn.commonService.putCart("cart-a", 16, 40.0, 0.0);
         standIn.commonService.putCart("cart-b", 19, 25.0, 0.0);
         standIn.commonService.recordOrder("order-a", "cart-a");
         standIn.commonService.recordOrder("order-b", "cart-b");
+    }
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TransactionHistoryActivity.class)
-                .putExtra(TransactionHistoryActivity.KEY_CATEGORY_ID, "16");
-        TransactionHistoryActivity activity = Robolectric.buildActivity(TransactionHistoryActivity.class, intent)
+    private static Intent history(String categoryId) {
+        return new Intent(RuntimeEnvironment.getApplication(), TransactionHistoryActivity.class)
+                .putExtra(TransactionHistoryActivity.KEY_CATEGORY_ID, categoryId);
+    }
+
+    @Test
+    public void historyListsTheCategorysOrdersAndOpensOrderDetails() {
+        recordGoldAndDonationOrders();
+
+        TransactionHistoryActivity activity = Robolectric.buildActivity(TransactionHistoryActivity.class, history("16"))
                 .setup().get();
         LinearLayout list = activity.findViewById(R.id.item_container);
         SdkStandInRule.await(() -> list.getChildCount() > 0);
@@ -60,18 +68,13 @@ public class TransactionHistoryActivityTest {
 
     @Test
     public void aClearTopStartForAnotherCategoryShowsThatCategorysOrders() {
-        standIn.commonService.putCart("cart-a", 16, 40.0, 0.0);
-        standIn.commonService.putCart("cart-b", 19, 25.0, 0.0);
-        standIn.commonService.recordOrder("order-a", "cart-a");
-        standIn.commonService.recordOrder("order-b", "cart-b");
-        Intent gold = new Intent(RuntimeEnvironment.getApplication(), TransactionHistoryActivity.class)
-                .putExtra(TransactionHistoryActivity.KEY_CATEGORY_ID, "16");
+        recordGoldAndDonationOrders();
         ActivityController<TransactionHistoryActivity> screen =
-                Robolectric.buildActivity(TransactionHistoryActivity.class, gold).setup();
+                Robolectric.buildActivity(TransactionHistoryActivity.class, history("16")).setup();
         LinearLayout list = screen.get().findViewById(R.id.item_container);
         SdkStandInRule.await(() -> list.getChildCount() > 0);
 
-        screen.newIntent(new Intent(gold).putExtra(TransactionHistoryActivity.KEY_CATEGORY_ID, "19"));
+        screen.newIntent(history("19"));
         SdkStandInRule.await(() -> ((TextView) list.getChildAt(0)).getText().toString().startsWith("order-b"));
 
         assertEquals(1, list.getChildCount());
